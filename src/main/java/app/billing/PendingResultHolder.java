@@ -1,0 +1,27 @@
+package app.billing;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowFactory;
+
+public final class PendingResultHolder {
+    public final MutableStateFlow<PurchaseResult> pendingResult = StateFlowFactory.create(null);
+    public final ReadOnlyStateFlow pendingResultFlow = new ReadOnlyStateFlow(this.pendingResult);
+    public final MutableStateFlow<Boolean> closed = StateFlowFactory.create(Boolean.FALSE);
+    public final ReadOnlyStateFlow closedFlow = new ReadOnlyStateFlow(this.closed);
+
+    public final void close() {
+        // The result is cleared before the flag is set, so a holder seen as closed is already
+        // empty.
+        this.pendingResult.setValue(null);
+        this.closed.updateState(null, Boolean.TRUE);
+    }
+
+    public final void post(PurchaseResult result) {
+        // After close, posts are dropped. Nothing here sets the flag back to false.
+        if (this.closed.getValue().booleanValue()) {
+            return;
+        }
+        this.pendingResult.updateState(null, result);
+    }
+}

@@ -1,0 +1,20 @@
+package app.deck.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class RefreshDeckAction(
+    val viewModel: DeckViewModel,
+    val variant: Int,
+) : suspend (CoroutineScope) -> Any? {
+    // Variant 0 reloads and returns its result, any other variant loads the decks.
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (variant) {
+            0 -> viewModel.reload()
+            else -> {
+                viewModel.loadDecks()
+                // Unit gives this branch a value for the Any? result, like variant 0.
+                Unit
+            }
+        }
+    }
+}

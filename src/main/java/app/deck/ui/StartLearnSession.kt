@@ -1,0 +1,43 @@
+package app.deck.ui
+
+import app.remote.WordEdgeRepository
+import com.dorverel.wordedge.android.R
+import com.dorverel.wordedge.data.model.SessionScope
+import com.dorverel.wordedge.data.model.StudyMode
+import com.dorverel.wordedge.data.model.StudySession
+
+/**
+ * Starts Learn for the selected scope, or shows a message when every word has been started.
+ */
+internal class StartLearnSession(
+    private val viewModel: CardListViewModel,
+    private val callback: (OpenStudy) -> Unit,
+    private val groupId: String?,
+    private val sourceId: String,
+) {
+    suspend operator fun invoke() {
+        // The queue covers the selected source for the current account.
+        val queue = WordEdgeRepository.loadLearnSession(
+            viewModel.deckRepository,
+            SessionScope.of(viewModel.requireSource()),
+            viewModel.accountStore.accountId(),
+        )
+
+        // An empty queue shows a message instead of opening a session with no cards.
+        if (queue.isEmpty()) {
+            viewModel.selectGroup(viewModel.context.getString(R.string.node_every_word_started))
+        } else {
+            callback(
+                OpenStudy(
+                    StudySession(
+                        mode = StudyMode.LEARN,
+                        groupId = groupId,
+                        cards = queue,
+                        returnSessionId = sourceId,
+                        suppressPromptKey = viewModel.accountStore.accountId(),
+                    ),
+                ),
+            )
+        }
+    }
+}

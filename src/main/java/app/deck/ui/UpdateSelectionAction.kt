@@ -1,0 +1,25 @@
+package app.deck.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+internal class UpdateSelectionAction(
+    val viewModel: DeckViewModel,
+    val state: MutableState<Any?>,
+    val variant: Int,
+) : suspend (CoroutineScope) -> Any? {
+    // Variant 0 applies the selection held in the state; any other variant flags the state while refreshing.
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (variant) {
+            // The cast throws unless the state already holds a DeckSelection.
+            0 -> viewModel.updateSelection(state.value as DeckSelection)
+            else -> {
+                // The state reads true only while refresh runs, so observers can show progress.
+                state.value = true
+                viewModel.refresh()
+                state.value = false
+                Unit
+            }
+        }
+    }
+}

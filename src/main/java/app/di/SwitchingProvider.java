@@ -1,0 +1,419 @@
+package app.di;
+
+import android.content.Context;
+
+import app.screens.AccountViewModel;
+import auth.AuthFormViewModel;
+import app.screens.SignInViewModel;
+import auth.StartupViewModel;
+import app.screens.VerifyViewModel;
+
+import app.billing.BillingManager;
+import app.billing.PendingResultHolder;
+import app.billing.StripeCheckout;
+
+import com.google.gson.Gson;
+import com.dorverel.wordedge.data.remote.ApiService;
+import com.dorverel.wordedge.data.remote.AuthEventBus;
+import com.dorverel.wordedge.data.remote.AuthInterceptor;
+import com.dorverel.wordedge.data.remote.ClientHeaderInterceptor;
+import com.dorverel.wordedge.data.remote.NetworkModule_ProvideApiServiceFactory;
+import com.dorverel.wordedge.data.remote.NetworkModule_ProvideAssetClientFactory;
+import com.dorverel.wordedge.data.remote.NetworkModule_ProvideBareClientFactory;
+import com.dorverel.wordedge.data.remote.NetworkModule_ProvideBareRetrofitFactory;
+import com.dorverel.wordedge.data.remote.NetworkModule_ProvideGsonFactory;
+import com.dorverel.wordedge.data.remote.NetworkModule_ProvideLoggingInterceptorFactory;
+import com.dorverel.wordedge.data.remote.NetworkModule_ProvideOkHttpClientFactory;
+import com.dorverel.wordedge.data.remote.NetworkModule_ProvideRefreshApiFactory;
+import com.dorverel.wordedge.data.remote.NetworkModule_ProvideRetrofitFactory;
+import com.dorverel.wordedge.data.remote.PaywallInterceptor;
+import com.dorverel.wordedge.data.remote.SessionWebSocket;
+import com.dorverel.wordedge.data.remote.TokenAuthenticator;
+import com.dorverel.wordedge.data.remote.TokenRefreshCoordinator;
+import com.dorverel.wordedge.data.remote.UpgradeInterceptor;
+import com.dorverel.wordedge.scoring.local.LocalScoringEngine;
+import com.dorverel.wordedge.scoring.local.ModelDownloadScheduler;
+import com.dorverel.wordedge.scoring.local.PhonemeModelManager;
+import com.dorverel.wordedge.scoring.local.PhonologyTableInstaller;
+import com.dorverel.wordedge.scoring.local.ScoringSettings;
+
+import app.interception.b_2;
+
+import deck.DeckListViewModel;
+import app.deck.ui.DeckViewModel;
+import app.deck.ui.SpeechViewModel;
+import deck.UserDecksViewModel;
+import deck.WordScoreViewModel;
+
+import fa.c_2;
+
+import fb.i0_2;
+import fb.w_2;
+import fb.z_2;
+
+import gc.u0_2;
+
+import home.HomeProfileViewModel;
+import home.HomeViewModel;
+
+import learn.LearnSessionViewModel;
+import learn.LearnStateHolder;
+import app.review.LearnViewModel;
+import learn.SessionStore;
+
+import library.CollectionListViewModel;
+import library.CollectionViewModel;
+import library.LibrarySessionViewModel;
+import library.LibrarySpeechViewModel;
+import library.LibraryViewModel;
+
+import localization.LanguageManager;
+
+import app.cache.a_2;
+
+import app.paywall.PaywallViewModel;
+
+import app.practice.a0_2;
+
+import practice.PracticeViewModel;
+
+import app.prefs.EncryptedTokenStore;
+import app.prefs.LocalPrefs;
+import app.prefs.OnboardingStore;
+import app.prefs.ReminderPrefs;
+
+import reminder.ReminderScheduler;
+
+import remote.AuthFlowState;
+import remote.AuthRepository;
+import app.remote.AuthSessionManager;
+import app.remote.ClientVersionRepository;
+import remote.DeckCache;
+import app.remote.DeckRepository;
+import remote.FeedbackRepository;
+import app.remote.ReportRepository;
+import app.remote.UserApi;
+import app.remote.UserApiRepository;
+import app.remote.UserSessionManager;
+import remote.WordRepository;
+import app.remote.WordScoreRepository;
+
+import review.CelebrationViewModel;
+import review.FeedbackViewModel;
+import review.PronunciationViewModel;
+import review.ReviewIntroViewModel;
+import review.ReviewSessionViewModel;
+import app.review.ReviewViewModel;
+
+import session.SessionSetupViewModel;
+import app.review.SessionViewModel;
+
+import settings.AccountSettingsViewModel;
+import settings.PreferencesViewModel;
+import app.onboarding3.ProfileEditViewModel;
+import settings.ReminderViewModel;
+import app.onboarding3.ScoringViewModel;
+import settings.SecurityViewModel;
+import settings.SettingsHomeViewModel;
+import settings.SettingsViewModel;
+import settings.VoiceSettingsViewModel;
+
+import signin.GoogleSignInHelper;
+
+import app.voice.AudioRecorder;
+import app.voice.CelebrationSoundPlayer;
+import app.voice.RecordingPlayer;
+import app.voice.SpeechPlayer;
+import app.voice.TtsEngine;
+
+import words.WordDetailViewModel;
+import words.WordListViewModel;
+
+/**
+ * One class serves every binding. The pair (providerType, id) picks the case, and the result is
+ * returned as Object. A wrong id on the calling side is not caught at compile time and shows up
+ * only as a ClassCastException where the value is cast, like the casts inside the cases below.
+ */
+public final class SwitchingProvider implements c_2 {
+    // 0 provides the component's bindings, any other value its view models
+    public final int providerType;
+    public final CoreComponent component;
+    /**
+     * The same id means different things per branch. With providerType 0, id 0 builds
+     * PhonemeModelManager; with any other providerType it builds LibraryViewModel.
+     */
+    public final int id;
+
+    /**
+     * The parameter order (component, id, providerType) differs from the field order, and both
+     * ints share one type. A call written as (component, providerType, id) still compiles but
+     * resolves to the wrong case.
+     */
+    public SwitchingProvider(CoreComponent component, int id, int providerType) {
+        this.providerType = providerType;
+        this.component = component;
+        this.id = id;
+    }
+
+    /**
+     * Nothing is cached here: every call constructs again or calls a factory. Whether a dependency
+     * is shared, such as one EncryptedTokenStore across the interceptors, the socket and the view
+     * models, depends only on the provider objects held by the component.
+     */
+    @Override
+    public final Object get() {
+        switch (providerType) {
+            // Application-wide bindings. Many cases read other bindings through component
+            // providers, so each id must keep building the type its provider field is cast to
+            // elsewhere in this class.
+            case 0:
+                switch (id) {
+
+                    // The asset client here is separate from the API clients in cases 11 and 19,
+                    // so asset downloads do not pass through the API interceptors.
+                    case 0: return new PhonemeModelManager(component.applicationContextModule.a, (a0_2) component.assetClientProvider.get(), (Gson) component.gsonProvider.get(), (ScoringSettings) component.scoringSettingsProvider.get());
+
+                    case 1: return NetworkModule_ProvideAssetClientFactory.provideAssetClient();
+
+                    case 2: return NetworkModule_ProvideGsonFactory.provideGson();
+
+                    case 3: return new ScoringSettings(component.applicationContextModule.a);
+
+                    // The engine needs both the model manager and the phonology installer. Each of
+                    // those, like the engine, also reads ScoringSettings, so they all assume the
+                    // same settings object.
+                    case 4: return new LocalScoringEngine(component.applicationContextModule.a, (PhonemeModelManager) component.phonemeModelManagerProvider.get(), (PhonologyTableInstaller) component.phonologyTableInstallerProvider.get(), (ScoringSettings) component.scoringSettingsProvider.get(), (Gson) component.gsonProvider.get());
+
+                    case 5: return new PhonologyTableInstaller(component.applicationContextModule.a, (a0_2) component.assetClientProvider.get(), (Gson) component.gsonProvider.get(), (ScoringSettings) component.scoringSettingsProvider.get());
+
+                    case 6: return new LearnStateHolder();
+
+                    // BillingManager and StripeCheckout in case 42 take the same three
+                    // dependencies, so either one pulls in the full user-session chain.
+                    case 7: return new BillingManager(component.applicationContextModule.a, (ClientVersionRepository) component.clientVersionRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
+
+                    case 8: return new ClientVersionRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
+
+                    case 9: return NetworkModule_ProvideApiServiceFactory.provideApiService((u0_2) component.retrofitProvider.get());
+
+                    // The main Retrofit and the bare one in case 18 read the same gsonProvider, so
+                    // they serialize the same way only while that provider yields one
+                    // configuration.
+                    case 10: return NetworkModule_ProvideRetrofitFactory.provideRetrofit((a0_2) component.httpClientProvider.get(), (Gson) component.gsonProvider.get());
+
+                    // This is the only client that carries the auth, upgrade and paywall
+                    // interceptors and the authenticator. Every ApiService call made through case
+                    // 9 passes through all of them.
+                    case 11: return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient((ClientHeaderInterceptor) component.clientHeaderInterceptorProvider.get(), (AuthInterceptor) component.authInterceptorProvider.get(), (UpgradeInterceptor) component.upgradeInterceptorProvider.get(), (PaywallInterceptor) component.paywallInterceptorProvider.get(), (TokenAuthenticator) component.tokenAuthenticatorProvider.get(), (b_2) component.loggingInterceptorProvider.get());
+
+                    case 12: return new ClientHeaderInterceptor((LanguageManager) component.languageManagerProvider.get());
+
+                    case 13: return new LanguageManager(component.applicationContextModule.a);
+
+                    case 14: return new AuthInterceptor((EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (TokenRefreshCoordinator) component.tokenRefreshCoordinatorProvider.get());
+
+                    case 15: return new EncryptedTokenStore(component.applicationContextModule.a);
+
+                    // The refresh API is passed as its provider, not as an instance, so it is not
+                    // built here. It sits on the bare Retrofit of case 18 on purpose: if it used
+                    // the main client of case 11, the chain client → AuthInterceptor →
+                    // TokenRefreshCoordinator → refresh API → client would make the coordinator
+                    // depend on itself.
+                    case 16: return new TokenRefreshCoordinator((EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), component.refreshApiProvider, (AuthEventBus) component.authEventBusProvider.get());
+
+                    case 17: return NetworkModule_ProvideRefreshApiFactory.provideRefreshApi((u0_2) component.bareRetrofitProvider.get());
+
+                    case 18: return NetworkModule_ProvideBareRetrofitFactory.provideBareRetrofit((a0_2) component.bareClientProvider.get(), (Gson) component.gsonProvider.get());
+
+                    // The bare client gets only the header and logging interceptors, never the
+                    // auth, upgrade or paywall interceptors or the TokenAuthenticator. Those all
+                    // reach TokenRefreshCoordinator, which itself reaches this client, so adding
+                    // any of them here creates a dependency cycle.
+                    case 19: return NetworkModule_ProvideBareClientFactory.provideBareClient((ClientHeaderInterceptor) component.clientHeaderInterceptorProvider.get(), (b_2) component.loggingInterceptorProvider.get());
+
+                    case 20: return NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor();
+
+                    case 21: return new AuthEventBus();
+
+                    case 22: return new UpgradeInterceptor((AuthEventBus) component.authEventBusProvider.get(), (Gson) component.gsonProvider.get());
+
+                    // Whatever this interceptor records in the holder is seen by the view models
+                    // that also take pendingResultHolderProvider only if that provider hands out
+                    // one instance.
+                    case 23: return new PaywallInterceptor((PendingResultHolder) component.pendingResultHolderProvider.get());
+
+                    case 24: return new PendingResultHolder();
+
+                    // Both this authenticator and AuthInterceptor in case 14 go through the same
+                    // coordinator, so refreshes from either path meet there.
+                    case 25: return new TokenAuthenticator((TokenRefreshCoordinator) component.tokenRefreshCoordinatorProvider.get());
+
+                    // This takes UserApi and ClientVersionRepository, which both sit on
+                    // ApiService. So building the session manager builds the whole main network
+                    // chain of cases 9 to 25.
+                    case 26: return new UserSessionManager((UserApi) component.userApiProvider.get(), (ClientVersionRepository) component.clientVersionRepositoryProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get());
+
+                    // This takes both ApiService and the bare client, so some of its calls can
+                    // skip the main client's interceptors.
+                    case 27: return new UserApi((ApiService) component.apiServiceProvider.get(), (a0_2) component.bareClientProvider.get(), (Gson) component.gsonProvider.get(), (LanguageManager) component.languageManagerProvider.get());
+
+                    case 28: return new LocalPrefs(component.applicationContextModule.a);
+
+                    case 29: return new DeckRepository((ApiService) component.apiServiceProvider.get(), (DeckCache) component.deckCacheProvider.get(), (Gson) component.gsonProvider.get());
+
+                    case 30: return new DeckCache();
+
+                    case 31: return new UserApiRepository((ApiService) component.apiServiceProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (Gson) component.gsonProvider.get());
+
+                    case 32: return new AuthSessionManager(component.applicationContextModule.a, (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (SessionWebSocket) component.sessionWebSocketProvider.get(), (ReportRepository) component.reportRepositoryProvider.get(), (AuthEventBus) component.authEventBusProvider.get());
+
+                    // The socket uses the bare client, so none of the main client's interceptors
+                    // touch it. That is why it takes the token store and refresh coordinator
+                    // directly.
+                    case 33: return new SessionWebSocket((a0_2) component.bareClientProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (TokenRefreshCoordinator) component.tokenRefreshCoordinatorProvider.get());
+
+                    case 34: return new ReportRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
+
+                    case 35: return new AuthRepository((ApiService) component.apiServiceProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (Gson) component.gsonProvider.get());
+
+                    case 36: {
+                        Context context = component.applicationContextModule.a;
+                        return new GoogleSignInHelper();
+                    }
+
+                    case 37: return new AuthFlowState();
+
+                    case 38: return new FeedbackRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
+
+                    case 39: return new WordRepository((ApiService) component.apiServiceProvider.get(), (DeckCache) component.deckCacheProvider.get(), (Gson) component.gsonProvider.get());
+
+                    case 40: return new SessionStore();
+
+                    case 41: return new ModelDownloadScheduler(component.applicationContextModule.a, (ScoringSettings) component.scoringSettingsProvider.get());
+
+                    case 42: return new StripeCheckout(component.applicationContextModule.a, (ClientVersionRepository) component.clientVersionRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
+
+                    // Like UserApi, it takes both the main ApiService and the bare client, along
+                    // with the socket of case 33.
+                    case 43: return new WordScoreRepository((ApiService) component.apiServiceProvider.get(), (SessionWebSocket) component.sessionWebSocketProvider.get(), (a0_2) component.bareClientProvider.get(), (Gson) component.gsonProvider.get());
+
+                    case 44: return new AudioRecorder(component.applicationContextModule.a);
+
+                    case 45: return new RecordingPlayer();
+
+                    case 46: return new TtsEngine(component.applicationContextModule.a);
+
+                    // This is built only from static calls, with no component dependency, and is
+                    // cast as w_2 where PracticeViewModel reads appScopeProvider.
+                    case 47: return z_2.a(a_2.z(z_2.c(), i0_2.a));
+
+                    case 48: return new ReminderPrefs(component.applicationContextModule.a);
+
+                    case 49: return new ReminderScheduler(component.applicationContextModule.a);
+
+                    case 50: return new SpeechPlayer((TtsEngine) component.ttsEngineProvider.get());
+
+                    case 51: return new CelebrationSoundPlayer(component.applicationContextModule.a, (LocalPrefs) component.localPrefsProvider.get());
+
+                    case 52: return new OnboardingStore(component.applicationContextModule.a);
+
+                    // An unknown id fails fast instead of returning null into an injected field.
+                    default: throw new AssertionError(id);
+                }
+            // Every providerType except 0 lands here, so a value such as 1 or -1 builds view
+            // models. Ids restart at 0 in this branch.
+            default:
+                switch (id) {
+
+                    case 0: return new LibraryViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+
+                    case 1: return new UserDecksViewModel((UserApiRepository) component.userApiRepositoryProvider.get());
+
+                    case 2: return new HomeViewModel((LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get());
+
+                    case 3: return new AccountViewModel((UserApi) component.userApiProvider.get());
+
+                    case 4: return new SignInViewModel((AuthRepository) component.authRepositoryProvider.get(), (GoogleSignInHelper) component.googleSignInHelperProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (AuthFlowState) component.authFlowStateProvider.get(), component.applicationContextModule.a);
+
+                    case 5: return new FeedbackViewModel((FeedbackRepository) component.feedbackRepositoryProvider.get());
+
+                    case 6: return new WordListViewModel((WordRepository) component.wordRepositoryProvider.get(), component.applicationContextModule.a);
+
+                    case 7: return new WordDetailViewModel((WordRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+
+                    case 8: return new DeckViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (DeckCache) component.deckCacheProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), component.applicationContextModule.a);
+
+                    case 9: return new ProfileEditViewModel((UserApi) component.userApiProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LanguageManager) component.languageManagerProvider.get(), component.applicationContextModule.a);
+
+                    case 10: return new StartupViewModel((UserSessionManager) component.userSessionManagerProvider.get());
+
+                    case 11: return new VerifyViewModel((AuthRepository) component.authRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
+
+                    case 12: return new LibrarySessionViewModel((SessionStore) component.sessionStoreProvider.get());
+
+                    case 13: return new CollectionViewModel((UserApiRepository) component.userApiRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (LearnStateHolder) component.learnStateHolderProvider.get(), component.applicationContextModule.a);
+
+                    case 14: return new AccountSettingsViewModel((UserApi) component.userApiProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
+
+                    case 15: return new AuthFormViewModel((AuthRepository) component.authRepositoryProvider.get());
+
+                    case 16: return new ReviewViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserApiRepository) component.userApiRepositoryProvider.get(), component.applicationContextModule.a);
+
+                    case 17: return new SessionViewModel((SessionStore) component.sessionStoreProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get());
+
+                    case 18: return new SessionSetupViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (DeckCache) component.deckCacheProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
+
+                    case 19: return new PreferencesViewModel((LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get());
+
+                    case 20: return new DeckListViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+
+                    case 21: return new ScoringViewModel((ScoringSettings) component.scoringSettingsProvider.get(), (PhonemeModelManager) component.phonemeModelManagerProvider.get(), (ModelDownloadScheduler) component.modelDownloadSchedulerProvider.get(), (LocalScoringEngine) component.localScoringEngineProvider.get(), (PhonologyTableInstaller) component.phonologyTableInstallerProvider.get());
+
+                    case 22: return new HomeProfileViewModel((UserApi) component.userApiProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (LanguageManager) component.languageManagerProvider.get());
+
+                    case 23: return new PaywallViewModel(component.applicationContextModule.a, (StripeCheckout) component.stripeCheckoutProvider.get(), (BillingManager) component.billingManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
+
+                    // The argument order must match the constructor. The casts make a swap between
+                    // two different types fail to compile, but this order is still the only link
+                    // to the fifteen parameters.
+                    case 24: return new PracticeViewModel((WordScoreRepository) component.wordScoreRepositoryProvider.get(), (DeckCache) component.deckCacheProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (AudioRecorder) component.audioRecorderProvider.get(), (RecordingPlayer) component.recordingPlayerProvider.get(), (TtsEngine) component.ttsEngineProvider.get(), (LocalScoringEngine) component.localScoringEngineProvider.get(), (ScoringSettings) component.scoringSettingsProvider.get(), (PhonemeModelManager) component.phonemeModelManagerProvider.get(), (ModelDownloadScheduler) component.modelDownloadSchedulerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), component.applicationContextModule.a, (w_2) component.appScopeProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
+
+                    case 25: return new SettingsViewModel((UserApi) component.userApiProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get(), component.applicationContextModule.a);
+
+                    case 26: return new SecurityViewModel((AuthRepository) component.authRepositoryProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+
+                    case 27: return new ReminderViewModel((ReminderPrefs) component.reminderPrefsProvider.get(), (ReminderScheduler) component.reminderSchedulerProvider.get());
+
+                    case 28: return new CelebrationViewModel((SpeechPlayer) component.speechPlayerProvider.get(), (CelebrationSoundPlayer) component.celebrationSoundPlayerProvider.get(), (LocalPrefs) component.localPrefsProvider.get());
+
+                    case 29: return new ReviewIntroViewModel((DeckRepository) component.deckRepositoryProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), component.applicationContextModule.a);
+
+                    // This shares LearnStateHolder with CollectionViewModel (case 13), and state
+                    // passes between them only through that holder's provider.
+                    case 30: return new LearnViewModel((AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (LearnStateHolder) component.learnStateHolderProvider.get(), (StripeCheckout) component.stripeCheckoutProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
+
+                    case 31: return new ReviewSessionViewModel((UserApiRepository) component.userApiRepositoryProvider.get(), (DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (SpeechPlayer) component.speechPlayerProvider.get(), component.applicationContextModule.a);
+
+                    case 32: return new SettingsHomeViewModel((AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (ReminderPrefs) component.reminderPrefsProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), (BillingManager) component.billingManagerProvider.get(), (UserApi) component.userApiProvider.get());
+
+                    case 33: return new LearnSessionViewModel((SessionStore) component.sessionStoreProvider.get());
+
+                    case 34: return new PronunciationViewModel((SpeechPlayer) component.speechPlayerProvider.get());
+
+                    case 35: return new VoiceSettingsViewModel((TtsEngine) component.ttsEngineProvider.get(), (SpeechPlayer) component.speechPlayerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
+
+                    case 36: return new CollectionListViewModel((UserApiRepository) component.userApiRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+
+                    case 37: return new LibrarySpeechViewModel((SpeechPlayer) component.speechPlayerProvider.get());
+
+                    case 38: return new WordScoreViewModel((WordScoreRepository) component.wordScoreRepositoryProvider.get());
+
+                    case 39: return new SpeechViewModel((TtsEngine) component.ttsEngineProvider.get());
+
+                    // This is the same fail-fast rule as the bindings branch. Adding a view model
+                    // means adding both a case here and a matching id on the calling side.
+                    default: throw new AssertionError(id);
+                }
+        }
+    }
+}

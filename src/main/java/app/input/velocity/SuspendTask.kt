@@ -1,0 +1,249 @@
+package app.input.velocity
+
+import android.widget.Magnifier
+import androidx.compose.animation.core.animate
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameMillis
+import app.billing.BillingManager
+import app.billing.StripeCheckout
+import app.callbacks.ContinuationCallback
+import app.dictionary.ui.DictionaryViewModel
+import app.onboarding3.AuthViewModel
+import app.onboarding3.LoadStatus
+import app.onboarding3.PreferencesViewModel
+import app.onboarding3.SyncViewModel
+import app.purchase.PurchaseViewModel
+import app.remote.AccountChecks
+import app.remote.UserSessionManager
+import app.scoring.ScoreStore
+import app.screens.SignInViewModel
+import app.screens.VerifyViewModel
+import app.tasks.LatestValueTask
+import app.ui.compose.OverscrollState
+import app.voice.RecordingPlayer
+import app.input.velocity.b0_2
+import com.dorverel.wordedge.android.R
+import com.dorverel.wordedge.data.remote.NetworkException
+import com.dorverel.wordedge.scoring.local.LocalScoreJob
+import com.dorverel.wordedge.scoring.local.LocalScoreQuery
+import com.dorverel.wordedge.scoring.local.LocalScoreTask
+import app.session.c1_2
+import app.session.w_2
+import ib.r_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import p0.t3_2
+import app.request.u0_2
+import u.q0_2
+import u.t_2
+import u.z_2
+import va.c_2
+import w5.f_2
+import w5.h_2
+import x1.y_2
+
+// Coroutine bodies selected by [case]; each one works on [capturedObject].
+class SuspendTask private constructor(
+    private val case: Int,
+    private val capturedObject: Any?,
+    private val index: Int,
+) {
+    /**
+     * Always selects case 0, and case 0 is the only body that reads the index.
+     */
+    constructor(state: b0_2, index: Int) : this(0, state, index)
+
+    /**
+     * The index stays 0 here. Any case outside 0..22 falls to the else branch, which expects a
+     * StripeCheckout.
+     */
+    constructor(capturedObject: Any?, case: Int) : this(case, capturedObject, 0)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend operator fun invoke(scope: Any?): Any? {
+        when (case) {
+            0 -> {
+                // Jump to [index] with a zero scroll offset.
+                val state = capturedObject as b0_2
+                val position = state.b
+                if (position.b.e() != index || position.c.e() != 0) {
+                    state.k.d()
+                }
+                position.a(index, 0)
+                position.e = null
+                state.h?.k()
+            }
+            1 -> {
+                val manager = capturedObject as UserSessionManager
+                coroutineScope { LocalScoreTask(manager, 3)(this) }
+            }
+            2 -> {
+                val store = capturedObject as ScoreStore
+                coroutineScope { LocalScoreJob(store, 3)(this) }
+            }
+            3 -> {
+                (capturedObject as r_2).collect()
+            }
+            4 -> {
+                val state = capturedObject as OverscrollState
+                animate(state.offset.floatValue, 0f) { value, _ ->
+                    state.offset.floatValue = value
+                }
+            }
+            5 -> {
+                val vm = capturedObject as SignInViewModel
+                val repository = vm.statusRepository
+                // The query runs on the IO dispatcher, and its result must be AccountChecks.
+                val checks = withContext(Dispatchers.IO) {
+                    LocalScoreQuery(repository, 2)(this)
+                } as AccountChecks
+                // Both flags can only be switched on here, never off. A dismissed banner is not
+                // shown again. The differs flag is recomputed on every run.
+                vm.uiState.update { current ->
+                    current.copy(
+                        showPrimary = if (checks.primary && !vm.primaryDismissed) true else current.showPrimary,
+                        showSecondary = if (checks.secondary && !vm.secondaryDismissed) true else current.showSecondary,
+                        differs = checks.primary != checks.secondary,
+                    )
+                }
+            }
+            6 -> {
+                val vm = capturedObject as VerifyViewModel
+                // The count is checked before each wait, so a zero or negative value ends at once.
+                // Otherwise it drops by one per second, so a start of 30 ends after about 30 s.
+                while (vm.resendCountdown.intValue > 0) {
+                    delay(1000L)
+                    vm.resendCountdown.intValue = vm.resendCountdown.intValue - 1
+                }
+            }
+            7 -> {
+                val vm = capturedObject as DictionaryViewModel
+                vm.sessionManager.load()
+            }
+            8 -> {
+                val node = capturedObject as t3_2
+                node.s.a.collect(c1_2(wa.t_2(), 8, node))
+            }
+            9 -> {
+                val vm = capturedObject as PreferencesViewModel
+                val state = vm.uiState
+                val session = vm.sessionManager
+                session.load()
+                val preferences = session.cache.preferences.value
+                // Preferences still null after loading are reported as FAILED. READY is set only
+                // after they have been applied.
+                if (preferences == null) {
+                    state.update { it.copy(status = LoadStatus.FAILED) }
+                } else {
+                    vm.applyPreferences(preferences)
+                    state.update { it.copy(status = LoadStatus.READY) }
+                }
+            }
+            10 -> {
+                val vm = capturedObject as AuthViewModel
+                try {
+                    vm.authService.authenticate()
+                    vm.authenticated.value = true
+                } catch (e: Exception) {
+                    // Network errors use their own display text. Other errors fall back to the
+                    // generic string when they carry no message.
+                    val message = if (e is NetworkException) {
+                        e.displayMessage(vm.context)
+                    } else {
+                        e.message ?: vm.context.getString(R.string.error_generic)
+                    }
+                    vm.errorMessage.value = message
+                } finally {
+                    vm.setLoading(false)
+                }
+            }
+            11 -> {
+                val session = (capturedObject as SyncViewModel).sessionManager
+                // Sync runs only after load has returned.
+                session.load()
+                session.sync()
+            }
+            12 -> {
+                u0_2.l(capturedObject as u0_2)
+            }
+            13 -> {
+                // The timestamp is taken after the roughly 16 ms wait, about one frame at 60 Hz.
+                delay(16L)
+                return (capturedObject as c_2).d(System.nanoTime())
+            }
+            14 -> {
+                // The value is reset after 3.2 s. Cancelling during the wait leaves it unchanged.
+                delay(3200L)
+                (capturedObject as MutableIntState).intValue = 0
+            }
+            15 -> {
+                val node = capturedObject as t_2
+                node.s.a.collect(w_2(wa.t_2(), wa.t_2(), wa.t_2(), node, 3))
+            }
+            16 -> {
+                ya.a_2.O(capturedObject as z_2, null)
+            }
+            17 -> {
+                val node = capturedObject as q0_2
+                // This loop never exits on its own and ends only when the coroutine is cancelled.
+                while (true) {
+                    node.C?.a()
+                    if (node.x != null) {
+                        // When x is set, this waits for the next frame so the magnifier updates at
+                        // most once per frame.
+                        withFrameMillis { }
+                        node.x?.let { (it.g as Magnifier).update() }
+                    }
+                }
+            }
+            18 -> {
+                val vm = capturedObject as PurchaseViewModel
+                vm.billingManager.refresh()
+            }
+            19 -> {
+                val painter = capturedObject as h_2
+                snapshotFlow(db.m_2(15, painter))
+                    .mapLatest { LatestValueTask(painter, 26)(it) }
+                    .collect(f_2(painter))
+            }
+            20 -> {
+                val node = capturedObject as y_2
+                node.u.invoke(node)
+            }
+            21 -> {
+                // Runs until cancelled, polling every 50 ms, which is at most 20 position updates
+                // per second. Nothing is written while no player exists.
+                while (true) {
+                    val player = capturedObject as RecordingPlayer
+                    val mediaPlayer = player.mediaPlayer
+                    if (mediaPlayer != null) {
+                        player.position.value = mediaPlayer.currentPosition
+                    }
+                    delay(50L)
+                }
+            }
+            22 -> {
+                val manager = capturedObject as BillingManager
+                // Suspends until the callback resumes the continuation. Whatever it resumes with
+                // is returned.
+                return suspendCancellableCoroutine<Any?> { continuation ->
+                    manager.client.connect(ContinuationCallback(continuation, 3))
+                }
+            }
+            else -> {
+                val checkout = capturedObject as StripeCheckout
+                checkout.sessionManager.sync()
+            }
+        }
+        // Bodies without their own return yield Unit. Only cases 13 and 22 return a value.
+        return Unit
+    }
+}

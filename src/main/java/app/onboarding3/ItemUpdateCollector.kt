@@ -1,0 +1,36 @@
+package app.onboarding3
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import app.image.load.ImageLoadContinuation
+import kotlinx.coroutines.CoroutineScope
+
+// Follows the pressed pointer and selects the item under it until the pointer is released.
+private suspend fun AwaitPointerEventScope.collectItemUpdates(
+    branch: List<Any?>,
+    totalWeight: Float,
+    layout: Any,
+    pos: Map<Any?, Any?>,
+    lastIndex: MutableState<Any?>,
+    scope: CoroutineScope,
+    target: PracticeProgress,
+) {
+    val first = awaitFirstDown()
+    // Consuming the down and every later change keeps other gesture handlers from reacting to this
+    // drag.
+    first.consume()
+    ImageLoadContinuation.selectItemAtOffset(branch, totalWeight, layout, pos, lastIndex, scope, target, l1.c_2.f(first.position))
+    while (true) {
+        val next = awaitPointerEvent(PointerEventPass.Main)
+        // Only the first pointer is followed, so other fingers are ignored.
+        val nextChange = next.changes.firstOrNull { it.id == first.id }
+        // A release or a missing change for that pointer ends the drag.
+        if (nextChange == null || !nextChange.pressed) break
+        nextChange.consume()
+        ImageLoadContinuation.selectItemAtOffset(branch, totalWeight, layout, pos, lastIndex, scope, target, l1.c_2.f(nextChange.position))
+    }
+    // Releasing the pointer clears the selection.
+    lastIndex.value = null
+}

@@ -1,0 +1,90 @@
+package app.paywall;
+
+import android.content.Context;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.v0_2;
+
+import app.remote.UserSessionManager;
+import app.flow.AppUtils;
+
+import app.billing.BillingManager;
+import billing.BillingPlan;
+import app.billing.PendingResultHolder;
+import app.billing.StripeCheckout;
+
+import com.dorverel.wordedge.scoring.local.CollectorAdapter;
+
+import t0.n0;
+import t0.z0_2;
+
+/**
+ * Paywall state, backed by either the Play billing manager or Stripe, depending on the install
+ * source.
+ */
+public final class PaywallViewModel extends v0_2 {
+    public final BillingManager billing;
+    public final StripeCheckout stripe;
+    public final UserSessionManager accountStore;
+    public final PendingResultHolder paywallStore;
+    public final boolean isTablet;
+    public final ib.s0_2 plan;
+    public final ib.e0_2 paywallFlow;
+    public final ib.e0_2 accountFlow;
+    public final z0_2 selectedPlan;
+    public final z0_2 loading;
+    public final z0_2 error;
+    public final z0_2 processing;
+
+    public PaywallViewModel(Context context, BillingManager billing, StripeCheckout stripe, UserSessionManager accountStore, PendingResultHolder paywallStore) {
+        super();
+        wa.k_2.f("billing", billing);
+        wa.k_2.f("stripe", stripe);
+        wa.k_2.f("accountStore", accountStore);
+        wa.k_2.f("paywallStore", paywallStore);
+        this.billing = billing;
+        this.stripe = stripe;
+        this.accountStore = accountStore;
+        this.paywallStore = paywallStore;
+        boolean isInstalledFromPlayStore = AppUtils.isInstalledFromPlayStore(context);
+        // isTablet holds exactly the result of the Play Store install check. The same flag picks
+        // billing over stripe for both plan and catalog.
+        this.isTablet = isInstalledFromPlayStore;
+        this.plan = isInstalledFromPlayStore ? billing.statusStream : stripe.loadStateFlow;
+        // The adapter codes differ per source (2 for billing, 3 for stripe).
+        CollectorAdapter collectorAdapter = isInstalledFromPlayStore ? new CollectorAdapter(billing.catalogStream, 2) : new CollectorAdapter(stripe.catalogFlow, 3);
+        this.paywallFlow = ib.j0_2.l(collectorAdapter, p0_2.k(this), ib.m0.a, ia.y_2.f);
+        this.accountFlow = accountStore.billingSummaryFlow;
+        n0 policy = n0.k;
+        Boolean bool = Boolean.FALSE;
+        // selectedPlan and error start null. loading and processing start false.
+        this.selectedPlan = t0.d_2.L(null, policy);
+        this.loading = t0.d_2.L(bool, policy);
+        this.error = t0.d_2.L(null, policy);
+        this.processing = t0.d_2.L(bool, policy);
+        // The init job is launched last, after every field above is assigned.
+        fb.z_2.s(p0_2.k(this), null, null, new PaywallInitJob(this, null, 0), 3);
+    }
+
+    /**
+     * Resets the store's dismissed flag to false.
+     */
+    public final void finishCancelPrompt() {
+        ib.u0_2 dismissed = this.paywallStore.dismissed;
+        Boolean bool = Boolean.FALSE;
+        dismissed.getClass();
+        dismissed.l(null, bool);
+    }
+
+    public final void setError(PaywallError paywallError) {
+        this.error.setValue(paywallError);
+    }
+
+    public final void setSelectedPlan(BillingPlan billingPlan) {
+        this.selectedPlan.setValue(billingPlan);
+    }
+
+    public final void setLoading(boolean value) {
+        this.loading.setValue(Boolean.valueOf(value));
+    }
+}

@@ -1,0 +1,84 @@
+package app.practice3;
+
+import androidx.lifecycle.ViewModel;
+
+import app.billing.BillingManager;
+import app.billing.PendingResultHolder;
+
+import com.dorverel.wordedge.data.model.ClientVersionGate;
+
+import ib.e0_2;
+import ib.u0_2;
+
+import app.prefs.OnboardingStore;
+
+import app.remote.AuthSessionManager;
+import app.remote.UserSessionManager;
+
+/**
+ * Exposes the session, onboarding, account, routing and paywall flows as fields so screens read
+ * them through one view model. Each field is taken once here from its store, so a store that later
+ * swaps its flow object is not followed. Only dismissUpdate acts on anything.
+ */
+public final class AppUpdateViewModel extends ViewModel {
+
+    public final AuthSessionManager sessionStore;
+    public final DeepLinkRouter deepLinkRouter;
+    public final BillingManager billingManager;
+    public final PendingResultHolder paywallStore;
+
+    public final e0_2 dismissedFlow;
+    public final e0_2 pendingResultFlow;
+
+    public final e0_2 isSignedInState;
+    public final e0_2 needsOnboardingState;
+    public final e0_2 signInRequestedState;
+    public final e0_2 currentUserState;
+    public final e0_2 lastErrorState;
+    public final e0_2 stateHolder;
+    public final e0_2 profileFlow;
+    public final e0_2 primaryState;
+    public final e0_2 screenState;
+
+    public AppUpdateViewModel(AuthSessionManager sessionStore, UserSessionManager accountStore, OnboardingStore localPreferences, DeepLinkRouter deepLinkRouter, BillingManager billingManager, PendingResultHolder paywallStore) {
+        // Every argument is checked for null before any field is read from it.
+        wa.k_2.f("sessionStore", sessionStore);
+        wa.k_2.f("accountStore", accountStore);
+        wa.k_2.f("localPreferences", localPreferences);
+        wa.k_2.f("deepLinkRouter", deepLinkRouter);
+        wa.k_2.f("billingManager", billingManager);
+        wa.k_2.f("paywallStore", paywallStore);
+        this.sessionStore = sessionStore;
+        this.deepLinkRouter = deepLinkRouter;
+        this.billingManager = billingManager;
+        this.paywallStore = paywallStore;
+        this.dismissedFlow = paywallStore.dismissedFlow;
+        this.pendingResultFlow = paywallStore.pendingResultFlow;
+        this.isSignedInState = sessionStore.isSignedInState;
+        this.needsOnboardingState = sessionStore.needsOnboardingState;
+        this.signInRequestedState = sessionStore.signInRequestedState;
+        this.currentUserState = sessionStore.currentUserState;
+        this.lastErrorState = sessionStore.lastErrorState;
+        this.stateHolder = localPreferences.stateHolder;
+        this.profileFlow = accountStore.profileFlow;
+        this.primaryState = deepLinkRouter.primaryState;
+        this.screenState = deepLinkRouter.screenState;
+    }
+
+    // Remembers the offered version as dismissed and clears the pending update gate.
+    public final void dismissUpdate() {
+        AuthSessionManager b = this.sessionStore;
+        u0_2 lastError = b.lastError;
+        ClientVersionGate value = (ClientVersionGate) lastError.getValue();
+        // With no pending gate there is nothing to remember, and the stored preference stays as it
+        // was.
+        if (value == null) {
+            return;
+        }
+
+        // The version is saved first, then the gate is cleared; apply() writes in the background.
+        // A second call then returns early at the null check above.
+        b.prefs.edit().putString("dismissed_update_version", value.getLatestVersion()).apply();
+        lastError.k(null);
+    }
+}

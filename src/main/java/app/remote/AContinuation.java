@@ -1,0 +1,22 @@
+package app.remote;
+
+/**
+ * Resume point for getCheckoutStatus. It keeps the resumed value and flags the top bit of label.
+ */
+public final class AContinuation extends na.ContinuationImpl {
+    public int label;
+    public final BillingApi api;
+    public Object result;
+
+    public AContinuation(BillingApi billingApi, na.ContinuationImpl continuation) {
+        super(continuation);
+        this.api = billingApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.api.getCheckoutStatus(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.remote
+
+import com.dorverel.wordedge.data.remote.Endpoints
+
+/**
+ * Loads the group tree of deck [deckId].
+ */
+internal suspend fun WordRepository.deckGroupsTree(deckId: String) =
+    api.groupsTree(Endpoints.Vocabulary.deckGroups(deckId))

@@ -1,0 +1,25 @@
+package app.remote;
+
+import na.ContinuationImpl;
+
+/**
+ * Saved state for WordRepository.sync. Resuming records the result and re-enters sync with this
+ * frame.
+ */
+public final class FifteenthStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WordRepository outer;
+
+    public FifteenthStepContinuation(WordRepository wordRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = wordRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.sync(this);
+    }
+}

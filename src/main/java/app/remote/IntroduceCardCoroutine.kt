@@ -1,0 +1,9 @@
+package app.remote
+
+import com.dorverel.wordedge.data.remote.Endpoints
+
+/**
+ * Marks card [cardId] as introduced.
+ */
+internal suspend fun WordRepository.introduceCard(cardId: String) =
+    api.introduceCard(Endpoints.Vocabulary.cardIntroduce(cardId))

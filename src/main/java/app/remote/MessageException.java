@@ -1,0 +1,13 @@
+package app.remote;
+
+public final class MessageException extends Exception {
+    public final String message;
+    public final String fallbackMessage;
+
+    public MessageException(String str, String str2) {
+        // The exception message falls back to fallbackMessage when message is null.
+        super(str == null ? str2 : str);
+        this.message = str;
+        this.fallbackMessage = str2;
+    }
+}

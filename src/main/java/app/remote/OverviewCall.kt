@@ -1,0 +1,11 @@
+package app.remote
+
+/**
+ * Nothing is requested until the returned block is invoked.
+ */
+fun overviewCall(
+    repository: WordRepository,
+    days: Double,
+) = suspend {
+    repository.api.overview(days)
+}

@@ -1,0 +1,24 @@
+package app.remote;
+
+import na.ContinuationImpl;
+
+/**
+ * Saved state for WordRepository.refresh. The sign bit on label tells refresh that it is resuming.
+ */
+public final class SecondStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WordRepository outer;
+
+    public SecondStepContinuation(WordRepository wordRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = wordRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.refresh(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.remote
+
+import com.dorverel.wordedge.app.practice.PracticeValue
+import com.dorverel.wordedge.data.remote.Endpoints
+
+class SetNoteCall(private val repository: WordEdgeRepository, private val cardId: String, private val note: PracticeValue) {
+  /**
+   * Notes belong to a card, so the endpoint path is built from cardId.
+   */
+  suspend operator fun invoke() = repository.api.setNote(Endpoints.Vocabulary.cardNote(cardId), note)
+}

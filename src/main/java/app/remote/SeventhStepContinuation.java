@@ -1,0 +1,28 @@
+package app.remote;
+
+import na.ContinuationImpl;
+
+/**
+ * Saved state for WordRepository.submit. client, name and text keep values that must survive the
+ * suspension.
+ */
+public final class SeventhStepContinuation extends ContinuationImpl {
+    public WordRepository client;
+    public String name;
+    public Object result;
+    public int label;
+    public final WordRepository outer;
+    public String text;
+
+    public SeventhStepContinuation(WordRepository wordRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = wordRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.submit(null, null, null, this);
+    }
+}

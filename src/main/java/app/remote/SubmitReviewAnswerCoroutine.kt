@@ -1,0 +1,40 @@
+package app.remote
+
+import com.dorverel.wordedge.data.model.Card
+import com.dorverel.wordedge.data.model.ReviewAnswer
+import com.dorverel.wordedge.data.model.ReviewItem
+import com.dorverel.wordedge.data.model.ReviewItemType
+import com.dorverel.wordedge.data.remote.Endpoints
+import com.dorverel.wordedge.data.remote.dto.AnswerReviewItemRequest
+
+// Submits the answer to one review item of [card].
+internal class SubmitReviewAnswerCoroutine(
+    private val self: WordEdgeRepository,
+    private val card: Card,
+    private val type: ReviewItemType,
+    private val item: ReviewItem,
+    private val input: String?,
+    private val latency: Int?,
+    private val answer: ReviewAnswer,
+) {
+    /**
+     * Item sense falls back to the card's, null repetitions send version 0, empty input becomes
+     * null, only the matching answer field is set, and accuracy is clamped, e.g. 104.2 to 100.0.
+     */
+    suspend operator fun invoke() =
+        self.api.answer(
+            Endpoints.Vocabulary.cardAnswer(card.id),
+            AnswerReviewItemRequest(
+                itemType = type.wire,
+                senseId = item.senseId ?: card.senseId,
+                expectedVersion = card.repetitions ?: 0,
+                userAnswer = input?.takeIf { it.isNotEmpty() },
+                responseTimeMs = latency,
+                answerGlossId = (answer as? ReviewAnswer.Gloss)?.id,
+                answerWordId = (answer as? ReviewAnswer.Word)?.id,
+                answerText = (answer as? ReviewAnswer.Text)?.text,
+                sttCorrectness = (answer as? ReviewAnswer.Pronunciation)?.accuracy
+                    ?.coerceIn(0.0, 100.0),
+            ),
+        )
+}

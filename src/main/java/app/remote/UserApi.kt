@@ -1,0 +1,173 @@
+package app.remote
+
+import android.net.Uri
+import android.util.Base64
+import app.language.LanguageManager
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.dorverel.wordedge.data.remote.ApiService
+import com.dorverel.wordedge.data.remote.apiCall
+import com.dorverel.wordedge.data.remote.dto.AvatarUploadRequest
+import com.dorverel.wordedge.data.remote.dto.AvatarUploadResponse
+import com.dorverel.wordedge.data.remote.dto.CategoryFeedbackRequest
+import com.dorverel.wordedge.data.remote.dto.FeedbackCategory
+import com.dorverel.wordedge.data.remote.dto.FeedbackRequest
+import com.dorverel.wordedge.data.remote.dto.ManageLinkDto
+import com.dorverel.wordedge.data.remote.dto.PreferencesUpdateRequest
+import com.dorverel.wordedge.data.remote.dto.ProfileUpdateRequest
+import com.dorverel.wordedge.data.remote.dto.SupportRequest
+import com.dorverel.wordedge.data.remote.dto.UserPreferencesDto
+import com.dorverel.wordedge.data.remote.dto.UserProfileDto
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class UserApi(
+        private val api: ApiService,
+        private val uploadClient: OkHttpClient,
+        private val gson: Gson,
+        private val languageManager: LanguageManager,
+    ) {
+    // Gson that writes null fields explicitly.
+    private val serializer = GsonBuilder().serializeNulls().create()
+
+    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+
+    suspend fun getProfile(): UserProfile = 
+        apiCall<UserProfileDto>(gson) { api.getProfile() }.toModel()
+    
+    /**
+     * This overload sends avatarUrl through updateAvatar and returns the profile from that
+     * response.
+     */
+    suspend fun getProfile(avatarUrl: String): UserProfile =
+        apiCall<UserProfileDto>(gson) { api.updateAvatar(avatarUrl) }.toModel()
+
+    suspend fun updateProfile(name: String, city: String): UserProfile = 
+        apiCall<UserProfileDto>(gson) { api.updateProfile(ProfileUpdateRequest(name, city)) }.toModel()
+
+    suspend fun getPreferences(): UserPreferences = 
+        apiCall<UserPreferencesDto>(gson) { api.getPreferences() }.toModel()
+
+    /**
+     * Every argument defaults to null, so callers can pass just the fields they set.
+     */
+    suspend fun updatePreferences(
+        interfaceLanguage: String? = null,
+        learningLanguage: String? = null,
+        timeZone: String? = null,
+        dailyGoal: Int? = null,
+        notificationTopics: List<String>? = null,
+        contactEmail: String? = null,
+        contactPhone: String? = null,
+        newsConsent: Boolean? = null,
+    ): UserPreferences = apiCall<UserPreferencesDto>(gson) {
+        api.updatePreferences(
+            PreferencesUpdateRequest(
+                interfaceLanguage = interfaceLanguage,
+                learningLanguage = learningLanguage,
+                timeZone = timeZone,
+                dailyGoal = dailyGoal,
+                notificationTopics = notificationTopics,
+                contactEmail = contactEmail,
+                contactPhone = contactPhone,
+                newsConsent = newsConsent,
+            )
+        )
+    }.toModel()
+
+    suspend fun saveStudySettings(
+        timeZone: String,
+        dailyGoal: Int,
+        notificationTopics: List<String>,
+        contactEmail: String,
+        contactPhone: String,
+        newsConsent: Boolean,
+    ): UserPreferences = apiCall<UserPreferencesDto>(gson) {
+        // Map keys are the field names sent to the server; renaming one compiles fine but changes
+        // the request.
+        api.saveStudySettings(
+            mapOf(
+                "timeZone" to timeZone,
+                "dailyGoal" to dailyGoal,
+                "notificationTopics" to notificationTopics,
+                "contactEmail" to contactEmail,
+                "contactPhone" to contactPhone,
+                "newsConsent" to newsConsent,
+            )
+        )
+    }.toModel()
+
+    suspend fun submitSupportRequest(email: String, message: String) {
+        ResponseChecks.requireSuccess(
+            apiCall(gson) { api.createSupportRequest(SupportRequest(email, message)) }
+        )
+    }
+
+    suspend fun submitFeedback(category: FeedbackCategory, email: String?, text: String) {
+        ResponseChecks.requireSuccess(
+            apiCall(gson) { api.createFeedback(FeedbackRequest(category, email, text)) }
+        )
+    }
+
+    suspend fun submitCategoryFeedback(category: FeedbackCategory, text: String) {
+        ResponseChecks.requireSuccess(
+            apiCall(gson) { api.createCategoryFeedback(CategoryFeedbackRequest(category, text)) }
+        )
+    }
+
+    suspend fun getManageUrl(): String {
+        val rawUrl = apiCall<ManageLinkDto>(gson) { api.getManageSubscriptionUrl() }.url
+        val uri = Uri.parse(rawUrl)
+        // A null query becomes "", whose single empty piece is filtered out. Example:
+        // "a=1&lang=en&&b=2" keeps ["a=1", "b=2"].
+        val query = uri.encodedQuery.orEmpty()
+            .split('&')
+            .filter { it.isNotEmpty() && !it.startsWith("lang=") }
+        // Replaces any existing lang parameter with the current app language.
+        val language = LanguageManager.languageCode(languageManager.currentTag())
+        // The code is encoded because encodedQuery takes the query verbatim. Example: ["a=1",
+        // "b=2"] plus "de" gives "a=1&b=2&lang=de".
+        val updatedQuery = (query + "lang=${Uri.encode(language)}").joinToString("&")
+        return uri.buildUpon().encodedQuery(updatedQuery).build().toString()
+    }
+
+    suspend fun uploadAvatar(bytes: ByteArray, contentType: String): UserProfile {
+        // The same digest is sent twice: as hex in the upload request and as Base64 in the
+        // checksum header.
+        val digest = MessageDigest.getInstance("SHA-256")
+            .digest(bytes)
+        // Lowercase hex with two characters per byte, so 32 bytes give 64 characters.
+        val contentSha256 = digest.joinToString("") { "%02x".format(it) }
+        val response = apiCall<AvatarUploadResponse>(gson) {
+            api.requestAvatarUpload(
+                AvatarUploadRequest(
+                    contentType = contentType,
+                    contentLength = bytes.size.toLong(),
+                    contentSha256 = contentSha256,
+                )
+            )
+        }
+        // A malformed contentType throws here, after requestAvatarUpload has already run.
+        val uploadBody = bytes.toRequestBody(contentType.toMediaType())
+        // NO_WRAP keeps line breaks out of the header value.
+        val uploadRequest = Request.Builder()
+            .url(response.uploadUrl)
+            .header("x-amz-checksum-sha256", Base64.encodeToString(digest, Base64.NO_WRAP))
+            .put(uploadBody)
+            .build()
+        // execute() blocks the thread, so it runs on the IO dispatcher; use closes the response.
+        withContext(Dispatchers.IO) {
+            // A non-2xx status throws IllegalStateException carrying the HTTP code.
+            uploadClient.newCall(uploadRequest).execute().use { uploadResponse ->
+                check(uploadResponse.isSuccessful) { uploadResponse.code.toString() }
+            }
+        }
+        // The avatar URL is applied only after the upload succeeded.
+        return getProfile(response.avatarUrl)
+    }
+}

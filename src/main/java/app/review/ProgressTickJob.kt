@@ -1,0 +1,22 @@
+package app.review
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import app.onboarding.ScreenContentLambda2
+
+/**
+ * Animates [update] to the value computed from the current card index of [_state] and [indicator].
+ */
+class ProgressTickJob(
+	private val update: Animatable<Float, AnimationVector1D>,
+	private val _state: LearnPlayerState,
+	private val progress: AnimationSpec<Float>,
+	private val indicator: Float,
+) {
+	suspend fun run() {
+		// Starting another animation on update cancels this one, so only the latest index's target
+		// is reached.
+		update.animateTo(ScreenContentLambda2.computeSpacing(_state.index, indicator), progress)
+	}
+}

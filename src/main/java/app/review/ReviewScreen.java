@@ -1,0 +1,335 @@
+package app.review;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dorverel.wordedge.android.R;
+import com.dorverel.wordedge.data.model.DictionaryEntry;
+import com.dorverel.wordedge.data.model.FrequencyBand;
+
+import java.util.List;
+
+import checks.Checks;
+import app.ui.ComposeHelpers;
+import components.ReviewControls;
+import components.Units;
+import composables.ComposableBlocks;
+import core.UnitValue;
+import fonts.FontWeights;
+import functions.Callback;
+import functions.ComposeLambda;
+import app.util3.AppHelpers;
+import keys.KeyHashes;
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.ColumnPolicy;
+import layouts.ColumnWeights;
+import layouts.Columns;
+import layouts.HorizontalArrangement;
+import layouts.RowPolicy;
+import layouts.RowWeights;
+import layouts.Rows;
+import layouts.ScaffoldScope;
+import layouts.Spacing;
+import material.ProgressIndicators;
+import material.Texts;
+import measure.LayoutPolicy;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
+import modifier.VerticalAlignment;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import pager.Pagers;
+import paging.PageState;
+import report.ReportProblemAction;
+import runtime.ComposerMarkers;
+import runtime.LocalsMap;
+import runtime.RuntimeHelpers;
+import runtime.RuntimeToken;
+import runtime.StateValue;
+import runtime.UiComposer;
+import textstyle.TextAppearance;
+import app.theme.ColorPalette;
+import theme.Dimens;
+import app.theme.TypographyStyles;
+import widgets.AppIcon;
+import app.ui.compose.FrequencyLegendKt;
+import app.ui.compose.ToastMessage;
+
+/**
+ * Scaffold body with a header row (word, optional frequency badge, report and close buttons), then
+ * a pager, a retryable message or a spinner, then a toast host.
+ */
+public final class ReviewScreen implements ComposeLambda {
+
+    public final ReviewViewModel viewModel;
+    public final DictionaryEntry entry;
+    public final PageState pagerState;
+    public final List senses;
+    public final String sourceWord;
+    public final String query;
+    public final String word;
+    public final Callback onClose;
+    public final StateValue reportState;
+    public final String primaryLabel;
+    public final String secondaryLabel;
+    public final String tertiaryLabel;
+
+    public ReviewScreen(ReviewViewModel viewModel, DictionaryEntry entry, PageState pagerState, List senses,
+            String sourceWord, String query, String word, Callback onClose, StateValue reportState,
+            String primaryLabel, String secondaryLabel, String tertiaryLabel) {
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.pagerState = pagerState;
+        this.senses = senses;
+        this.sourceWord = sourceWord;
+        this.query = query;
+        this.word = word;
+        this.onClose = onClose;
+        this.reportState = reportState;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.tertiaryLabel = tertiaryLabel;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        ScaffoldScope scope = (ScaffoldScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter("$this$GradientScaffold", scope);
+        // If the two flag bits for scope are unset, this records whether scope changed: 4 when it
+        // did, 2 when it did not.
+        int changed = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
+        // The body is skipped only when the flags masked with 0x13 equal 18 and the composer
+        // allows skipping. Any other combination runs the full body.
+        if ((changed & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // fillSize is reused below for the loading box.
+            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.m(Spacing.insetsPadding(fillSize), 0.0F, 0.0F,
+                    0.0F, 24, 7);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier contentModifier = ModifierMaterializer.materialize(columnModifier, composer);
+            UiNode.companion.getClass();
+            NodeFactory constructor = UiNodeSetters.constructor;
+            // Every node follows the same steps: start it, create it when inserting or else reuse
+            // it, then apply policy, locals, key hash and modifier in this order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            RuntimeHelpers.setNodeValue(columnPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            RuntimeHelpers.setNodeValue(locals, composer, setLocals);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            // The key hash is rewritten only when inserting or when the remembered value differs,
+            // which avoids redundant node updates.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            RuntimeHelpers.setNodeValue(contentModifier, composer, setModifier);
+
+            // Header row: title with frequency badge, then report and close actions
+            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            float standardPadding = Dimens.screenPadding;
+            // This gap separates header children and is also subtracted from the end padding. A
+            // screen padding of 20 gives an end inset of 8, and any padding below 12 would make
+            // that value negative.
+            float spacing = 12;
+            UiModifier headerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.m(
+                    fillWidth, standardPadding, 0.0F, standardPadding - spacing, 0.0F, 10), 0.0F, 8, 0.0F, 16, 5);
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 54);
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalsMap headerLocals = composer.currentLocals();
+            UiModifier headerContentModifier = ModifierMaterializer.materialize(headerModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(headerPolicy, composer, setMeasurePolicy);
+            RuntimeHelpers.setNodeValue(headerLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashes.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.setNodeValue(headerContentModifier, composer, setModifier);
+            RowWeights rowScope = RowWeights.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The title row takes the remaining width, so the action buttons keep their natural
+            // size.
+            UiModifier titleRowModifier = rowScope.weight(modifier, 1.0F, true);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowPolicy titleRowPolicy = Rows.rowPolicy(startArrangement, rowAlignment, composer, 48);
+            int titleKeyHash = composer.compoundKeyHash;
+            LocalsMap titleLocals = composer.currentLocals();
+            UiModifier titleContentModifier = ModifierMaterializer.materialize(titleRowModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(titleRowPolicy, composer, setMeasurePolicy);
+            RuntimeHelpers.setNodeValue(titleLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                KeyHashes.update(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.setNodeValue(titleContentModifier, composer, setModifier);
+            long fontSize = Units.sp(24);
+            TextAppearance baseStyle = TypographyStyles.baseStyle;
+            TextAppearance titleStyle = TypographyStyles.textStyleFor(fontSize, FontWeights.heading);
+            long wordColor = ColorPalette.headwordColor;
+            // The word is weighted without fill, so the badge can sit directly after it.
+            UiModifier titleModifier = rowScope.weight(modifier, 1.0F, false);
+            String word = this.word;
+            Texts.text(word, titleModifier, wordColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                    composer, 384, 3120, 55288);
+            FrequencyBand.Companion companion = FrequencyBand.Companion;
+            DictionaryEntry entry = this.entry;
+            // A missing entry passes a null position. A null band means no badge is shown.
+            FrequencyBand frequencyBand = companion.fromPosition(entry != null ? entry.getFrequencyPosition() : null);
+            // This group brackets the conditional badge, so the badge can appear or vanish between
+            // passes.
+            composer.startGroup(2102541332);
+            if (frequencyBand != null) {
+                FrequencyLegendKt.bandInfo(frequencyBand, 15, null, composer, 48);
+            }
+            composer.endGroup(false);
+            // This closes the title row node. The actions row below is a sibling of it.
+            composer.endGroup(true);
+            RowPolicy actionsPolicy = Rows.rowPolicy(startArrangement, Alignments.actionsAlignment, composer, 0);
+            int actionsKeyHash = composer.compoundKeyHash;
+            LocalsMap actionsLocals = composer.currentLocals();
+            UiModifier actionsContentModifier = ModifierMaterializer.materialize(modifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(actionsPolicy, composer, setMeasurePolicy);
+            RuntimeHelpers.setNodeValue(actionsLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                KeyHashes.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.setNodeValue(actionsContentModifier, composer, setModifier);
+            AppIcon flagIcon = AppIcon.FLAG;
+            String reportLabel = ComposeHelpers.stringResource(R.string.a11y_report_problem, composer);
+            // The report callback is rebuilt only when word, sourceWord, senses (by instance) or
+            // pagerState change, or when nothing is remembered yet. reportState is captured but is
+            // not a key.
+            composer.startGroup(2102559198);
+            boolean reportInvalid = composer.changed(word);
+            String sourceWord = this.sourceWord;
+            reportInvalid = reportInvalid | composer.changed(sourceWord);
+            List senses = this.senses;
+            reportInvalid = reportInvalid | composer.changedInstance(senses);
+            PageState pagerState = this.pagerState;
+            reportInvalid = reportInvalid | composer.changed(pagerState);
+            Object reportAction = composer.rememberedValue();
+            RuntimeToken empty = ComposerMarkers.EMPTY;
+            if (reportInvalid || reportAction == empty) {
+                reportAction = new ReportProblemAction(word, sourceWord, senses, pagerState, reportState, 6);
+                composer.updateRememberedValue(reportAction);
+            }
+            Callback onReport = (Callback) reportAction;
+            composer.endGroup(false);
+            ReviewControls.iconButton(flagIcon, reportLabel, onReport, composer, 6);
+            ReviewControls.iconButton(AppIcon.CLOSE, ComposeHelpers.stringResource(R.string.action_close, composer), onClose,
+                    composer, 6);
+            // The first end closes the actions row and the second closes the header row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+
+            // Body: sense pager, error message with retry, or a loading indicator
+            ReviewViewModel viewModel = this.viewModel;
+            // Branch order: a non-null entry shows the pager even when a hint exists, and a hint
+            // is shown before the spinner.
+            String hint = (String) viewModel.hintState.getValue();
+            String query = this.query;
+            if (entry != null) {
+                composer.startGroup(1751092951);
+                Pagers.horizontalPager(pagerState, ColumnWeights.fill(modifier), null, null, 1, 0.0F, null, null, false,
+                        null, null, ComposableBlocks.remember(-1244775892, new SensePageContent(senses, entry, word,
+                                primaryLabel, query, viewModel, secondaryLabel, tertiaryLabel), composer), composer, 24576);
+                // The indicator count comes from senses.size(), while the current page comes from
+                // pagerState.
+                ReviewControls.pageIndicator(pagerState.currentPage(), senses.size(), composer, 0);
+                composer.endGroup(false);
+            } else if (hint != null) {
+                composer.startGroup(1752105132);
+                composer.startGroup(1857636291);
+                // The retry callback is rebuilt when the viewModel instance, sourceWord or query
+                // changes.
+                boolean retryInvalid = composer.changedInstance(viewModel) | composer.changed(sourceWord)
+                        | composer.changed(query);
+                Object retryAction = composer.rememberedValue();
+                if (retryInvalid || retryAction == empty) {
+                    retryAction = new RetryLookupAction(viewModel, sourceWord, query, 0);
+                    composer.updateRememberedValue(retryAction);
+                }
+                Callback onRetry = (Callback) retryAction;
+                composer.endGroup(false);
+                ComposeHelpers.retryableMessage(hint, onRetry,
+                        androidx.compose.foundation.layout.c_2.k(modifier, standardPadding, 0.0F, 2), composer, 384, 0);
+                // This spacer fills the remaining height, so the message stays at the top.
+                Spacing.spacer(ColumnWeights.fill(modifier), composer);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1857642579);
+                // While loading, the box fills the whole area and holds only the spinner.
+                LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                LocalsMap boxLocals = composer.currentLocals();
+                UiModifier boxContentModifier = ModifierMaterializer.materialize(fillSize, composer);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.setNodeValue(boxPolicy, composer, setMeasurePolicy);
+                RuntimeHelpers.setNodeValue(boxLocals, composer, setLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                RuntimeHelpers.setNodeValue(boxContentModifier, composer, setModifier);
+                ProgressIndicators.circular(null, ColorPalette.accentColor, 0.0F, 0L, 0, composer, 48, 29);
+                composer.endGroup(true);
+                // The box node closes first, then the branch group.
+                composer.endGroup(false);
+            }
+            // This closes the outer column node started before the header.
+            composer.endGroup(true);
+
+            // The dismiss callback is kept across passes as long as the viewModel is the same
+            // instance.
+            ToastMessage toast = (ToastMessage) viewModel.reviewResult.getValue();
+            composer.startGroup(-1164871723);
+            boolean dismissInvalid = composer.changedInstance(viewModel);
+            Object dismissAction = composer.rememberedValue();
+            if (dismissInvalid || dismissAction == empty) {
+                dismissAction = new ViewModelCallback(viewModel, 1);
+                composer.updateRememberedValue(dismissAction);
+            }
+            Callback onDismiss = (Callback) dismissAction;
+            composer.endGroup(false);
+            // The scope's flag bits (changed & 0xe) are passed through, with 0xc00 added.
+            AppHelpers.ToastHost(scope, toast, onDismiss, 40, composer, changed & 0xe | 0xc00, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.review;
+
+import core.UnitValue;
+import functions.Callback;
+import functions.Callback2;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+public final class ScaledContentRenderer implements Callback2 {
+
+    public final float width;
+    public final float height;
+    public final Callback onClick;
+
+    /**
+     * The fourth constructor argument is ignored.
+     */
+    public ScaledContentRenderer(float f10, float f11, Callback function0, int i10) {
+        this.width = f10;
+        this.height = f11;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // The flags are fixed at 55 instead of coming from the caller.
+        int flags = RuntimeHelpers.updateChangedFlags(55);
+        StudyComposablesKt.showPronounceButton(this.width, this.height, this.onClick, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

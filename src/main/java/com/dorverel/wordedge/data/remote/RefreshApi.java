@@ -1,0 +1,21 @@
+package com.dorverel.wordedge.data.remote;
+
+import ic.Body;
+import ic.POST;
+
+import la.Continuation;
+
+/**
+ * Minimal Retrofit interface for token refresh.
+ */
+public interface RefreshApi {
+
+    /**
+     * Suspend-style call. The RefreshResponse is delivered through the Continuation.
+     */
+    @POST("identity/v2/public/api/auth/refresh")
+    public abstract Object refresh(
+            @Body RefreshRequest request,
+            Continuation<? super RefreshResponse> $completion
+    );
+}

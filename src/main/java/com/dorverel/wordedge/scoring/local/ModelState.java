@@ -1,0 +1,5 @@
+package com.dorverel.wordedge.scoring.local;
+
+/** State of the local phoneme model. */
+public interface ModelState {
+}
