@@ -1,12 +1,132 @@
 package com.dorverel.wordedge.scoring.local
 
+import android.content.Context
+import android.os.SystemClock
+import android.util.Log
 import androidx.annotation.Keep
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
+import com.dorverel.wordedge.data.model.PhonemeScore
+import com.dorverel.wordedge.data.model.WordScore
+import java.io.File
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
-internal class LocalScoringEngine @Inject constructor() {
+/**
+ * On-device scoring: phonology tables, audio decoding, model inference and the scoring core
+ * all run on the device.
+ */
+internal class LocalScoringEngine @Inject constructor(
+    context: Context,
+    private val modelStore: PhonemeModelManager,
+    private val phonologyStore: PhonologyTableInstaller,
+    private val settings: ScoringSettings,
+    private val gson: Gson,
+) {
+    private val mutex = Mutex()
+    private var scorer: OnnxPhonemeScorer? = null
 
-    suspend fun loadModelIfNeeded() {
+    /** Load the model on the IO dispatcher unless it is already loaded; returns whether a model is available. */
+    suspend fun loadModelIfNeeded(): Boolean = mutex.withLock {
+        // The mutex makes a concurrent second caller wait and then see the loaded scorer, so the
+        // model is never loaded twice.
+        if (scorer != null) return@withLock true
+        withContext(Dispatchers.IO) { loadModelWorker() }
+    }
+
+    private suspend fun loadModelWorker(): Boolean {
+        // A missing model or vocab returns false and leaves scorer null, so the next call tries
+        // the load again.
+        val model = modelStore.ensureModel() ?: return false
+        val vocabBytes = modelStore.readVocab(model) ?: return false
+        // The begin and end entries bracket the load, so a load that never finished shows a begin
+        // entry with no matching end.
+        LocalDebugLog.logDurable("onnx-load-begin", "path=" + model.absolutePath)
+        // The scorer is assigned only after construction returns; if the constructor throws, the
+        // scorer stays null.
+        scorer = OnnxPhonemeScorer(
+            modelFile = model,
+            vocabJson = vocabBytes,
+            pathCandidates = listOf("phoneme_ipa", "phoneme_ipa_vocab_structured"),
+            sampleRate = modelStore.sampleRateHz,
+            frameMs = modelStore.frameMs,
+            topGap = modelStore.topGap,
+            maxWindowMs = modelStore.maxWindowMs,
+        )
+        LocalDebugLog.logDurable("onnx-load-end", "path=" + model.absolutePath)
+        return true
+    }
+
+    /** Score one retained word recording against its expected IPA. Throws [ModelNotInstalled]
+     *  when no model is loaded and [NoSpeech] when the scoring core produced no result. */
+    suspend fun scoreWord(
+        audioFile: File,
+        word: String,
+        expectedIpa: List<String>,
+        dialect: String,
+        modelVersion: String,
+    ): WordScore {
+        // The field is read once, so run and scoreWordJson both use the same scorer instance.
+        val scorer = scorer ?: throw ModelNotInstalled
+        val started = SystemClock.elapsedRealtime()
+        // Each stage is timed from the end of the previous one.
+        var lap = started
+        val tablesJson = phonologyStore.ensureTables()
+        var now = SystemClock.elapsedRealtime()
+        val phonoMs = now - lap
+        lap = now
+        val audio = withContext(Dispatchers.IO) { decodeSamples(audioFile) }
+        now = SystemClock.elapsedRealtime()
+        val decodeMs = now - lap
+        lap = now
+        val logits = withContext(Dispatchers.Default) {
+            scorer.run(audio)
+        }
+        now = SystemClock.elapsedRealtime()
+        val inferMs = now - lap
+        lap = now
+        val curve = settings.prefs.getString("localScoring.calibrationCurve", null).orEmpty()
+        val calibrationJson = gson.toJson(mapOf("calibration_curve" to curve))
+        val expectedIpaJson = gson.toJson(expectedIpa)
+        val resultJson = withContext(Dispatchers.Default) {
+            scorer.scoreWordJson(
+                logits,
+                word,
+                expectedIpaJson,
+                dialect,
+                tablesJson,
+                modelVersion,
+                audio,
+                calibrationJson,
+            )
+        }
+        now = SystemClock.elapsedRealtime()
+        val coreMs = now - lap
+        Log.i(
+            "local-scoring",
+            "scored '" + word + "' in " + (SystemClock.elapsedRealtime() - started) + " ms: phonology " + phonoMs +
+                ", decode " + decodeMs + " (" + audioFile.length() / 1024 + " KB -> " + audio.size * 1000 / 16000 +
+                " ms audio), inference " + inferMs + ", scoring-core " + coreMs,
+        )
+        val parsed = gson.fromJson(resultJson, LocalWordResult::class.java)
+        if (!parsed.produced) throw NoSpeech
+        return WordScore(
+            clientId = "device-${UUID.randomUUID()}",
+            audioId = "",
+            word = "",
+            accuracy = parsed.accuracy,
+            pro = null,
+            phonemeScores = parsed.phonemeScores.map {
+                PhonemeScore(it.phoneme, it.score, null, null, it.spoken)
+            },
+            scoredAt = Instant.now().toString(),
+            engine = "device",
+        )
     }
 
     @Keep
