@@ -4,6 +4,7 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -441,7 +442,7 @@ final class Vocabulary {
 
     /** A stable order for distractors, changing with the card's repetitions. */
     private static int mix(Card c, String other) {
-        return (c.id + "/" + c.repetitions + "/" + other).hashCode();
+        return Backend.sha256((c.id + "/" + c.repetitions + "/" + other).getBytes(StandardCharsets.UTF_8)).hashCode();
     }
 
     private JsonObject reviewItem(Card c, Headword h, String type, String glossLanguage) {
