@@ -226,6 +226,12 @@ public final class Backend extends Dispatcher {
         paid = true;
     }
 
+    /** The dialect asked for, else the user's own, else American English. */
+    static String dialect(User user, String given) {
+        JsonElement own = user.preferences.get("user_dialect");
+        return given != null ? given : own == null || own.isJsonNull() ? "en-US" : own.getAsString();
+    }
+
     static String newId() {
         return Long.toString(IDS.incrementAndGet());
     }

@@ -116,7 +116,7 @@ final class Scoring {
             Headword h = backend.dictionary.headwords.values().stream().filter(x -> x.lemma().equals(word)).findFirst()
                     .orElseThrow(() -> new ApiError(404, "word_not_found", "That word is not in the dictionary."));
             Backend.Upload upload = backend.uploads.get(r.required("recording_key"));
-            if (upload == null || upload.data() == null) throw new ApiError(400, "recording_missing", "The recording was not uploaded.");
+            if (upload == null || upload.data() == null || upload.data().length == 0) throw new ApiError(400, "recording_missing", "The recording was not uploaded.");
             return compute(upload.data(), Dictionary.pron(h, r.str("dialect")).phonemes());
         });
     }
@@ -146,9 +146,7 @@ final class Scoring {
         if (!backend.dictionary.headwords.containsKey(wordId)) throw new ApiError(404, "word_not_found", "No such word.");
         Backend.Upload upload = backend.uploads.get(key);
         if (upload == null || !user.id.equals(upload.userId())) throw new ApiError(404, "recording_not_found", "No such recording.");
-        String spoken = dialect != null ? dialect : user.preferences.get("user_dialect").isJsonNull() ? "en-US"
-                : user.preferences.get("user_dialect").getAsString();
-        ScoreRequest q = new ScoreRequest(user.id, wordId, card == null ? null : card.id, key, spoken);
+        ScoreRequest q = new ScoreRequest(user.id, wordId, card == null ? null : card.id, key, Backend.dialect(user, dialect));
         requests.put(q.id, q);
         Usage u = usage(user.id);
         if (u.today >= backend.dailyCloudScores || u.thisMonth >= backend.monthlyCloudScores) {

@@ -81,7 +81,7 @@ final class Vocabulary {
             this.deckId = deckId;
             this.headwordId = h.id();
             this.senseId = h.senses().get(0).id();
-            this.dialect = dialect == null ? "en-US" : dialect;
+            this.dialect = dialect;
         }
 
         String status() {
@@ -395,7 +395,7 @@ final class Vocabulary {
         Card c = deckCards(d).stream().filter(x -> x.headwordId.equals(h.id())).findFirst().orElse(null);
         boolean created = c == null;
         if (created) {
-            c = new Card(d.id, h, r.str("dialect"));
+            c = new Card(d.id, h, Backend.dialect(r.user, r.str("dialect")));
             cards.put(c.id, c);
         }
         if (r.str("note") != null) c.note = r.str("note");
@@ -430,10 +430,8 @@ final class Vocabulary {
             String type = switch (kind) {
                 case "learn" -> "gloss_choice";
                 case "pronunciation" -> "pronunciation";
-                default -> {
-                    boolean weak = d.pronunciationReview && c.lastScore != null && c.lastScore < d.weakBelow;
-                    yield weak && c.repetitions % 5 == 4 ? "pronunciation" : REVIEW_TYPES.get(c.repetitions % REVIEW_TYPES.size());
-                }
+                default -> d.pronunciationReview && c.lastScore != null && c.lastScore < d.weakBelow ? "pronunciation"
+                        : REVIEW_TYPES.get(c.repetitions % REVIEW_TYPES.size());
             };
             content.add(cardJson(c, type, language));
         }
@@ -584,7 +582,7 @@ final class Vocabulary {
         for (Headword h : l.items()) {
             Card c = deckCards(d).stream().filter(x -> x.headwordId.equals(h.id())).findFirst().orElse(null);
             if (c == null) {
-                c = new Card(d.id, h, r.str("dialect"));
+                c = new Card(d.id, h, Backend.dialect(r.user, r.str("dialect")));
                 cards.put(c.id, c);
                 created++;
             } else {
