@@ -44,7 +44,17 @@ final class Scoring {
     });
     private long lastEventId;
 
-    private record Event(String userId, long id, String json) {}
+    private static final class Event {
+        final String userId, json;
+        final long id;
+        boolean delivered;
+
+        Event(String userId, long id, String json) {
+            this.userId = userId;
+            this.id = id;
+            this.json = json;
+        }
+    }
 
     private static final class ScoreRequest {
         final String id = Backend.newId(), userId, wordId, cardId, recordingKey, dialect;
@@ -249,11 +259,14 @@ final class Scoring {
         Event e = new Event(userId, ++lastEventId, obj("id", lastEventId, "type", type, "payload", payload).toString());
         events.add(e);
         sockets.forEach((socket, owner) -> {
-            if (owner.equals(userId)) socket.send(e.json);
+            if (owner.equals(userId)) e.delivered |= socket.send(e.json);
         });
     }
 
-    /** Upgrades v2/session?access_token=...[&last_event_id=n] to a WebSocket that pushes the user's events. */
+    /**
+     * Upgrades v2/session?access_token=...[&last_event_id=n] to a WebSocket that pushes the user's events; on opening it
+     * sends those after last_event_id and those no socket has taken yet.
+     */
     MockResponse openSession(Req r) {
         synchronized (backend) {
             User user = backend.users.get(backend.tokens.verify(r.query("access_token")));
@@ -264,8 +277,8 @@ final class Scoring {
                 public void onOpen(WebSocket socket, Response response) {
                     synchronized (backend) {
                         sockets.put(socket, user.id);
-                        if (after > 0) {
-                            for (Event e : events) if (e.userId.equals(user.id) && e.id > after) socket.send(e.json);
+                        for (Event e : events) {
+                            if (e.userId.equals(user.id) && (e.id > after && after > 0 || !e.delivered)) e.delivered |= socket.send(e.json);
                         }
                     }
                 }
