@@ -7,7 +7,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -16,6 +15,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HexFormat;
@@ -35,6 +35,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public final class Backend extends Dispatcher {
     /** Lifetime of access tokens; tests may shorten it to see them expire. */
@@ -64,9 +65,10 @@ public final class Backend extends Dispatcher {
     private final Map<String, List<String>> outbox = new HashMap<>();
     final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, String> checkouts = new HashMap<>();
-    final List<JsonObject> feedback = new ArrayList<>();
-    final List<JsonObject> reports = new ArrayList<>();
-    final List<JsonObject> referrals = new ArrayList<>();
+    /** What the app sent: feedback, content reports and referral sources, oldest first. */
+    public final List<JsonObject> feedback = new ArrayList<>();
+    public final List<JsonObject> reports = new ArrayList<>();
+    public final List<JsonObject> referrals = new ArrayList<>();
     private final List<Route> routes = new ArrayList<>();
     private final MockWebServer server = new MockWebServer();
     private String baseUrl;
@@ -78,29 +80,14 @@ public final class Backend extends Dispatcher {
         final byte[] salt = Tokens.randomBytes(16);
         String passwordHash;
         String verificationCode;
-        final JsonObject profile = new JsonObject();
-        final JsonObject preferences = new JsonObject();
+        final JsonObject profile, preferences;
 
-        User(String email, long uid, String uiLanguage) {
+        User(String email, String uiLanguage) {
             this.email = email;
-            profile.add("id", new JsonPrimitive(id));
-            profile.addProperty("uid", uid);
-            profile.addProperty("email", email);
-            profile.add("display_name", JsonNull.INSTANCE);
-            profile.add("avatar_url", JsonNull.INSTANCE);
-            profile.addProperty("language", "en");
-            profile.add("country", JsonNull.INSTANCE);
-            profile.addProperty("ui_language", uiLanguage);
-            profile.add("email_verified_at", JsonNull.INSTANCE);
-            preferences.addProperty("timezone", "UTC");
-            preferences.addProperty("ui_language", uiLanguage);
-            preferences.add("user_dialect", JsonNull.INSTANCE);
-            preferences.add("user_l1", JsonNull.INSTANCE);
-            preferences.addProperty("l1_tolerance", false);
-            preferences.addProperty("onboarded", false);
-            preferences.add("cefr_level", JsonNull.INSTANCE);
-            preferences.add("daily_goal_mins", JsonNull.INSTANCE);
-            preferences.add("topics", new JsonArray());
+            profile = obj("id", id, "uid", Long.parseLong(newId()), "email", email, "display_name", null, "avatar_url", null,
+                    "language", "en", "country", null, "ui_language", uiLanguage, "email_verified_at", null);
+            preferences = obj("timezone", "UTC", "ui_language", uiLanguage, "user_dialect", null, "user_l1", null,
+                    "l1_tolerance", false, "onboarded", false, "cefr_level", null, "daily_goal_mins", null, "topics", List.of());
         }
     }
 
@@ -434,7 +421,7 @@ public final class Backend extends Dispatcher {
         if (password.length() < 8) throw new ApiError(400, "weak_password", "The password needs at least 8 characters.");
         if (byEmail(email) != null) throw new ApiError(409, "email_taken", "An account with this email already exists.");
         String language = r.raw.getHeader("Accept-Language");
-        User user = new User(email, users.size() + 1, language == null ? "en" : language.split("[-,;_]")[0].trim());
+        User user = new User(email, language == null ? "en" : language.split("[-,;_]")[0].trim());
         user.passwordHash = Tokens.hashPassword(password, user.salt);
         users.put(user.id, user);
         sendCode(user);
@@ -561,7 +548,7 @@ public final class Backend extends Dispatcher {
             if (next < 0) break;
             int headersEnd = text.indexOf("\r\n\r\n", start);
             if (headersEnd > 0 && headersEnd < next && text.substring(start, headersEnd).matches("(?s).*name=\"file\".*")) {
-                byte[] data = java.util.Arrays.copyOfRange(body, headersEnd + 4, next);
+                byte[] data = Arrays.copyOfRange(body, headersEnd + 4, next);
                 if (data.length > Scoring.MAX_BYTES) throw new ApiError(413, "recording_too_large", "The recording is too large.");
                 uploads.put(r.p(0), new Upload(null, slot.contentType, null, data));
                 return new Reply(204, null);
@@ -576,7 +563,7 @@ public final class Backend extends Dispatcher {
         if (upload == null || upload.data == null || !upload.contentType.startsWith("image/")) {
             throw new ApiError(404, "not_found", "No such avatar.");
         }
-        return new MockResponse().addHeader("Content-Type", upload.contentType).setBody(new okio.Buffer().write(upload.data));
+        return new MockResponse().addHeader("Content-Type", upload.contentType).setBody(new Buffer().write(upload.data));
     }
 
     private Object feedback(Req r) {

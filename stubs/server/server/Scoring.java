@@ -5,11 +5,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -106,7 +110,7 @@ final class Scoring {
         backend.route("POST", V + "word/practice/device", true, r -> deviceScore(r, r.required("headword_id"), null));
         backend.route("GET", V + "words/*/scores", true, r -> {
             List<JsonObject> list = new ArrayList<>(history.getOrDefault(r.user.id + "/" + r.p(0), List.of()));
-            java.util.Collections.reverse(list);
+            Collections.reverse(list);
             return Backend.page(list, r.intQuery("pageNumber", 0), r.intQuery("pageSize", 50));
         });
         backend.route("GET", V + "me/usage", true, r -> {
@@ -122,7 +126,7 @@ final class Scoring {
                     "form_fields", obj("key", key), "max_bytes", MAX_BYTES);
         });
         backend.route("POST", "vocabulary/v2/anonymous/api/words/score", false, r -> {
-            String word = r.required("word").trim().toLowerCase(java.util.Locale.ROOT);
+            String word = r.required("word").trim().toLowerCase(Locale.ROOT);
             Headword h = backend.dictionary.headwords.values().stream().filter(x -> x.lemma().equals(word)).findFirst()
                     .orElseThrow(() -> new ApiError(404, "word_not_found", "That word is not in the dictionary."));
             Backend.Upload upload = backend.uploads.get(r.required("recording_key"));
@@ -242,9 +246,9 @@ final class Scoring {
         for (int i = 0; i < phonemes.size(); i++) {
             int from = (int) ((long) i * samples / k), to = (int) ((long) (i + 1) * samples / k);
             double level = peak < 200 ? 0 : rms[i] / peak;
-            byte[] slice = java.util.Arrays.copyOfRange(audio, offset + 2 * from, offset + 2 * to);
-            int h = Backend.sha256((phonemes.get(i) + ":" + Backend.sha256(slice)).getBytes(java.nio.charset.StandardCharsets.UTF_8)).charAt(0);
-            double score = Math.round(1000 * (0.75 * level + 0.25 * Character.digit(h, 16) / 15.0)) / 10.0;
+            byte[] slice = Arrays.copyOfRange(audio, offset + 2 * from, offset + 2 * to);
+            int h = Character.digit(Backend.sha256((phonemes.get(i) + ":" + Backend.sha256(slice)).getBytes(StandardCharsets.UTF_8)).charAt(0), 16);
+            double score = Math.round(1000 * (0.75 * level + 0.25 * h / 15.0)) / 10.0;
             total += score;
             voiced += level;
             scores.add(obj("phoneme", phonemes.get(i), "score", score, "start_ms", from / 16, "end_ms", to / 16,
