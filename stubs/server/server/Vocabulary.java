@@ -363,9 +363,9 @@ final class Vocabulary {
         if (parentId != null) {
             Group parent = group(r, parentId);
             if (!parent.deckId.equals(d.id)) throw new ApiError(400, "group_not_in_deck", "The parent belongs to another deck.");
+            if (!backend.paid) throw new ApiError(402, "word_nested_groups_requires_pro", "Groups inside groups need WordEdge Pro.");
             int depth = 2;
             for (Group p = parent; p.parentId != null; p = groups.get(p.parentId)) depth++;
-            if (!backend.paid) throw new ApiError(402, "word_nested_groups_requires_pro", "Groups inside groups need WordEdge Pro.");
             if (depth > 3) throw new ApiError(400, "group_too_deep", "Groups nest at most three deep.");
         }
         return new Reply(201, groupJson(newGroup(d, parentId, r.required("name").trim())));
