@@ -2,7 +2,7 @@ package com.dorverel.wordedge.scoring.local
 
 import android.content.Context
 import com.google.gson.Gson
-import com.dorverel.wordedge.R
+import com.dorverel.wordedge.android.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
