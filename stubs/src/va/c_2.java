@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its short name (implementors write d(x)).
 package va;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends ha.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     Object d(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 under its short name (implementors write g(w, x, y, z)).
 package va;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends ha.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,0 +1,19 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name (implementors write create(value, la.c_2)).
+package na;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.Continuation {
+    public j(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract la.c_2 create(Object value, la.c_2 completion);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, la.Continuation.of((Continuation<Object>) completion));
+    }
+}
