@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under an invented name.
+package coroutines
+
+interface CoroutineScope : fb.CoroutineScope

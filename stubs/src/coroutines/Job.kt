@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Job under an invented name.
+package coroutines
+
+interface Job : kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under an invented name.
+package fb
+
+interface CoroutineScope : w_2
