@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt under its own name, in a short package.
+package ib
+
+object StateFlowKt {
+    @JvmStatic
+    fun <T> MutableStateFlow(value: T): flow.StateFlowImpl<T> = flow.StateFlowFactory.create(value)
+}

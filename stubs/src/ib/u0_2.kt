@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its short name: j is compareAndSet, k and l set the value.
+package ib
+
+interface u0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, s0_2<T> {
+    fun j(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    fun k(value: T) {
+        this.value = value
+    }
+
+    /** Sets the value; the first argument, the expected state, is always null here. */
+    fun l(expected: Any?, value: T) {
+        this.value = value
+    }
+}
