@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's ProvidableCompositionLocal under the short name t0.w_2: a real local, wrapped.
+package t0
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+open class w_2(@JvmField val real: ProvidableCompositionLocal<Any?>) {
+    fun a(value: Any?) = f1_2(real provides value)
+}
