@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's State under the name runtime.ComposeCallback.
+package runtime;
+
+public interface ComposeCallback extends androidx.compose.runtime.State<Object> {
+}

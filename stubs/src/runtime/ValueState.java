@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's MutableState under the name runtime.ValueState.
+package runtime;
+
+public interface ValueState extends androidx.compose.runtime.MutableState<Object> {
+}
