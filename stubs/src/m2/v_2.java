@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's PlatformTextStyle under its short name (no font padding, as the app asks).
+package m2;
+
+public final class v_2 {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+}
