@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.Objects;
 
-public class h0_2 {
+public class h0_2 implements text.TextStyle, textstyle.TextAppearance {
     public static final h0_2 d = new h0_2(16L, 0L, null, null, 0L, Integer.MIN_VALUE, 0L, null, null);
 
     public final long color;

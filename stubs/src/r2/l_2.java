@@ -3,7 +3,7 @@ package r2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class l_2 extends FontWeight {
+public class l_2 extends FontWeight {
     public static final l_2 h = new l_2(400);
     public static final l_2 i = new l_2(500);
     public static final l_2 j = new l_2(600);

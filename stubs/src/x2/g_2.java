@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's boxed TextAlign under its short name, with Compose's values (Center 3, End 6).
 package x2;
 
-public final class g_2 {
+public class g_2 {
     public final int a;
 
     public g_2(int a) {
