@@ -3,7 +3,7 @@ package l1;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long a) {

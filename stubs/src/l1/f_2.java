@@ -3,7 +3,7 @@ package l1;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
 
-public final class f_2 {
+public class f_2 {
     public final long a;
 
     public f_2(long a) {
