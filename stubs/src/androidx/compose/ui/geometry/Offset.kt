@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's Offset: x and y packed as Compose packs them, x's float bits in the high 32 bits.
 package androidx.compose.ui.geometry
 
-import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
@@ -10,5 +9,3 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = unpackFloat1(packedValue)
     val y: Float get() = unpackFloat2(packedValue)
 }
-
-fun Offset(x: Float, y: Float): Offset = Offset(packFloats(x, y))

@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's Size: width and height packed as Compose packs them, the width's float bits in the high 32 bits.
 package androidx.compose.ui.geometry
 
-import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
@@ -14,5 +13,3 @@ value class Size(val packedValue: Long) {
         val Zero = Size(0L)
     }
 }
-
-fun Size(width: Float, height: Float): Size = Size(packFloats(width, height))

@@ -8,10 +8,7 @@ value class Color(val value: ULong) {
     override fun toString(): String = colorToString(value.toLong())
 
     companion object {
-        val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
-        val Transparent = Color(0x00000000)
-        val Unspecified = Color(16UL)
     }
 }
 

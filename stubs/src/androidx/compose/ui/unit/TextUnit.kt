@@ -5,7 +5,6 @@ package androidx.compose.ui.unit
 value class TextUnit(val packedValue: Long) {
     val type: Long get() = unitType(packedValue)
     val value: Float get() = unitValue(packedValue)
-    val isUnspecified: Boolean get() = type == 0L
 }
 
 const val UNIT_TYPE_SP = 0x100000000L
