@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PlatformTextStyle under its short name (no font padding, as the app asks).
+// Stand-in for Compose UI's PlatformTextStyle under its short name (the app makes it with no arguments).
 package m2;
 
 public final class v_2 {
