@@ -1,0 +1,78 @@
+// Stands in for Compose UI's ComposeView: a FrameLayout whose content a real Recomposer composes into Views on the main looper.
+package compose
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class ComposeView(context: Context) : FrameLayout(context) {
+    private var parent: CompositionContext? = null
+    private var composition: Composition? = null
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        this.parent = parent
+    }
+
+    fun setContent(content: @Composable () -> Unit) {
+        NodeContext.context = context
+        val target = composition ?: Composition(ViewApplier(this), parent ?: MainLooperUi.recomposer)
+        composition = target
+        target.setContent {
+            CompositionLocalProvider(
+                LocalContext provides context,
+                LocalConfiguration provides context.resources.configuration,
+                LocalView provides this,
+                content = content,
+            )
+        }
+    }
+}
+
+/**
+ * The one Recomposer, run on the main looper. Frames come as soon as the looper runs, each 16 ms
+ * after the last in frame time, so animations finish after their frames and not in real time.
+ */
+internal object MainLooperUi : MonotonicFrameClock {
+    private val handler = Handler(Looper.getMainLooper())
+    private var frameTimeNanos = 0L
+    private var applyPending = false
+
+    val recomposer: Recomposer by lazy {
+        val context = handler.asCoroutineDispatcher() + this
+        val recomposer = Recomposer(context)
+        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+        Snapshot.registerGlobalWriteObserver {
+            if (!applyPending) {
+                applyPending = true
+                handler.post {
+                    applyPending = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+        recomposer
+    }
+
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+        suspendCancellableCoroutine { continuation ->
+            handler.post {
+                frameTimeNanos += 16_000_000L
+                continuation.resumeWith(runCatching { onFrame(frameTimeNanos) })
+            }
+        }
+}
