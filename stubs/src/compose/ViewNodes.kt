@@ -44,8 +44,7 @@ fun applyModifier(view: View, modifier: q_2) {
 
 /** Weight of a child in its Row or Column, as LinearLayout reads it. */
 fun setWeight(view: View, weight: Float) {
-    val params = view.layoutParams as? LinearLayout.LayoutParams
-        ?: LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    val params = view.layoutParams as? LinearLayout.LayoutParams ?: return
     params.weight = weight
     view.layoutParams = params
 }

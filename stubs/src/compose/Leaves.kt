@@ -1,0 +1,176 @@
+// Stands in for Compose UI's Layout, BasicText and the Android views behind material3's leaves: the composables that emit the View nodes every other stand-in builds on.
+package compose
+
+import android.graphics.Bitmap
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.Switch
+import android.widget.TextView
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.currentComposer
+import b2.j0_2
+import f1.q_2
+
+/** A content lambda as Java hands it over (a Function2 of composer and changed flags) as a composable. */
+fun slot(content: Function2<Any?, Any?, Any?>): @Composable () -> Unit = { content(currentComposer, 0) }
+
+/** A scoped content lambda (a Function3 of scope, composer and changed flags) as a composable. */
+fun slot(content: Function3<Any?, Any?, Any?, Any?>, scope: Any): @Composable () -> Unit = { content(scope, currentComposer, 0) }
+
+/** Content lambdas shown one after the other; null ones are left out. */
+fun slots(vararg contents: Function2<Any?, Any?, Any?>?): @Composable () -> Unit = {
+    for (content in contents) content?.invoke(currentComposer, 0)
+}
+
+@Composable
+fun LayoutNode(policy: j0_2, modifier: q_2?, content: @Composable () -> Unit) {
+    ComposeNode<UiNode, ViewApplier>(
+        factory = { UiNode(NodeContext.context) },
+        update = {
+            set(policy) { setPolicy(it) }
+            set(modifier ?: q_2) { setModifier(it) }
+        },
+        content = content,
+    )
+}
+
+@Composable
+fun TextLeaf(text: CharSequence, modifier: q_2?) {
+    ComposeNode<TextView, ViewApplier>(
+        factory = { TextView(NodeContext.context) },
+        update = {
+            set(text) { this.text = it }
+            set(modifier ?: q_2) { applyModifier(this, it) }
+        },
+    )
+}
+
+/** A button: a clickable row holding its content. */
+@Composable
+fun ButtonNode(onClick: () -> Any?, enabled: Boolean, modifier: q_2?, content: @Composable () -> Unit) {
+    LayoutNode(z.d1_2(f1.b_2.p), (modifier ?: q_2).k(ClickableElement(onClick, null, enabled, null)), content)
+}
+
+/** Switch or checkbox: tapping asks for the other state, the composed state shows. */
+@Composable
+fun ToggleLeaf(switch: Boolean, checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, enabled: Boolean, modifier: q_2?) {
+    ComposeNode<android.widget.CompoundButton, ViewApplier>(
+        factory = { if (switch) Switch(NodeContext.context) else CheckBox(NodeContext.context) },
+        update = {
+            set(modifier ?: q_2) { applyModifier(this, it) }
+            set(checked) { isChecked = it }
+            set(onCheckedChange) { change ->
+                setOnClickListener(if (change == null || !enabled) null else View.OnClickListener { change(!checked) })
+            }
+        },
+    )
+}
+
+/** A text field: what is typed into the EditText goes to onValueChange, the composed value shows. */
+@Composable
+fun FieldLeaf(value: String, onValueChange: (String) -> Any?, enabled: Boolean, singleLine: Boolean, modifier: q_2?) {
+    ComposeNode<EditText, ViewApplier>(
+        factory = { FieldView() },
+        update = {
+            set(modifier ?: q_2) { applyModifier(this, it) }
+            set(onValueChange) { (this as FieldView).onValueChange = it }
+            set(value) { (this as FieldView).show(it) }
+            set(enabled) { isEnabled = it }
+            set(singleLine) { isSingleLine = it }
+        },
+    )
+}
+
+private class FieldView : EditText(NodeContext.context), TextWatcher {
+    var onValueChange: (String) -> Any? = {}
+    private var shown = ""
+
+    init {
+        addTextChangedListener(this)
+    }
+
+    fun show(value: String) {
+        shown = value
+        if (text.toString() != value) {
+            setText(value)
+            setSelection(value.length)
+        }
+    }
+
+    override fun afterTextChanged(s: Editable) {
+        if (s.toString() != shown) onValueChange(s.toString())
+    }
+
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+}
+
+/** An icon or image: a plain shape carrying its word as content description. */
+@Composable
+fun ImageLeaf(bitmap: Bitmap?, word: String?, modifier: q_2?) {
+    ComposeNode<ImageView, ViewApplier>(
+        factory = { ImageView(NodeContext.context) },
+        update = {
+            set(modifier ?: q_2) { applyModifier(this, it) }
+            set(word) { if (contentDescription == null) contentDescription = it }
+            set(bitmap) { setImageBitmap(it) }
+        },
+    )
+}
+
+@Composable
+fun ProgressLeaf(modifier: q_2?) {
+    ComposeNode<ProgressBar, ViewApplier>(
+        factory = { ProgressBar(NodeContext.context) },
+        update = { set(modifier ?: q_2) { applyModifier(this, it) } },
+    )
+}
+
+@Composable
+fun DividerLeaf(modifier: q_2?) {
+    ComposeNode<View, ViewApplier>(
+        factory = { View(NodeContext.context) },
+        update = { set(modifier ?: q_2) { applyModifier(this, it) } },
+    )
+}
+
+/** A dialog, sheet or menu: a column in place, which back dismisses (see [Overlay.dismissTop]). */
+@Composable
+fun OverlayNode(onDismiss: (() -> Any?)?, modifier: q_2?, content: @Composable () -> Unit) {
+    ComposeNode<Overlay, ViewApplier>(
+        factory = { Overlay() },
+        update = {
+            set(modifier ?: q_2) { setModifier(it) }
+            set(onDismiss) { this.onDismiss = it }
+        },
+        content = content,
+    )
+}
+
+class Overlay : UiNode(NodeContext.context) {
+    var onDismiss: (() -> Any?)? = null
+
+    companion object {
+        /** Dismisses the innermost overlay shown under [root]; false when none is shown. */
+        @JvmStatic fun dismissTop(root: View): Boolean {
+            val overlay = find(root) ?: return false
+            overlay.onDismiss?.invoke()
+            return true
+        }
+
+        private fun find(view: View): Overlay? {
+            if (view is android.view.ViewGroup) {
+                for (i in view.childCount - 1 downTo 0) find(view.getChildAt(i))?.let { return it }
+            }
+            return view as? Overlay
+        }
+    }
+}

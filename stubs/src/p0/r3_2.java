@@ -1,0 +1,19 @@
+// Stands in for material3's Text (short name): shows the text in a TextView; the styling arguments draw nothing.
+package p0;
+
+import androidx.compose.runtime.Composer;
+
+public final class r3_2 {
+    public static void b(String text, f1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        compose.LeavesKt.TextLeaf(text, modifier, composer, 0);
+    }
+
+    /** Text of an AnnotatedString. */
+    public static void c(Object text, f1.q_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        compose.LeavesKt.TextLeaf(text.toString(), modifier, composer, 0);
+    }
+}
