@@ -1,0 +1,46 @@
+// Stands in for Compose foundation's LazyColumn machinery (short names): every item is composed, one after the other, in a column View.
+package a0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import compose.LayoutNode
+import f1.q_2
+
+/** LazyItemScope */
+class c_2
+
+/** LazyListState */
+class d0_2
+
+object g0_2 {
+    /** rememberLazyListState */
+    @JvmStatic fun a(composer: Composer): d0_2 {
+        val remembered = composer.rememberedValue()
+        if (remembered is d0_2) return remembered
+        return d0_2().also { composer.updateRememberedValue(it) }
+    }
+}
+
+private class ListContent : i_2 {
+    val keys = ArrayList<Any?>()
+    val items = ArrayList<@Composable () -> Unit>()
+
+    override fun q0(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        for (index in 0 until count) {
+            keys += key?.invoke(index)
+            items += { itemContent(ITEM_SCOPE, index, currentComposer, 0) }
+        }
+    }
+}
+
+private val ITEM_SCOPE = c_2()
+
+@Composable
+fun LazyList(modifier: q_2?, content: (i_2) -> Any?) {
+    val list = ListContent().also { content(it) }
+    LayoutNode(z.t_2(f1.b_2.r), modifier) {
+        list.items.forEachIndexed { index, item -> key(list.keys[index] ?: index) { item() } }
+    }
+}
