@@ -3,7 +3,6 @@ package a0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import compose.LayoutNode
 import f1.q_2
@@ -30,7 +29,7 @@ private class ListContent : i_2 {
     override fun q0(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
         for (index in 0 until count) {
             keys += key?.invoke(index)
-            items += { itemContent(ITEM_SCOPE, index, currentComposer, 0) }
+            items += { itemContent(ITEM_SCOPE, index, compose.javaComposer, 0) }
         }
     }
 }

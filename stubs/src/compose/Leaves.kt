@@ -18,15 +18,19 @@ import androidx.compose.runtime.currentComposer
 import b2.j0_2
 import f1.q_2
 
+/** The composer as Java lambdas take it. */
+val javaComposer: t0.o_2
+    @Composable get() = t0.o_2.wrap(currentComposer)
+
 /** A content lambda as Java hands it over (a Function2 of composer and changed flags) as a composable. */
-fun slot(content: Function2<Any?, Any?, Any?>): @Composable () -> Unit = { content(currentComposer, 0) }
+fun slot(content: Function2<Any?, Any?, Any?>): @Composable () -> Unit = { content(javaComposer, 0) }
 
 /** A scoped content lambda (a Function3 of scope, composer and changed flags) as a composable. */
-fun slot(content: Function3<Any?, Any?, Any?, Any?>, scope: Any): @Composable () -> Unit = { content(scope, currentComposer, 0) }
+fun slot(content: Function3<Any?, Any?, Any?, Any?>, scope: Any): @Composable () -> Unit = { content(scope, javaComposer, 0) }
 
 /** Content lambdas shown one after the other; null ones are left out. */
 fun slots(vararg contents: Function2<Any?, Any?, Any?>?): @Composable () -> Unit = {
-    for (content in contents) content?.invoke(currentComposer, 0)
+    for (content in contents) content?.invoke(javaComposer, 0)
 }
 
 @Composable

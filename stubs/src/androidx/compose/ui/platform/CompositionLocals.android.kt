@@ -9,3 +9,4 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext = staticCompositionLocalOf<Context> { error("no ComposeView") }
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("no ComposeView") }
 val LocalView = staticCompositionLocalOf<View> { error("no ComposeView") }
+val LocalSavedStateRegistryOwner = staticCompositionLocalOf<Any?> { null }
