@@ -77,19 +77,31 @@ fun ToggleLeaf(switch: Boolean, checked: Boolean, onCheckedChange: ((Boolean) ->
     )
 }
 
-/** A text field: what is typed into the EditText goes to onValueChange, the composed value shows. */
+/** A text field: what is typed into the EditText goes to onValueChange, the composed value shows; the decoration, if any, holds it. */
 @Composable
-fun FieldLeaf(value: String, onValueChange: (String) -> Any?, enabled: Boolean, singleLine: Boolean, modifier: q_2?) {
-    ComposeNode<EditText, ViewApplier>(
-        factory = { FieldView() },
-        update = {
-            set(modifier ?: q_2) { applyModifier(this, it) }
-            set(onValueChange) { (this as FieldView).onValueChange = it }
-            set(value) { (this as FieldView).show(it) }
-            set(enabled) { isEnabled = it }
-            set(singleLine) { isSingleLine = it }
-        },
-    )
+fun FieldNode(
+    value: String,
+    onValueChange: (String) -> Any?,
+    enabled: Boolean,
+    singleLine: Boolean,
+    onImeAction: (() -> Any?)?,
+    modifier: q_2?,
+    decorationBox: Function3<Any?, Any?, Any?, Any?>?,
+) {
+    val field: @Composable () -> Unit = {
+        ComposeNode<FieldView, ViewApplier>(
+            factory = { FieldView() },
+            update = {
+                set(modifier ?: q_2) { applyModifier(this, it) }
+                set(onValueChange) { this.onValueChange = it }
+                set(value) { show(it) }
+                set(enabled) { isEnabled = it }
+                set(singleLine) { isSingleLine = it }
+                set(onImeAction) { action -> setOnEditorActionListener { _, _, _ -> action?.invoke(); action != null } }
+            },
+        )
+    }
+    if (decorationBox == null) field() else decorationBox(field, javaComposer, 0)
 }
 
 private class FieldView : EditText(NodeContext.context), TextWatcher {
