@@ -1,12 +1,13 @@
 // Stands in for Compose UI's Android composition locals: the context, configuration and view a ComposeView provides.
+@file:Suppress("UNCHECKED_CAST")
+
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalContext = staticCompositionLocalOf<Context> { error("no ComposeView") }
-val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("no ComposeView") }
-val LocalView = staticCompositionLocalOf<View> { error("no ComposeView") }
-val LocalSavedStateRegistryOwner = staticCompositionLocalOf<Any?> { null }
+val LocalConfiguration = AndroidCompositionLocals_androidKt.a.real as ProvidableCompositionLocal<Configuration>
+val LocalContext = AndroidCompositionLocals_androidKt.b.real as ProvidableCompositionLocal<Context>
+val LocalView = AndroidCompositionLocals_androidKt.f.real as ProvidableCompositionLocal<View>
