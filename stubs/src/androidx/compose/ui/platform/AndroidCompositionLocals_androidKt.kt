@@ -1,0 +1,15 @@
+// Stands in for Compose UI's AndroidCompositionLocals_androidKt as Java reads it: the Android locals under their short names.
+package androidx.compose.ui.platform
+
+import t0.w_2
+
+object AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration */
+    @JvmField val a = w_2 { error("no ComposeView") }
+    /** LocalContext */
+    @JvmField val b = w_2 { error("no ComposeView") }
+    /** LocalSavedStateRegistryOwner */
+    @JvmField val e = w_2 { null }
+    /** LocalView */
+    @JvmField val f = w_2 { error("no ComposeView") }
+}
