@@ -1,0 +1,16 @@
+// Stands in for androidx.lifecycle.SavedStateHandle under its short name.
+package androidx.lifecycle;
+
+import java.util.Map;
+
+public final class m0 extends SavedStateHandle {
+    public final Map<String, Object> a = regular;
+
+    public void c(String key) {
+        remove(key);
+    }
+
+    public void d(String key, Object value) {
+        set(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.appcompat.app.AppCompatActivity.
+package appcompat;
+
+import activity.ActivityHost;
+
+public class AppCompatActivity extends ActivityHost {
+}

@@ -1,0 +1,5 @@
+// Stands in for Hilt's GeneratedComponent marker.
+package ea;
+
+public interface a_2 {
+}

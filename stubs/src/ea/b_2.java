@@ -1,0 +1,6 @@
+// Stands in for Hilt's GeneratedComponentManager.
+package ea;
+
+public interface b_2 {
+    Object a();
+}

@@ -1,0 +1,22 @@
+// Stands in for navigation-compose's NavHost under its short name.
+@file:JvmName("n0")
+
+package pb
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.compose.NavHost
+
+@Composable
+fun j(
+    navController: t4.y_2,
+    startDestination: String,
+    modifier: Any? = null,
+    contentAlignment: Any? = null,
+    route: String? = null,
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    builder: (t4.w_2) -> Any?,
+) {
+    NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition) { builder(this) }
+}
