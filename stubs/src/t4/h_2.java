@@ -31,7 +31,7 @@ public final class h_2 extends BackStackEntry implements t_2, b1_2, j {
         return savedStateHandle();
     }
 
-    void moveTo(Lifecycle.State state) {
+    public void moveTo(Lifecycle.State state) {
         lifecycle.setCurrentState(state);
         if (state == Lifecycle.State.DESTROYED) {
             getViewModelStore().clear();
