@@ -13,4 +13,8 @@ public final class m0 extends SavedStateHandle {
     public void d(String key, Object value) {
         set(key, value);
     }
+
+    public <T> kotlinx.coroutines.flow.StateFlow<T> b(String key, T initialValue) {
+        return getStateFlow(key, initialValue);
+    }
 }
