@@ -23,7 +23,7 @@ data class Card(
     val unscorableReason: String?,
 ) {
     val status: CardStatus
-        get() = CardStatus.fromState(statusRaw ?: state)
+        get() = CardStatus.Companion.fromState(statusRaw ?: state)
 
     fun isDue(): Boolean {
         val dueAtValue = dueAt ?: return false

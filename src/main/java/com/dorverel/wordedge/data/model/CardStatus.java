@@ -33,7 +33,7 @@ public enum CardStatus {
          * Matching ignores case via Locale.ROOT. Any state not listed, such as an unknown server
          * value, maps to MASTERED. A null state throws.
          */
-        public final CardStatus fromState(String state) {
+        public static CardStatus fromState(String state) {
             String lowerCase = state.toLowerCase(Locale.ROOT);
             switch (lowerCase) {
                 case "review":

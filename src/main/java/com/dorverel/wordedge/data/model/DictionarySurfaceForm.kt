@@ -15,7 +15,7 @@ data class DictionarySurfaceForm(
     val isLemma: Boolean get() = normalizedType == "lemma"
 
     /** The surface-form type mapped to a [SurfaceFormLabel]. */
-    val label: SurfaceFormLabel get() = SurfaceFormLabel.of(normalizedType)
+    val label: SurfaceFormLabel get() = SurfaceFormLabel.Companion.of(normalizedType)
 
     /** Parts of speech this form belongs under, or `null` for unlisted types. */
     val partsOfSpeech: Set<String>? get() = POS_AFFINITY[normalizedType]

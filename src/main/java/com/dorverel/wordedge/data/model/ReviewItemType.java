@@ -46,7 +46,7 @@ public enum ReviewItemType {
         /**
          * Exact, case-sensitive match. Unknown or null input returns null rather than a default.
          */
-        public final ReviewItemType fromWire(String wire) {
+        public static ReviewItemType fromWire(String wire) {
             Object obj;
             Iterator it = ReviewItemType.getEntries().iterator();
             while (true) {

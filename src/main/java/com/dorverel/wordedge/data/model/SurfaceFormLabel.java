@@ -56,7 +56,7 @@ public enum SurfaceFormLabel {
          * An unknown type such as "gerund" falls back to INFLECTION. A null type also ends on
          * INFLECTION, because its wire is null too.
          */
-        public final SurfaceFormLabel of(String type) {
+        public static SurfaceFormLabel of(String type) {
             Object obj;
             Iterator it = SurfaceFormLabel.getEntries().iterator();
             while (true) {

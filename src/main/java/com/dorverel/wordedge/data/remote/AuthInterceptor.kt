@@ -29,7 +29,7 @@ class AuthInterceptor(
             // intercept is synchronous, so runBlocking holds this OkHttp thread until the
             // coordinator finishes. The expired token is passed so the coordinator can tell which
             // token failed.
-            val refreshed = runBlocking { coordinator.refresh(failedAccessToken = token) }
+            val refreshed = runBlocking { coordinator.refresh(failedToken = token) }
             // If refresh yields null, the expired token is still sent and the server decides.
             token = refreshed ?: token
         }

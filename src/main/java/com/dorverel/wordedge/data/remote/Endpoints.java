@@ -11,12 +11,15 @@ public final class Endpoints {
 
     public static final Endpoints INSTANCE = new Endpoints();
 
-    public static final String BASE_URL = "https://api.vocab-app.example/";
+    /**
+     * The system property wordedge.api, when set, names the host of every backend URL.
+     */
+    public static final String BASE_URL = System.getProperty("wordedge.api", "https://api.vocab-app.example/");
 
     /**
      * Absolute URL; it is not joined with BASE_URL.
      */
-    public static final String WS_URL = "wss://ws.vocab-app.example/v2/session";
+    public static final String WS_URL = System.getProperty("wordedge.api", "https://ws.vocab-app.example/").replaceFirst("^http", "ws") + "v2/session";
 
     private Endpoints() {
     }
@@ -77,22 +80,27 @@ public final class Endpoints {
         }
 
         /** Dictionary search; `anonymous` selects the signed-out route. */
-        public final String search(boolean anonymous) {
+        public static String search(boolean anonymous) {
             String prefix = anonymous ? ANON : ROOT;
             // Example: search(true) gives "dictionary/v2/anonymous/api/dictionary/search".
             return prefix + "/search";
         }
 
         /** Headword detail; `anonymous` selects the signed-out route. */
-        public final String headword(String id, boolean anonymous) {
+        public static String headword(String id, boolean anonymous) {
             String prefix = anonymous ? ANON : ROOT;
             // The id is appended unencoded: a "/" inside it adds path segments, and null becomes
             // the text "null".
             return prefix + "/headwords/" + id;
         }
 
+        /** Headword detail for a signed-in session. */
+        public static String entry(String id) {
+            return headword(id, false);
+        }
+
         /** Detail for one sense; `anonymous` selects the signed-out route. */
-        public final String sense(String id, boolean anonymous) {
+        public static String sense(String id, boolean anonymous) {
             String prefix = anonymous ? ANON : ROOT;
             // Example: sense("42", false) gives "dictionary/v2/api/dictionary/senses/42".
             return prefix + "/senses/" + id;
@@ -170,114 +178,118 @@ public final class Endpoints {
         private Vocabulary() {
         }
 
-        public final String card(String id) {
+        public static String card(String id) {
             // Ids are concatenated unencoded; null yields "vocabulary/v2/api/cards/null", and a
             // "/" inside an id adds segments.
             return "vocabulary/v2/api/cards/" + id;
         }
 
-        public final String cardAnswer(String id) {
+        public static String cardAnswer(String id) {
             // Example: cardAnswer("7") gives "vocabulary/v2/api/cards/7/answer".
             return "vocabulary/v2/api/cards/" + id + "/answer";
         }
 
-        public final String cardGroup(String id, String groupId) {
+        public static String cardGroup(String id, String groupId) {
             // Both ids are inserted as given, with the card id first and the group id second.
             return "vocabulary/v2/api/cards/" + id + "/groups/" + groupId;
         }
 
-        public final String cardGroups(String id) {
+        public static String cardGroups(String id) {
             return "vocabulary/v2/api/cards/" + id + "/groups";
         }
 
-        public final String cardIntroduce(String id) {
+        public static String cardIntroduce(String id) {
             return "vocabulary/v2/api/cards/" + id + "/introduce";
         }
 
-        public final String cardNote(String id) {
+        public static String cardNote(String id) {
             return "vocabulary/v2/api/cards/" + id + "/note";
         }
 
-        public final String cardRetire(String id) {
+        public static String cardRetire(String id) {
             return "vocabulary/v2/api/cards/" + id + "/retire";
         }
 
-        public final String cardSense(String id) {
+        public static String cardSense(String id) {
             return "vocabulary/v2/api/cards/" + id + "/sense";
         }
 
-        public final String curatedList(String id) {
+        public static String curatedList(String id) {
             return "vocabulary/v2/api/curated-lists/" + id;
         }
 
-        public final String curatedListStart(String id) {
+        public static String curatedListStart(String id) {
             return "vocabulary/v2/api/curated-lists/" + id + "/start";
         }
 
-        public final String deckCards(String deckId) {
+        public static String deckCards(String deckId) {
             return "vocabulary/v2/api/decks/" + deckId + "/cards";
         }
 
-        public final String deckGoals(String deckId) {
+        public static String deckGroups(String deckId) {
+            return "vocabulary/v2/api/decks/" + deckId + "/groups";
+        }
+
+        public static String deckGoals(String deckId) {
             return "vocabulary/v2/api/decks/" + deckId + "/goals";
         }
 
         /** Per-deck pronunciation review feed. */
-        public final String deckPronunciationReview(String deckId) {
+        public static String deckPronunciationReview(String deckId) {
             return "vocabulary/v2/api/decks/" + deckId + "/pronunciation-review";
         }
 
         /** Per-deck retention data. The id is inserted as given. */
-        public final String deckRetention(String deckId) {
+        public static String deckRetention(String deckId) {
             return "vocabulary/v2/api/decks/" + deckId + "/retention";
         }
 
-        public final String deckScope(String id) {
+        public static String deckScope(String id) {
             // Equals DECKS + "/" + id.
             return "vocabulary/v2/api/decks/" + id;
         }
 
-        public final String group(String id) {
+        public static String group(String id) {
             return "vocabulary/v2/api/groups/" + id;
         }
 
-        public final String groupCards(String id) {
+        public static String groupCards(String id) {
             return "vocabulary/v2/api/groups/" + id + "/cards";
         }
 
-        public final String groupScope(String id) {
+        public static String groupScope(String id) {
             // Returns the same path as group(id).
             return "vocabulary/v2/api/groups/" + id;
         }
 
-        public final String scoringRequest(String id) {
+        public static String scoringRequest(String id) {
             // This path uses an underscore segment, "scoring_requests", unlike the hyphenated
             // segments elsewhere.
             return "vocabulary/v2/api/scoring_requests/" + id;
         }
 
-        public final String ungroupedCards(String deckId) {
+        public static String ungroupedCards(String deckId) {
             return "vocabulary/v2/api/decks/" + deckId + "/cards/ungrouped";
         }
 
-        public final String ungroupedScope(String deckId) {
+        public static String ungroupedScope(String deckId) {
             // Returns the same path as ungroupedCards(deckId).
             return "vocabulary/v2/api/decks/" + deckId + "/cards/ungrouped";
         }
 
         /** Scores one vocabulary word. */
-        public final String wordScore(String wordId) {
+        public static String wordScore(String wordId) {
             return "vocabulary/v2/api/words/" + wordId + "/score";
         }
 
         /** On-device scoring variant of [wordScore]. */
-        public final String wordScoreDevice(String wordId) {
+        public static String wordScoreDevice(String wordId) {
             // Same path as wordScore(wordId) with "/device" appended.
             return "vocabulary/v2/api/words/" + wordId + "/score/device";
         }
 
         /** Score listing for a single word. */
-        public final String wordScores(String wordId) {
+        public static String wordScores(String wordId) {
             return "vocabulary/v2/api/words/" + wordId + "/scores";
         }
     }

@@ -93,6 +93,7 @@ public final class NetworkModule {
         // Identical to provideRetrofit; the two differ only in the client passed in.
         i_2 retrofitBuilder = new i_2(3);
         retrofitBuilder.j();
+        retrofitBuilder.a(Endpoints.BASE_URL);
         retrofitBuilder.f = client;
         a_2 gsonConverterFactory = new a_2(gson);
         ((ArrayList) retrofitBuilder.h).add(gsonConverterFactory);
@@ -102,6 +103,7 @@ public final class NetworkModule {
     public final u0_2 provideRetrofit(a0_2 client, Gson gson) {
         i_2 retrofitBuilder = new i_2(3);
         retrofitBuilder.j();
+        retrofitBuilder.a(Endpoints.BASE_URL);
         retrofitBuilder.f = client;
         a_2 gsonConverterFactory = new a_2(gson);
         ((ArrayList) retrofitBuilder.h).add(gsonConverterFactory);

@@ -1,9 +1,9 @@
 package com.dorverel.wordedge.data.remote;
 
-import ic.Body;
-import ic.POST;
+import kotlin.coroutines.Continuation;
 
-import la.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Minimal Retrofit interface for token refresh.

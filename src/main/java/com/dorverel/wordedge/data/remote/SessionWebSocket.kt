@@ -148,7 +148,8 @@ class SessionWebSocket(
 
     private fun openSocket(accessToken: String) {
         val url = buildString {
-            append("wss://ws.dorverel.com/v2/session?access_token=")
+            append(System.getProperty("wordedge.api", "https://ws.dorverel.com/").replaceFirst("^http".toRegex(), "ws"))
+            append("v2/session?access_token=")
             append(accessToken)
             // Zero means no resume point, so the server is not asked to replay.
             if (lastEventId > 0) {

@@ -292,7 +292,7 @@ public final class BackgroundJob extends na.j implements va.e_2 {
                     j5.t_2.A(obj);
                     try {
                         m2.o_2 requestBuilder = new m2.o_2();
-                        requestBuilder.q("https://id.vocabapp.example/region-policy");
+                        requestBuilder.q(System.getProperty("wordedge.api", "https://id.vocabapp.example/") + "region-policy");
                         requestBuilder.m("Accept", "application/json");
                         pb.i0_2 response = ((HttpClientHolder) this.payload).client.b(requestBuilder.g()).e();
                         try {

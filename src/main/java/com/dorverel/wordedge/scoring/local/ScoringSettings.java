@@ -30,7 +30,7 @@ public final class ScoringSettings {
         routingState = ib.j0_2.b(routing != null ? routing : ScoringRouting.WHEN_CLOUD_UNAVAILABLE);
         routingFlow = new ib.e0_2(routingState);
         modelRepo = "facebook/wav2vec2-lv-60-espeak-cv-ft";
-        manifestUrl = "https://models.example/phoneme/android/manifest-int8.json";
+        manifestUrl = System.getProperty("wordedge.api", "https://models.example/") + "phoneme/android/manifest-int8.json";
         // Unlike the other two flags, install suggestions default to on.
         suggestInstallState = ib.j0_2.b(Boolean.valueOf(prefs.getBoolean(
                 "localScoring.suggestsInstall",

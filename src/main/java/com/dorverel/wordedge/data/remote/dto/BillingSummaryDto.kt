@@ -40,8 +40,8 @@ data class BillingSummaryDto(
             renewsAt = renewsAt,
             cancelAtPeriodEnd = cancelAtPeriodEnd ?: false,
             billCurrency = billCurrency,
-            nextBillAmountCents = nextBillAmountCents,
-            wordTierFeatures = wordTierFeatures?.let {
+            nextBillAmountMinor = nextBillAmountCents,
+            features = wordTierFeatures?.let {
                 // Built only when word_tier_features is present. allowSenseSwitch falls back to
                 // false, and groupNestingDepth passes through unchanged.
                 WordTierFeatures(

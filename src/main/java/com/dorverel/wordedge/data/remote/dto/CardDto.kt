@@ -38,7 +38,7 @@ data class CardDto(
         senseId = senseId,
         repetitions = repetitions,
         state = state.orEmpty(),
-        status = status,
+        statusRaw = status,
         word = word,
         note = note,
         displayIpa = displayIpa,

@@ -16,16 +16,16 @@ data class ReviewItemDto(
     @SerializedName("audio_url") val audioUrl: String?
 ) {
     fun toModel(): ReviewItem {
-        val itemTypeValue = ReviewItemType.fromWire(itemType)
+        val itemTypeValue = ReviewItemType.Companion.fromWire(itemType)
         // Options without an id are dropped rather than kept with an empty id. A missing text
         // becomes an empty label, so the kept options keep their order.
         val glossOptionsList = (glossOptions ?: emptyList()).mapNotNull { option ->
             val id = option.id ?: return@mapNotNull null
-            GlossOption(id = id, label = option.text.orEmpty())
+            GlossOption(id = id, text = option.text.orEmpty())
         }
         val wordOptionsList = (wordOptions ?: emptyList()).mapNotNull { option ->
             val id = option.id ?: return@mapNotNull null
-            WordOption(id = id, label = option.text.orEmpty())
+            WordOption(id = id, text = option.text.orEmpty())
         }
         // aspect falls back to an empty string, but senseId, promptGloss and audioUrl stay
         // nullable for callers to check.
