@@ -4,7 +4,7 @@ import com.dorverel.wordedge.data.remote.Endpoints
 import com.dorverel.wordedge.data.remote.dto.AddCardRequest
 
 fun addCardCall(
-    repository: WordRepository,
+    repository: WordEdgeRepository,
     deckId: String,
     headword: String,
     translation: String,

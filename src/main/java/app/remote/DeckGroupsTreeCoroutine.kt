@@ -5,5 +5,5 @@ import com.dorverel.wordedge.data.remote.Endpoints
 /**
  * Loads the group tree of deck [deckId].
  */
-internal suspend fun WordRepository.deckGroupsTree(deckId: String) =
+internal suspend fun WordEdgeRepository.deckGroupsTree(deckId: String) =
     api.groupsTree(Endpoints.Vocabulary.deckGroups(deckId))

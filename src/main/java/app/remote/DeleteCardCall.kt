@@ -3,7 +3,7 @@ package app.remote
 import com.dorverel.wordedge.data.remote.Endpoints
 
 class DeleteCardCall(
-        private val repository: WordRepository,
+        private val repository: WordEdgeRepository,
         private val cardId: String
     ) {
         /**

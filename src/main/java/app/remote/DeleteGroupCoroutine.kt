@@ -5,5 +5,5 @@ import com.dorverel.wordedge.data.remote.Endpoints
 /**
  * Deletes the group [groupId] through its vocabulary endpoint.
  */
-internal suspend fun WordRepository.deleteGroup(groupId: String, ownerId: String) =
+internal suspend fun WordEdgeRepository.deleteGroup(groupId: String, ownerId: String) =
     api.deleteGroup(Endpoints.Vocabulary.group(groupId), ownerId)

@@ -9,4 +9,4 @@ internal suspend fun fetchDecks(source: DeckViewModel) {
     source.loadGroupsTree()
 }
 
-internal suspend fun fetchDecks(source: WordRepository) = source.api.listDecks()
+internal suspend fun fetchDecks(source: WordEdgeRepository) = source.api.listDecks()

@@ -3,15 +3,15 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for WordRepository.sync. Resuming records the result and re-enters sync with this
+ * Saved state for WordEdgeRepository.sync. Resuming records the result and re-enters sync with this
  * frame.
  */
 public final class FifteenthStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WordRepository outer;
+    public final WordEdgeRepository outer;
 
-    public FifteenthStepContinuation(WordRepository wordRepository, ContinuationImpl continuation) {
+    public FifteenthStepContinuation(WordEdgeRepository wordRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = wordRepository;
     }

@@ -5,5 +5,5 @@ import com.dorverel.wordedge.data.remote.Endpoints
 /**
  * Marks card [cardId] as introduced.
  */
-internal suspend fun WordRepository.introduceCard(cardId: String) =
+internal suspend fun WordEdgeRepository.introduceCard(cardId: String) =
     api.introduceCard(Endpoints.Vocabulary.cardIntroduce(cardId))

@@ -4,7 +4,7 @@ package app.remote
  * Nothing is requested until the returned block is invoked.
  */
 fun overviewCall(
-    repository: WordRepository,
+    repository: WordEdgeRepository,
     days: Double,
 ) = suspend {
     repository.api.overview(days)

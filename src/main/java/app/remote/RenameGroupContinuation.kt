@@ -4,7 +4,7 @@ import com.dorverel.wordedge.data.remote.Endpoints
 import com.dorverel.wordedge.data.remote.dto.UpdateGroupRequest
 
 fun renameGroupCall(
-    repository: WordRepository,
+    repository: WordEdgeRepository,
     id: String,
     name: String,
 ) = suspend {

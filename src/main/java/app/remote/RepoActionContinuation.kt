@@ -25,7 +25,7 @@ fun checkoutSessionCall(
 }
 
 fun createDeckCall(
-    repository: WordRepository,
+    repository: WordEdgeRepository,
     name: String,
 ) = suspend {
     repository.api.createDeck(CreateDeckRequest(name))

@@ -1,8 +1,7 @@
 package app.remote;
 
 import com.dorverel.wordedge.data.remote.NetworkException;
-import gc.s0_2;
-import app.practice.Response;
+import okhttp3.Response;
 import wa.Intrinsics;
 
 public abstract class ResponseChecks {
@@ -10,12 +9,12 @@ public abstract class ResponseChecks {
      * Throws NetworkException.Http carrying the status code when the wrapped response is
      * unsuccessful. A null response fails the check at the first line.
      */
-    public static final void requireSuccessful(s0_2 response) {
+    public static final void requireSuccessful(retrofit2.Response<?> response) {
         try {
             Intrinsics.f("<this>", response);
-            Response rawResponse = response.a;
+            Response rawResponse = response.raw();
             if (!rawResponse.isSuccessful()) {
-                throw new NetworkException.Http(rawResponse.code, null, null);
+                throw new NetworkException.Http(rawResponse.code(), null, null);
             }
         } catch (Throwable throwable) {
             // Rethrows unchanged, so callers see the original exception type.

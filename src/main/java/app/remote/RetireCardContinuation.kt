@@ -3,7 +3,7 @@ package app.remote
 import com.dorverel.wordedge.data.remote.Endpoints
 
 fun retireCardCall(
-    repository: WordRepository,
+    repository: WordEdgeRepository,
     id: String,
 ) = suspend {
     // The card is identified only through the endpoint built from its id.

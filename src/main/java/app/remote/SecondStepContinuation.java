@@ -3,14 +3,14 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for WordRepository.refresh. The sign bit on label tells refresh that it is resuming.
+ * Saved state for WordEdgeRepository.refresh. The sign bit on label tells refresh that it is resuming.
  */
 public final class SecondStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WordRepository outer;
+    public final WordEdgeRepository outer;
 
-    public SecondStepContinuation(WordRepository wordRepository, ContinuationImpl continuation) {
+    public SecondStepContinuation(WordEdgeRepository wordRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = wordRepository;
     }

@@ -6,5 +6,5 @@ import com.dorverel.wordedge.data.remote.dto.SetSenseRequest
 /**
  * Sets the sense of card [cardId] to [senseValue].
  */
-internal suspend fun WordRepository.setCardSense(cardId: String, senseValue: String) =
+internal suspend fun WordEdgeRepository.setCardSense(cardId: String, senseValue: String) =
     api.setCardSense(Endpoints.Vocabulary.cardSense(cardId), SetSenseRequest(senseValue))

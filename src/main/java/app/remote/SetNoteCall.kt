@@ -1,9 +1,9 @@
 package app.remote
 
-import com.dorverel.wordedge.app.practice.PracticeValue
 import com.dorverel.wordedge.data.remote.Endpoints
+import okhttp3.RequestBody
 
-class SetNoteCall(private val repository: WordEdgeRepository, private val cardId: String, private val note: PracticeValue) {
+class SetNoteCall(private val repository: WordEdgeRepository, private val cardId: String, private val note: RequestBody) {
   /**
    * Notes belong to a card, so the endpoint path is built from cardId.
    */

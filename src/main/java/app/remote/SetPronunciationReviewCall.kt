@@ -4,7 +4,7 @@ import com.dorverel.wordedge.data.remote.Endpoints
 import com.dorverel.wordedge.data.remote.dto.SetPronunciationReviewRequest
 
 class SetPronunciationReviewCall(
-        private val repository: WordRepository,
+        private val repository: WordEdgeRepository,
         private val deckId: String,
         private val pronunciationReviewed: Boolean,
         private val score: Double?

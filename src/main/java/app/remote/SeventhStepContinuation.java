@@ -3,18 +3,18 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for WordRepository.submit. client, name and text keep values that must survive the
+ * Saved state for WordEdgeRepository.submit. client, name and text keep values that must survive the
  * suspension.
  */
 public final class SeventhStepContinuation extends ContinuationImpl {
-    public WordRepository client;
+    public WordEdgeRepository client;
     public String name;
     public Object result;
     public int label;
-    public final WordRepository outer;
+    public final WordEdgeRepository outer;
     public String text;
 
-    public SeventhStepContinuation(WordRepository wordRepository, ContinuationImpl continuation) {
+    public SeventhStepContinuation(WordEdgeRepository wordRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = wordRepository;
     }

@@ -27,13 +27,13 @@ internal class SubmitReviewAnswerCoroutine(
             AnswerReviewItemRequest(
                 itemType = type.wire,
                 senseId = item.senseId ?: card.senseId,
-                expectedVersion = card.repetitions ?: 0,
-                userAnswer = input?.takeIf { it.isNotEmpty() },
-                responseTimeMs = latency,
-                answerGlossId = (answer as? ReviewAnswer.Gloss)?.id,
-                answerWordId = (answer as? ReviewAnswer.Word)?.id,
-                answerText = (answer as? ReviewAnswer.Text)?.text,
-                sttCorrectness = (answer as? ReviewAnswer.Pronunciation)?.accuracy
+                observedRepetitions = card.repetitions ?: 0,
+                glossLanguage = input?.takeIf { it.isNotEmpty() },
+                latencyMs = latency,
+                selectedGlossId = (answer as? ReviewAnswer.Gloss)?.id,
+                selectedWordId = (answer as? ReviewAnswer.Word)?.id,
+                typedText = (answer as? ReviewAnswer.Text)?.text,
+                accuracy = (answer as? ReviewAnswer.Pronunciation)?.accuracy
                     ?.coerceIn(0.0, 100.0),
             ),
         )

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel;
 import com.dorverel.wordedge.data.model.StudySession;
 
 import app.remote.DictionaryRepository;
-import app.remote.WordRepository;
+import app.remote.WordEdgeRepository;
 
 import java.util.LinkedHashSet;
 
 public final class LearnViewModel extends ViewModel {
-    public final WordRepository deckRepository;
+    public final WordEdgeRepository deckRepository;
     public final DictionaryRepository dictionary;
     public final Context context;
     public StudySession session;
@@ -23,7 +23,7 @@ public final class LearnViewModel extends ViewModel {
     public String query;
     public boolean explaining;
 
-    public LearnViewModel(WordRepository wordRepository, DictionaryRepository dictionaryRepository, Context context) {
+    public LearnViewModel(WordEdgeRepository wordRepository, DictionaryRepository dictionaryRepository, Context context) {
         super();
         wa.k_2.f("deckRepository", wordRepository);
         wa.k_2.f("dictionary", dictionaryRepository);

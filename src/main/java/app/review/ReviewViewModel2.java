@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.cache.ChannelFactory;
 import app.prefs.LocalPrefs;
-import app.remote.WordRepository;
+import app.remote.WordEdgeRepository;
 import com.dorverel.wordedge.data.model.ReviewAnswer;
 import com.dorverel.wordedge.data.model.ReviewItem;
 import com.dorverel.wordedge.data.model.ReviewItemType;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * from it and repeats until stateSource.j accepts that pair.
  */
 public final class ReviewViewModel2 extends ViewModel {
-    public final WordRepository deckRepository;
+    public final WordEdgeRepository deckRepository;
     public final LocalPrefs pronunciationNudge;
     public final Context context;
     public StudySession session;
@@ -30,7 +30,7 @@ public final class ReviewViewModel2 extends ViewModel {
     public final ib.d_2 answerEvents;
     public long startTimeMillis;
 
-    public ReviewViewModel2(WordRepository wordRepository, LocalPrefs localPrefs, Context context) {
+    public ReviewViewModel2(WordEdgeRepository wordRepository, LocalPrefs localPrefs, Context context) {
         super();
         wa.k_2.f("deckRepository", wordRepository);
         wa.k_2.f("pronunciationNudge", localPrefs);

@@ -10,7 +10,7 @@ import com.dorverel.wordedge.data.model.ReviewItemType
 import com.dorverel.wordedge.data.model.StudySession
 import com.dorverel.wordedge.data.remote.NetworkException
 import com.dorverel.wordedge.data.remote.getApiErrorCode
-import app.remote.WordRepository
+import app.remote.WordEdgeRepository
 
 /**
  * Submits the learner's answer to the repository and folds the result into the review state.
@@ -28,7 +28,7 @@ class SubmitAnswerJob(
 	private val answer: Int,
 ) {
 	suspend fun run() {
-		val deckRepository: WordRepository = viewModel.deckRepository
+		val deckRepository: WordEdgeRepository = viewModel.deckRepository
 		val stateSource = viewModel.stateSource
 		val context: Context = viewModel.context
 		try {

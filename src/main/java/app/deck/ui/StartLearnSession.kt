@@ -1,6 +1,5 @@
 package app.deck.ui
 
-import app.remote.WordEdgeRepository
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.SessionScope
 import com.dorverel.wordedge.data.model.StudyMode
@@ -17,8 +16,7 @@ internal class StartLearnSession(
 ) {
     suspend operator fun invoke() {
         // The queue covers the selected source for the current account.
-        val queue = WordEdgeRepository.loadLearnSession(
-            viewModel.deckRepository,
+        val queue = viewModel.deckRepository.loadLearnSession(
             SessionScope.of(viewModel.requireSource()),
             viewModel.accountStore.accountId(),
         )

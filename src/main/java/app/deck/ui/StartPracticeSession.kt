@@ -1,6 +1,5 @@
 package app.deck.ui
 
-import app.remote.WordEdgeRepository
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.PracticeSession
 import com.dorverel.wordedge.data.model.SessionScope
@@ -17,8 +16,7 @@ internal class StartPracticeSession(
     suspend operator fun invoke() {
         // The scope is built once from the selected source.
         val scope = SessionScope.of(viewModel.requireSource())
-        val queue = WordEdgeRepository.loadPronunciationSession(
-            viewModel.deckRepository,
+        val queue = viewModel.deckRepository.loadPronunciationSession(
             scope,
         )
 

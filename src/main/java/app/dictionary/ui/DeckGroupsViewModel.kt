@@ -8,13 +8,13 @@ import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Deck
 import com.dorverel.wordedge.data.model.GroupNode
 import com.dorverel.wordedge.data.remote.NetworkException
-import app.remote.DeckRepository
+import app.remote.WordEdgeRepository
 import app.remote.UserSessionManager
 import java.util.ArrayList
 import kotlinx.coroutines.launch
 
 class DeckGroupsViewModel(
-    private val deckRepository: DeckRepository,
+    private val deckRepository: WordEdgeRepository,
     private val accountStore: UserSessionManager,
     private val context: Context,
 ) : ViewModel() {
@@ -30,7 +30,7 @@ class DeckGroupsViewModel(
             postEvent(UiEvent.Loading)
             try {
                 // Only English-language decks are offered.
-                val decks = deckRepository.getDecks().filter {
+                val decks = deckRepository.listDecks().filter {
                     // Lowercasing lets "EN" and "en-GB" both match.
                     it.language.lowercase().startsWith("en")
                 }
@@ -41,7 +41,7 @@ class DeckGroupsViewModel(
                 // Groups are fetched one deck at a time, and the list is assigned only after every
                 // fetch succeeds, so one failure leaves groups unchanged and posts Failed.
                 groups.value = decks.map { deck ->
-                    val tree = deckRepository.getGroups(deck.id)
+                    val tree = deckRepository.getGroupsTree(deck.id)
                     val rows = ArrayList<GroupRow>()
                     // A null group list yields no rows.
                     flattenGroups(rows, tree.groups ?: emptyList(), 0)

@@ -201,6 +201,22 @@ interface ApiService {
     @GET("vocabulary/v2/api/decks")
     suspend fun listDecks(): PageListDto<DeckDto>
 
+    @GET("vocabulary/v2/api/decks/{id}")
+    suspend fun getDeck(
+        @Path("id") deckId: String,
+    ): DeckDto
+
+    @DELETE("vocabulary/v2/api/decks/{id}")
+    suspend fun deleteDeck(
+        @Path("id") deckId: String,
+    ): Response<Unit>
+
+    @PUT("vocabulary/v2/api/cards/{id}/deck")
+    suspend fun transferCard(
+        @Path("id") cardId: String,
+        @Query("deck_id") deckId: String,
+    ): Response<Unit>
+
     @POST("vocabulary/v2/api/decks")
     suspend fun createDeck(
         @Body tightCap: CreateDeckRequest,
@@ -310,7 +326,7 @@ interface ApiService {
     suspend fun sessionCards(
         @Url url: String,
         @Query("pageSize") pageSize: Int,
-        @Query("glossLanguage") glossLanguage: String,
+        @Query("glossLanguage") glossLanguage: String?,
     ): PageListDto<CardDto>
 
     @POST
