@@ -67,7 +67,7 @@ import library.LibrarySessionViewModel;
 import library.LibrarySpeechViewModel;
 import library.LibraryViewModel;
 
-import localization.LanguageManager;
+import app.language.LanguageManager;
 
 import app.cache.a_2;
 

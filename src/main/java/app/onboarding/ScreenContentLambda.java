@@ -21,7 +21,7 @@ import app.deck.ui.NodeScreens;
 import dialogs.DialogComposables;
 import dialogs.ScreenTemplates;
 
-import language.LanguageManager;
+import app.language.LanguageManager;
 
 import onboarding.OnboardingState;
 import app.onboarding2.OnboardingViewModel;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements va.f_2 {
                 if (($changed5 & 17) == 16 && $composer5.z()) {
                     $composer5.M();
                 } else {
-                    Iterable options = LanguageManager.OPTIONS;
+                    Iterable options = LanguageManager.languages;
                     ProfileEditViewModel $viewModel4 = (ProfileEditViewModel) this.first;
                     t0.s0_2 languageMenu$delegate = (t0.s0_2) this.second;
                     // Each option pair gives the language code in f and the label in g. An empty

@@ -41,7 +41,7 @@ public final class OnboardingStepContent implements va.e_2 {
                     OnboardingViewModel onboardingViewModel = this.viewModel;
                     if (strC == null) {
                         String str2 = ((OnboardingState) onboardingViewModel.stateFlow.getValue()).uiLanguage;
-                        strC = str2 == null ? onboardingViewModel.languageManager.currentLanguage() : str2;
+                        strC = str2 == null ? onboardingViewModel.languageManager.current() : str2;
                     }
                     composer2.S(-565268710);
                     boolean zChanged = composer2.h(onboardingViewModel);

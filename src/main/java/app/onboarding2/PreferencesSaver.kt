@@ -1,6 +1,7 @@
 package app.onboarding2
 
 import androidx.core.content.edit
+import app.language.LanguageManager
 import app.onboarding3.PreferencesViewModel
 import app.onboarding3.PrefsSnapshot
 import com.dorverel.wordedge.android.R
@@ -20,8 +21,8 @@ internal class PreferencesSaver {
         // Syncing the UI language is best effort; a failure does not stop onboarding.
         runCatching {
             // If no UI language was chosen, the manager's default language is sent.
-            val uiLanguage = stateFlow.value.uiLanguage ?: languageManager.defaultLanguage()
-            val normalizedLanguage = languageManager.normalize(uiLanguage)
+            val uiLanguage = stateFlow.value.uiLanguage ?: languageManager.deviceLanguage()
+            val normalizedLanguage = LanguageManager.languageCode(uiLanguage)
             accountRepository.updatePreferences(
                 language = normalizedLanguage,
             )

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.prefs.OnboardingStore;
 
-import app.remote.LanguageManager;
+import app.language.LanguageManager;
 
 import androidx.lifecycle.ViewModel;
 

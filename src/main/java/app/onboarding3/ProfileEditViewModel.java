@@ -61,9 +61,9 @@ public final class ProfileEditViewModel extends ViewModel {
             Intrinsics.checkNotNullExpressionValue("getID(...)", timezone);
         }
         this.timezone = timezone;
-        String localeTag = languageManager.getLocaleTag();
+        String localeTag = languageManager.current();
         // An empty locale tag falls back to the manager's default tag.
-        this.displayLanguage = localeTag.length() == 0 ? languageManager.getDefaultLocaleTag() : localeTag;
+        this.displayLanguage = localeTag.length() == 0 ? languageManager.deviceLanguage() : localeTag;
         UserProfile userProfile = this.profile;
         String displayName = userProfile != null ? userProfile.getDisplayName() : null;
         String str2 = displayName == null ? "" : displayName;

@@ -22,7 +22,7 @@ import app.deck.ui.SelectOptionAction;
 import app.deck.ui.StringCallbackRestart;
 import app.effects.EffectTask;
 import app.graphics.IconViews;
-import app.i18n.LanguageManager;
+import app.language.LanguageManager;
 import app.onboarding2.DialectSettingsRestart;
 import app.onboarding2.NativeLanguageMenuContent;
 import app.onboarding2.NativeLanguagePickerRestart;
@@ -1086,7 +1086,7 @@ public abstract class ComposeUtils {
             }
             t0.d_2.S(materialized, composer, d2.j.d);
             composer.S(1148832609);
-            ArrayList rows = ia.o_2.f0(LanguageManager.uiLanguages);
+            ArrayList rows = ia.o_2.f0(LanguageManager.languages);
             int size = rows.size();
             int index = 0;
             while (index < size) {

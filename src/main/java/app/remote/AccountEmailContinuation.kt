@@ -10,8 +10,8 @@ fun accountEmailCall(
 ) = suspend {
     // The same email starts verification when isVerify is true, otherwise a password reset.
     if (isVerify) {
-        repository.apiService.verifyEmail(VerifyEmailRequest(email))
+        repository.api.verifyEmail(VerifyEmailRequest(email))
     } else {
-        repository.apiService.requestPasswordReset(PasswordResetRequest(email))
+        repository.api.requestPasswordReset(PasswordResetRequest(email))
     }
 }

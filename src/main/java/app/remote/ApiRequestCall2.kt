@@ -34,15 +34,15 @@ class ApiRequestCall2(
         category.wire,
         arg as String,
         "android",
-        AppInfo.osHeader,
+        AppInfo.INSTANCE.osHeader,
         "1.0.5",
         "WordEdge",
         null,
       ))
     }
     // Both login arguments must be Strings, passed in the order arg then payload.
-    1 -> (owner as UserApiRepository).apiService.login(LoginRequest(arg as String, payload as String))
-    2 -> (owner as UserApiRepository).apiService.loginWithGoogle(GoogleOAuthRequest(arg as String, payload as NewsConsentDto))
+    1 -> (owner as UserApiRepository).api.login(LoginRequest(arg as String, payload as String))
+    2 -> (owner as UserApiRepository).api.loginWithGoogle(GoogleOAuthRequest(arg as String, payload as NewsConsentDto))
     3 -> {
       with(owner as DeckViewModel) {
         loadGroupsTree()

@@ -14,11 +14,11 @@ private suspend fun completeOnboardingCall(
 ) = api.completeOnboarding(
     // The first constructor parameter is left at its default.
     OnboardingRequest(
-        name = name,
-        currentLevel = level,
-        learningLanguagesIso639 = languages,
-        countryCode = country,
-        timezone = timezone,
-        newsConsent = newsConsent,
+        level = name,
+        dailyGoalMins = level,
+        topics = languages,
+        userDialect = country,
+        userL1 = timezone,
+        l1Tolerance = newsConsent,
     ),
 )

@@ -8,8 +8,8 @@ import com.dorverel.wordedge.data.remote.apiCall
 import com.dorverel.wordedge.data.remote.dto.CuratedListCopyResultDto
 import com.dorverel.wordedge.data.remote.dto.CuratedListDetailDto
 import com.dorverel.wordedge.data.remote.dto.PageListDto
-import com.dorverel.wordedge.data.remote.dto.CuratedListEntryDto
-import com.dorverel.wordedge.data.model.CuratedListEntry
+import com.dorverel.wordedge.data.remote.dto.CuratedListDto
+import com.dorverel.wordedge.data.model.CuratedList
 import com.dorverel.wordedge.data.model.CuratedListDetail
 
 class DeckRepository(
@@ -22,11 +22,11 @@ class DeckRepository(
      * Pages are read from 0 in chunks of 50 and joined in page order; an empty first page with no
      * next page gives an empty list.
      */
-    suspend fun fetchAllPages(query: String): List<CuratedListEntry> =
+    suspend fun fetchAllPages(language: String): List<CuratedList> =
         buildList {
             var page = 0
             while (true) {
-                val result = fetchPage(query = query, page = page, size = 50)
+                val result = fetchPage(query = language, page = page, size = 50)
                 addAll(result.content)
                 // Checked after adding, so entries on the last page are kept.
                 if (!result.hasNextPage) break
@@ -45,29 +45,19 @@ class DeckRepository(
         size: Int,
     ): CuratedListDetail =
         apiCall<CuratedListDetailDto>(gson) {
-            api.fetchCuratedListDetail(
-                listId = listId,
-                listType = listType,
-                sort = sort,
-                page = page,
-                size = size,
-            )
+            fetchCuratedList(this, listId, page, size, listType, sort)
         }.toModel()
 
-    suspend fun fetchPage(query: String, page: Int, size: Int): PageList<CuratedListEntry> =
-        apiCall<PageListDto<CuratedListEntryDto>>(gson) {
-            api.fetchCuratedLists(
-                query = query,
-                page = page,
-                size = size,
-            )
-        }.toModel { entry: CuratedListEntryDto -> entry.toModel() }
+    suspend fun fetchPage(query: String, page: Int, size: Int): PageList<CuratedList> =
+        apiCall<PageListDto<CuratedListDto>>(gson) {
+            api.curatedLists(query, page, size)
+        }.toModel { entry: CuratedListDto -> entry.toModel() }
 
-    suspend fun copyCuratedList(listId: String, deckName: String): CuratedListCopyResult {
+    suspend fun copyCuratedList(collectionId: String, learningDialect: String): CuratedListCopyResult {
         // If apiCall throws, the counter is never incremented, so observers reload only after a
         // copy that returned a result.
         val result = apiCall<CuratedListCopyResultDto>(gson) {
-            api.copyCuratedList(listId, deckName)
+            StartCuratedListCoroutine(this, collectionId, learningDialect).startCuratedList()
         }.toModel()
         // Decks changed on the server, let observers reload them.
         deckChanges.increment()

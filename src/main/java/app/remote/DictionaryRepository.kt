@@ -2,7 +2,7 @@ package app.remote
 
 import app.prefs.EncryptedTokenStore
 import com.google.gson.Gson
-import com.dorverel.wordedge.data.model.HeadwordSummary
+import com.dorverel.wordedge.data.model.DictionaryHeadwordSummary
 import com.dorverel.wordedge.data.remote.ApiService
 import com.dorverel.wordedge.data.remote.Endpoints
 import com.dorverel.wordedge.data.remote.apiCall
@@ -12,8 +12,8 @@ import com.dorverel.wordedge.data.remote.dto.DictionarySenseEntryDto
 import com.dorverel.wordedge.data.remote.dto.PageListDto
 
 class DictionaryRepository(
-    private val api: ApiService,
-    private val tokenStore: EncryptedTokenStore,
+    val api: ApiService,
+    val tokenStore: EncryptedTokenStore,
     private val gson: Gson,
 ) {
     /**
@@ -22,13 +22,13 @@ class DictionaryRepository(
     suspend fun fetchEntry(word: String, language: String?) =
         apiCall(gson) { api.dictionaryEntry(Endpoints.Dictionary.entry(word), language) }.toModel()
 
-    suspend fun fetchHeadwords(query: String, language: String?): List<HeadwordSummary> {
+    suspend fun fetchHeadwords(query: String, language: String?): List<DictionaryHeadwordSummary> {
         val trimmed = query.trim()
         // A blank or whitespace-only query returns an empty list without a network call.
         if (trimmed.isEmpty()) {
             return emptyList()
         }
-        val page = apiCall(gson) { api.dictionarySearch(language, trimmed) }
+        val page = apiCall(gson) { searchDictionary(this, language, trimmed) }
         // Null page content gives an empty list.
         return page.content.orEmpty().map { it.toModel() }
     }

@@ -5,17 +5,20 @@ import android.util.Base64
 import app.language.LanguageManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.dorverel.wordedge.data.model.UserPreferences
+import com.dorverel.wordedge.data.model.UserProfile
 import com.dorverel.wordedge.data.remote.ApiService
+import com.dorverel.wordedge.data.remote.AppInfo
 import com.dorverel.wordedge.data.remote.apiCall
 import com.dorverel.wordedge.data.remote.dto.AvatarUploadRequest
 import com.dorverel.wordedge.data.remote.dto.AvatarUploadResponse
-import com.dorverel.wordedge.data.remote.dto.CategoryFeedbackRequest
 import com.dorverel.wordedge.data.remote.dto.FeedbackCategory
 import com.dorverel.wordedge.data.remote.dto.FeedbackRequest
 import com.dorverel.wordedge.data.remote.dto.ManageLinkDto
-import com.dorverel.wordedge.data.remote.dto.PreferencesUpdateRequest
-import com.dorverel.wordedge.data.remote.dto.ProfileUpdateRequest
-import com.dorverel.wordedge.data.remote.dto.SupportRequest
+import com.dorverel.wordedge.data.remote.dto.OnboardingRequest
+import com.dorverel.wordedge.data.remote.dto.UpdateAvatarRequest
+import com.dorverel.wordedge.data.remote.dto.UpdateMeRequest
+import com.dorverel.wordedge.data.remote.dto.UpdatePrefsRequest
 import com.dorverel.wordedge.data.remote.dto.UserPreferencesDto
 import com.dorverel.wordedge.data.remote.dto.UserProfileDto
 import java.security.MessageDigest
@@ -27,7 +30,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class UserApi(
-        private val api: ApiService,
+        val api: ApiService,
         private val uploadClient: OkHttpClient,
         private val gson: Gson,
         private val languageManager: LanguageManager,
@@ -38,20 +41,20 @@ class UserApi(
     private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     suspend fun getProfile(): UserProfile = 
-        apiCall<UserProfileDto>(gson) { api.getProfile() }.toModel()
+        apiCall<UserProfileDto>(gson) { api.me() }.toModel()
     
     /**
      * This overload sends avatarUrl through updateAvatar and returns the profile from that
      * response.
      */
     suspend fun getProfile(avatarUrl: String): UserProfile =
-        apiCall<UserProfileDto>(gson) { api.updateAvatar(avatarUrl) }.toModel()
+        apiCall<UserProfileDto>(gson) { api.updateAvatar(UpdateAvatarRequest(avatarUrl)) }.toModel()
 
     suspend fun updateProfile(name: String, city: String): UserProfile = 
-        apiCall<UserProfileDto>(gson) { api.updateProfile(ProfileUpdateRequest(name, city)) }.toModel()
+        apiCall<UserProfileDto>(gson) { api.updateProfile(serializer.toJson(UpdateMeRequest(name, city)).toRequestBody(jsonMediaType)) }.toModel()
 
     suspend fun getPreferences(): UserPreferences = 
-        apiCall<UserPreferencesDto>(gson) { api.getPreferences() }.toModel()
+        apiCall<UserPreferencesDto>(gson) { api.preferences() }.toModel()
 
     /**
      * Every argument defaults to null, so callers can pass just the fields they set.
@@ -67,15 +70,15 @@ class UserApi(
         newsConsent: Boolean? = null,
     ): UserPreferences = apiCall<UserPreferencesDto>(gson) {
         api.updatePreferences(
-            PreferencesUpdateRequest(
-                interfaceLanguage = interfaceLanguage,
-                learningLanguage = learningLanguage,
-                timeZone = timeZone,
-                dailyGoal = dailyGoal,
-                notificationTopics = notificationTopics,
-                contactEmail = contactEmail,
-                contactPhone = contactPhone,
-                newsConsent = newsConsent,
+            UpdatePrefsRequest(
+                interfaceLanguage,
+                learningLanguage,
+                timeZone,
+                dailyGoal,
+                notificationTopics,
+                contactEmail,
+                contactPhone,
+                newsConsent,
             )
         )
     }.toModel()
@@ -88,40 +91,42 @@ class UserApi(
         contactPhone: String,
         newsConsent: Boolean,
     ): UserPreferences = apiCall<UserPreferencesDto>(gson) {
-        // Map keys are the field names sent to the server; renaming one compiles fine but changes
-        // the request.
-        api.saveStudySettings(
-            mapOf(
-                "timeZone" to timeZone,
-                "dailyGoal" to dailyGoal,
-                "notificationTopics" to notificationTopics,
-                "contactEmail" to contactEmail,
-                "contactPhone" to contactPhone,
-                "newsConsent" to newsConsent,
+        api.completeOnboarding(
+            OnboardingRequest(
+                level = timeZone,
+                dailyGoalMins = dailyGoal,
+                topics = notificationTopics,
+                userDialect = contactEmail,
+                userL1 = contactPhone,
+                l1Tolerance = newsConsent,
             )
         )
     }.toModel()
 
     suspend fun submitSupportRequest(email: String, message: String) {
-        ResponseChecks.requireSuccess(
-            apiCall(gson) { api.createSupportRequest(SupportRequest(email, message)) }
+        ResponseChecks.requireSuccessful(
+            apiCall(gson) { api.submitFeedback(feedback(FeedbackCategory.OTHER, email, message)) }
         )
     }
 
     suspend fun submitFeedback(category: FeedbackCategory, email: String?, text: String) {
-        ResponseChecks.requireSuccess(
-            apiCall(gson) { api.createFeedback(FeedbackRequest(category, email, text)) }
+        ResponseChecks.requireSuccessful(
+            apiCall(gson) { api.submitFeedback(feedback(category, email, text)) }
         )
     }
 
     suspend fun submitCategoryFeedback(category: FeedbackCategory, text: String) {
-        ResponseChecks.requireSuccess(
-            apiCall(gson) { api.createCategoryFeedback(CategoryFeedbackRequest(category, text)) }
+        ResponseChecks.requireSuccessful(
+            apiCall(gson) { api.submitFeedback(feedback(category, null, text)) }
         )
     }
 
-    suspend fun getManageUrl(): String {
-        val rawUrl = apiCall<ManageLinkDto>(gson) { api.getManageSubscriptionUrl() }.url
+    private fun feedback(category: FeedbackCategory, email: String?, text: String) = FeedbackRequest(
+        category.wire, text, AppInfo.CLIENT, AppInfo.INSTANCE.osHeader, AppInfo.APP_VERSION, AppInfo.APP_NAME, email,
+    )
+
+    suspend fun emailPreferencesUrl(): String {
+        val rawUrl = apiCall<ManageLinkDto>(gson) { api.emailPreferencesLink() }.url
         val uri = Uri.parse(rawUrl)
         // A null query becomes "", whose single empty piece is filtered out. Example:
         // "a=1&lang=en&&b=2" keeps ["a=1", "b=2"].
@@ -129,7 +134,7 @@ class UserApi(
             .split('&')
             .filter { it.isNotEmpty() && !it.startsWith("lang=") }
         // Replaces any existing lang parameter with the current app language.
-        val language = LanguageManager.languageCode(languageManager.currentTag())
+        val language = LanguageManager.languageCode(languageManager.current())
         // The code is encoded because encodedQuery takes the query verbatim. Example: ["a=1",
         // "b=2"] plus "de" gives "a=1&b=2&lang=de".
         val updatedQuery = (query + "lang=${Uri.encode(language)}").joinToString("&")
@@ -144,11 +149,11 @@ class UserApi(
         // Lowercase hex with two characters per byte, so 32 bytes give 64 characters.
         val contentSha256 = digest.joinToString("") { "%02x".format(it) }
         val response = apiCall<AvatarUploadResponse>(gson) {
-            api.requestAvatarUpload(
+            api.presignAvatarUpload(
                 AvatarUploadRequest(
                     contentType = contentType,
-                    contentLength = bytes.size.toLong(),
-                    contentSha256 = contentSha256,
+                    sizeBytes = bytes.size.toLong(),
+                    sha256 = contentSha256,
                 )
             )
         }

@@ -3,15 +3,19 @@ package app.remote
 import com.google.gson.Gson
 import com.dorverel.wordedge.data.remote.ApiService
 import com.dorverel.wordedge.data.remote.apiCall
+import app.prefs.EncryptedTokenStore
 import com.dorverel.wordedge.data.remote.dto.AuthTokens
+import com.dorverel.wordedge.data.remote.dto.GoogleOAuthRequest
+import com.dorverel.wordedge.data.remote.dto.LoginRequest
 import com.dorverel.wordedge.data.remote.dto.NewsConsentDto
+import com.dorverel.wordedge.data.remote.dto.SignupRequest
 
 /**
  * Online auth / profile operations. Token persistence is delegated to
  * [EncryptedTokenStore].
  */
 class UserApiRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val tokenStore: EncryptedTokenStore,
     private val gson: Gson
 ) {
@@ -20,7 +24,7 @@ class UserApiRepository(
      * Register, login and social login each store the returned tokens before handing them back.
      */
     suspend fun register(email: String, password: String, newsConsent: NewsConsentDto): AuthTokens {
-        val tokens = apiCall(gson) { api.register(RegisterRequest(email, password), newsConsent) }
+        val tokens = apiCall(gson) { api.signup(SignupRequest(email, password, newsConsent)) }
         // Tokens are stored only after apiCall has returned them.
         saveTokens(tokens)
         return tokens
@@ -34,9 +38,8 @@ class UserApiRepository(
 
     suspend fun socialLogin(idToken: String, newsConsent: NewsConsentDto): AuthTokens {
         val tokens = apiCall(gson) {
-            api.socialLogin(
-                SocialLoginRequest(idToken = idToken),
-                newsConsent
+            api.loginWithGoogle(
+                GoogleOAuthRequest(idToken = idToken, newsConsent = newsConsent)
             )
         }
         saveTokens(tokens)
@@ -47,10 +50,10 @@ class UserApiRepository(
      * These calls keep no response data; ensureSuccess checks the result and .let { Unit } makes
      * each return Unit.
      */
-    suspend fun resendVerification(email: String) = ensureSuccess(apiCall(gson) { api.resendVerification(EmailRequest(email)) }).let { Unit }
-    suspend fun fetchProfile() = ensureSuccess(apiCall(gson) { api.getProfile() }).let { Unit }
-    suspend fun logout() = ensureSuccess(apiCall(gson) { api.logout() }).let { Unit }
-    suspend fun revokeSession(sessionId: String) = ensureSuccess(apiCall(gson) { api.revokeSession(sessionId) }).let { Unit }
+    suspend fun resendVerification(email: String) = ResponseChecks.requireSuccessful(apiCall(gson) { api.resendVerificationCode() }).let { Unit }
+    suspend fun fetchProfile() = apiCall(gson) { api.me() }.let { Unit }
+    suspend fun logout() = ResponseChecks.requireSuccessful(apiCall(gson) { api.logout() }).let { Unit }
+    suspend fun revokeSession(sessionId: String) = ResponseChecks.requireSuccessful(apiCall(gson) { api.revokeSession(sessionId) }).let { Unit }
 
     /**
      * Each token goes through its own edit, applied asynchronously.

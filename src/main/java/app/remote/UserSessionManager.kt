@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import language.LanguageManager
+import app.language.LanguageManager
 import app.prefs.EncryptedTokenStore
 import app.prefs.OnboardingStore
 import tasks.SessionLoader
@@ -80,7 +80,7 @@ class UserSessionManager(
         val uiLangTag = normalizeUiLanguage(preferences.uiLanguage);
         // A null tag or the current language leaves the UI language alone, avoiding needless
         // resets.
-        if (uiLangTag != null && uiLangTag != languageManager.currentUiLanguage()) {
+        if (uiLangTag != null && uiLangTag != languageManager.current()) {
             languageManager.setUiLanguage(uiLangTag)
         }
     }

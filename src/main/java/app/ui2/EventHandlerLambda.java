@@ -298,7 +298,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                     Object value3 = mutableStateFlow4.getValue();
                     OnboardingState onboardingState = (OnboardingState) value3;
                     if (mutableStateFlow4.j(value3, OnboardingState.copy$default(onboardingState, null, learningLanguage, null, null, null, null, false, null, null, null, false, false, 4093))) {
-                        onboardingViewModel.languageManager.setLanguage(learningLanguage);
+                        onboardingViewModel.languageManager.setUiLanguage(learningLanguage);
                         return ha.q_2.a;
                     }
                 }

@@ -130,6 +130,14 @@ interface ApiService {
         @Body tightCap: PasswordResetRequest,
     ): Response<Unit>
 
+    @POST("identity/v2/api/auth/logout")
+    suspend fun logout(): Response<Unit>
+
+    @DELETE("identity/v2/api/auth/sessions/{id}")
+    suspend fun revokeSession(
+        @Path("id") sessionId: String,
+    ): Response<Unit>
+
     // ---- Account (account service) ----
     @GET("account/v2/api/me")
     suspend fun me(): UserProfileDto
@@ -365,19 +373,19 @@ interface ApiService {
     @GET
     suspend fun dictionaryEntry(
         @Url url: String,
-        @Query("gloss_language") glossLanguage: String,
+        @Query("gloss_language") glossLanguage: String?,
     ): DictionaryEntryDto
 
     @GET
     suspend fun dictionarySense(
         @Url url: String,
-        @Query("gloss_language") glossLanguage: String,
+        @Query("gloss_language") glossLanguage: String?,
     ): DictionarySenseEntryDto
 
     @GET
     suspend fun searchDictionary(
         @Url url: String,
-        @Query("language") language: String,
+        @Query("language") language: String?,
         @Query("q") q: String,
     ): PageListDto<DictionaryHeadwordSummaryDto>
 
@@ -442,7 +450,7 @@ interface ApiService {
 
     @GET("vocabulary/v2/api/curated-lists")
     suspend fun curatedLists(
-        @Query("language") language: String,
+        @Query("language") language: String?,
         @Query("pageNumber") pageNumber: Int,
         @Query("pageSize") pageSize: Int,
     ): PageListDto<CuratedListDto>
@@ -452,8 +460,8 @@ interface ApiService {
         @Url url: String,
         @Query("pageNumber") pageNumber: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("dialect") dialect: String,
-        @Query("glossLanguage") glossLanguage: String,
+        @Query("dialect") dialect: String?,
+        @Query("glossLanguage") glossLanguage: String?,
     ): CuratedListDetailDto
 
     @POST

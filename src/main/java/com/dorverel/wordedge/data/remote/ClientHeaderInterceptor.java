@@ -2,7 +2,7 @@ package com.dorverel.wordedge.data.remote;
 
 import java.util.List;
 
-import locale.LanguageManager;
+import app.language.LanguageManager;
 
 import m2.o_2;
 
@@ -43,10 +43,10 @@ public final class ClientHeaderInterceptor implements s_2 {
         requestBuilder.m("X-SE-OS", info.getOsHeader());
         requestBuilder.m("X-SE-App-Name", AppInfo.APP_NAME);
         LanguageManager languageManager = this.languageManager;
-        List<Object> list = LanguageManager.supportedLanguages;
+        List<Object> list = LanguageManager.languages;
         // currentLanguage() is read on every request, so a language switch takes effect on the
         // next call without rebuilding the client.
-        requestBuilder.m("Accept-Language", LanguageManager.toHeaderValue(languageManager.currentLanguage()));
+        requestBuilder.m("Accept-Language", languageManager.current());
         return realtorChain.b(requestBuilder.g());
     }
 }

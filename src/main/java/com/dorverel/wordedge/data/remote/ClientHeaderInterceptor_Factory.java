@@ -4,7 +4,7 @@ import fa.c_2;
 
 import ga.a_2;
 
-import locale.LanguageManager;
+import app.language.LanguageManager;
 
 public final class ClientHeaderInterceptor_Factory implements c_2 {
 
