@@ -266,7 +266,7 @@ class PracticeViewModel(
                 subject.term,
                 phonemes,
                 dialect,
-                localPreferences.preferences.value.locale,
+                localPreferences.stateFlow.value.l1,
             )
         } catch (blank: NoSpeech) {
             // No speech is a real result, not a reason to fall back to the server.

@@ -21,7 +21,7 @@ public final class ReminderViewModel extends androidx.lifecycle.v0_2 {
         this.scheduler = reminderScheduler;
         SharedPreferences prefs = reminderPrefs.reminderPrefs;
         // With nothing stored yet, reminders start disabled at 20:00 with the stored days.
-        this.state = ib.j0_2.b(new ReminderState(prefs.getBoolean("enabled", false), prefs.getInt("hour", 20), prefs.getInt("minute", 0), reminderPrefs.getDays()));
+        this.state = ib.j0_2.b(new ReminderState(prefs.getBoolean("enabled", false), prefs.getInt("hour", 20), prefs.getInt("minute", 0), reminderPrefs.getReminderDays()));
         this.stateFlow = new ib.e0_2(this.state);
     }
 

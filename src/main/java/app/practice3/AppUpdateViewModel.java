@@ -59,7 +59,7 @@ public final class AppUpdateViewModel extends ViewModel {
         this.signInRequestedState = sessionStore.signInRequestedState;
         this.currentUserState = sessionStore.currentUserState;
         this.lastErrorState = sessionStore.lastErrorState;
-        this.stateHolder = localPreferences.stateHolder;
+        this.stateHolder = localPreferences.stateFlow;
         this.profileFlow = accountStore.profileFlow;
         this.primaryState = deepLinkRouter.primaryState;
         this.screenState = deepLinkRouter.screenState;

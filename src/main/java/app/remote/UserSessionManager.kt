@@ -116,7 +116,7 @@ class UserSessionManager(
         val prefDialect = _preferences.value?.userDialect
         // Server preference wins; an empty dialect counts as unset.
         if (!prefDialect.isNullOrEmpty()) return prefDialect
-        return localPreferences.state.value.dialect?.takeIf { it.isNotEmpty() }
+        return localPreferences.stateFlow.value.dialect?.takeIf { it.isNotEmpty() }
     }
 
     /**
@@ -127,7 +127,7 @@ class UserSessionManager(
         normalizeLanguageCode(_preferences.value?.userL1)
             ?: normalizeLanguageCode(languageManager.deviceLanguage())
     } else {
-        normalizeLanguageCode(localPreferences.state.value.locale)
+        normalizeLanguageCode(localPreferences.stateFlow.value.l1)
             ?: normalizeLanguageCode(languageManager.deviceLanguage())
     }
 }

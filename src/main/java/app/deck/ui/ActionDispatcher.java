@@ -25,7 +25,6 @@ import app.onboarding3.ScoringViewModel;
 import app.practice2.PracticePhase;
 import app.practice2.PracticeState;
 import app.practice2.PracticeViewModel;
-import app.prefs.OnboardingStatus;
 import app.prefs.OnboardingStore;
 import app.remote.AuthScreen;
 import app.remote.AuthSessionManager;
@@ -311,7 +310,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 // so the flow receives onboarded as true.
                 localPreferences.prefs.edit().putBoolean("onboarded", true).apply();
                 final u0_2 stateFlow2 = localPreferences.stateFlow;
-                final OnboardingStatus status = localPreferences.readState();
+                final app.prefs.OnboardingState status = localPreferences.readState();
                 stateFlow2.l(null, status);
                 return q_2.a;
             }

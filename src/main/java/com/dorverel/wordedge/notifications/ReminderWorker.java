@@ -33,7 +33,6 @@ public final class ReminderWorker extends CoroutineWorker {
 
    @Override
    public final Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
-      Object companion = ReminderPrefs.Companion;
       ReminderPrefs prefs = new ReminderPrefs(this.getApplicationContext());
       DayOfWeek dayOfWeek = LocalDate.now().getDayOfWeek();
       int isoDay = dayOfWeek.getValue();

@@ -423,8 +423,8 @@ public final class MultiplexedLambda implements Function1 {
                                 // The preference is written before the snapshot is taken, so the
                                 // published state already holds the new value.
                                 preferencesStore.prefs.edit().putBoolean("skipSensePriorityPrompt", skipPrompt).apply();
-                                StateFlowImpl storeState = preferencesStore.state;
-                                OnboardingState snapshot = preferencesStore.snapshot();
+                                StateFlowImpl storeState = preferencesStore.stateFlow;
+                                OnboardingState snapshot = preferencesStore.readState();
                                 storeState.updateState(null, snapshot);
                                 reviewViewModel.errorMessage.setValue(null);
                                 // The error is cleared before submitting, so only an error from

@@ -1,0 +1,6 @@
+package app.remote;
+
+/** The auth form to show when sign-in is requested. */
+public enum AuthScreen {
+    SIGN_UP
+}

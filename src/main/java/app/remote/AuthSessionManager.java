@@ -1,0 +1,60 @@
+package app.remote;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.prefs.EncryptedTokenStore;
+
+import com.dorverel.wordedge.data.remote.AuthEventBus;
+import com.dorverel.wordedge.data.remote.SessionWebSocket;
+
+import ib.MutableStateFlow;
+
+/**
+ * Whether a user is signed in, with the gates that travel with the session: currentUser holds a
+ * forced update, lastError an optional one, signInRequested a pending request to sign in.
+ */
+public final class AuthSessionManager {
+    public final SharedPreferences prefs;
+    public final ClientVersionRepository clientVersionRepository;
+    private final EncryptedTokenStore tokenStore;
+    private final SessionWebSocket socket;
+
+    public final MutableStateFlow isSignedIn;
+    public final ib.e0_2 isSignedInState;
+    public final MutableStateFlow currentUser = ib.j0_2.b(null);
+    public final ib.e0_2 currentUserState = new ib.e0_2(currentUser);
+    public final MutableStateFlow lastError = ib.j0_2.b(null);
+    public final ib.e0_2 lastErrorState = new ib.e0_2(lastError);
+    public final MutableStateFlow signInRequested = ib.j0_2.b(Boolean.FALSE);
+    public final ib.e0_2 signInRequestedState = new ib.e0_2(signInRequested);
+    public final MutableStateFlow needsOnboarding = ib.j0_2.b(Boolean.FALSE);
+    public final ib.e0_2 needsOnboardingState = new ib.e0_2(needsOnboarding);
+    public AuthScreen screen;
+
+    public AuthSessionManager(Context context, EncryptedTokenStore tokenStore, UserSessionManager userSessionManager, SessionWebSocket socket, ClientVersionRepository clientVersionRepository, AuthEventBus authEventBus) {
+        this.prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE);
+        this.tokenStore = tokenStore;
+        this.socket = socket;
+        this.clientVersionRepository = clientVersionRepository;
+        this.isSignedIn = ib.j0_2.b(Boolean.valueOf(tokenStore.getAccessToken() != null));
+        this.isSignedInState = new ib.e0_2(isSignedIn);
+    }
+
+    /** Called once the tokens of a sign-in are stored. */
+    public final void completeSignIn() {
+        signInRequested.setValue(Boolean.FALSE);
+        isSignedIn.setValue(Boolean.TRUE);
+    }
+
+    public final void requireSignIn() {
+        signInRequested.setValue(Boolean.TRUE);
+    }
+
+    /** Drops both tokens and the session socket. */
+    public final void signOut() {
+        tokenStore.prefs.edit().remove("access_token").remove("refresh_token").apply();
+        socket.stop();
+        isSignedIn.setValue(Boolean.FALSE);
+    }
+}
