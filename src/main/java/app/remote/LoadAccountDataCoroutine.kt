@@ -20,4 +20,4 @@ internal suspend fun UserSessionManager.loadPreferences(): UserPreferences? =
  * A failed profile request likewise returns null instead of throwing.
  */
 internal suspend fun UserSessionManager.loadProfile(): UserProfile? =
-    runCatching { accountRepository.getCurrentProfile() }.getOrNull()
+    runCatching { accountRepository.getProfile() }.getOrNull()

@@ -1,6 +1,7 @@
 package app.remote
 
 import androidx.compose.runtime.MutableState
+import app.voice.RecordingResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.update

@@ -19,19 +19,18 @@ import kotlinx.coroutines.launch
 import app.language.LanguageManager
 import app.prefs.EncryptedTokenStore
 import app.prefs.OnboardingStore
-import tasks.SessionLoader
 
 /**
  * Session-scoped holder for profile, preferences and billing status.
  */
 class UserSessionManager(
-    accountRepository: LoginViewModel,
-    billingRepository: BillingSource,
+    accountRepository: UserApi,
+    billingRepository: BillingApi,
     private val tokenStore: EncryptedTokenStore,
     private val localPreferences: OnboardingStore,
     private val languageManager: LanguageManager
 ) {
-    private val billingRepository = billingRepository
+    val billingRepository = billingRepository
 
     /**
      * SupervisorJob keeps one failed load from cancelling the scope; Main.immediate skips a
@@ -40,7 +39,7 @@ class UserSessionManager(
     private val scope =
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val accountRepository = accountRepository
+    val accountRepository = accountRepository
 
     private val _profile = MutableStateFlow<UserProfile?>(null)
     val profile: StateFlow<UserProfile?> = _profile.asStateFlow()
@@ -71,7 +70,7 @@ class UserSessionManager(
             return
         }
         // Failures are dropped and the last summary stays.
-        val summary = runCatching { billingRepository.fetchBillingSummary() }.getOrNull() ?: return
+        val summary = runCatching { billingRepository.getBillingSummary() }.getOrNull() ?: return
         _billingSummary.value = summary
     }
 
@@ -90,7 +89,7 @@ class UserSessionManager(
     }
 
     suspend fun checkEmailVerified(): Boolean {
-        val profile = accountRepository.fetchProfile()
+        val profile = accountRepository.getProfile()
         _profile.value = profile
         return profile.isEmailVerified
     }
@@ -105,7 +104,11 @@ class UserSessionManager(
             running.join()
             return
         }
-        val job = scope.launch(block = SessionLoader(this, null, 1))
+        val job = scope.launch {
+            loadProfile()?.let(::updateProfile)
+            loadPreferences()?.let(::updatePreferences)
+            refreshBillingSummary()
+        }
         refreshJob = job
         job.join()
         // Cleared after completion, so the next call starts a fresh load.

@@ -1,14 +1,18 @@
 package app.remote
 
-import app.practice.HttpClient
 import app.voice.RecordingResult
 import com.google.gson.Gson
 import com.dorverel.wordedge.data.model.CloudLaneBudget
 import com.dorverel.wordedge.data.model.WordScore
 import com.dorverel.wordedge.data.remote.ApiService
+import com.dorverel.wordedge.data.remote.Endpoints
 import com.dorverel.wordedge.data.remote.SessionWebSocket
 import com.dorverel.wordedge.data.remote.apiCall
+import com.dorverel.wordedge.data.remote.dto.DevicePhonemeScoreDto
+import com.dorverel.wordedge.data.remote.dto.DeviceScoreRequest
+import com.dorverel.wordedge.data.remote.dto.InitRecordingRequest
 import com.dorverel.wordedge.data.remote.dto.PhonemeScoreDto
+import com.dorverel.wordedge.data.remote.dto.ScoreWordRequest
 import com.dorverel.wordedge.data.remote.dto.WordScoreDto
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -22,15 +26,19 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
 
 @Singleton
 class WordScoreRepository @Inject constructor(
-    private val api: ApiService,
+    val api: ApiService,
     private val socket: SessionWebSocket,
-    private val uploadClient: HttpClient,
+    val uploadClient: OkHttpClient,
     private val gson: Gson,
 ) {
-    suspend fun scoreWithLock(
+    suspend fun submitRecording(
         wordEntryId: String,
         relativeAudioPath: String,
         referenceText: String,
@@ -39,18 +47,10 @@ class WordScoreRepository @Inject constructor(
     ): WordScore {
         // The recording size is sent first, the audio is uploaded to the returned URL, and only
         // then is scoring requested with that requestId.
-        val request = apiCall(gson) { api.initRecording(InitRecordingRequest(recording.sizeBytes)) }
+        val request = apiCall(gson) { api.initRecording(InitRecordingRequest(recording.contentType)) }
         uploadRecording(request.uploadUrl, recording)
         val response = apiCall(gson) {
-            api.scoreRecording(
-                ScoreWordRequest(
-                    requestId = request.requestId,
-                    wordEntryId = wordEntryId,
-                    relativeAudioPath = relativeAudioPath,
-                    referenceText = referenceText,
-                    ipaTranscription = ipaTranscription,
-                ),
-            )
+            submitRecordingPractice(wordEntryId, relativeAudioPath, referenceText, ipaTranscription, request)
         }
         return awaitScore(response.requestId)
     }
@@ -77,7 +77,7 @@ class WordScoreRepository @Inject constructor(
         }
     }
 
-    private suspend fun pollScore(requestId: String): WordScore {
+    suspend fun pollScore(requestId: String): WordScore {
         // Polling starts only after 5s, giving the pushed event a head start; with the 15s window
         // the poll gives up about 20s after starting.
         delay(5_000)
@@ -85,7 +85,7 @@ class WordScoreRepository @Inject constructor(
         while (System.currentTimeMillis() < deadline) {
             val terminal = try {
                 apiCall(gson) {
-                    api.scoringRequest(requestId)
+                    api.scoringRequest(Endpoints.Vocabulary.scoringRequest(requestId))
                 }.toModel()
             } catch (e: CancellationException) {
                 throw e
@@ -95,7 +95,7 @@ class WordScoreRepository @Inject constructor(
             }
             // A terminal state that failed, or succeeded without a score, throws with the server's
             // error code rather than returning.
-            if (terminal?.isTerminal() == true) {
+            if (terminal?.isTerminal == true) {
                 return terminal.score?.takeIf { terminal.didSucceed }
                     ?: throw MessageException(terminal.errorCode, terminal.error)
             }
@@ -104,14 +104,14 @@ class WordScoreRepository @Inject constructor(
         throw MessageException("scoring_timeout", null)
     }
 
-    private suspend fun awaitEvent(requestId: String): WordScore =
+    suspend fun awaitEvent(requestId: String): WordScore =
         socket.events
             .mapNotNull { event -> event.scoreResultFor(requestId, gson) }
             .first()
             .getOrThrow()
 
     suspend fun getPracticeUsage(): CloudLaneBudget =
-        CloudLaneBudget.from(apiCall(gson) { api.practiceUsage() })
+        CloudLaneBudget.Companion.from(apiCall(gson) { api.usage() })
 
     suspend fun submitTransientRecording(
         wordEntryId: String,
@@ -119,24 +119,17 @@ class WordScoreRepository @Inject constructor(
         ipaTranscription: String,
         recording: RecordingResult,
     ): WordScore {
-        val grant = apiCall(gson) { api.transientGrant() }
+        val grant = apiCall(gson) { api.transientRecordingGrant() }
         val maxBytes = grant.maxBytes
         // The size is checked before uploading only when the grant sets a limit; a null maxBytes
         // skips the check.
         if (maxBytes != null && recording.sizeBytes > maxBytes) {
             throw MessageException("recording_too_large", null)
         }
-        uploadTransient(grant.uploadUrl, grant.formFields ?: emptyMap(), recording)
-        val response = apiCall(gson) {
-            api.scoreTransient(
-                TransientScoreRequest(
-                    submissionId = grant.submissionId,
-                    wordEntryId = wordEntryId,
-                    referenceText = referenceText,
-                    ipaTranscription = ipaTranscription,
-                ),
-            )
+        withContext(Dispatchers.IO) {
+            uploadMultipart(grant.uploadUrl, this@WordScoreRepository, grant.formFields ?: emptyMap(), recording)
         }
+        val response = apiCall(gson) { scoreAnonymously(grant, referenceText, wordEntryId, ipaTranscription) }
         // A missing accuracy becomes 0.0.
         return WordScore(
             grant.submissionId,
@@ -150,30 +143,33 @@ class WordScoreRepository @Inject constructor(
     }
 
     suspend fun fetchWordScores(wordEntryId: String): List<WordScore> =
-        apiCall(gson) { api.pageWordScores(wordEntryId) }.content.orEmpty().map(WordScoreDto::toModel)
+        apiCall(gson) { wordScoreHistory(wordEntryId) }.content.orEmpty().map(WordScoreDto::toModel)
 
-    suspend fun scoreWord(wordEntryId: String, referenceText: String, recording: RecordingResult): WordScore {
-        val request = apiCall(gson) { api.initRecording(InitRecordingRequest(recording.sizeBytes)) }
+    suspend fun scoreRecording(wordEntryId: String, referenceText: String, recording: RecordingResult): WordScore {
+        val request = apiCall(gson) { api.initRecording(InitRecordingRequest(recording.contentType)) }
         uploadRecording(request.uploadUrl, recording)
-        val response = apiCall(gson) { api.scoreWord(wordEntryId, request.requestId, referenceText) }
+        val response = apiCall(gson) { api.scoreWord(Endpoints.Vocabulary.wordScore(wordEntryId), ScoreWordRequest(request.recordingKey, referenceText)) }
         return awaitScore(response.requestId)
     }
 
-    suspend fun patchWordScore(wordEntryId: String, relativeAudioPath: String, score: WordScore): WordScore =
-        apiCall(gson) { api.patchWordScore(wordEntryId, WordScoreRequest(score), relativeAudioPath) }.toModel()
+    suspend fun saveLocalScore(wordEntryId: String, relativeAudioPath: String, score: WordScore): WordScore =
+        apiCall(gson) {
+            api.submitDeviceScore(
+                Endpoints.Vocabulary.wordScoreDevice(wordEntryId),
+                DeviceScoreRequest(relativeAudioPath, score.accuracy, score.confidence,
+                    score.phonemeScores.orEmpty().map { DevicePhonemeScoreDto(it.phoneme, it.spoken, it.score) }),
+            )
+        }.toModel()
 
-    suspend fun putWordScore(wordEntryId: String, relativeAudioPath: String, referenceText: String, ipaTranscription: String, score: WordScore): WordScore =
-        apiCall(gson) { api.submitWordPractice(wordEntryId, WordScoreRequest(score), relativeAudioPath, referenceText, ipaTranscription) }.toModel()
+    suspend fun saveLocallyScored(wordEntryId: String, relativeAudioPath: String, referenceText: String, ipaTranscription: String, score: WordScore): WordScore =
+        apiCall(gson) { submitDevicePractice(wordEntryId, relativeAudioPath, referenceText, ipaTranscription, score) }.toModel()
 
     private suspend fun uploadRecording(uploadUrl: String, recording: RecordingResult) {
         withContext(Dispatchers.IO) {
-            uploadClient.put(uploadUrl, recording)
-        }
-    }
-
-    private suspend fun uploadTransient(uploadUrl: String, formFields: Map<String, String>, recording: RecordingResult) {
-        withContext(Dispatchers.IO) {
-            uploadClient.postForm(uploadUrl, formFields, recording)
+            val body = recording.file.asRequestBody(recording.contentType.toMediaType())
+            uploadClient.newCall(Request.Builder().url(uploadUrl).put(body).build()).execute().use { response ->
+                if (!response.isSuccessful) throw MessageException("upload_failed", null)
+            }
         }
     }
 }

@@ -80,7 +80,7 @@ public final class CloudLaneBudget {
          * A missing features block or cloudLane flag means allowed. Missing counters become null,
          * which means unlimited.
          */
-        public final CloudLaneBudget from(PracticeUsageDto snapshot) {
+        public static CloudLaneBudget from(PracticeUsageDto snapshot) {
             PracticeUsageDto.Counter monthScores;
             PracticeUsageDto.Features features = snapshot.getFeatures();
             Boolean cloudLane = features != null ? features.getCloudLane() : null;
