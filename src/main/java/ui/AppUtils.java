@@ -94,7 +94,6 @@ import t0.n0;
 import t0.o_2;
 import t0.s0_2;
 
-import theme.CardSurfaces;
 import app.theme.CardTheme;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
@@ -256,7 +255,7 @@ public abstract class AppUtils implements s3.f_2 {
             composer.M();
         } else {
             if (defaultTextColor != 0) {
-                textColor = ColorPalette.colorSwatchV;
+                textColor = ColorPalette.ink;
             }
             if (defaultLeading != 0) {
                 leading = IconContents.defaultContent;
@@ -302,7 +301,7 @@ public abstract class AppUtils implements s3.f_2 {
             // invoked at all.
             if (loading) {
                 composer.S(1713182853);
-                g2_2.a(androidx.compose.foundation.layout.d_2.i(f1.n_2.f, 18), ColorPalette.colorSwatchD, 2, 0L, 0,
+                g2_2.a(androidx.compose.foundation.layout.d_2.i(f1.n_2.f, 18), ColorPalette.emerald, 2, 0L, 0,
                         composer, 438, 24);
                 composer.p(false);
             } else {
@@ -340,9 +339,9 @@ public abstract class AppUtils implements s3.f_2 {
             f1.q_2 background;
             if (highlighted) {
                 t_2[] gradientColors = new t_2[2];
-                long startColor = ColorPalette.colorSwatchE;
+                long startColor = ColorPalette.jade;
                 gradientColors[0] = new t_2(startColor);
-                long endColor = ColorPalette.colorSwatchC;
+                long endColor = ColorPalette.pine;
                 gradientColors[1] = new t_2(endColor);
                 background = androidx.compose.foundation.a_2.a(modifier, d0_2.l(p_2.W(gradientColors), 0L, 0L, 14));
             } else {
@@ -447,7 +446,7 @@ public abstract class AppUtils implements s3.f_2 {
             composer.M();
             usedModifier = modifier;
         } else {
-            float horizontalPadding = Dimensions.iconSizeLarge;
+            float horizontalPadding = Dimensions.large;
             f1.n_2 base = f1.n_2.f;
             f1.q_2 constrained = androidx.compose.foundation.layout.d_2.n(
                     androidx.compose.foundation.layout.c_2.k(base, horizontalPadding, 0.0F, 2), 0.0F, 420, 1);
@@ -455,7 +454,7 @@ public abstract class AppUtils implements s3.f_2 {
             f1.q_2 filled = constrained.k(fillWidth);
             a0_2 previewStyle = CardTheme.cardPreviewStyle;
             f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(
-                    CardTheme.weCardModifier(filled, CardSurfaces.standard), 24);
+                    CardTheme.weCardModifier(filled, Dimensions.medium), 24);
             f1.g_2 centerHorizontally = f1.b_2.s;
             z.t_2 columnPolicy = z.r_2.a(z.i_2.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
@@ -480,7 +479,7 @@ public abstract class AppUtils implements s3.f_2 {
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(columnMaterialized, composer, setModifier);
             f1.q_2 iconBackground = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.i(base, 72), ColorPalette.colorSwatchI, g0.e_2.a);
+                    androidx.compose.foundation.layout.d_2.i(base, 72), ColorPalette.mintWash, g0.e_2.a);
             j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
             int boxKey = composer.P;
             t0.c1_2 boxLocals = composer.m();
@@ -497,19 +496,19 @@ public abstract class AppUtils implements s3.f_2 {
                 k0.n_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.d_2.S(boxMaterialized, composer, setModifier);
-            WordEdgeUtils.IconBadge(icon, null, 32, 1.8F, ColorPalette.colorSwatchD, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(icon, null, 32, 1.8F, ColorPalette.emerald, composer, 28038, 2);
             composer.p(true);
             long titleSize = v_2.F(22);
             h0_2 defaultStyle = TypographyStyles.defaultTextStyle;
             h0_2 titleStyle = TypographyStyles.textStyleFor(titleSize, r2.l_2.j);
-            long titleColor = ColorPalette.colorSwatchV;
+            long titleColor = ColorPalette.ink;
             r3_2.b(title, androidx.compose.foundation.layout.c_2.m(base, 0.0F, 18, 0.0F, 0.0F, 13), titleColor, 0L,
                     null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0, 65016);
             h0_2 messageStyle = TypographyStyles.defaultTextStyle;
             long messageSize = v_2.F(14);
             long lineHeight = v_2.F(20);
-            long messageColor = ColorPalette.colorSwatchX;
+            long messageColor = ColorPalette.sage;
             float messagePadding = 8;
             f1.q_2 messageModifier = androidx.compose.foundation.layout.c_2.m(base, messagePadding, messagePadding,
                     messagePadding, 0.0F, 8);

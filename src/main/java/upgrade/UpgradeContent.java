@@ -33,7 +33,6 @@ import t0.o_2;
 
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
-import theme.Spacings;
 import app.theme.TypographyStyles;
 
 import va.f_2;
@@ -100,10 +99,10 @@ public final class UpgradeContent implements f_2 {
                     composer.M();
                 } else {
                     f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(
-                            z.b_2.k(androidx.compose.foundation.layout.d_2.c), Spacings.screenPadding);
+                            z.b_2.k(androidx.compose.foundation.layout.d_2.c), Dimensions.screenPadding);
                     g_2 centerAlignment = f1.b_2.s;
                     k0_2 defaultArrangement = i_2.a;
-                    z.f_2 spacedBy = i_2.g(Spacings.sectionSpacing);
+                    z.f_2 spacedBy = i_2.g(Dimensions.sectionSpacing);
                     b1_2 uriHandler = (b1_2) first;
                     String title = (String) second;
                     String message = (String) third;
@@ -137,7 +136,7 @@ public final class UpgradeContent implements f_2 {
                     f1.n_2 modifierCompanion = f1.n_2.f;
                     z.b_2.b(u_2.a(modifierCompanion), composer);
                     Branding.SplashLogo(null, 0.0F, 0.0F, composer, 0, 7);
-                    t_2 innerPolicy = r_2.a(i_2.g(Spacings.itemSpacing), centerAlignment, composer, 54);
+                    t_2 innerPolicy = r_2.a(i_2.g(Dimensions.itemSpacing), centerAlignment, composer, 54);
                     int innerKeyHash = composer.P;
                     c1_2 innerLocalMap = composer.m();
                     f1.q_2 innerMaterialized = f1.a_2.c(modifierCompanion, composer);
@@ -164,7 +163,7 @@ public final class UpgradeContent implements f_2 {
                     h0_2 textStyle = TypographyStyles.defaultTextStyle;
                     long titleSize = ScreenComposablesKt.packInt(24);
                     r2.l_2 titleWeight = r2.l_2.l;
-                    r3_2.b(titleText, null, ColorPalette.textPrimary, titleSize, null, titleWeight, null, 0L,
+                    r3_2.b(titleText, null, ColorPalette.ink, titleSize, null, titleWeight, null, 0L,
                             new x2.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 64978);
                     // An empty message falls back to the resource default in the same way as the
                     // title.
@@ -177,7 +176,7 @@ public final class UpgradeContent implements f_2 {
                     composer.p(false);
                     long messageSize = ScreenComposablesKt.packInt(15);
                     long messageLineHeight = ScreenComposablesKt.packInt(21);
-                    r3_2.b(messageText, null, ColorPalette.textSecondary, messageSize, null, null, null, 0L,
+                    r3_2.b(messageText, null, ColorPalette.slate, messageSize, null, null, null, 0L,
                             new x2.g_2(3), messageLineHeight, 0, false, 0, 0, textStyle, composer, 3456, 1572870,
                             63986);
                     composer.S(62534559);
@@ -188,7 +187,7 @@ public final class UpgradeContent implements f_2 {
                                 new Object[]{requiredVersion}, composer);
                         long versionSize = ScreenComposablesKt.packInt(13);
                         r2.l_2 versionWeight = r2.l_2.j;
-                        r3_2.b(versionText, null, ColorPalette.textMuted, versionSize, null, versionWeight, null, 0L,
+                        r3_2.b(versionText, null, ColorPalette.sage, versionSize, null, versionWeight, null, 0L,
                                 new x2.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 64978);
                     }
                     composer.p(false);
@@ -198,7 +197,7 @@ public final class UpgradeContent implements f_2 {
                     if (!flag) {
                         String hintText = a.a_2.a0(R.string.upgrade_direct_download_hint, composer);
                         long hintSize = ScreenComposablesKt.packInt(13);
-                        r3_2.b(hintText, null, ColorPalette.textMuted, hintSize, null, null, null, 0L,
+                        r3_2.b(hintText, null, ColorPalette.sage, hintSize, null, null, null, 0L,
                                 new x2.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 3456, 1572864, 65010);
                     }
                     composer.p(false);
@@ -222,12 +221,12 @@ public final class UpgradeContent implements f_2 {
                     }
                     va.a_2 onCtaClick = (va.a_2) ctaAction;
                     composer.p(false);
-                    Buttons.ActionButton(ctaText, onCtaClick, null, false, false, 52, Dimensions.iconSizeMedium, 0L,
+                    Buttons.ActionButton(ctaText, onCtaClick, null, false, false, 52, Dimensions.medium, 0L,
                             composer, 1769472, 156);
                     String allClientsText = a.a_2.a0(R.string.upgrade_all_clients_link, composer);
                     long linkSize = ScreenComposablesKt.packInt(13);
                     r2.l_2 linkWeight = r2.l_2.j;
-                    long linkColor = ColorPalette.accent;
+                    long linkColor = ColorPalette.primary;
                     composer.S(-1721157178);
                     boolean linkHandlerChanged = composer.h(uriHandler);
                     Object linkAction = composer.I();
@@ -308,19 +307,19 @@ public final class UpgradeContent implements f_2 {
                         n_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     t0.d_2.S(headerMaterialized, composer, setModifier);
-                    Branding.IconBadge(IconType.SPARKLE, null, 18, 2.0F, ColorPalette.accent, composer, 28038, 2);
+                    Branding.IconBadge(IconType.SPARKLE, null, 18, 2.0F, ColorPalette.primary, composer, 28038, 2);
                     String titleText = a.a_2.a0(R.string.local_scoring_offer_title, composer);
                     h0_2 textStyle = TypographyStyles.defaultTextStyle;
                     long titleSize = ScreenComposablesKt.packInt(18);
                     r2.l_2 mediumWeight = r2.l_2.j;
-                    r3_2.b(titleText, null, ColorPalette.textPrimary, titleSize, null, mediumWeight, null, 0L, null,
+                    r3_2.b(titleText, null, ColorPalette.ink, titleSize, null, mediumWeight, null, 0L, null,
                             0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
                     // This closes the header row, so the body text sits in the column below the
                     // badge and title.
                     composer.p(true);
                     String bodyText = a.a_2.a0(R.string.local_scoring_offer_body, composer);
                     long bodySize = ScreenComposablesKt.packInt(14);
-                    long mutedColor = ColorPalette.textMuted;
+                    long mutedColor = ColorPalette.sage;
                     r3_2.b(bodyText, null, mutedColor, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 3456, 1572864, 65522);
                     // True selects the background-download hint and false selects the Wi-Fi hint.
@@ -358,7 +357,7 @@ public final class UpgradeContent implements f_2 {
                     }
                     t0.d_2.S(chipsMaterialized, composer, setModifier);
                     String notNowText = a.a_2.a0(R.string.local_scoring_offer_not_now, composer);
-                    long chipSurface = ColorPalette.chipSurface;
+                    long chipSurface = ColorPalette.primaryLight;
                     f1_2 rowScope = f1_2.a;
                     ScreenComposablesKt.ActionChip(notNowText, chipSurface, mutedColor, onNotNow,
                             rowScope.a(modifierCompanion, 1.0F, true), composer, 432);
@@ -388,7 +387,7 @@ public final class UpgradeContent implements f_2 {
                     t0.d_2.S(boxMaterialized, composer, setModifier);
                     String dontAskText = a.a_2.a0(R.string.local_scoring_offer_dont_ask, composer);
                     long dontAskSize = ScreenComposablesKt.packInt(13);
-                    r3_2.b(dontAskText, null, ColorPalette.textSecondary, dontAskSize, null, mediumWeight, null, 0L,
+                    r3_2.b(dontAskText, null, ColorPalette.slate, dontAskSize, null, mediumWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
                     // The first call closes the don't-ask box and the second closes the outer
                     // column.

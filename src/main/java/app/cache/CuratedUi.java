@@ -414,7 +414,7 @@ public abstract class CuratedUi {
             }
 
             composer.p(false);
-            q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorPalette.background, p_2.a_3);
+            q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorPalette.mistGreen, p_2.a_3);
             j0_2 boxPolicy = m_2.e(f1.b_2.f, false);
             int compositeKey = composer.P;
             c1_2 locals = composer.m();
@@ -644,10 +644,10 @@ public abstract class CuratedUi {
         }
         else {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            p0.a0_2 cardColors = CardTheme.colors;
+            p0.a0_2 cardColors = CardTheme.cardPreviewStyle;
             // The row is not clickable while loading, which blocks repeat taps during a pending
             // action.
-            q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(6, CardTheme.card(fillWidth, Dimensions.cardRadius), null, onClick, !loading), 18);
+            q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(6, CardTheme.weCardModifier(fillWidth, Dimensions.medium), null, onClick, !loading), 18);
             f1.h_2 rowAlignment = f1.b_2.p;
             d1_2 rowPolicy = z.c1_2.b(z.i_2.g(12), rowAlignment, composer, 54);
             int rowKey = composer.P;
@@ -697,10 +697,10 @@ public abstract class CuratedUi {
 
                 t0.d_2.S(columnMaterialized, composer, setModifier);
                 String title = list.getTitle();
-                h0_2 textStyle = TypographyStyles.base;
+                h0_2 textStyle = TypographyStyles.defaultTextStyle;
                 long titleSize = pb.v_2.F(17);
                 r2.l_2 semiBold = r2.l_2.j;
-                r3_2.b(title, null, ColorPalette.colorSwatchV, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 0x180000, 65490);
+                r3_2.b(title, null, ColorPalette.ink, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 0x180000, 65490);
                 String countText;
                 // Lists already copied use the "started" string. Both strings take the item count
                 // as their argument.
@@ -715,7 +715,7 @@ public abstract class CuratedUi {
 
                 composer.p(false);
                 long countSize = pb.v_2.E(13.5);
-                r3_2.b(countText, null, ColorPalette.textSecondary, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456, 0x180000, 65522);
+                r3_2.b(countText, null, ColorPalette.slate, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456, 0x180000, 65522);
                 String description = list.getDescription();
                 // An empty description is treated like a missing one, so no blank line is
                 // rendered.
@@ -728,7 +728,7 @@ public abstract class CuratedUi {
                 if(description != null) {
                     long descriptionSize = pb.v_2.E(13.5);
                     long lineHeight = pb.v_2.F(18);
-                    r3_2.b(description, androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 2, 0.0f, 0.0f, 13), ColorPalette.colorSwatchW, descriptionSize, null, null, null, 0L, null, lineHeight, 2, false, 2, 0, textStyle, composer, 3504, 1575990, 54256);
+                    r3_2.b(description, androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 2, 0.0f, 0.0f, 13), ColorPalette.slate, descriptionSize, null, null, null, 0L, null, lineHeight, 2, false, 2, 0, textStyle, composer, 3504, 1575990, 54256);
                 }
 
                 composer.p(false);
@@ -736,12 +736,12 @@ public abstract class CuratedUi {
                 // A spinner replaces the chevron while loading, both at size 22.
                 if(loading) {
                     composer.S(678190406);
-                    g2_2.a(androidx.compose.foundation.layout.d_2.i(companion, 22), ColorPalette.accent, 2, 0L, 0, composer, 438, 24);
+                    g2_2.a(androidx.compose.foundation.layout.d_2.i(companion, 22), ColorPalette.primary, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);
                 }
                 else {
                     composer.S(678323458);
-                    IconViews.icon(AppIcon.CHEVRON, null, 22, 2.0f, ColorPalette.textMuted, composer, 28038, 2);
+                    IconViews.icon(AppIcon.CHEVRON, null, 22, 2.0f, ColorPalette.sage, composer, 28038, 2);
                     composer.p(false);
                 }
 
@@ -829,8 +829,8 @@ public abstract class CuratedUi {
         }
         else {
             q_2 filled = modifier.k(androidx.compose.foundation.layout.d_2.a);
-            p0.a0_2 cardColors = CardTheme.colors;
-            q_2 card = CardTheme.card(filled, Dimensions.cardRadius);
+            p0.a0_2 cardColors = CardTheme.cardPreviewStyle;
+            q_2 card = CardTheme.weCardModifier(filled, Dimensions.medium);
             q_2 padded = androidx.compose.foundation.layout.c_2.i(card, 14);
             f1.h_2 rowAlignment = f1.b_2.o;
             d1_2 rowPolicy = z.c1_2.b(z.i_2.g(12), rowAlignment, composer, 54);
@@ -903,10 +903,10 @@ public abstract class CuratedUi {
 
                 t0.d_2.S(headerMaterialized, composer, setModifier);
                 String lemma = entry.getLemma();
-                h0_2 textStyle = TypographyStyles.base;
+                h0_2 textStyle = TypographyStyles.defaultTextStyle;
                 long lemmaSize = pb.v_2.F(16);
                 r2.l_2 semiBold = r2.l_2.j;
-                r3_2.b(lemma, null, ColorPalette.colorSwatchV, lemmaSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 0x180000, 65490);
+                r3_2.b(lemma, null, ColorPalette.ink, lemmaSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 0x180000, 65490);
                 String displayIpa = entry.getDisplayIpa();
                 String ipaDelimited;
                 // IPA is shown only when the entry has one.
@@ -920,7 +920,7 @@ public abstract class CuratedUi {
                 composer.S(-861641269);
                 if(ipaDelimited != null) {
                     long ipaSize = pb.v_2.F(13);
-                    r3_2.b(ipaDelimited, null, ColorPalette.textMuted, ipaSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456, 0x180000, 65522);
+                    r3_2.b(ipaDelimited, null, ColorPalette.sage, ipaSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456, 0x180000, 65522);
                 }
 
                 composer.p(false);
@@ -931,7 +931,7 @@ public abstract class CuratedUi {
                     String gloss = entry.getGloss();
                     long glossSize = pb.v_2.F(14);
                     long lineHeight = pb.v_2.F(19);
-                    r3_2.b(gloss, null, ColorPalette.colorSwatchW, glossSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, textStyle, composer, 3456, 0x180006, 64498);
+                    r3_2.b(gloss, null, ColorPalette.slate, glossSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, textStyle, composer, 3456, 0x180006, 64498);
                 }
 
                 composer.p(false);
@@ -939,7 +939,7 @@ public abstract class CuratedUi {
                 composer.S(1606929673);
                 // The badge appears only when the entry already has a card.
                 if(entry.getHasCard()) {
-                    q_2 badgeModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(companion, ColorPalette.badgeBackground, g0.e_2.a), spacing, 4);
+                    q_2 badgeModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(companion, ColorPalette.primaryLight, g0.e_2.a), spacing, 4);
                     j0_2 badgePolicy = m_2.e(f1.b_2.f, false);
                     int badgeKey = composer.P;
                     c1_2 badgeLocals = composer.m();
@@ -961,7 +961,7 @@ public abstract class CuratedUi {
                     t0.d_2.S(badgeMaterialized, composer, setModifier);
                     String badgeText = a.a_2.a0(R.string.curated_in_your_deck, composer);
                     long badgeSize = pb.v_2.F(11);
-                    r3_2.b(badgeText, null, ColorPalette.badgeText, badgeSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 0x180000, 65490);
+                    r3_2.b(badgeText, null, ColorPalette.forest, badgeSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 0x180000, 65490);
                     composer.p(true);
                 }
 
@@ -990,7 +990,7 @@ public abstract class CuratedUi {
         else {
             long fontSize = pb.v_2.F(13);
             r2.l_2 medium = r2.l_2.i;
-            long color = ColorPalette.colorSwatchW;
+            long color = ColorPalette.slate;
             f1.n_2 companion = f1.n_2.f;
             r3_2.b(text, androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 0.0f, 0.0f, 6, 7), color, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 0x30D80, 0, 131024);
             modifier = companion;
@@ -1259,12 +1259,12 @@ public abstract class CuratedUi {
 
             // Defaults are applied only after the skip check, so the values used for comparison
             // are the caller's raw arguments.
-            borderColor = borderDefault != 0 ? ColorPalette.fieldBorder : borderColor;
+            borderColor = borderDefault != 0 ? ColorPalette.silverMint : borderColor;
             if(heightDefault != 0) {
                 height = 46.0f;
             }
 
-            g0.d_2 shape = g0.e_2.a(Dimensions.fieldRadius);
+            g0.d_2 shape = g0.e_2.a(Dimensions.small);
             Object[] inputs = new Object[0];
             composer.S(1349109172);
             Object initialValue = composer.I();
@@ -1330,8 +1330,8 @@ public abstract class CuratedUi {
             composer.p(false);
             z0_2 keyboardActions = new z0_2(onDone, onGo, null, onSearch, onSend, 12);
             long fontSize = pb.v_2.F(15);
-            long textColor = ColorPalette.colorSwatchV;
-            h0.l_2.a(value, onValueChange, fieldModifier, false, new h0_2(textColor, fontSize, null, 0L, 0, 0L, null, null, 16777212), keyboardOptions, keyboardActions, true, 0, 0, transformation, null, new q0_2(ColorPalette.cursor), b1.c_2.b(-857859400, new TextFieldDecoration(isPassword, passwordVisible, value, placeholder), composer), composer, dirty & 14 | 0x6000000 | dirty & 0x70, 221184, 13848);
+            long textColor = ColorPalette.ink;
+            h0.l_2.a(value, onValueChange, fieldModifier, false, new h0_2(textColor, fontSize, null, 0L, 0, 0L, null, null, 16777212), keyboardOptions, keyboardActions, true, 0, 0, transformation, null, new q0_2(ColorPalette.primary), b1.c_2.b(-857859400, new TextFieldDecoration(isPassword, passwordVisible, value, placeholder), composer), composer, dirty & 14 | 0x6000000 | dirty & 0x70, 221184, 13848);
         }
 
         g1_2 scope = composer.t();

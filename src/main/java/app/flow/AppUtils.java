@@ -100,14 +100,14 @@ public abstract class AppUtils {
             }
             t0.d_2.S(combinedModifier$iv, composer, d2.j.d);
             MessageLevel level = MessageLevel.INFO;
-            long j = ColorPalette.colorSwatchAd;
+            long j = ColorPalette.crimson;
             IconBadges.IconBadge(level, androidx.compose.foundation.layout.c_2.m(modifier$iv, 0.0F, 1, 0.0F, 0.0F, 13), 14, 2.0F, j, composer, 28086, 0);
             h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(13);
             long lineHeight = pb.v_2.F(18);
             // i2 & 0xe forwards the message's change bits to the text call so it can skip on its
             // own.
-            r3_2.b(message, null, ColorPalette.colorSwatchX, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, textStyle, composer, i2 & 0xe | 0xd80, 1572870, 64498);
+            r3_2.b(message, null, ColorPalette.sage, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, textStyle, composer, i2 & 0xe | 0xd80, 1572870, 64498);
             composer.p(true);
         }
         g1_2 scope = composer.t();

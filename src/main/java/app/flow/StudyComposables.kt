@@ -66,9 +66,9 @@ import t0.g1_2
 import t0.n0
 import t0.s0_2
 import t0.z0_2
-import theme.AppColors
-import theme.AppDimens
-import theme.AppTypography
+import app.theme.ColorPalette
+import app.theme.Dimensions
+import app.theme.TypographyStyles
 import u.w0_2
 import u.x0_2
 import u.y0_2
@@ -546,10 +546,10 @@ object StudyComposables {
             } else if (state.missingDefinitionIds.contains(card.id)) {
                 composer.S(1936036546)
                 val text: String = a.a_2.a0(R.string.study_no_definition, composer)
-                val bodyStyle: h0_2 = AppTypography.body
+                val bodyStyle: h0_2 = TypographyStyles.defaultTextStyle
                 val fontSize: Long = pb.v_2.F(14)
                 r3_2.b(
-                    text, null, AppColors.textMuted, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    text, null, ColorPalette.sage, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 3456, 1572864, 65522
                 )
                 composer.p(false)
@@ -574,7 +574,7 @@ object StudyComposables {
                     k0.n_2.r(loadingKey, composer, loadingKey, setCompositeKeyHash)
                 }
                 t0.d_2.S(loadingMaterialized, composer, setModifier)
-                g2_2.a(null, AppColors.progress, 0.0f, 0L, 0, composer, 48, 29)
+                g2_2.a(null, ColorPalette.primary, 0.0f, 0L, 0, composer, 48, 29)
                 composer.p(true)
                 composer.p(false)
             }
@@ -594,7 +594,7 @@ object StudyComposables {
                         ),
                         g0.e_2.a
                     ),
-                    AppColors.learnMoreBackground,
+                    ColorPalette.mintWash,
                     m1.p_2.a_3
                 )
                 composer.S(2137599045)
@@ -628,10 +628,10 @@ object StudyComposables {
                 }
                 t0.d_2.S(rowMaterialized, composer, setModifier)
                 val text: String = a.a_2.a0(R.string.study_learn_more, composer)
-                val bodyStyle: h0_2 = AppTypography.body
+                val bodyStyle: h0_2 = TypographyStyles.defaultTextStyle
                 val fontSize: Long = pb.v_2.E(14.5)
                 val semiBold: r2.l_2 = r2.l_2.j
-                val accent = AppColors.accent
+                val accent = ColorPalette.primary
                 r3_2.b(
                     text, null, accent, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 200064, 1572864, 65490
@@ -753,7 +753,7 @@ object StudyComposables {
             )
             // the back side shows once the card has turned past half way
             val showBack: Boolean = (rotation.getValue() as Number).toFloat() >= 90.0f
-            val shape: g0.d_2 = g0.e_2.a(AppDimens.cardRadius)
+            val shape: g0.d_2 = g0.e_2.a(Dimensions.medium)
             composer.S(473235176)
             // The layer block is rebuilt whenever composer.f(rotation) is true, so it always reads
             // the rotation object in use.
@@ -779,11 +779,11 @@ object StudyComposables {
                         ),
                         shape
                     ),
-                    AppColors.cardSurface,
+                    ColorPalette.surface,
                     m1.p_2.a_3
                 ),
                 1f,
-                AppColors.border,
+                ColorPalette.silverMint,
                 shape
             )
             composer.S(473246566)
@@ -952,9 +952,9 @@ object StudyComposables {
             t0.d_2.S(columnModifier, composer, setModifier)
             val displayTerm: String = card.displayTerm
             val termSize: Long = pb.v_2.F(40)
-            val termStyle: h0_2 = AppTypography.styled(termSize, r2.l_2.j)
+            val termStyle: h0_2 = TypographyStyles.textStyleFor(termSize, r2.l_2.j)
             r3_2.b(
-                displayTerm, null, AppColors.textPrimary, 0L, null, null, null, 0L, x2.g_2(3), 0L, 0, false, 0, 0,
+                displayTerm, null, ColorPalette.ink, 0L, null, null, null, 0L, x2.g_2(3), 0L, 0, false, 0, 0,
                 termStyle, composer, 384, 0, 65018
             )
             val displayIpa: String? = card.displayIpa
@@ -967,10 +967,10 @@ object StudyComposables {
             }
             composer.S(-1237434550)
             if (ipaDelimited != null) {
-                val bodyStyle: h0_2 = AppTypography.body
+                val bodyStyle: h0_2 = TypographyStyles.defaultTextStyle
                 val ipaSize: Long = pb.v_2.F(18)
                 r3_2.b(
-                    ipaDelimited, null, AppColors.textMuted, ipaSize, null, null, r2.q_2.d, 0L, null, 0L, 0, false, 0,
+                    ipaDelimited, null, ColorPalette.sage, ipaSize, null, null, r2.q_2.d, 0L, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 3456, 1572864, 65458
                 )
             }
@@ -1258,7 +1258,7 @@ object StudyComposables {
                 k0.n_2.r(boxKey, composer, boxKey, setCompositeKeyHash)
             }
             t0.d_2.S(boxModifier, composer, d2.j.d)
-            xb.l_2.r(AppIcon.TRASH, null, 18f, 2.0f, AppColors.textMuted, composer, 28038, 2)
+            xb.l_2.r(AppIcon.TRASH, null, 18f, 2.0f, ColorPalette.sage, composer, 28038, 2)
             composer.p(true)
         }
         val recomposeScope: g1_2? = composer.t()
@@ -1301,11 +1301,11 @@ object StudyComposables {
             }
             t0.d_2.S(columnModifier, composer, d2.j.d)
             val text: String = a.a_2.a0(R.string.study_say_it_learn, composer)
-            val bodyStyle: h0_2 = AppTypography.body
+            val bodyStyle: h0_2 = TypographyStyles.defaultTextStyle
             val fontSize: Long = pb.v_2.F(15)
             val lineHeight: Long = pb.v_2.F(21)
             r3_2.b(
-                text, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                text, null, ColorPalette.slate, fontSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                 bodyStyle, composer, 3456, 1572870, 64498
             )
             // onPractice moves from slot 0 to slot 1 via shl 3 with mask 0x70.
@@ -1382,8 +1382,8 @@ object StudyComposables {
             val heading: String = definition.heading
             val headingSize: Long = pb.v_2.F(17)
             val semiBold: r2.l_2 = r2.l_2.j
-            val headingStyle: h0_2 = AppTypography.styled(headingSize, semiBold)
-            val accent = AppColors.accent
+            val headingStyle: h0_2 = TypographyStyles.textStyleFor(headingSize, semiBold)
+            val accent = ColorPalette.primary
             val gap = 8f
             r3_2.b(
                 heading,
@@ -1391,13 +1391,13 @@ object StudyComposables {
                 accent, 0L, r2.j(1), null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 432, 0, 65512
             )
             val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
-            val boxRadius: Float = AppDimens.boxRadius
+            val boxRadius: Float = Dimensions.small
             val clipped: f1.q_2 = r5.f_2.o(fillMaxWidth, g0.e_2.a(boxRadius))
-            val boxBackground = AppColors.definitionBackground
+            val boxBackground = ColorPalette.snow
             val rectangle: k6.d0_2 = m1.p_2.a_3
             val backgrounded: f1.q_2 = androidx.compose.foundation.a_2.b(clipped, boxBackground, rectangle)
             val borderWidth = 1f
-            val bordered: f1.q_2 = pb.v_2.v(backgrounded, borderWidth, AppColors.border, g0.e_2.a(boxRadius))
+            val bordered: f1.q_2 = pb.v_2.v(backgrounded, borderWidth, ColorPalette.silverMint, g0.e_2.a(boxRadius))
             val innerPadding = 14f
             val paddedBox: f1.q_2 = androidx.compose.foundation.layout.c_2.i(bordered, innerPadding)
             val boxColumnPolicy: z.t_2 = z.r_2.a(top, start, composer, 0)
@@ -1435,10 +1435,10 @@ object StudyComposables {
             }
             t0.d_2.S(rowModifier, composer, setModifier)
             val definitionText: String = definition.text
-            val bodyStyle: h0_2 = AppTypography.body
+            val bodyStyle: h0_2 = TypographyStyles.defaultTextStyle
             val fontSize: Long = pb.v_2.F(15)
             val lineHeight: Long = pb.v_2.F(21)
-            val textPrimary = AppColors.textPrimary
+            val textPrimary = ColorPalette.ink
             // The weight must be positive. With the constant 1.0 this never throws, and 1.0 is
             // also below the Float.MAX_VALUE cap, so it passes unchanged. The weight lets the
             // definition text take the row width left beside the toggle.
@@ -1463,11 +1463,11 @@ object StudyComposables {
                 val toggleModifier: f1.q_2 = pb.v_2.v(
                     androidx.compose.foundation.a_2.b(
                         r5.f_2.o(toggleSize, circle),
-                        if (explanationShown) AppColors.sparkle else AppColors.sparkleBackground,
+                        if (explanationShown) ColorPalette.violet else ColorPalette.violetTint,
                         rectangle
                     ),
                     borderWidth,
-                    AppColors.sparkleBorder,
+                    ColorPalette.violetGlow,
                     circle
                 )
                 composer.S(-1433117092)
@@ -1502,7 +1502,7 @@ object StudyComposables {
                 val sparkleSize = 15f
                 xb.l_2.r(
                     sparkleIcon, null, sparkleSize, 2.0f,
-                    if (explanationShown) m1.t_2.c else AppColors.sparkle,
+                    if (explanationShown) m1.t_2.c else ColorPalette.violet,
                     composer, 3462, 2
                 )
                 composer.p(true)
@@ -1640,11 +1640,11 @@ object StudyComposables {
                         }
                         t0.d_2.S(exampleModifier, composer, d2.j.d)
                         val bullet: String = a5.b_2.m("\u2022 ", example.exampleEn)
-                        val exampleStyle: h0_2 = AppTypography.body
+                        val exampleStyle: h0_2 = TypographyStyles.defaultTextStyle
                         val exampleSize: Long = pb.v_2.F(14)
                         val exampleLineHeight: Long = pb.v_2.F(20)
                         r3_2.b(
-                            bullet, null, AppColors.textSecondary, exampleSize, null, null, null, 0L, null,
+                            bullet, null, ColorPalette.slate, exampleSize, null, null, null, 0L, null,
                             exampleLineHeight, 0, false, 0, 0, exampleStyle, composer, 3456, 1572870, 64498
                         )
                         var translation: String? = example.translation
@@ -1655,7 +1655,7 @@ object StudyComposables {
                         composer.S(475868157)
                         if (translation != null) {
                             val translationSize: Long = pb.v_2.F(13)
-                            val textMuted = AppColors.textMuted
+                            val textMuted = ColorPalette.sage
                             r3_2.b(
                                 translation,
                                 androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12f, 0.0f, 0.0f, 0.0f, 14),

@@ -774,12 +774,12 @@ public abstract class AppHelpers {
         if (((changed | 6) & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            p0.a0_2 colors = CardTheme.colors;
+            p0.a0_2 colors = CardTheme.cardPreviewStyle;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             m1.t_2[] gradientColors = new m1.t_2[3];
-            gradientColors[0] = new m1.t_2(ColorPalette.colorSwatchK);
-            gradientColors[1] = new m1.t_2(ColorPalette.colorSwatchL);
-            gradientColors[2] = new m1.t_2(ColorPalette.colorSwatchM);
+            gradientColors[0] = new m1.t_2(ColorPalette.snowGreen);
+            gradientColors[1] = new m1.t_2(ColorPalette.mistMint);
+            gradientColors[2] = new m1.t_2(ColorPalette.frostGreen);
             // The gradient runs from (0, 0) to (Infinity, Infinity), with both points packed by
             // packFloatPair.
             f1.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
@@ -846,11 +846,11 @@ public abstract class AppHelpers {
                 k0.n_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.d_2.S(materialized, composer, d2.j.d);
-            SharedComposables.IconBadge(icon, null, 20, 2.0f, ColorPalette.colorSwatchD, composer, 28038, 2);
+            SharedComposables.IconBadge(icon, null, 20, 2.0f, ColorPalette.emerald, composer, 28038, 2);
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(17);
             r2.l_2 fontWeight = r2.l_2.i;
-            r3_2.b(title, null, ColorPalette.colorSwatchV, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            r3_2.b(title, null, ColorPalette.ink, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty >> 3 & 14 | 0x30d80, 1572864, 65490);
             composer.p(true);
         }

@@ -180,9 +180,9 @@ public abstract class LearnScreenKt {
             // Disabled cards are drawn at half opacity.
             Modifier alphaModifier = AlphaModifiers.alpha(resolvedModifier.then(androidx.compose.foundation.layout.d_2.a),
                     enabled ? 1.0F : 0.5F);
-            CardStyle cardStyle = CardTheme.style;
+            CardStyle cardStyle = CardTheme.cardPreviewStyle;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(6,
-                    CardTheme.card(alphaModifier, Dimensions.card), null, onClick, enabled), 18);
+                    CardTheme.weCardModifier(alphaModifier, Dimensions.medium), null, onClick, enabled), 18);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             float spacing = 14;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
@@ -215,7 +215,7 @@ public abstract class LearnScreenKt {
             RuntimeKt.set(rowModifier, composer, setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.i(emptyModifier, 46), Shapes.rounded(spacing)),
-                    ColorPalette.accentSoft, GraphicsKt.rectangleShape);
+                    ColorPalette.primaryLight, GraphicsKt.rectangleShape);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -260,24 +260,24 @@ public abstract class LearnScreenKt {
                 ComposerOps.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeKt.set(columnModifier, composer, setModifier);
-            TextStyle bodyStyle = TypographyStyles.body;
+            TextStyle bodyStyle = TypographyStyles.defaultTextStyle;
             long titleSize = UiExtensions.sp(18);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            Texts.text(title, null, ColorPalette.textPrimary, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(title, null, ColorPalette.ink, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirty3 >> 3 & 0xe | 0x30c00, 0, 65490);
             composer.startReplaceGroup(1325584530);
             // A null subtitle leaves the card with a single line. The replace group around it
             // keeps the remembered slots aligned when subtitle switches between null and non-null.
             if (subtitle != null) {
                 long subtitleSize = UiExtensions.sp(14);
-                Texts.text(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, null, 0L, null, 0L, 0,
+                Texts.text(subtitle, null, ColorPalette.slate, subtitleSize, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, dirty3 >> 6 & 0xe | 0xc00, 0, 65522);
             }
             // The first end(false) closes the subtitle replace group, and the end(true) after it
             // closes the text column.
             composer.end(false);
             composer.end(true);
-            AppIcons.draw(AppIcon.CHEVRON, null, iconSize, 2.0F, ColorPalette.textTertiary, composer, 3462, 2);
+            AppIcons.draw(AppIcon.CHEVRON, null, iconSize, 2.0F, ColorPalette.sage, composer, 3462, 2);
             // This closes the card row node opened above.
             composer.end(true);
         }
@@ -325,7 +325,7 @@ public abstract class LearnScreenKt {
                 // The reached color tints the ring here and also the check icon further down.
                 ringColor = LearnScreenKt.goalReachedColor;
             } else {
-                ringColor = ColorPalette.accent;
+                ringColor = ColorPalette.primary;
             }
             String description = StringResources.getFormattedString(R.string.learn_goal_a11y,
                     new Object[]{goal.getStartedToday(), goal.getDailyGoal()}, composer);
@@ -410,7 +410,7 @@ public abstract class LearnScreenKt {
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 long countSize = UiExtensions.sp(28);
                 FontWeights bold = FontWeights.BOLD;
-                long textPrimary = ColorPalette.textPrimary;
+                long textPrimary = ColorPalette.ink;
                 int countStyle = builder.pushStyle(new SpanStyle(textPrimary, countSize, bold, null, null,
                         FontFamilies.DEFAULT, null, 0L, null, null, null, 0L, null, null, 65496));
                 // Pop runs in finally so the builder's style stack stays balanced even if append
@@ -422,7 +422,7 @@ public abstract class LearnScreenKt {
                 }
                 long goalSize = UiExtensions.sp(15);
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
-                long textSecondary = ColorPalette.textSecondary;
+                long textSecondary = ColorPalette.slate;
                 int goalStyle = builder.pushStyle(new SpanStyle(textSecondary, goalSize, semiBold, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65528));
                 try {
@@ -431,7 +431,7 @@ public abstract class LearnScreenKt {
                     builder.pop(goalStyle);
                 }
                 Texts.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null,
-                        TypographyStyles.body, composer, 0, 0, 131070);
+                        TypographyStyles.defaultTextStyle, composer, 0, 0, 131070);
                 composer.end(false);
             }
             composer.end(true);
@@ -439,11 +439,11 @@ public abstract class LearnScreenKt {
             // mapping rules in some locales would otherwise change the letters.
             String label = StringResources.getString(R.string.learn_goal_label, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
-            TextStyle bodyStyle = TypographyStyles.body;
+            TextStyle bodyStyle = TypographyStyles.defaultTextStyle;
             long labelSize = UiExtensions.sp(11.5);
             FontWeights labelWeight = FontWeights.SEMI_BOLD;
             long letterSpacing = UiExtensions.sp(0.9);
-            Texts.text(label, null, ColorPalette.textSecondary, labelSize, null, labelWeight, null, letterSpacing, null, 0L,
+            Texts.text(label, null, ColorPalette.slate, labelSize, null, labelWeight, null, letterSpacing, null, 0L,
                     0, false, 0, 0, bodyStyle, composer, 12782592, 0, 65362);
             // There are three cases. Under the goal shows the plain "new words today" text. Over
             // the goal shows the surplus count. Exactly on the goal shows "reached".
@@ -462,7 +462,7 @@ public abstract class LearnScreenKt {
                 composer.end(false);
             }
             long statusSize = UiExtensions.sp(12);
-            long statusColor = ColorPalette.textTertiary;
+            long statusColor = ColorPalette.sage;
             Texts.text(status, androidx.compose.foundation.layout.c_2.g(emptyModifier, 0, -4), statusColor, statusSize,
                     null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3120, 0, 65008);
             composer.end(true);
@@ -486,10 +486,10 @@ public abstract class LearnScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             RoundedShape noCorners = Shapes.rounded(0);
             ColorValue[] gradientColors = new ColorValue[2];
-            long brand = ColorPalette.brand;
+            long brand = ColorPalette.primary;
             Modifier shadowed = Visuals.shadow(fillWidth, 15, noCorners, ColorValue.withAlpha(brand, 0.18F),
                     ColorValue.withAlpha(brand, 0.18F), 4);
-            long brandDark = ColorPalette.brandDark;
+            long brandDark = ColorPalette.primaryDark;
             gradientColors[0] = new ColorValue(brandDark);
             gradientColors[1] = new ColorValue(brand);
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(
@@ -545,7 +545,7 @@ public abstract class LearnScreenKt {
             LayoutUtils.spacer(rowScope.weight(emptyModifier, 1.0F, true), composer);
             // Null counts render as 0 everywhere on the card instead of failing.
             String total = formatNumber(counts != null ? counts.getTotal() : 0);
-            TextStyle totalStyle = TypographyStyles.display(UiExtensions.sp(40), FontWeights.BOLD);
+            TextStyle totalStyle = TypographyStyles.textStyleFor(UiExtensions.sp(40), FontWeights.BOLD);
             Texts.text(total, null, ColorValue.WHITE, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle,
                     composer, 384, 0, 65530);
             composer.end(true);
@@ -622,7 +622,7 @@ public abstract class LearnScreenKt {
                 ComposerOps.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeKt.set(columnModifier, composer, ComposeUiNodes.setModifier);
-            TextStyle bodyStyle = TypographyStyles.body;
+            TextStyle bodyStyle = TypographyStyles.defaultTextStyle;
             long valueSize = UiExtensions.sp(20);
             FontWeights bold = FontWeights.BOLD;
             Texts.text(value, null, ColorValue.WHITE, valueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -796,19 +796,19 @@ public abstract class LearnScreenKt {
             // greater than zero. A zero or negative fraction leaves no segment.
             if (mastered > 0.0F) {
                 Boxes.box(androidx.compose.foundation.a_2.b(rowScope.weight(androidx.compose.foundation.layout.d_2.b,
-                        mastered, true), ColorPalette.mastered, rectangle), composer, 0);
+                        mastered, true), ColorPalette.jade, rectangle), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(291110693);
             if (reviewing > 0.0F) {
                 Boxes.box(androidx.compose.foundation.a_2.b(rowScope.weight(androidx.compose.foundation.layout.d_2.b,
-                        reviewing, true), ColorPalette.reviewing, rectangle), composer, 0);
+                        reviewing, true), ColorPalette.violet, rectangle), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(291114071);
             if (learning > 0.0F) {
                 Boxes.box(androidx.compose.foundation.a_2.b(rowScope.weight(androidx.compose.foundation.layout.d_2.b,
-                        learning, true), ColorValue.withAlpha(ColorPalette.accentSoft, 0.55F), rectangle), composer, 0);
+                        learning, true), ColorValue.withAlpha(ColorPalette.primaryLight, 0.55F), rectangle), composer, 0);
             }
             composer.end(false);
             // Whatever is left over stays as empty track.
@@ -839,9 +839,9 @@ public abstract class LearnScreenKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            CardStyle cardStyle = CardTheme.style;
+            CardStyle cardStyle = CardTheme.cardPreviewStyle;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.i(
-                    CardTheme.card(fillWidth, Dimensions.card), 20));
+                    CardTheme.weCardModifier(fillWidth, Dimensions.medium), 20));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -889,17 +889,17 @@ public abstract class LearnScreenKt {
             }
             RuntimeKt.set(columnModifier, composer, setModifier);
             String countText = String.valueOf(waitingCount);
-            TextStyle countStyle = TypographyStyles.display(UiExtensions.sp(48), FontWeights.BOLD);
-            long brandDark = ColorPalette.brandDark;
+            TextStyle countStyle = TypographyStyles.textStyleFor(UiExtensions.sp(48), FontWeights.BOLD);
+            long brandDark = ColorPalette.primaryDark;
             Texts.text(countText, null, brandDark, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
                     0, 0, 65530);
             // The plural form is picked by waitingCount, so a count of 0 or 1 gets its own wording
             // where the locale defines one.
             String waitingText = ResourceAccess.resources(composer).getQuantityString(R.plurals.learn_words_waiting,
                     waitingCount);
-            TextStyle bodyStyle = TypographyStyles.body;
+            TextStyle bodyStyle = TypographyStyles.defaultTextStyle;
             long waitingSize = UiExtensions.sp(13.5);
-            long textSecondary = ColorPalette.textSecondary;
+            long textSecondary = ColorPalette.slate;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Texts.text(waitingText, androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13),
                     textSecondary, waitingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 3120,
@@ -978,7 +978,7 @@ public abstract class LearnScreenKt {
             Modifier pronunciationClickable = androidx.compose.foundation.a_2.e(6,
                     UiExtensions.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.f(emptyModifier, buttonSize), circle), ColorPalette.surface,
-                    rectangle), (float) 1.5, ColorPalette.accent, circle), null, onPronunciation, loading == null);
+                    rectangle), (float) 1.5, ColorPalette.primary, circle), null, onPronunciation, loading == null);
             composer.startReplaceGroup(-232701968);
             boolean pronunciationLabelChanged = composer.changed(pronunciationLabel);
             Object rememberedPronunciation = composer.rememberedValue();
@@ -1025,7 +1025,7 @@ public abstract class LearnScreenKt {
             if (goal != null) {
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(
                         androidx.compose.foundation.layout.c_2.k(emptyModifier, 12, 0.0F, 2)
-                        .then(androidx.compose.foundation.layout.d_2.b), 1), ColorPalette.divider, rectangle), composer, 0);
+                        .then(androidx.compose.foundation.layout.d_2.b), 1), ColorPalette.silverMint, rectangle), composer, 0);
                 GoalCard(goal, androidx.compose.foundation.layout.d_2.m(emptyModifier, 120), composer,
                         dirty >> 3 & 0xe | 0x30);
             }

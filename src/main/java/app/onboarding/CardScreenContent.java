@@ -12,7 +12,6 @@ import app.deck.ui.TextChangeHandler;
 import app.ui.compose.IconSet;
 
 import app.theme.ColorPalette;
-import app.ui.theme.CornerRadii;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 
@@ -96,7 +95,7 @@ public final class CardScreenContent implements va.f_2 {
                     composer.S(-845384208);
                     f1.n_2 companion = f1.n_2.f;
                     if (str != null) {
-                        r3_2.b(str, androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 8, 0.0f, 0.0f, 13), ColorPalette.textSecondary, pb.v_2.F(15), null, null, null, 0L, null, pb.v_2.F(21), 0, false, 0, 0, TypographyStyles.base, composer, 3504, 1572870, 64496);
+                        r3_2.b(str, androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 8, 0.0f, 0.0f, 13), ColorPalette.slate, pb.v_2.F(15), null, null, null, 0L, null, pb.v_2.F(21), 0, false, 0, 0, TypographyStyles.defaultTextStyle, composer, 3504, 1572870, 64496);
                     }
                     composer.p(false);
                     String string = a.a_2.a0(R.string.curated_add_to_deck, composer);
@@ -116,7 +115,7 @@ public final class CardScreenContent implements va.f_2 {
                     composer.p(false);
                     a.a_2.t(string, (va.a_2) rememberedValue, m, iconSet, false, this.busy, true, f, 0L, composer, 14159232, 272);
                     String string2 = a.a_2.a0(R.string.node_words, composer);
-                    r3_2.b(string2, androidx.compose.foundation.layout.c_2.m(companion, 0.0f, Dimensions.sectionSpacing, 0.0f, 12, 5), ColorPalette.textHeader, pb.v_2.F(15), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.base, composer, 200112, 1572864, 65488);
+                    r3_2.b(string2, androidx.compose.foundation.layout.c_2.m(companion, 0.0f, Dimensions.sectionSpacing, 0.0f, 12, 5), ColorPalette.ink, pb.v_2.F(15), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.defaultTextStyle, composer, 200112, 1572864, 65488);
                 }
                 return ha.q_2.a;
             default:
@@ -185,7 +184,7 @@ public final class CardScreenContent implements va.f_2 {
                     t0.d_2.S(materialize2, composer2, setModifier);
                     // Term box: rounded by the card radius, filled with the surface colour, then
                     // inset by 14 and 10.
-                    f1.q_2 boxModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.a, g0.e_2.a(CornerRadii.card)), ColorPalette.surface, m1.p_2.a_3), 14, 10);
+                    f1.q_2 boxModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.a, g0.e_2.a(Dimensions.medium)), ColorPalette.surface, m1.p_2.a_3), 14, 10);
                     z.t_2 measurePolicy3 = z.r_2.a(z.i_2.g(2), start, composer2, 6);
                     int i4 = composer2.P;
                     c1_2 currentCompositionLocalMap3 = composer2.m();
@@ -202,7 +201,7 @@ public final class CardScreenContent implements va.f_2 {
                         k0.n_2.r(i4, composer2, i4, setKeyHash);
                     }
                     t0.d_2.S(materialize3, composer2, setModifier);
-                    r3_2.b(card.getDisplayTerm(), null, ColorPalette.textPrimary, pb.v_2.F(16), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.base, composer2, 200064, 1572864, 65490);
+                    r3_2.b(card.getDisplayTerm(), null, ColorPalette.ink, pb.v_2.F(16), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.defaultTextStyle, composer2, 200064, 1572864, 65490);
                     String displayIpa = card.getDisplayIpa();
                     // A missing or empty IPA hides the pronunciation line.
                     if (displayIpa == null || displayIpa.length() <= 0) {
@@ -210,7 +209,7 @@ public final class CardScreenContent implements va.f_2 {
                     }
                     composer2.S(-1455977763);
                     if (displayIpa != null) {
-                        r3_2.b(displayIpa, null, ColorPalette.textHint, pb.v_2.F(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.base, composer2, 3456, 1572864, 65522);
+                        r3_2.b(displayIpa, null, ColorPalette.ash, pb.v_2.F(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.defaultTextStyle, composer2, 3456, 1572864, 65522);
                     }
                     composer2.p(false);
                     // Closes the term box node. Every node opened with W() needs a matching
@@ -246,7 +245,7 @@ public final class CardScreenContent implements va.f_2 {
                     float height = 52;
                     // While saving, the button is disabled and drawn in the hint colour instead of
                     // the accent.
-                    ya.a_2.f(string3, (va.a_2) rememberedValue3, null, !saving, false, height, CornerRadii.button, saving ? ColorPalette.textHint : ColorPalette.accent, composer2, 1769472, 20);
+                    ya.a_2.f(string3, (va.a_2) rememberedValue3, null, !saving, false, height, Dimensions.small, saving ? ColorPalette.ash : ColorPalette.primary, composer2, 1769472, 20);
                     // These two calls close the inner scroll column and then the outer column.
                     composer2.p(true);
                     composer2.p(true);

@@ -47,7 +47,7 @@ public final class ClearFailureCoroutine extends na.j implements va.e_2 {
         // below. A null failure shows no toast and leaves the state as it is.
         String failure = ((CuratedListUiState) stateHolder.getValue()).failure;
         if (failure != null) {
-          flow.setValue(new ToastMessage(failure, ColorPalette.failureColor, null, null, 12));
+          flow.setValue(new ToastMessage(failure, ColorPalette.crimson, null, null, 12));
           CuratedListViewModel viewModel = this.viewModel;
           u0_2 state;
           Object current;
@@ -68,7 +68,7 @@ public final class ClearFailureCoroutine extends na.j implements va.e_2 {
         // nothing.
         String failure = ((CuratedListUiState) stateHolder.getValue()).failure;
         if (failure != null) {
-          flow.setValue(new ToastMessage(failure, ColorPalette.failureColor, null, null, 12));
+          flow.setValue(new ToastMessage(failure, ColorPalette.crimson, null, null, 12));
           CuratedListViewModel viewModel = this.viewModel;
           u0_2 state;
           Object current;

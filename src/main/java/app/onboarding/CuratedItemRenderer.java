@@ -64,7 +64,7 @@ public final class CuratedItemRenderer implements va.f_2 {
               k0.n_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.d_2.S(materialized, composer, d2.j.d);
-            g2_2.a(null, ColorPalette.progressColor, 0.0F, 0L, 0, composer, 48, 29);
+            g2_2.a(null, ColorPalette.primary, 0.0F, 0L, 0, composer, 48, 29);
             // Closes the node opened by W(). Every W() needs this matching call, or the composer's
             // group nesting falls out of balance.
             composer.p(true);
@@ -112,7 +112,7 @@ public final class CuratedItemRenderer implements va.f_2 {
               k0.n_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.d_2.S(materialized, composer, d2.j.d);
-            g2_2.a(null, ColorPalette.progressColor, 0.0F, 0L, 0, composer, 48, 29);
+            g2_2.a(null, ColorPalette.primary, 0.0F, 0L, 0, composer, 48, 29);
             composer.p(true);
           }
           return ha.q_2.a;

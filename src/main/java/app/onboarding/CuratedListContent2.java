@@ -8,7 +8,7 @@ import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.CuratedList;
 
 import app.deck.ui.DeckViewModel;
-import app.theme.Spacing;
+import app.theme.Dimensions;
 import app.ui.ComposeHelpers;
 import app.ui.compose.StateSetterAction;
 import app.ui.compose.ToastMessage;
@@ -121,8 +121,8 @@ public final class CuratedListContent2 implements va.f_2 {
             objArr[0] = this.list.getItemCount();
             String subtitleStr = ComposeHelpers.getFormattedString(R.string.curated_words, objArr, composer);
             ComposeHelpers.topAppBar(title2, this.onBack, null, subtitleStr, false, null, composer, 0, 52);
-            float spacing = Spacing.SMALL;
-            y0_2 animationSpec = androidx.compose.foundation.layout.c_2.b(spacing, spacing, Spacing.LARGE, 2);
+            float spacing = Dimensions.itemSpacing;
+            y0_2 animationSpec = androidx.compose.foundation.layout.c_2.b(spacing, spacing, Dimensions.sectionSpacing, 2);
             composer.S(-121043176);
             // CuratedListContent is rebuilt when any of its ten inputs is reported changed. host
             // and onBack are not among its keys.

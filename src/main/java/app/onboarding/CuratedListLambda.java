@@ -21,7 +21,6 @@ import app.text.ActionRunnable;
 import app.theme.CardTheme;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
-import app.theme.Spacing;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
 import app.widgets.CardMapper;
@@ -217,7 +216,7 @@ public final class CuratedListLambda implements va.f_2 {
                     t0.d_2.S(materialize, composer2, composeSetterBlock4);
                     ComposeHelpers.topAppBar(ComposeHelpers.getString2(R.string.local_scoring_title, composer2), onBack2, null, null, false, null, composer2, 24576, 44);
                     f1.q_2 scrolled = AppScreensKt.withScrollState(fillElement, AppScreensKt.rememberScrollableState(composer2));
-                    float spacing = Spacing.SMALL;
+                    float spacing = Dimensions.itemSpacing;
                     f1.q_2 padded = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrolled, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13);
                     z.t_2 rememberRowColumnPolicy2 = z.r_2.a(z.i_2.g(16), alignment, composer2, 6);
                     int i2 = composer2.P;
@@ -252,14 +251,14 @@ public final class CuratedListLambda implements va.f_2 {
                     }
                     t0.d_2.S(materialize3, composer2, composeSetterBlock4);
                     String string2 = ComposeHelpers.getString2(R.string.local_scoring_explainer, composer2);
-                    h0_2 textStyle = TypographyStyles.body;
+                    h0_2 textStyle = TypographyStyles.defaultTextStyle;
                     // The explainer is packed from 14 and the detail from 12.5, so the detail line
                     // is the smaller of the two.
                     long explainerSize = ScreenComposablesKt.packInt(14);
-                    r3_2.b(string2, null, ColorPalette.colorSwatchV, explainerSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 3456, 1572864, 65522);
+                    r3_2.b(string2, null, ColorPalette.ink, explainerSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 3456, 1572864, 65522);
                     String detailText = ComposeHelpers.getString2(R.string.local_scoring_explainer_detail, composer2);
                     long detailSize = ScreenComposablesKt.packDouble(12.5d);
-                    r3_2.b(detailText, null, ColorPalette.colorSwatchX, detailSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 3456, 1572864, 65522);
+                    r3_2.b(detailText, null, ColorPalette.sage, detailSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 3456, 1572864, 65522);
                     composer2.p(true);
                     // scoringBusy must hold a non-null Boolean, or the unboxing on the next check
                     // throws a NullPointerException.
@@ -276,7 +275,7 @@ public final class CuratedListLambda implements va.f_2 {
                     composer2.p(false);
                     FillElement cardFill = androidx.compose.foundation.layout.d_2.a;
                     p0.a0_2 cardStyle = CardTheme.cardPreviewStyle;
-                    f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(CardTheme.weCardModifier(cardFill, Dimensions.iconSizeMedium), Spacing.MEDIUM);
+                    f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(CardTheme.weCardModifier(cardFill, Dimensions.medium), Dimensions.cardPadding);
                     z.t_2 rememberRowColumnPolicy4 = z.r_2.a(arrangement, alignment, composer2, 0);
                     int i5 = composer2.P;
                     c1_2 currentCompositionLocalMap4 = composer2.m();
@@ -373,7 +372,7 @@ public final class CuratedListLambda implements va.f_2 {
                 wa.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 FillElement cardFill2 = androidx.compose.foundation.layout.d_2.a;
                 p0.a0_2 cardStyle2 = CardTheme.cardPreviewStyle;
-                f1.q_2 weCardModifier2 = CardTheme.weCardModifier(cardFill2, Dimensions.iconSizeMedium);
+                f1.q_2 weCardModifier2 = CardTheme.weCardModifier(cardFill2, Dimensions.medium);
                 ArrayList voices = (ArrayList) obj5;
                 String onContentScroll2 = (String) obj3;
                 PronounceVoiceViewModel pronounceVoiceViewModel = (PronounceVoiceViewModel) obj4;

@@ -39,9 +39,8 @@ import app.practice.ComposeUtils;
 import app.practice.ScreenComposablesKt;
 
 import app.theme.CardTheme;
-import theme.ThemeColors;
-import theme.ThemeDimensions;
-import theme.ThemeSpacing;
+import app.theme.ColorPalette;
+import app.theme.Dimensions;
 
 import app.ui.ComposeHelpers;
 
@@ -221,7 +220,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     // weighted box. The text column therefore scrolls while the box keeps its
                     // weighted share.
                     f1.q_2 scrolled = AppScreensKt.scrollable(fillMaxSize, AppScreensKt.rememberScroll($composer3));
-                    float horizontalPadding = ThemeSpacing.horizontalPadding;
+                    float horizontalPadding = Dimensions.screenPadding;
                     f1.q_2 contentModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrolled,
                             horizontalPadding, 0.0f, 2), 0.0f, 4, 0.0f, 24, 5), 0.0f, 640, 1);
                     z.t_2 contentPolicy = z.r_2.a(z.i_2.g(18), start, $composer3, 6);
@@ -242,8 +241,8 @@ public final class ScreenContentLambda implements va.f_2 {
                     t0.d_2.S(materialized4, $composer3, setModifier);
                     AppScreensKt.header("\ud83c\udfa7", ComposeHelpers.getString2(R.string.anon_onboarding_title, $composer3),
                             ComposeHelpers.getString2(R.string.anon_onboarding_subtitle, $composer3), $composer3, 6);
-                    p0.a0_2 cardColors = CardTheme.colors;
-                    f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(CardTheme.card(fillMaxWidth, ThemeDimensions.cardShape), 16);
+                    p0.a0_2 cardColors = CardTheme.cardPreviewStyle;
+                    f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(CardTheme.weCardModifier(fillMaxWidth, Dimensions.medium), 16);
                     b2.j0_2 cardPolicy = z.m_2.e(f1.b_2.f, false);
                     int i5 = $composer3.P;
                     t0.c1_2 localMap5 = $composer3.m();
@@ -310,7 +309,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     // three true arguments, so changing the nesting means changing that call too.
                     v4.c_2.d($composer3, true, true, true);
                     f1.q_2 barModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(fillMaxWidth,
-                            m1.t_2.b(ThemeColors.surface, 0.85f), m1.p_2.a_3), horizontalPadding, 0.0f, 2);
+                            m1.t_2.b(ColorPalette.surface, 0.85f), m1.p_2.a_3), horizontalPadding, 0.0f, 2);
                     float spacing = 10;
                     f1.q_2 barPadded = androidx.compose.foundation.layout.c_2.m(barModifier, 0.0f, spacing, 0.0f, 12, 5);
                     z.t_2 barPolicy = z.r_2.a(z.i_2.g(spacing), start, $composer3, 6);
@@ -353,7 +352,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     }
                     wa.i_2 promptSignIn = (wa.i_2) it$iv;
                     $composer3.p(false);
-                    long color = ThemeColors.mutedText;
+                    long color = ColorPalette.sage;
                     long textSize = ScreenComposablesKt.sp(13.5d);
                     r2.l_2 weight = r2.l_2.i;
                     ButtonHelpers.textButton(signInLabel, (va.a_2) promptSignIn, fillMaxWidth, color, textSize, weight, $composer3, 224640, 0);
@@ -421,7 +420,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     }
                     t0.d_2.S(materialized8, $composer4, setModifier2);
                     f1.q_2 contentModifier2 = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(AppScreensKt.scrollable(fillMaxSize2,
-                            AppScreensKt.rememberScroll($composer4)), ThemeSpacing.horizontalPadding, 0.0f, 2), 0.0f, 4, 0.0f, 24, 5), 0.0f, 640, 1);
+                            AppScreensKt.rememberScroll($composer4)), Dimensions.screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 24, 5), 0.0f, 640, 1);
                     z.t_2 contentPolicy2 = z.r_2.a(z.i_2.g(14), start2, $composer4, 6);
                     int i9 = $composer4.P;
                     t0.c1_2 localMap9 = $composer4.m();

@@ -34,7 +34,7 @@ import app.screens.ScreenContent;
 import app.screens.ScreenLambda;
 
 import app.theme.ColorPalette;
-import app.theme.Dimens;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 
 import app.ui.ComposeHelpers;
@@ -357,9 +357,9 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     ComposeHelpers.topAppBar(ComposeHelpers.getString2(R.string.profile_edit_title, composer), callback, null, null, false,
                             b1.c_2.b(-1109312879, new DeckScreenLambda(profileEditViewModel, gate, callback, 2), composer), composer, 221184, 12);
                     // The form column scrolls and has horizontal screen padding. Sections are
-                    // spaced by Dimens.sectionGap.
-                    f1.q_2 modifierHorizontalPadding = androidx.compose.foundation.layout.c_2.i(AppScreensKt.withScrollState(fillMaxSize, AppScreensKt.rememberScrollableState(composer)), Dimens.screenPadding);
-                    z.t_2 sectionMeasurePolicy = z.r_2.a(z.i_2.g(Dimens.sectionGap), startAlignment, composer, 6);
+                    // spaced by Dimensions.sectionSpacing.
+                    f1.q_2 modifierHorizontalPadding = androidx.compose.foundation.layout.c_2.i(AppScreensKt.withScrollState(fillMaxSize, AppScreensKt.rememberScrollableState(composer)), Dimensions.screenPadding);
+                    z.t_2 sectionMeasurePolicy = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), startAlignment, composer, 6);
                     int sectionKeyHash = composer.P;
                     c1_2 sectionLocalMap = composer.m();
                     f1.q_2 sectionModifier = f1.a_2.c(modifierHorizontalPadding, composer);
@@ -398,7 +398,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                         // The error text is drawn at a fixed size of 13 in colorSwatchD, whatever
                         // the text style's own size.
                         long fontSize = SectionComposables.packInt(13);
-                        r3_2.b(str, null, ColorPalette.colorSwatchD, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                        r3_2.b(str, null, ColorPalette.emerald, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                 3456, 1572864, 65522);
                     }
                     // This closes the groups opened for the error block, the section column and
@@ -635,7 +635,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     }
                     d2.h_2 modifierSetter = d2.j.d;
                     t0.d_2.S(modifier, composer, modifierSetter);
-                    float screenPadding = Dimens.screenPadding;
+                    float screenPadding = Dimensions.screenPadding;
                     f1.q_2 modifierPaddingPair = androidx.compose.foundation.layout.c_2.k(f1.n_2.f, screenPadding, 0.0f, 2);
                     f1.i_2 topStart = f1.b_2.f;
                     j0_2 boxMeasurePolicy = z.m_2.e(topStart, false);

@@ -16,7 +16,6 @@ import app.screens.ClickLambda;
 import app.screens.ScreenContent;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
-import app.theme.Spacing;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
 import app.ui.compose.IconType;
@@ -227,12 +226,12 @@ public final class DeleteAccountContent implements va.f_2 {
                                 44);
                         // Only the content column scrolls; the top bar above stays outside it.
                         f1.q_2 scrollModifier = pb.n0.C(fillMaxSize, pb.n0.A(composer));
-                        float screenPadding = Spacing.screenPadding;
+                        float screenPadding = Dimensions.screenPadding;
                         // screenPadding is applied twice: once through c_2.k, and once through
                         // c_2.m with the other three values at 0.
                         f1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrollModifier,
                                 screenPadding, 0.0F, 2), 0.0F, screenPadding, 0.0F, 0.0F, 13);
-                        t_2 contentPolicy = z.r_2.a(z.i_2.g(Spacing.itemSpacing), start, composer, 6);
+                        t_2 contentPolicy = z.r_2.a(z.i_2.g(Dimensions.itemSpacing), start, composer, 6);
                         int contentHash = composer.P;
                         c1_2 contentLocals = composer.m();
                         f1.q_2 contentMaterialized = f1.a_2.c(contentModifier, composer);
@@ -249,20 +248,20 @@ public final class DeleteAccountContent implements va.f_2 {
                         }
                         t0.d_2.S(contentMaterialized, composer, setModifier);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        // The card's corner radius reuses Dimensions.iconSizeMedium, so changing
+                        // The card's corner radius reuses Dimensions.medium, so changing
                         // that value also changes these corners.
-                        float cardRadius = Dimensions.iconSizeMedium;
+                        float cardRadius = Dimensions.medium;
                         f1.q_2 cardClip = r5.f_2.o(fillMaxWidth, g0.e_2.a(cardRadius));
-                        long dangerSurface = ColorPalette.colorSwatchAe;
+                        long dangerSurface = ColorPalette.blush;
                         // The fill is dangerSurface scaled by 0.35. The 1-unit border uses danger
                         // scaled by 0.4, the same factor the disabled delete button uses.
                         long cardBackground = m1.t_2.b(dangerSurface, 0.35F);
                         d0_2 rectangle = m1.p_2.a_3;
                         f1.q_2 cardBackgroundModifier = androidx.compose.foundation.a_2.b(cardClip, cardBackground, rectangle);
                         float borderWidth = 1;
-                        long danger = ColorPalette.colorSwatchAd;
+                        long danger = ColorPalette.crimson;
                         f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(v_2.v(cardBackgroundModifier, borderWidth, m1.t_2.b(danger, 0.4F),
-                                g0.e_2.a(cardRadius)), Spacing.verticalPadding);
+                                g0.e_2.a(cardRadius)), Dimensions.itemSpacing);
                         // Card children are spaced 16 apart. The header row uses headerSpacing
                         // (12) and the list uses smallSpacing (10).
                         t_2 cardPolicy = z.r_2.a(z.i_2.g(16), start, composer, 6);
@@ -330,7 +329,7 @@ public final class DeleteAccountContent implements va.f_2 {
                         h0_2 textStyle = TypographyStyles.defaultTextStyle;
                         long titleSize = v_2.F(17);
                         r2.l_2 titleWeight = r2.l_2.k;
-                        long textPrimary = ColorPalette.textPrimary;
+                        long textPrimary = ColorPalette.ink;
                         r3_2.b(title, null, textPrimary, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864,
                                 65490);
                         // Closes the header row; the body text and the list follow inside the card
@@ -339,7 +338,7 @@ public final class DeleteAccountContent implements va.f_2 {
                         String body = ComposeHelpers.getString2(R.string.privacy_delete_body, composer);
                         long bodySize = v_2.F(14);
                         long bodyLineHeight = v_2.F(19);
-                        long textSecondary = ColorPalette.textSecondary;
+                        long textSecondary = ColorPalette.slate;
                         r3_2.b(body, null, textSecondary, bodySize, null, null, null, 0L, null, bodyLineHeight, 0, false, 0, 0, textStyle, composer, 3456, 1572870,
                                 64498);
                         t_2 listPolicy = z.r_2.a(z.i_2.g(smallSpacing), start, composer, 6);
@@ -423,7 +422,7 @@ public final class DeleteAccountContent implements va.f_2 {
                             }
                             va.c_2 onTextChange = (va.c_2) remembered;
                             composer.p(false);
-                            long outline = ColorPalette.outline;
+                            long outline = ColorPalette.silverMint;
                             // The "DELETE" string is only passed to InputFields; nothing here
                             // compares the typed text with it.
                             InputFields.textField(typed, onTextChange, null, "DELETE", 0, 0, 1, false, null, 0L, outline, 0.0F, composer, 1575984, 6,
@@ -450,9 +449,9 @@ public final class DeleteAccountContent implements va.f_2 {
                             f1.q_2 keepWeight = rowScope.a(modifierCompanion, 1.0F, true);
                             float buttonHeight = 46;
                             f1.q_2 keepHeight = androidx.compose.foundation.layout.d_2.c(keepWeight, buttonHeight);
-                            float buttonRadius = Dimensions.buttonCornerRadius;
+                            float buttonRadius = Dimensions.small;
                             f1.q_2 keepModifier = v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(keepHeight, g0.e_2.a(buttonRadius)),
-                                    ColorPalette.buttonSurface, rectangle), borderWidth, outline, g0.e_2.a(buttonRadius));
+                                    ColorPalette.surface, rectangle), borderWidth, outline, g0.e_2.a(buttonRadius));
                             // Keep stays clickable unless a deletion is running.
                             boolean keepEnabled = !(Boolean) isDeleting.getValue();
                             composer.S(1379507084);
@@ -556,7 +555,7 @@ public final class DeleteAccountContent implements va.f_2 {
                             // Full width, 48 high, with a dangerSurface fill; it is taller than
                             // the 46-high pair in the confirmation step.
                             f1.q_2 ctaModifier = androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxWidth,
-                                    48), g0.e_2.a(Dimensions.buttonCornerRadius)), dangerSurface, rectangle);
+                                    48), g0.e_2.a(Dimensions.small)), dangerSurface, rectangle);
                             composer.S(1997592987);
                             Object remembered = composer.I();
                             if (remembered == empty) {
@@ -613,12 +612,12 @@ public final class DeleteAccountContent implements va.f_2 {
                         t0.d_2.S(footerMaterialized, composer, setModifier);
                         String note = ComposeHelpers.getString2(R.string.privacy_policy_note, composer);
                         long noteSize = v_2.F(12);
-                        r3_2.b(note, null, ColorPalette.textMuted, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456,
+                        r3_2.b(note, null, ColorPalette.sage, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456,
                                 1572864, 65522);
                         String policyLink = ComposeHelpers.getString2(R.string.legal_privacy, composer);
                         long linkSize = v_2.F(12);
                         r2.l_2 linkWeight = r2.l_2.j;
-                        long linkColor = ColorPalette.link;
+                        long linkColor = ColorPalette.primary;
                         composer.S(1997618928);
                         // Keyed on uriHandler, so a new handler replaces the cached open action.
                         boolean uriHandlerChanged = composer.h(uriHandler);

@@ -4,8 +4,8 @@ import com.dorverel.wordedge.android.R;
 
 import app.ui2.EventHandlerLambda;
 import app.practice.ComposeUtils;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.TypographyStyles;
 import app.util.ObjectHelpers;
 
 import m2.h0_2;
@@ -91,10 +91,10 @@ public final class OnboardingStepContent implements va.e_2 {
                     composer3.p(false);
                     ComposeUtils.NativeLanguagePicker(str3, (va.c_2) objRememberedValue2, null, false, composer3, 0, 12);
                     String hint = a.a_2.a0(R.string.prefs_l1_hint, composer3);
-                    h0_2 hintStyle = AppTypography.defaultStyle;
+                    h0_2 hintStyle = TypographyStyles.defaultTextStyle;
                     long unit12 = v_2.F(12);
                     long unit16 = v_2.F(16);
-                    r3_2.b(hint, null, AppColors.textMuted, unit12, null, null, null, 0L, null, unit16, 0, false, 0, 0, hintStyle, composer3, 3456, 1572870, 64498);
+                    r3_2.b(hint, null, ColorPalette.sage, unit12, null, null, null, 0L, null, unit16, 0, false, 0, 0, hintStyle, composer3, 3456, 1572870, 64498);
                     composer3.p(true);
                 }
                 return ha.q_2.a;

@@ -14,7 +14,7 @@ import app.onboarding.CuratedListLambda;
 import app.practice3.HomeScreens;
 import app.screens.CompositeContent;
 import app.theme.ColorPalette;
-import app.theme.Spacing;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.timezone.CollatorComparator;
 import app.timezone.Country;
@@ -277,8 +277,8 @@ public abstract class CountryPickerScreens {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(12);
             r2.l_2 fontWeight = r2.l_2.j;
-            long color = ColorPalette.colorSwatchX;
-            r3_2.b(title, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, Spacing.screenPadding, 0.0f, 2), 0.0f, 14, 0.0f, 4, 5), color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 0x30db0, 1572864, 65488);
+            long color = ColorPalette.sage;
+            r3_2.b(title, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, Dimensions.screenPadding, 0.0f, 2), 0.0f, 14, 0.0f, 4, 5), color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 0x30db0, 1572864, 65488);
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {
@@ -308,7 +308,7 @@ public abstract class CountryPickerScreens {
             composer.M();
         } else {
             f1.q_2 clickable = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.d_2.a, null, onClick, false);
-            float padding = Spacing.screenPadding;
+            float padding = Dimensions.screenPadding;
             // extra end padding leaves room for the index bar
             f1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.c_2.m(clickable, padding, 0.0f, indexVisible ? 22 + padding : padding, 0.0f, 10), 46, 0.0f, 2);
             f1.h_2 verticalAlignment = f1.b_2.p;
@@ -334,19 +334,19 @@ public abstract class CountryPickerScreens {
             }
             t0.d_2.S(materialized, composer, d2.j.d);
             long fontSize = pb.v_2.F(15);
-            long color = ColorPalette.colorSwatchV;
+            long color = ColorPalette.ink;
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             r3_2.b(title, new LayoutWeightElement(1.0f, true), color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 3456, 1572864, 65520);
             composer.S(-636861828);
             // The subtitle text exists only for a non-null subtitle.
             if (subtitle != null) {
-                r3_2.b(subtitle, null, ColorPalette.colorSwatchY, pb.v_2.F(12), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 3) & 14) | 0x30d80, 1572864, 65490);
+                r3_2.b(subtitle, null, ColorPalette.ash, pb.v_2.F(12), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((dirty >> 3) & 14) | 0x30d80, 1572864, 65490);
             }
             composer.p(false);
             composer.S(-636857296);
             // The check badge is emitted only for the selected row.
             if (selected) {
-                WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 16, 2.6f, ColorPalette.colorSwatchN, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 16, 2.6f, ColorPalette.primary, composer, 28038, 2);
             }
             composer.p(false);
             composer.p(true);
@@ -366,9 +366,9 @@ public abstract class CountryPickerScreens {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            long textColor = ColorPalette.colorSwatchR;
-            long hintColor = ColorPalette.colorSwatchT;
-            float padding = Spacing.screenPadding;
+            long textColor = ColorPalette.snow;
+            long hintColor = ColorPalette.silverMint;
+            float padding = Dimensions.screenPadding;
             AppStatics.SearchTextField(query, onQueryChange, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(f1.n_2.f, padding, 0.0f, 2), 0.0f, 4, 0.0f, 10, 5), hint, 0, 3, 0, false, null, textColor, hintColor, 42, composer, (dirty & 14) | 0x30030180 | (dirty & 112) | ((dirty << 3) & 7168), 54, 464);
         }
         t0.g1_2 scope = composer.t();

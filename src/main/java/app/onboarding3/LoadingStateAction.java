@@ -22,7 +22,7 @@ public final class LoadingStateAction implements va.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                long color = ColorPalette.highlightColor;
+                long color = ColorPalette.primary;
                 String str = this.text;
                 app.ui.compose.ToastMessage message = new app.ui.compose.ToastMessage(str, color, null, null, 12);
                 this.stateHolder.setValue(message);

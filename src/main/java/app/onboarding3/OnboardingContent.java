@@ -95,10 +95,10 @@ public final class OnboardingContent implements va.e_2 {
                         composer.p(false);
                         pb.n_2.e(l1, (va.c_2) setL1, null, false, composer, 0, 12);
                         String hint = a.a_2.a0(R.string.prefs_l1_hint, composer);
-                        m2.h0_2 bodyStyle = app.theme.AppTypography.body;
+                        m2.h0_2 bodyStyle = app.theme.TypographyStyles.defaultTextStyle;
                         long fontSize = pb.v_2.E(12.5);
                         long lineHeight = pb.v_2.F(17);
-                        r3_2.b(hint, null, app.theme.AppColors.textSecondary, fontSize, null, null, null, 0L, null, lineHeight,
+                        r3_2.b(hint, null, app.theme.ColorPalette.slate, fontSize, null, null, null, 0L, null, lineHeight,
                                 0, false, 0, 0, bodyStyle, composer, 3456, 1572870, 64498);
                         // This closes the column opened by W() above, after the input and the
                         // hint.
@@ -212,10 +212,10 @@ public final class OnboardingContent implements va.e_2 {
                             }
                             t0.d_2.S(textModifier, composer, setModifier);
                             String name = a.a_2.a0(app.onboarding2.LanguageOptions.labelRes(code), composer);
-                            m2.h0_2 bodyStyle = app.theme.AppTypography.body;
+                            m2.h0_2 bodyStyle = app.theme.TypographyStyles.defaultTextStyle;
                             long nameSize = pb.v_2.F(14);
                             r2.l_2 medium = r2.l_2.j;
-                            r3_2.b(name, null, app.theme.AppColors.textPrimary, nameSize, null, medium, null, 0L, null, 0L, 0,
+                            r3_2.b(name, null, app.theme.ColorPalette.ink, nameSize, null, medium, null, 0L, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 200064, 1572864, 65490);
                             // The note line appears only when labelResOrNull gives a resource. The
                             // S/p(false) group around it is opened and closed whether or not the
@@ -226,7 +226,7 @@ public final class OnboardingContent implements va.e_2 {
                                 String note = a.a_2.a0(noteRes.intValue(), composer);
                                 long noteSize = pb.v_2.F(12);
                                 long noteLineHeight = pb.v_2.F(16);
-                                r3_2.b(note, null, app.theme.AppColors.textSecondary, noteSize, null, null, null, 0L, null,
+                                r3_2.b(note, null, app.theme.ColorPalette.slate, noteSize, null, null, null, 0L, null,
                                         noteLineHeight, 0, false, 0, 0, bodyStyle, composer, 3456, 1572870, 64498);
                             }
                             composer.p(false);
@@ -362,11 +362,11 @@ public final class OnboardingContent implements va.e_2 {
                                 String label = a.a_2.b0(R.string.onboarding_goal_minutes, new Object[]{minutes},
                                         composer);
                                 long labelSize = pb.v_2.F(20);
-                                m2.h0_2 bodyStyle = app.theme.AppTypography.body;
-                                m2.h0_2 labelStyle = app.theme.AppTypography.bodyWithSize(labelSize, r2.l_2.j);
+                                m2.h0_2 bodyStyle = app.theme.TypographyStyles.defaultTextStyle;
+                                m2.h0_2 labelStyle = app.theme.TypographyStyles.textStyleFor(labelSize, r2.l_2.j);
                                 // The selected cell uses the accent colour, and all others use
                                 // textPrimary.
-                                r3_2.b(label, null, selected ? app.theme.AppColors.accent : app.theme.AppColors.textPrimary, 0L,
+                                r3_2.b(label, null, selected ? app.theme.ColorPalette.primary : app.theme.ColorPalette.ink, 0L,
                                         null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                         65530);
                                 // The note appears only when objectToInt returns a resource for
@@ -376,10 +376,10 @@ public final class OnboardingContent implements va.e_2 {
                                 composer.S(1285886297);
                                 if (noteRes != null) {
                                     String note = a.a_2.a0(noteRes.intValue(), composer);
-                                    m2.h0_2 noteStyle = app.theme.AppTypography.body;
+                                    m2.h0_2 noteStyle = app.theme.TypographyStyles.defaultTextStyle;
                                     long noteSize = pb.v_2.E(11.5);
                                     long noteLineHeight = pb.v_2.F(15);
-                                    r3_2.b(note, null, app.theme.AppColors.textSecondary, noteSize, null, null, null, 0L,
+                                    r3_2.b(note, null, app.theme.ColorPalette.slate, noteSize, null, null, null, 0L,
                                             new x2.g_2(3), noteLineHeight, 0, false, 0, 0, noteStyle, composer, 3456,
                                             1572870, 63986);
                                 }
@@ -443,10 +443,10 @@ public final class OnboardingContent implements va.e_2 {
                         }
                         t0.d_2.S(rowModifier, composer, setModifier);
                         String hint = a.a_2.a0(R.string.prefs_topics_hint, composer);
-                        m2.h0_2 bodyStyle = app.theme.AppTypography.body;
+                        m2.h0_2 bodyStyle = app.theme.TypographyStyles.defaultTextStyle;
                         long fontSize = pb.v_2.E(12.5);
                         long lineHeight = pb.v_2.F(17);
-                        long hintColor = app.theme.AppColors.textSecondary;
+                        long hintColor = app.theme.ColorPalette.slate;
                         // Inlined weight(1f) validation
                         if (!(1.0F > 0.0)) {
                             String message = k0.n_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -463,7 +463,7 @@ public final class OnboardingContent implements va.e_2 {
                         String selectedCount = a.a_2.b0(R.string.onboarding_topics_selected,
                                 new Object[]{snapshot.selectedTopics.size()}, composer);
                         long countSize = pb.v_2.E(11.5);
-                        r3_2.b(selectedCount, null, app.theme.AppColors.textMuted, countSize, null, null, null, 0L, null, 0L,
+                        r3_2.b(selectedCount, null, app.theme.ColorPalette.sage, countSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 3456, 1572864, 65522);
                         // Closes the header row only, so the topic chips become children of the
                         // outer column.

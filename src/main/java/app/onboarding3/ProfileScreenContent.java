@@ -216,7 +216,7 @@ public final class ProfileScreenContent implements va.f_2 {
                     long textSize = ScreenComposablesKt.packDouble(10.5);
                     long textHeight = ScreenComposablesKt.packInt(11);
                     r3_2.b(
-                            displayLabel, null, ColorPalette.colorSwatchN, textSize, null,
+                            displayLabel, null, ColorPalette.primary, textSize, null,
                             r2.l_2.j, null, 0L, null, textHeight, 0, false, 0, 0, labelStyle,
                             composer, 200064, 1572870, 64466);
                     composer.p(true);

@@ -6,7 +6,7 @@ import app.practice.ComposeUi;
 import app.practice.ScreenComposablesKt;
 import app.review.StudyComposablesKt;
 import app.theme.ColorPalette;
-import app.theme.Dimens;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.ui.compose.IconKind;
 import app.ui.compose.SequentialAction;
@@ -66,7 +66,7 @@ public final class SettingsContent implements va.e_2 {
                 if ((intValFlags & 3) == 2 && col.z()) {
                     col.M();
                 } else {
-                    float horizontalPadding = Dimens.horizontalPadding;
+                    float horizontalPadding = Dimensions.screenPadding;
                     f1.n_2 fillMod = f1.n_2.f;
                     f1.q_2 padded = androidx.compose.foundation.layout.c_2.k(fillMod, horizontalPadding, 0.0f, 2);
                     f1.q_2 spaced = androidx.compose.foundation.layout.c_2.m(padded, 0.0f, 0.0f, 0.0f, 20, 7);
@@ -100,7 +100,7 @@ public final class SettingsContent implements va.e_2 {
 
                     m2.h0_2 style = TypographyStyles.textStyleFor(inkColor, r2.l_2.j);
 
-                    long textColor = ColorPalette.secondaryTextColor;
+                    long textColor = ColorPalette.slate;
                     f1.q_2 paddedText = androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.d_2.a,
                             0.0f,

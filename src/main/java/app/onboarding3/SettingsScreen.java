@@ -29,7 +29,6 @@ import t0.d2_2;
 import app.theme.CardTheme;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
-import theme.Spacing;
 import app.theme.TypographyStyles;
 
 import toast.ToastComposables;
@@ -105,10 +104,10 @@ public final class SettingsScreen implements va.f_2 {
         // masks to 16 and always draws.
         if ((changed & 19) != 18 || !composer.z()) {
             f1.q_2 scrollModifier = z.b_2.l(pb.n0.C(androidx.compose.foundation.layout.d_2.c, pb.n0.A(composer)));
-            float screenPadding = Spacing.screenPadding;
+            float screenPadding = Dimensions.screenPadding;
             f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrollModifier, screenPadding, 0.0f, 2), 0.0f, screenPadding, 0.0f, 0.0f, 13);
             z.k0_2 defaultArrangement = z.i_2.a;
-            z.t_2 columnPolicy = z.r_2.a(z.i_2.g(Spacing.sectionSpacing), f1.b_2.s, composer, 54);
+            z.t_2 columnPolicy = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), f1.b_2.s, composer, 54);
             int compositeKey = composer.P;
             t0.c1_2 localMap = composer.m();
             f1.q_2 columnModifier = f1.a_2.c(paddedModifier, composer);
@@ -210,8 +209,8 @@ public final class SettingsScreen implements va.f_2 {
             composer.S(-410677940);
             if ((Boolean) signedInState.getValue()) {
                 f1.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 52);
-                p0.a0_2 cardStyle = CardTheme.style;
-                f1.q_2 cardModifier = CardTheme.surface(buttonModifier, Dimensions.cardCorner);
+                p0.a0_2 cardStyle = CardTheme.cardPreviewStyle;
+                f1.q_2 cardModifier = CardTheme.weCardModifier(buttonModifier, Dimensions.medium);
                 composer.S(-410674280);
                 Object signOutAction = composer.I();
                 // Only the empty check guards this, so the first StateSetter is kept even if a
@@ -241,17 +240,17 @@ public final class SettingsScreen implements va.f_2 {
                 }
                 t0.d_2.S(boxModifier, composer, d2.j.d);
                 String signOutLabel = a.a_2.a0(R.string.settings_sign_out, composer);
-                m2.h0_2 signOutStyle = TypographyStyles.base;
+                m2.h0_2 signOutStyle = TypographyStyles.defaultTextStyle;
                 long signOutSize = pb.v_2.F(16);
-                r3_2.b(signOutLabel, null, ColorPalette.signOutText, signOutSize, null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, signOutStyle, composer, 200064, 1572864, 65490);
+                r3_2.b(signOutLabel, null, ColorPalette.crimson, signOutSize, null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, signOutStyle, composer, 200064, 1572864, 65490);
                 // Closes the box node opened by W() above.
                 composer.p(true);
             }
             composer.p(false);
             String tagline = a.a_2.a0(R.string.settings_tagline, composer);
-            m2.h0_2 taglineStyle = TypographyStyles.base;
+            m2.h0_2 taglineStyle = TypographyStyles.defaultTextStyle;
             long taglineSize = pb.v_2.F(13);
-            long taglineColor = ColorPalette.taglineText;
+            long taglineColor = ColorPalette.slate;
             r3_2.b(tagline, androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0f, 4, 0.0f, 0.0f, 13), taglineColor, taglineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 3504, 1572864, 65520);
             a.a_2.A(0, composer);
             // Closes the column node, so the toast host that follows is emitted outside the

@@ -20,10 +20,10 @@ public final class UidLabel implements va.e_2 {
             composer.M();
         } else {
             String label = k0.n_2.i("UID ", uid);
-            m2.h0_2 bodyStyle = app.theme.AppTypography.body;
+            m2.h0_2 bodyStyle = app.theme.TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(11);
             r2.l_2 weight = r2.l_2.i;
-            r3_2.b(label, null, app.theme.AppColors.textSecondary, fontSize, null, weight, r2.q_2.d, 0L, null, 0L, 0, false,
+            r3_2.b(label, null, app.theme.ColorPalette.slate, fontSize, null, weight, r2.q_2.d, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 200064, 1572864, 65426);
         }
         return ha.q_2.a;

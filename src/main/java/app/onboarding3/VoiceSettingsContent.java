@@ -19,7 +19,6 @@ import app.tls.WordEdgeUtils;
 import app.theme.CardTheme;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
-import app.theme.Spacing;
 import app.theme.TypographyStyles;
 
 import app.ui.ComposeHelpers;
@@ -102,7 +101,7 @@ public final class VoiceSettingsContent implements va.f_2 {
             String title = ComposeHelpers.getString2(R.string.settings_pronounce_voice, composer);
             ComposeHelpers.topAppBar(title, this.onSelectVoice, null, null, false, null, composer, 24576, 44);
             f1.q_2 scrollModifier = AppScreensKt.withScrollState(fillMaxSize, AppScreensKt.rememberScrollableState(composer));
-            float screenPadding = Spacing.screenPadding;
+            float screenPadding = Dimensions.screenPadding;
             f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrollModifier, screenPadding,
                     0.0F, 2), 0.0F, screenPadding, 0.0F, 0.0F, 13);
             z.t_2 contentMeasurePolicy = z.r_2.a(z.i_2.g(16), start, composer, 6);
@@ -141,12 +140,12 @@ public final class VoiceSettingsContent implements va.f_2 {
             t0.d_2.S(introModifier, composer, setModifier);
             String intro = ComposeHelpers.getString2(R.string.voice_intro, composer);
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
-            r3_2.b(intro, null, ColorPalette.colorSwatchW, ScreenComposablesKt.packInt(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456, 1572864, 65522);
+            r3_2.b(intro, null, ColorPalette.slate, ScreenComposablesKt.packInt(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456, 1572864, 65522);
             String languageTag = this.languageTag;
             // The display name comes out in the device's default locale, not in the language being
             // described.
             String showingFor = ComposeHelpers.getFormattedString(R.string.voice_showing_for, new Object[]{Locale.forLanguageTag(languageTag).getDisplayName()}, composer);
-            r3_2.b(showingFor, null, ColorPalette.colorSwatchX, ScreenComposablesKt.packInt(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456, 1572864, 65522);
+            r3_2.b(showingFor, null, ColorPalette.sage, ScreenComposablesKt.packInt(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456, 1572864, 65522);
             composer.p(true);
             composer.S(1382216872);
             boolean showSpinner = this.showSpinner;
@@ -183,7 +182,7 @@ public final class VoiceSettingsContent implements va.f_2 {
                 voice = null;
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            f1.q_2 cardModifier = CardTheme.weCardModifier(fillMaxWidth, Dimensions.iconSizeMedium);
+            f1.q_2 cardModifier = CardTheme.weCardModifier(fillMaxWidth, Dimensions.medium);
             z.t_2 cardMeasurePolicy = z.r_2.a(z.i_2.c, start, composer, 0);
             int cardKeyHash = composer.P;
             t0.c1_2 cardLocals = composer.m();
@@ -334,13 +333,13 @@ public final class VoiceSettingsContent implements va.f_2 {
                     // such as the Turkish dotted i.
                     String upperCase = ComposeHelpers.getString2(tierLabelRes, composer).toUpperCase(Locale.ROOT);
                     wa.k_2.e("toUpperCase(...)", upperCase);
-                    r3_2.b(upperCase, null, ColorPalette.colorSwatchX, ScreenComposablesKt.packInt(11), null, r2.l_2.k, null, ScreenComposablesKt.packDouble(0.8d), null, 0L, 0, false, 0, 0, textStyle, composer, 12782976, 1572864, 65362);
+                    r3_2.b(upperCase, null, ColorPalette.sage, ScreenComposablesKt.packInt(11), null, r2.l_2.k, null, ScreenComposablesKt.packDouble(0.8d), null, 0L, 0, false, 0, 0, textStyle, composer, 12782976, 1572864, 65362);
                     composer.S(-2078628416);
                     // Only the collapsible tier shows a voice count and a chevron. For example,
                     // five standard voices show "(5)".
                     if (collapsible) {
-                        r3_2.b(StringFormat.enclose(tierVoices.size(), "(", ")"), null, ColorPalette.colorSwatchX, ScreenComposablesKt.packInt(11), null, r2.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
-                        WordEdgeUtils.IconBadge(AppIcon.CHEVRON, v1.c_2.P(modifierCompanion, ((Number) chevronRotation.getValue()).floatValue()), 12, 2.4f, ColorPalette.colorSwatchX, composer, 28038, 0);
+                        r3_2.b(StringFormat.enclose(tierVoices.size(), "(", ")"), null, ColorPalette.sage, ScreenComposablesKt.packInt(11), null, r2.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
+                        WordEdgeUtils.IconBadge(AppIcon.CHEVRON, v1.c_2.P(modifierCompanion, ((Number) chevronRotation.getValue()).floatValue()), 12, 2.4f, ColorPalette.sage, composer, 28038, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -105,7 +105,7 @@ public final class PaywallScreenContent implements va.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     // Curated lists get the "remove this list" wording. Every other group gets the
                     // plain delete label.
-                    r3_2.b(ComposeHelpers.getString2(((GroupNode) target).isCuratedList() ? R.string.decks_remove_this_list : R.string.action_delete, composer2), null, ColorPalette.colorSwatchAd, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                    r3_2.b(ComposeHelpers.getString2(((GroupNode) target).isCuratedList() ? R.string.decks_remove_this_list : R.string.action_delete, composer2), null, ColorPalette.crimson, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.M();
                 }
@@ -175,7 +175,7 @@ public final class PaywallScreenContent implements va.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
                     composer7.M();
                 } else {
-                    f1.q_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 46), g0.e_2.a(Dimensions.iconSizeSmall)), ColorPalette.colorSwatchR, m1.p_2.a_3), 14, 0.0f, 2);
+                    f1.q_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 46), g0.e_2.a(Dimensions.small)), ColorPalette.snow, m1.p_2.a_3), 14, 0.0f, 2);
                     f1.i_2 alignment = f1.b_2.i;
                     UserProfile profile = (UserProfile) target;
                     j0_2 measurePolicy = z.m_2.e(alignment, false);
@@ -203,7 +203,7 @@ public final class PaywallScreenContent implements va.e_2 {
                         k0.n_2.r(keyHash, composer7, keyHash, setKeyHash);
                     }
                     t0.d_2.S(materialized, composer7, d2.j.d);
-                    r3_2.b(profile.getEmail(), null, ColorPalette.colorSwatchX, ScreenComposablesKt.sp(15), null, null, null, 0L, null, 0L, 2, false, 1, 0, TypographyStyles.defaultTextStyle, composer7, 3456, 1575984, 55282);
+                    r3_2.b(profile.getEmail(), null, ColorPalette.sage, ScreenComposablesKt.sp(15), null, null, null, 0L, null, 0L, 2, false, 1, 0, TypographyStyles.defaultTextStyle, composer7, 3456, 1575984, 55282);
                     composer7.p(true);
                 }
                 return unit;

@@ -39,7 +39,6 @@ import app.screens.TextPairRestart;
 import app.voice.SpeechPlayer;
 import app.voice.TtsEngine;
 import app.theme.ColorPalette;
-import app.theme.CornerRadius;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.screens.DispatchLambda;
@@ -154,13 +153,13 @@ public abstract class ComposeUtils {
 
     public static final f1.q_2 optionModifier(f1.q_2 modifier, boolean selected) {
         wa.k_2.f("<this>", modifier);
-        g0.d_2 shape = g0.e_2.a(CornerRadius.medium);
+        g0.d_2 shape = g0.e_2.a(Dimensions.medium);
         // Selected options use a 1.6 border width and accent colours; unselected ones use 1 and
         // the outline colour. The same rounded shape goes to both the inner and outer calls, so
         // their corners match.
         return v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(modifier, shape),
-                selected ? ColorPalette.accentSoft : ColorPalette.surface, m1.p_2.a_3),
-                selected ? (float) 1.6 : 1, selected ? ColorPalette.accent : ColorPalette.outline, shape);
+                selected ? ColorPalette.primaryLight : ColorPalette.surface, m1.p_2.a_3),
+                selected ? (float) 1.6 : 1, selected ? ColorPalette.primary : ColorPalette.silverMint, shape);
     }
 
     public static final void pushIntArgument(u0.d0_2 operations, int parameter, int value) {
@@ -362,7 +361,7 @@ public abstract class ComposeUtils {
                 m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                 long fontSize = v_2.F(14);
                 r2.l_2 fontWeight = r2.l_2.j;
-                r3_2.b(label, null, ColorPalette.textPrimary, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864,
+                r3_2.b(label, null, ColorPalette.ink, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864,
                         65490);
                 Number hintRes;
                 // Only en-US and en-GB have a hint. Every other dialect gets an empty string, so
@@ -384,7 +383,7 @@ public abstract class ComposeUtils {
                     hint = "";
                 }
                 long hintSize = v_2.E(11.5);
-                r3_2.b(hint, null, ColorPalette.textSecondary, hintSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 3456, 1575984,
+                r3_2.b(hint, null, ColorPalette.slate, hintSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 3456, 1575984,
                         55282);
                 composer.p(true);
             }
@@ -427,13 +426,13 @@ public abstract class ComposeUtils {
             long titleSize = v_2.F(14);
             r2.l_2 fontWeight = r2.l_2.j;
             // dirty & 0xe hands title's bits straight to the first slot of this text call.
-            r3_2.b(title, null, ColorPalette.textPrimary, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x30d80,
+            r3_2.b(title, null, ColorPalette.ink, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x30d80,
                     1572864, 65490);
             long subtitleSize = v_2.E(12.5);
             long subtitleLineHeight = v_2.F(17);
             // dirty >> 3 & 0xe moves subtitle's bits (16/32) down to the 2/4 slot that r3_2.b
             // reads for its first argument.
-            r3_2.b(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, textStyle, composer,
+            r3_2.b(subtitle, null, ColorPalette.slate, subtitleSize, null, null, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, textStyle, composer,
                     dirty >> 3 & 0xe | 0xd80, 1572870, 64498);
             composer.p(true);
         }
@@ -694,7 +693,7 @@ public abstract class ComposeUtils {
             }
             List options = (List) optionsSlot;
             composer.p(false);
-            g0.d_2 shape = g0.e_2.a(CornerRadius.medium);
+            g0.d_2 shape = g0.e_2.a(Dimensions.medium);
             b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.f, false);
             int boxKeyHash = composer.P;
             c1_2 boxLocals = composer.m();
@@ -718,7 +717,7 @@ public abstract class ComposeUtils {
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(boxModifier, composer, setModifier);
             f1.q_2 field = v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
-                    44), shape), ColorPalette.fieldBackground, m1.p_2.a_3), 1, ColorPalette.outline, shape);
+                    44), shape), ColorPalette.snow, m1.p_2.a_3), 1, ColorPalette.silverMint, shape);
             composer.S(796001661);
             Object openSlot = composer.I();
             if (openSlot == empty) {
@@ -762,7 +761,7 @@ public abstract class ComposeUtils {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = v_2.F(15);
             r2.l_2 fontWeight = r2.l_2.i;
-            long textColor = selected != null ? ColorPalette.textPrimary : ColorPalette.textSecondary;
+            long textColor = selected != null ? ColorPalette.ink : ColorPalette.slate;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = k0.n_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -770,7 +769,7 @@ public abstract class ComposeUtils {
             }
             r3_2.b(displayed, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, null, fontWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 199680, 1572864, 65488);
-            IconViews.AppIconImage(AppIcon.CHEVRON_DOWN, null, 15, 2.2F, ColorPalette.textSecondary, composer, 28038, 2);
+            IconViews.AppIconImage(AppIcon.CHEVRON_DOWN, null, 15, 2.2F, ColorPalette.slate, composer, 28038, 2);
             composer.p(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.S(796022462);
@@ -810,7 +809,7 @@ public abstract class ComposeUtils {
             long fontSize = v_2.F(11);
             r2.l_2 fontWeight = r2.l_2.k;
             long letterSpacing = v_2.E(0.4);
-            long color = ColorPalette.textSecondary;
+            long color = ColorPalette.slate;
             usedModifier = f1.n_2.f;
             r3_2.b(upperText, usedModifier, color, fontSize, null, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0x70 | 0xc30d80, 1572864,
                     65360);
@@ -903,7 +902,7 @@ public abstract class ComposeUtils {
                 SectionHeader(a.a_2.a0(R.string.prefs_l1_tolerance_title, composer), a.a_2.a0(R.string.prefs_l1_tolerance_subtitle, composer),
                         composer, 0);
                 composer.p(true);
-                long trackColor = ColorPalette.switchTrack;
+                long trackColor = ColorPalette.silverMint;
                 // dirty >> 6 & 0x7e moves l1Tolerance (128/256) and onL1Tolerance (1024/2048) down
                 // to the first two slots for the switch call.
                 androidx.compose.material3.a_2.a(l1Tolerance, onL1Tolerance, null, false, p0.y0_2.f(m1.t_2.c, trackColor, composer), composer, dirty >> 6 & 0x7e);
@@ -929,7 +928,7 @@ public abstract class ComposeUtils {
             f1.n_2 companion = f1.n_2.f;
             f1.q_2 sized = androidx.compose.foundation.layout.d_2.i(companion, size);
             float borderWidth = 2;
-            long borderColor = selected ? ColorPalette.accent : ColorPalette.outlineMuted;
+            long borderColor = selected ? ColorPalette.primary : ColorPalette.silver;
             g0.d_2 circle = g0.e_2.a;
             f1.q_2 bordered = v_2.v(sized, borderWidth, borderColor, circle);
             b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
@@ -955,7 +954,7 @@ public abstract class ComposeUtils {
             // The 8-unit inner dot is drawn only when selected. The 18-unit ring with its 2-unit
             // border is always drawn, in accent when selected.
             if (selected) {
-                z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 8), ColorPalette.accent, circle),
+                z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 8), ColorPalette.primary, circle),
                         composer, 0);
             }
             composer.p(false);
@@ -1000,7 +999,7 @@ public abstract class ComposeUtils {
             }
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(materialized, composer, setModifier);
-            f1.q_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 18), ColorPalette.accent,
+            f1.q_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 18), ColorPalette.primary,
                     g0.e_2.a);
             b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
             int boxKeyHash = composer.P;
@@ -1027,7 +1026,7 @@ public abstract class ComposeUtils {
             long textSize = v_2.F(13);
             long lineHeight = v_2.F(18);
             // dirty >> 3 & 0xe moves text's bits into the first slot of this text call.
-            r3_2.b(text, null, ColorPalette.textPrimary, textSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe | 0xd80,
+            r3_2.b(text, null, ColorPalette.ink, textSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe | 0xd80,
                     1572870, 64498);
             composer.p(true);
         }
@@ -1166,7 +1165,7 @@ public abstract class ComposeUtils {
                     m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                     long fontSize = v_2.F(14);
                     r2.l_2 fontWeight = r2.l_2.j;
-                    r3_2.b(label, null, ColorPalette.textPrimary, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 200064,
+                    r3_2.b(label, null, ColorPalette.ink, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 200064,
                             1575984, 55250);
                     composer.p(true);
                 }
@@ -1195,7 +1194,7 @@ public abstract class ComposeUtils {
             composer.M();
         } else {
             f1.q_2 card = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.a,
-                    g0.e_2.a(CornerRadius.medium)), ColorPalette.cardBackground, m1.p_2.a_3), Dimensions.screenPadding);
+                    g0.e_2.a(Dimensions.medium)), ColorPalette.surface, m1.p_2.a_3), Dimensions.screenPadding);
             z.f_2 spacing = z.i_2.g(10);
             f1.g_2 start = f1.b_2.r;
             z.t_2 column = z.r_2.a(spacing, start, composer, 6);
@@ -1238,17 +1237,17 @@ public abstract class ComposeUtils {
                 k0.n_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             t0.d_2.S(headerModifier, composer, setModifier);
-            IconViews.AppIconImage(AppIcon.SPARKLE, null, 16, 2.0F, ColorPalette.accent, composer, 28038, 2);
+            IconViews.AppIconImage(AppIcon.SPARKLE, null, 16, 2.0F, ColorPalette.primary, composer, 28038, 2);
             String title = a.a_2.a0(R.string.voice_upgrade_title, composer);
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long titleSize = v_2.F(14);
             r2.l_2 fontWeight = r2.l_2.j;
-            r3_2.b(title, null, ColorPalette.textPrimary, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
+            r3_2.b(title, null, ColorPalette.ink, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
             composer.p(true);
             String body = a.a_2.a0(R.string.voice_upgrade_body, composer);
             long bodySize = v_2.F(13);
             long bodyLineHeight = v_2.F(18);
-            r3_2.b(body, null, ColorPalette.textBody, bodySize, null, null, null, 0L, null, bodyLineHeight, 0, false, 0, 0, textStyle, composer, 3456, 1572870, 64498);
+            r3_2.b(body, null, ColorPalette.slate, bodySize, null, null, null, 0L, null, bodyLineHeight, 0, false, 0, 0, textStyle, composer, 3456, 1572870, 64498);
             z.t_2 steps = z.r_2.a(z.i_2.g(6), start, composer, 6);
             int stepsKeyHash = composer.P;
             c1_2 stepsLocals = composer.m();
@@ -1387,7 +1386,7 @@ public abstract class ComposeUtils {
                     ya.a_2.i = statusIcon;
                 }
             }
-            long statusColor = selected ? ColorPalette.accent : ColorPalette.outlineMuted;
+            long statusColor = selected ? ColorPalette.primary : ColorPalette.silver;
             float iconSize = 22;
             f1.n_2 companion = f1.n_2.f;
             p0.q0_2.b(statusIcon, null, androidx.compose.foundation.layout.d_2.i(companion, iconSize), statusColor, composer, 432);
@@ -1410,10 +1409,10 @@ public abstract class ComposeUtils {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long titleSize = v_2.F(15);
             r2.l_2 titleWeight = selected ? r2.l_2.j : r2.l_2.h;
-            r3_2.b(title, null, ColorPalette.textPrimary, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0xd80,
+            r3_2.b(title, null, ColorPalette.ink, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0xd80,
                     1572864, 65490);
             long subtitleSize = v_2.F(12);
-            r3_2.b(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            r3_2.b(subtitle, null, ColorPalette.slate, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty >> 3 & 0xe | 0xd80, 1572864, 65522);
             composer.p(true);
             composer.p(true);
@@ -1423,7 +1422,7 @@ public abstract class ComposeUtils {
             if (onPreview != null) {
                 f1.q_2 previewButton = androidx.compose.foundation.a_2.e(7,
                         androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.i(companion, 44),
-                        g0.e_2.a), previewing ? ColorPalette.accent : ColorPalette.accentSoft, m1.p_2.a_3), null, onPreview, false);
+                        g0.e_2.a), previewing ? ColorPalette.primary : ColorPalette.primaryLight, m1.p_2.a_3), null, onPreview, false);
                 b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
                 int boxKeyHash = composer.P;
                 c1_2 boxLocals = composer.m();
@@ -1489,7 +1488,7 @@ public abstract class ComposeUtils {
                         previewIcon = j5.t_2.c = builder.b();
                     }
                 }
-                long previewColor = previewing ? m1.t_2.c : ColorPalette.accent;
+                long previewColor = previewing ? m1.t_2.c : ColorPalette.primary;
                 p0.q0_2.b(previewIcon, null, androidx.compose.foundation.layout.d_2.i(companion, 18), previewColor, composer, 432);
                 composer.p(true);
             }

@@ -266,7 +266,7 @@ public abstract class PracticeScreenKt {
                 long white = m1.t_2.c;
                 g2_2.a(spinnerModifier, white, 2, 0L, 0, composer, 438, 24);
                 String scoringLabel = a.a_2.a0(R.string.practice_scoring, composer);
-                m2.h0_2 bodyStyle = TypographyStyles.BODY;
+                m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
                 r3_2.b(scoringLabel, null, white, ScreenComposablesKt.packInt(15), null, r2.l_2.i, null, 0L, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, 200064, 1572864, 65490);
                 composer.p(true);
@@ -535,7 +535,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(contentHash, composer, contentHash, setHash);
             }
             t0.d_2.S(contentMaterialized, composer, setModifier);
-            m2.h0_2 bodyStyle = TypographyStyles.BODY;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long fontSize = ScreenComposablesKt.packInt(15);
             long lineHeight = ScreenComposablesKt.packInt(21);
             long white = m1.t_2.c;
@@ -574,7 +574,7 @@ public abstract class PracticeScreenKt {
             String retryLabel = a.a_2.a0(R.string.action_try_again, composer);
             long labelSize = ScreenComposablesKt.packInt(16);
             r2.l_2 bold = r2.l_2.j;
-            r3_2.b(retryLabel, null, ColorPalette.INK, labelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(retryLabel, null, ColorPalette.ink, labelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 200064, 1572864, 65490);
             composer.p(true);
             composer.p(true);
@@ -857,8 +857,8 @@ public abstract class PracticeScreenKt {
             // the row keeps its layout.
             String termText = term == null ? "" : term;
             long termSize = ScreenComposablesKt.packInt(46);
-            m2.h0_2 bodyStyle = TypographyStyles.BODY;
-            m2.h0_2 termStyle = TypographyStyles.withSize(termSize, r2.l_2.j);
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
+            m2.h0_2 termStyle = TypographyStyles.textStyleFor(termSize, r2.l_2.j);
             long white = m1.t_2.c;
             r3_2.b(termText, null, white, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, termStyle,
                     composer, 384, 0, 65018);
@@ -952,7 +952,7 @@ public abstract class PracticeScreenKt {
             }
             composer.S(1845691310);
             if (note != null) {
-                m2.h0_2 noteStyle = TypographyStyles.BODY;
+                m2.h0_2 noteStyle = TypographyStyles.defaultTextStyle;
                 long noteSize = ScreenComposablesKt.packInt(14);
                 long noteColor = m1.t_2.b(white, 0.6F);
                 r3_2.b(note, androidx.compose.foundation.layout.c_2.k(base, 30, 0.0F, 2), noteColor, noteSize, null,
@@ -1688,7 +1688,7 @@ public abstract class PracticeScreenKt {
             if (state.recording != null) {
                 float cornerRadius = 18;
                 f1.q_2 cardBackground = androidx.compose.foundation.a_2.b(r5.f_2.o(fillWidth,
-                        g0.e_2.a(cornerRadius)), m1.t_2.b(ColorPalette.SURFACE_TINT, 0.16F), rectangle);
+                        g0.e_2.a(cornerRadius)), m1.t_2.b(ColorPalette.primary, 0.16F), rectangle);
                 composer.S(2082282613);
                 boolean playInvalid = composer.h(viewModel);
                 Object playCached = composer.I();
@@ -1719,7 +1719,7 @@ public abstract class PracticeScreenKt {
                 }
                 t0.d_2.S(cardMaterialized, composer, setModifier);
                 f1.q_2 playButton = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 52),
-                        ((Boolean) playing.getValue()).booleanValue() ? ColorPalette.ACCENT_ACTIVE : ColorPalette.ACCENT,
+                        ((Boolean) playing.getValue()).booleanValue() ? ColorPalette.primaryDark : ColorPalette.primary,
                         g0.e_2.a);
                 b2.j0_2 playPolicy = z.m_2.e(center, false);
                 int playHash = composer.P;
@@ -1758,7 +1758,7 @@ public abstract class PracticeScreenKt {
                 }
                 t0.d_2.S(labelMaterialized, composer, setModifier);
                 String recordingLabel = a.a_2.a0(R.string.practice_your_recording, composer);
-                m2.h0_2 labelStyle = TypographyStyles.BODY;
+                m2.h0_2 labelStyle = TypographyStyles.defaultTextStyle;
                 long labelSize = ScreenComposablesKt.packInt(18);
                 r2.l_2 semiBold = r2.l_2.k;
                 long labelColor = m1.p_2.d(4285522110L);
@@ -1838,13 +1838,13 @@ public abstract class PracticeScreenKt {
             float smallIcon = 18;
             xb.l_2.r(micIcon, null, smallIcon, 2.0F, white, composer, 28038, 2);
             String retryLabel = a.a_2.a0(R.string.action_try_again, composer);
-            m2.h0_2 retryStyle = TypographyStyles.BODY;
+            m2.h0_2 retryStyle = TypographyStyles.defaultTextStyle;
             r3_2.b(retryLabel, null, white, ScreenComposablesKt.packInt(16), null, r2.l_2.j, null, 0L, null, 0L, 0,
                     false, 0, 0, retryStyle, composer, 200064, 1572864, 65490);
             composer.p(true);
             f1.q_2 nextBackground = androidx.compose.foundation.a_2.b(r5.f_2.o(
                     androidx.compose.foundation.layout.d_2.c(rowScope.a(base, 1.0F, true), buttonHeight),
-                    g0.e_2.a(buttonRadius)), ColorPalette.ACCENT, rectangle);
+                    g0.e_2.a(buttonRadius)), ColorPalette.primary, rectangle);
             composer.S(-1802967110);
             va.a_2 onNext;
             if (viewModel.submitMode && viewModel.isLastSubject()) {
@@ -1883,7 +1883,7 @@ public abstract class PracticeScreenKt {
             t0.d_2.S(nextMaterialized, composer, setModifier);
             String nextLabel = a.a_2.a0(viewModel.submitMode && viewModel.isLastSubject() ? R.string.action_submit
                     : viewModel.isLastSubject() ? R.string.action_finish : R.string.action_next, composer);
-            m2.h0_2 nextStyle = TypographyStyles.BODY;
+            m2.h0_2 nextStyle = TypographyStyles.defaultTextStyle;
             long nextSize = ScreenComposablesKt.packInt(16);
             r2.l_2 bold = r2.l_2.j;
             r3_2.b(nextLabel, null, m1.p_2.q(), nextSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, nextStyle,
@@ -1997,16 +1997,16 @@ public abstract class PracticeScreenKt {
             }
             t0.d_2.S(badgeMaterialized, composer, setModifier);
             r3_2.b(viewModel.getScorePercent() + "%", null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TypographyStyles.withSize(ScreenComposablesKt.packInt(34), r2.l_2.k), composer, 384, 0, 65530);
+                    TypographyStyles.textStyleFor(ScreenComposablesKt.packInt(34), r2.l_2.k), composer, 384, 0, 65530);
             composer.p(true);
             String heading = a.a_2.a0(R.string.practice_session_complete, composer);
             long headingSize = ScreenComposablesKt.packInt(24);
             r2.l_2 bold = r2.l_2.j;
             r3_2.b(heading, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TypographyStyles.withSize(headingSize, bold), composer, 384, 0, 65530);
+                    TypographyStyles.textStyleFor(headingSize, bold), composer, 384, 0, 65530);
             String summaryLine = a.a_2.b0(R.string.practice_summary_line,
                     new Object[]{viewModel.getSubjects().size(), viewModel.getScorePercent()}, composer);
-            m2.h0_2 bodyStyle = TypographyStyles.BODY;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long summarySize = ScreenComposablesKt.packInt(14);
             r3_2.b(summaryLine, null, m1.t_2.b(white, 0.7F), summarySize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 3456, 1572864, 65522);
@@ -2034,7 +2034,7 @@ public abstract class PracticeScreenKt {
             t0.d_2.S(doneMaterialized, composer, setModifier);
             String doneLabel = a.a_2.a0(R.string.action_done, composer);
             long doneSize = ScreenComposablesKt.packInt(16);
-            r3_2.b(doneLabel, null, ColorPalette.INK, doneSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(doneLabel, null, ColorPalette.ink, doneSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 200064, 1572864, 65490);
             composer.p(true);
             composer.p(true);
@@ -2113,7 +2113,7 @@ public abstract class PracticeScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             z.b_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
-            m2.h0_2 bodyStyle = TypographyStyles.BODY;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long fontSize = ScreenComposablesKt.packInt(14);
             r2.l_2 medium = r2.l_2.i;
             long titleColor = m1.t_2.b(white, 0.7F);

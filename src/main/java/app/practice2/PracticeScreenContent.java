@@ -166,7 +166,7 @@ public final class PracticeScreenContent implements va.e_2 {
                 composer.S(1219203344);
                 if (this.showUpgrade) {
                     String upgradeDescription = app.ui.ComposeHelpers.getString2(R.string.practice_quick_estimate_upgrade_a11y, composer);
-                    f1.q_2 chipModifier = androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 40), g0.e_2.a(10)), app.theme.ColorPalette.colorSwatchE, rectangle);
+                    f1.q_2 chipModifier = androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 40), g0.e_2.a(10)), app.theme.ColorPalette.jade, rectangle);
                     composer.S(1219217234);
                     // The click action is rebuilt only when f(onUpgradeClick) is true or the slot
                     // still holds the empty marker. Otherwise the stored ResetFlagAction is

@@ -59,7 +59,7 @@ public final class ContentLambda implements va.f_2 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer3.f(boxScope) ? 4 : 2) : intValue2) & 19) == 18 && composer3.z()) {
                     composer3.M();
                 } else {
-                    g2_2.a(boxScope.a(f1.n_2.f, f1.b_2.j), ColorPalette.colorSwatchD, 0.0f, 0L, 0, composer3, 48, 28);
+                    g2_2.a(boxScope.a(f1.n_2.f, f1.b_2.j), ColorPalette.emerald, 0.0f, 0L, 0, composer3, 48, 28);
                 }
                 return ha.q_2.a;
         }

@@ -373,7 +373,7 @@ public abstract class HomeScreens {
             }
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(columnModifier, composer, setModifier);
-            y0_2.c(null, 1, ColorPalette.colorSwatchT, composer, 432, 1);
+            y0_2.c(null, 1, ColorPalette.silverMint, composer, 432, 1);
             f1.q_2 rowPadding = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m(fillMaxWidth, 0.0f, 10,
                     0.0f, 4, 5), 8, 0.0f, 2);
             d1_2 rowPolicy = z.c1_2.b(z.i_2.a, f1.b_2.o, composer, 0);
@@ -411,7 +411,7 @@ public abstract class HomeScreens {
                 }
                 // The selected tab uses colorSwatchC for icon and label; every other tab uses
                 // colorSwatchY.
-                long color = selected != 0 ? ColorPalette.colorSwatchC : ColorPalette.colorSwatchY;
+                long color = selected != 0 ? ColorPalette.pine : ColorPalette.ash;
                 // The weight is the constant 1, so the check never throws and the clamp never
                 // applies; every item gets an equal share of the row.
                 float weight = 1.0f;
@@ -468,7 +468,7 @@ public abstract class HomeScreens {
                 WordEdgeUtils.IconBadge(tab.iconRes, null, 24, selected != 0 ? 2.2f : 1.8f, color, composer, 384, 2);
                 z.m_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 5), composer, 6);
                 String label = a.a_2.a0(tab.labelRes, composer);
-                h0_2 labelStyle = TypographyStyles.labelStyle;
+                h0_2 labelStyle = TypographyStyles.defaultTextStyle;
                 r3_2.b(label, null, color, pb.v_2.F(11), null, selected != 0 ? r2.l_2.j : r2.l_2.i, null, 0L, null, 0L, 0, false, 0,
                         0, labelStyle, composer, 3072, 1572864, 65490);
                 composer.p(true);

@@ -242,7 +242,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     String errorMessage = ((PreferencesState) ((MutableState) this.input).getValue()).errorMessage;
                     if (errorMessage != null) {
                         PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.arg1;
-                        ((MutableState) this.arg2).setValue(new ToastMessage(errorMessage, ColorPalette.colorSwatchAd, null, null, 12));
+                        ((MutableState) this.arg2).setValue(new ToastMessage(errorMessage, ColorPalette.crimson, null, null, 12));
                         MutableStateFlow mutableStateFlow = preferencesViewModel.draftState;
                         Object value;
                         // Retries until compareAndSet wins, so a concurrent change to draftState
@@ -288,7 +288,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     String errorMessage = ((LearnPlayerState) ((MutableState) this.input).getValue()).errorMessage;
                     if (errorMessage != null) {
                         LearnViewModel learnViewModel = (LearnViewModel) this.arg1;
-                        ((MutableState) this.arg2).setValue(new ToastMessage(errorMessage, ColorPalette.colorSwatchAd, null, null, 12));
+                        ((MutableState) this.arg2).setValue(new ToastMessage(errorMessage, ColorPalette.crimson, null, null, 12));
                         MutableStateFlow mutableStateFlow = learnViewModel.stateSource;
                         Object value;
                         // Loops on contention so updates made between the read and the write
@@ -305,7 +305,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     String errorMessage = ((ReviewPlayerState) ((MutableState) this.input).getValue()).errorMessage;
                     if (errorMessage != null) {
                         ReviewViewModel2 reviewViewModel2 = (ReviewViewModel2) this.arg1;
-                        ((MutableState) this.arg2).setValue(new ToastMessage(errorMessage, ColorPalette.colorSwatchAd, null, null, 12));
+                        ((MutableState) this.arg2).setValue(new ToastMessage(errorMessage, ColorPalette.crimson, null, null, 12));
                         MutableStateFlow mutableStateFlow = reviewViewModel2.stateSource;
                         Object value;
                         // The compare-and-set loop keeps concurrent writes to stateSource from

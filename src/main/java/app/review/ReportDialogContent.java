@@ -13,7 +13,6 @@ import app.components.DialogButtons;
 import app.input.TextStateSetter;
 import app.options.ReasonOptions;
 import app.theme.ColorPalette;
-import app.theme.CornerRadii;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.widgets.Labels;
@@ -141,10 +140,10 @@ public final class ReportDialogContent implements va.e_2 {
             // The title string gets the target's lemma as its single format argument.
             formatArgs[0] = target.getLemma();
             String title = a.a_2.b0(R.string.report_title, formatArgs, composer);
-            m2.h0_2 titleStyle = TypographyStyles.base;
+            m2.h0_2 titleStyle = TypographyStyles.defaultTextStyle;
             long titleSize = pb.v_2.F(16);
             r2.l_2 titleWeight = r2.l_2.j;
-            long titleColor = ColorPalette.textPrimary;
+            long titleColor = ColorPalette.ink;
             r3_2.b(title, androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, f1.b_2.j), 88, 0.0F, 2),
                     titleColor, titleSize, null, titleWeight, null, 0L, new x2.g_2(3), 0L, 2, false, 1, 0, titleStyle,
                     composer, 200064, 1575984, 54736);
@@ -156,7 +155,7 @@ public final class ReportDialogContent implements va.e_2 {
                     pb.n0.C(modifier, pb.n0.A(composer)), Dimensions.screenPadding, 0.0F, 2), 0.0F, gap, 0.0F, 24, 5);
             // sectionGap spaces the body's four children: the reasons group, the details group,
             // the error line and the submit row.
-            z.t_2 bodyMeasure = z.r_2.a(z.i_2.g(Dimensions.sectionGap), columnAlignment, composer, 6);
+            z.t_2 bodyMeasure = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), columnAlignment, composer, 6);
             int bodyHash = composer.P;
             t0.c1_2 bodyLocals = composer.m();
             f1.q_2 bodyMaterialized = f1.a_2.c(bodyModifier, composer);
@@ -250,8 +249,8 @@ public final class ReportDialogContent implements va.e_2 {
             d2.h_2 modifierSetter = d2.j.d;
             t0.d_2.S(detailsMaterialized, composer, modifierSetter);
             Labels.SectionLabel(a.a_2.a0(R.string.report_details, composer), null, composer, 0);
-            f1.q_2 fieldClip = r5.f_2.o(modifier, g0.e_2.a(CornerRadii.medium));
-            long fieldColor = ColorPalette.colorSwatchR;
+            f1.q_2 fieldClip = r5.f_2.o(modifier, g0.e_2.a(Dimensions.medium));
+            long fieldColor = ColorPalette.snow;
             k6.d0_2 backgroundShape = m1.p_2.a_3;
             f1.q_2 fieldBackground = androidx.compose.foundation.a_2.b(fieldClip, fieldColor, backgroundShape);
             b2.j0_2 fieldMeasure = z.m_2.e(boxAlignment, false);
@@ -277,9 +276,9 @@ public final class ReportDialogContent implements va.e_2 {
             if (((String) details.getValue()).length() == 0) {
                 String placeholder = a.a_2.a0(detailRequired ? R.string.report_detail_required
                         : R.string.report_detail_optional, composer);
-                m2.h0_2 placeholderStyle = TypographyStyles.base;
+                m2.h0_2 placeholderStyle = TypographyStyles.defaultTextStyle;
                 long placeholderSize = pb.v_2.F(16);
-                long placeholderColor = ColorPalette.textMuted;
+                long placeholderColor = ColorPalette.sage;
                 r3_2.b(placeholder, androidx.compose.foundation.layout.c_2.i(modifier, 16), placeholderColor,
                         placeholderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer,
                         3504, 1572864, 65520);
@@ -287,9 +286,9 @@ public final class ReportDialogContent implements va.e_2 {
             composer.p(false);
             String value = (String) details.getValue();
             long fieldTextSize = pb.v_2.F(16);
-            long fieldTextColor = ColorPalette.textPrimary;
+            long fieldTextColor = ColorPalette.ink;
             m2.h0_2 fieldStyle = new m2.h0_2(fieldTextColor, fieldTextSize, null, 0L, 0, 0L, null, null, 16777212);
-            m1.q0_2 cursorBrush = new m1.q0_2(ColorPalette.accent);
+            m1.q0_2 cursorBrush = new m1.q0_2(ColorPalette.primary);
             h0.a1_2 keyboardOptions = new h0.a1_2(3, null, 0, 0, 126);
             FillElement fullWidth = androidx.compose.foundation.layout.d_2.a;
             f1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(
@@ -318,9 +317,9 @@ public final class ReportDialogContent implements va.e_2 {
             // errorMessage is drawn only while showError holds true. Unboxing throws
             // NullPointerException if the state holds null.
             if ((Boolean) showError.getValue()) {
-                m2.h0_2 errorStyle = TypographyStyles.base;
+                m2.h0_2 errorStyle = TypographyStyles.defaultTextStyle;
                 long errorSize = pb.v_2.F(13);
-                long errorColor = ColorPalette.error;
+                long errorColor = ColorPalette.crimson;
                 r3_2.b(errorMessage, null, errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         errorStyle, composer, 3456, 1572864, 65522);
             }
@@ -333,7 +332,7 @@ public final class ReportDialogContent implements va.e_2 {
             // flag given to ReportSubmitAction.
             boolean enabled = canSubmit;
             f1.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip,
-                    enabled ? ColorPalette.primary : ColorPalette.textMuted, backgroundShape);
+                    enabled ? ColorPalette.primary : ColorPalette.sage, backgroundShape);
             composer.S(-129811342);
             boolean enabledChanged = composer.g(enabled);
             k1.g_2 focusManager = this.focusManager;
@@ -387,7 +386,7 @@ public final class ReportDialogContent implements va.e_2 {
             composer.p(false);
             String submitLabel = a.a_2.a0(((Boolean) submitting.getValue()).booleanValue()
                     ? R.string.report_submitting : R.string.report_submit, composer);
-            m2.h0_2 submitStyle = TypographyStyles.base;
+            m2.h0_2 submitStyle = TypographyStyles.defaultTextStyle;
             long submitSize = pb.v_2.F(16);
             r2.l_2 submitWeight = r2.l_2.j;
             r3_2.b(submitLabel, null, m1.t_2.c, submitSize, null, submitWeight, null, 0L, null, 0L, 0, false, 0, 0,

@@ -53,7 +53,7 @@ import runtime.StateValue;
 import runtime.UiComposer;
 import textstyle.TextAppearance;
 import app.theme.ColorPalette;
-import theme.Dimens;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import widgets.AppIcon;
 import app.ui.compose.FrequencyLegendKt;
@@ -142,7 +142,7 @@ public final class ReviewScreen implements ComposeLambda {
 
             // Header row: title with frequency badge, then report and close actions
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            float standardPadding = Dimens.screenPadding;
+            float standardPadding = Dimensions.screenPadding;
             // This gap separates header children and is also subtracted from the end padding. A
             // screen padding of 20 gives an end inset of 8, and any padding below 12 would make
             // that value negative.
@@ -189,9 +189,9 @@ public final class ReviewScreen implements ComposeLambda {
             }
             RuntimeHelpers.setNodeValue(titleContentModifier, composer, setModifier);
             long fontSize = Units.sp(24);
-            TextAppearance baseStyle = TypographyStyles.baseStyle;
+            TextAppearance baseStyle = TypographyStyles.defaultTextStyle;
             TextAppearance titleStyle = TypographyStyles.textStyleFor(fontSize, FontWeights.heading);
-            long wordColor = ColorPalette.headwordColor;
+            long wordColor = ColorPalette.ink;
             // The word is weighted without fill, so the badge can sit directly after it.
             UiModifier titleModifier = rowScope.weight(modifier, 1.0F, false);
             String word = this.word;
@@ -307,7 +307,7 @@ public final class ReviewScreen implements ComposeLambda {
                     KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.setNodeValue(boxContentModifier, composer, setModifier);
-                ProgressIndicators.circular(null, ColorPalette.accentColor, 0.0F, 0L, 0, composer, 48, 29);
+                ProgressIndicators.circular(null, ColorPalette.primary, 0.0F, 0L, 0, composer, 48, 29);
                 composer.endGroup(true);
                 // The box node closes first, then the branch group.
                 composer.endGroup(false);

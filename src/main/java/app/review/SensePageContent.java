@@ -7,7 +7,7 @@ import app.dictionary.SenseTapState;
 import app.voice.SpeechPlayer;
 import app.onboarding.ActionCallback;
 import app.practice.ComposeUi;
-import app.theme.Spacing;
+import app.theme.Dimensions;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class SensePageContent implements va.g_2 {
             senseTapState.onTap = onTap;
         }
         composer.p(false);
-        ComposeUi.SenseCard(dictionarySense, this.dictionaryEntry, this.headword, this.phonetic, this.partOfSpeech, speechPlayer, senseTapState, androidx.compose.foundation.layout.c_2.k(f1.n_2.f, Spacing.HORIZONTAL, 0.0f, 2), composer, 12582912);
+        ComposeUi.SenseCard(dictionarySense, this.dictionaryEntry, this.headword, this.phonetic, this.partOfSpeech, speechPlayer, senseTapState, androidx.compose.foundation.layout.c_2.k(f1.n_2.f, Dimensions.screenPadding, 0.0f, 2), composer, 12582912);
         return ha.q_2.a;
     }
 }

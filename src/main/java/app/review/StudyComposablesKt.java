@@ -44,10 +44,10 @@ public abstract class StudyComposablesKt {
         if ((flags & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            r3_2.b(text, null, ColorPalette.colorSwatchY,
+            r3_2.b(text, null, ColorPalette.ash,
                     pb.v_2.F(13), null, null,
                     null, 0L, new x2.g_2(3), 0L, 0, false, 0,
-                    0, TypographyStyles.defaultStyle, composer,
+                    0, TypographyStyles.defaultTextStyle, composer,
                     flags & 0xe | 0xd80, 1572864, 65010);
         }
         // The re-run lambda gets the caller's n, not the locally computed flags, so a re-run
@@ -74,7 +74,7 @@ public abstract class StudyComposablesKt {
             // onClick's slot moves left 9 bits into showAudioButton's sixth slot, so 256 becomes
             // 131072. 0xdb6 fills the width, height and both colour slots. The description slot
             // stays 0, so showAudioButton computes it itself.
-            showAudioButton(width, height, ColorPalette.colorSwatchD, ColorPalette.colorSwatchH, ComposeHelpers.stringResource(R.string.a11y_hear_pronunciation, composer), onClick, composer, 0xdb6 | flags << 9 & 0x70000);
+            showAudioButton(width, height, ColorPalette.emerald, ColorPalette.paleMint, ComposeHelpers.stringResource(R.string.a11y_hear_pronunciation, composer), onClick, composer, 0xdb6 | flags << 9 & 0x70000);
         }
         t0.g1_2 updateScope = composer.t();
         if (updateScope != null) {
@@ -97,7 +97,7 @@ public abstract class StudyComposablesKt {
             // The row gets a shape with corner size 14, swatch R as background, and then the click
             // handler, padded 14 horizontally and 16 vertically. Reordering the calls changes
             // whether the padding is inside the clickable area.
-            f1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.b(r5.f_2.o(modifier, g0.e_2.a(padding)), ColorPalette.colorSwatchR, m1.p_2.a_3), null, onClick, false), padding, 16);
+            f1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.b(r5.f_2.o(modifier, g0.e_2.a(padding)), ColorPalette.snow, m1.p_2.a_3), null, onClick, false), padding, 16);
             f1.h_2 alignment = f1.b_2.p;
             z.d1_2 rowLayout = z.c1_2.b(z.i_2.g(padding), alignment, composer, 54);
             int lastGroup = composer.P;
@@ -121,11 +121,11 @@ public abstract class StudyComposablesKt {
             }
             d2.h_2 setComposedModifier = d2.j.d;
             t0.d_2.S(composedModifier, composer, setComposedModifier);
-            AppComposables.drawIcon(icon, null, 20, 2.0F, ColorPalette.colorSwatchD, composer, 0x6d86, 2);
-            r3_2.b(text, null, ColorPalette.colorSwatchV,
+            AppComposables.drawIcon(icon, null, 20, 2.0F, ColorPalette.emerald, composer, 0x6d86, 2);
+            r3_2.b(text, null, ColorPalette.ink,
                     pb.v_2.F(17), null, r2.l_2.i,
                     null, 0L, null, 0L, 0, false, 0,
-                    0, TypographyStyles.defaultStyle, composer,
+                    0, TypographyStyles.defaultTextStyle, composer,
                     0xe & (flags >> 3) | 0x30d80, 1572864, 65490);
             // Ends the row opened by composer.W() above. Each W in this file has one matching
             // p(true).
@@ -224,7 +224,7 @@ public abstract class StudyComposablesKt {
                 k0.n_2.r(boxGroup, composer, boxGroup, setModifier);
             }
             t0.d_2.S(boxComposedModifier, composer, setComposedModifier);
-            AppComposables.drawIcon(IconGlyph.CLOSE, null, 22, 2.2F, ColorPalette.colorSwatchC, composer, 0x6d86, 2);
+            AppComposables.drawIcon(IconGlyph.CLOSE, null, 22, 2.2F, ColorPalette.pine, composer, 0x6d86, 2);
             // Closes the close-icon box. The p(true) at the end of the else branch closes the row.
             composer.p(true);
 
@@ -241,11 +241,11 @@ public abstract class StudyComposablesKt {
             composer.S(1398296680);
             // With null text, the row holds only the close box and the spacer.
             if (text != null) {
-                r3_2.b(text, null, ColorPalette.colorSwatchX,
+                r3_2.b(text, null, ColorPalette.sage,
                         pb.v_2.F(14), null,
                         r2.l_2.j, null, 0L,
                         null, 0L, 0, false, 0, 0,
-                        TypographyStyles.defaultStyle, composer,
+                        TypographyStyles.defaultTextStyle, composer,
                         0xe & flags | 0x30d80, 1572864, 65490);
             }
             composer.p(false);
@@ -388,9 +388,9 @@ public abstract class StudyComposablesKt {
             float verticalPadding = largeStyle ? 12 : 10;
             f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(
                     pb.v_2.v(
-                            androidx.compose.foundation.a_2.b(r5.f_2.o(modifier.k(androidx.compose.foundation.layout.d_2.a), g0.e_2.a(cornerRadius)), ColorPalette.badgeBackgroundColor, m1.p_2.a_3),
+                            androidx.compose.foundation.a_2.b(r5.f_2.o(modifier.k(androidx.compose.foundation.layout.d_2.a), g0.e_2.a(cornerRadius)), ColorPalette.mintWash, m1.p_2.a_3),
                             1,
-                            ColorPalette.badgeBorderColor,
+                            ColorPalette.mint,
                             g0.e_2.a(cornerRadius)
                     ),
                     horizontalPadding,
@@ -423,18 +423,18 @@ public abstract class StudyComposablesKt {
             // The sparkle icon is drawn only in large style, ahead of the text in the row.
             if (largeStyle) {
                 IconGlyph sparkleIcon = IconGlyph.SPARKLE;
-                long sparkleTint = ColorPalette.badgeSparkleColor;
+                long sparkleTint = ColorPalette.violet;
                 AppComposables.drawIcon(sparkleIcon, androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0F, 2, 0.0F, 0.0F, 13), 15, 2.0F, sparkleTint, composer, 28086, 0);
             }
             composer.p(false);
-            m2.h0_2 style = TypographyStyles.defaultStyle;
+            m2.h0_2 style = TypographyStyles.defaultTextStyle;
             // A textSize for which pb.v_2.H is true throws IllegalArgumentException here.
             if (pb.v_2.H(textSize)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             // Line height is 1.4 times the font size, in the same unit
             long lineHeight = pb.v_2.I(0xff00000000L & textSize, y2.m_2.c(textSize) * 1.4F);
-            r3_2.b(text, null, ColorPalette.badgeTextColor, textSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, style, composer, (flags & 0x0E) | 0x180 | (flags & 0x1C00), 0x180000, 0xFBF2);
+            r3_2.b(text, null, ColorPalette.forest, textSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, style, composer, (flags & 0x0E) | 0x180 | (flags & 0x1C00), 0x180000, 0xFBF2);
             composer.p(true);
         }
         t0.g1_2 updateScope = composer.t();
@@ -518,8 +518,8 @@ public abstract class StudyComposablesKt {
             z.b_2.b(z.u_2.a(fillModifier), composer);
             f1.q_2 boxModifier = r5.f_2.o(androidx.compose.foundation.layout.d_2.i(fillModifier, 108), g0.e_2.a);
             m1.t_2[] gradientColors = new m1.t_2[2];
-            gradientColors[0] = new m1.t_2(ColorPalette.colorSwatchE);
-            long color2 = ColorPalette.colorSwatchC;
+            gradientColors[0] = new m1.t_2(ColorPalette.jade);
+            long color2 = ColorPalette.pine;
             gradientColors[1] = new m1.t_2(color2);
             // The header is 108 high with a vertical two-stop gradient from swatch E to swatch C.
             f1.q_2 brushModifier = androidx.compose.foundation.a_2.a(boxModifier, k6.d0_2.l(ia.p_2.W(gradientColors), 0L, 0L, 14));
@@ -544,17 +544,17 @@ public abstract class StudyComposablesKt {
             icon.invoke(composer, (mask >> 9) & 0xE);
             composer.p(true);
             long titleFontSize = pb.v_2.F(28);
-            m2.h0_2 titleStyle = TypographyStyles.styleOf(titleFontSize, r2.l_2.j);
-            long titleColor = ColorPalette.colorSwatchV;
+            m2.h0_2 titleStyle = TypographyStyles.textStyleFor(titleFontSize, r2.l_2.j);
+            long titleColor = ColorPalette.ink;
             r3_2.b(title, androidx.compose.foundation.layout.c_2.m(fillModifier, 0.0F, 6, 0.0F, 0.0F, 13),
                     titleColor, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, (mask & 0xE) | 0x1B0, 0, 0xFFF8);
 
-            m2.h0_2 msgStyle = TypographyStyles.defaultStyle;
+            m2.h0_2 msgStyle = TypographyStyles.defaultTextStyle;
             long msgFontSize = pb.v_2.F(15);
             long msgLineHeight = pb.v_2.F(21);
-            long textColor = ColorPalette.colorSwatchX;
+            long textColor = ColorPalette.sage;
             x2.g_2 textAlign = new x2.g_2(3);
             int shiftedMask = mask >> 3;
             r3_2.b(message, null, textColor, msgFontSize, null, null, null, 0L, textAlign,

@@ -23,9 +23,9 @@ import app.onboarding.PracticeActions;
 import preview.BoundMethodAction;
 import app.onboarding3.PreviewContentLambda;
 import app.dictionary.ui.StateSetter;
-import theme.AppColors;
-import theme.AppDimens;
-import theme.AppType;
+import app.theme.ColorPalette;
+import app.theme.Dimensions;
+import app.theme.TypographyStyles;
 
 /**
  * Content of the study screen's gradient scaffold. It draws the progress counter, the question
@@ -88,7 +88,7 @@ public final class StudyScreen implements va.f_2 {
         if ((changed & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            f1.q_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(z.b_2.h(androidx.compose.foundation.layout.d_2.c), AppDimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            f1.q_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(z.b_2.h(androidx.compose.foundation.layout.d_2.c), Dimensions.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
             z.t_2 columnPolicy = z.r_2.a(z.i_2.c, f1.b_2.r, composer, 0);
             int compositeKeyHash = composer.P;
             t0.c1_2 localMap = composer.m();
@@ -236,9 +236,9 @@ public final class StudyScreen implements va.f_2 {
                         String promptGloss = reviewItem != null ? reviewItem.getPromptGloss() : null;
                         String promptText = promptGloss == null ? "" : promptGloss;
                         long textSize = pb.v_2.F(24);
-                        m2.h0_2 defaultStyle = AppType.defaultTextStyle;
-                        m2.h0_2 textStyleFor = AppType.textStyleFor(textSize, r2.l_2.j);
-                        r3_2.b(promptText, null, AppColors.colorSwatchV, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, textStyleFor, composer, 384, 0, 65018);
+                        m2.h0_2 defaultStyle = TypographyStyles.defaultTextStyle;
+                        m2.h0_2 textStyleFor = TypographyStyles.textStyleFor(textSize, r2.l_2.j);
+                        r3_2.b(promptText, null, ColorPalette.ink, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, textStyleFor, composer, 384, 0, 65018);
                         // A null option list is replaced before mapping, so the loop never
                         // iterates null.
                         Iterable wordOptions = reviewItem != null ? reviewItem.getWordOptions() : null;
@@ -342,9 +342,9 @@ public final class StudyScreen implements va.f_2 {
                             promptGloss = "";
                         }
                         long textSize = pb.v_2.F(24);
-                        m2.h0_2 defaultStyle = AppType.defaultTextStyle;
-                        m2.h0_2 textStyleFor = AppType.textStyleFor(textSize, r2.l_2.j);
-                        long color = AppColors.colorSwatchV;
+                        m2.h0_2 defaultStyle = TypographyStyles.defaultTextStyle;
+                        m2.h0_2 textStyleFor = TypographyStyles.textStyleFor(textSize, r2.l_2.j);
+                        long color = ColorPalette.ink;
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

@@ -61,8 +61,7 @@ import system.SystemBarsKt;
 import tasks.QuestionEffect;
 
 import app.theme.ColorPalette;
-import theme.Dimens;
-import theme.Spacing;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 
 import app.ui.ComposeHelpers;
@@ -190,7 +189,7 @@ public abstract class StudyScreenKt {
                 String text = a.a_2.b0(R.string.study_next_review, new Object[]{relative}, composer);
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.F(13);
-                r3_2.b(text, null, ColorPalette.textMuted, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0, false,
+                r3_2.b(text, null, ColorPalette.sage, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0, false,
                         0, 0, style, composer, 3456, 1572864, 65010);
             }
             composer.p(false);
@@ -477,7 +476,7 @@ public abstract class StudyScreenKt {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.E(14.5);
             r2.l_2 fontWeight = r2.l_2.j;
-            long color = ColorPalette.textMuted;
+            long color = ColorPalette.sage;
             f1.i_2 center = f1.b_2.j;
             r3_2.b(str,
                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.a.a(f1.n_2.f,
@@ -501,8 +500,8 @@ public abstract class StudyScreenKt {
             }
             t0.d_2.S(rowCell, composer, setModifier);
             String skip = a.a_2.a0(R.string.study_skip, composer);
-            long skipbg = ColorPalette.warningBackground;
-            long skipcolor = ColorPalette.warning;
+            long skipbg = ColorPalette.cream;
+            long skipcolor = ColorPalette.amber;
             int shiftedBits = bits << 3;
             // 0x1b0 fills both color slots because the colors passed here are fixed. The enabled
             // slot moves up by 6, from 0x70 to 0x1c00. The callback slot moves up by 3, from
@@ -521,8 +520,8 @@ public abstract class StudyScreenKt {
             if (onLearn != null) {
                 // The Learn pill takes onSkip as its enabled flag, not enabled. It is drawn only
                 // when onLearn is non-null.
-                renderPillButton(a.a_2.a0(R.string.study_learn_it, composer), ColorPalette.accentBackground,
-                        ColorPalette.accentText, onSkip, onLearn, composer,
+                renderPillButton(a.a_2.a0(R.string.study_learn_it, composer), ColorPalette.primaryLight,
+                        ColorPalette.forest, onSkip, onLearn, composer,
                         shiftedBits & 0x1c00 | 0x1b0 | bits & 0xe000);
             }
             v4.c_2.d(composer, false, true, true);
@@ -552,23 +551,23 @@ public abstract class StudyScreenKt {
             if (correct == null) {
                 background = ColorPalette.surface;
             } else if (correct.equals(Boolean.TRUE)) {
-                background = ColorPalette.successBackground;
+                background = ColorPalette.mintWash;
             } else {
                 if (!correct.equals(Boolean.FALSE)) {
                     throw new b8.d_2();
                 }
-                background = ColorPalette.errorBackground;
+                background = ColorPalette.blush;
             }
             long borderColor;
             if (correct == null) {
-                borderColor = ColorPalette.border;
+                borderColor = ColorPalette.silverMint;
             } else if (correct.equals(Boolean.TRUE)) {
-                borderColor = ColorPalette.success;
+                borderColor = ColorPalette.jade;
             } else {
                 if (!correct.equals(Boolean.FALSE)) {
                     throw new b8.d_2();
                 }
-                borderColor = ColorPalette.error;
+                borderColor = ColorPalette.crimson;
             }
             // The cursor highlight is turned off after grading, even when showCursor is true.
             boolean cursorVisible = showCursor && correct == null;
@@ -677,7 +676,7 @@ public abstract class StudyScreenKt {
                 boolean isCurrent = position == text.length();
                 // The highlighted box gets a 2-wide focus-colored border; the others get a
                 // hairline border in the result color.
-                long boxBorder = correct == null && isCurrent && cursorVisible ? ColorPalette.focusBorder : borderColor;
+                long boxBorder = correct == null && isCurrent && cursorVisible ? ColorPalette.primary : borderColor;
                 f1.q_2 boxModifier = pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(companion,
                                 spec.boxWidth), spec.boxHeight), shape), background, m1.p_2.a_3),
@@ -716,7 +715,7 @@ public abstract class StudyScreenKt {
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long letterSize = spec.fontSize;
                 r2.l_2 semiBold = r2.l_2.k;
-                r3_2.b(letter, null, ColorPalette.textPrimary, letterSize, null, semiBold, null, 0L, null, 0L, 0, false,
+                r3_2.b(letter, null, ColorPalette.ink, letterSize, null, semiBold, null, 0L, null, 0L, 0, false,
                         0, 0, style, composer, 196992, 1572864, 65490);
                 composer.p(true);
             }
@@ -798,18 +797,18 @@ public abstract class StudyScreenKt {
                 // Only the picked option can show as wrong, and only after grading; while correct
                 // is null no option is marked wrong.
                 boolean shownWrong = wa.k_2.a(pickedId, optionId) && wa.k_2.a(correct, Boolean.FALSE);
-                g0.d_2 shape = g0.e_2.a(Dimens.cornerRadius);
+                g0.d_2 shape = g0.e_2.a(Dimensions.small);
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.E(15.5);
                 r2.l_2 medium = r2.l_2.i;
-                long textColor = shownCorrect ? ColorPalette.accentText
-                        : shownWrong ? ColorPalette.error : ColorPalette.textPrimary;
+                long textColor = shownCorrect ? ColorPalette.forest
+                        : shownWrong ? ColorPalette.crimson : ColorPalette.ink;
                 f1.q_2 chip = pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(
                         androidx.compose.foundation.layout.d_2.a, shape),
-                        pending ? ColorPalette.selectedBackground : shownCorrect ? ColorPalette.successBackground
-                                : shownWrong ? ColorPalette.errorBackground : ColorPalette.surface, m1.p_2.a_3), 1,
-                        pending ? ColorPalette.textHint : shownCorrect ? ColorPalette.success
-                                : shownWrong ? ColorPalette.error : ColorPalette.border, shape);
+                        pending ? ColorPalette.primaryLight : shownCorrect ? ColorPalette.mintWash
+                                : shownWrong ? ColorPalette.blush : ColorPalette.surface, m1.p_2.a_3), 1,
+                        pending ? ColorPalette.ash : shownCorrect ? ColorPalette.jade
+                                : shownWrong ? ColorPalette.crimson : ColorPalette.silverMint, shape);
                 composer.S(1193371674);
                 // The click lambda is rebuilt when this option's id changes or when onPick's slot
                 // reads its changed value; otherwise the stored one is reused.
@@ -844,17 +843,17 @@ public abstract class StudyScreenKt {
         if ((bits & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            g0.d_2 shape = g0.e_2.a(Dimens.cornerRadius);
+            g0.d_2 shape = g0.e_2.a(Dimensions.small);
             long borderColor;
             if (correct == null) {
-                borderColor = ColorPalette.border;
+                borderColor = ColorPalette.silverMint;
             } else if (correct.equals(Boolean.TRUE)) {
-                borderColor = ColorPalette.success;
+                borderColor = ColorPalette.jade;
             } else {
                 if (!correct.equals(Boolean.FALSE)) {
                     throw new b8.d_2();
                 }
-                borderColor = ColorPalette.error;
+                borderColor = ColorPalette.crimson;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             f1.q_2 modifier = androidx.compose.foundation.layout.c_2.i(pb.v_2.v(androidx.compose.foundation.a_2.b(
@@ -884,14 +883,14 @@ public abstract class StudyScreenKt {
                 String placeholder = a.a_2.a0(R.string.study_type_the_word, composer);
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long placeholderSize = pb.v_2.F(17);
-                r3_2.b(placeholder, null, ColorPalette.textHint, placeholderSize, null, null, null, 0L, null, 0L, 0,
+                r3_2.b(placeholder, null, ColorPalette.ash, placeholderSize, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 3456, 1572864, 65522);
             }
             composer.p(false);
             long fontSize = pb.v_2.F(17);
-            long textColor = ColorPalette.textPrimary;
+            long textColor = ColorPalette.ink;
             m2.h0_2 fieldStyle = new m2.h0_2(textColor, fontSize, null, 0L, 3, 0L, null, null, 16744444);
-            m1.q0_2 cursorBrush = new m1.q0_2(ColorPalette.highlight);
+            m1.q0_2 cursorBrush = new m1.q0_2(ColorPalette.primary);
             h0.a1_2 keyboardOptions = new h0.a1_2(0, Boolean.FALSE, 0, 7, 116);
             composer.S(1265047802);
             boolean doneChanged = (0xe000 & bits) == 16384;
@@ -977,7 +976,7 @@ public abstract class StudyScreenKt {
                 k0.n_2.r(boxGroup, composer, boxGroup, setCompositeKey);
             }
             t0.d_2.S(boxCell, composer, setModifier);
-            ComposeHelpers.IconBadge(IconName.FLAG, null, 17, 2.0F, ColorPalette.textHint, composer, 28038, 2);
+            ComposeHelpers.IconBadge(IconName.FLAG, null, 17, 2.0F, ColorPalette.ash, composer, 28038, 2);
             composer.p(true);
             composer.p(true);
         }
@@ -1187,7 +1186,7 @@ public abstract class StudyScreenKt {
             m2.h0_2 style = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(14);
             long lineHeight = pb.v_2.F(19);
-            long muted = ColorPalette.textMuted;
+            long muted = ColorPalette.sage;
             f1.n_2 companion = f1.n_2.f;
             r3_2.b(instruction, androidx.compose.foundation.layout.c_2.k(companion, 12, 0.0F, 2), muted, fontSize, null,
                     null, null, 0L, new x2.g_2(3), lineHeight, 0, false, 0, 0, style, composer, 3504, 1572870, 63984);
@@ -1363,7 +1362,7 @@ public abstract class StudyScreenKt {
             long termSize = pb.v_2.F(34);
             m2.h0_2 baseStyle = TypographyStyles.defaultTextStyle;
             m2.h0_2 termStyle = TypographyStyles.textStyleFor(termSize, r2.l_2.j);
-            r3_2.b(term, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0,
+            r3_2.b(term, null, ColorPalette.ink, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0,
                     termStyle, composer, bits & 0xe | 0x180, 0, 65018);
             trailing.invoke(composer, 6);
             composer.p(true);
@@ -1377,7 +1376,7 @@ public abstract class StudyScreenKt {
             if (ipaDelimited != null) {
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long ipaSize = pb.v_2.F(16);
-                r3_2.b(ipaDelimited, null, ColorPalette.textMuted, ipaSize, null, null, r2.q_2.d, 0L, null, 0L, 0,
+                r3_2.b(ipaDelimited, null, ColorPalette.sage, ipaSize, null, null, r2.q_2.d, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 3456, 1572864, 65458);
             }
         }
@@ -1396,8 +1395,8 @@ public abstract class StudyScreenKt {
         } else {
             f1.q_2 card = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(r5.f_2.o(
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 0.0F,
-                            0.0F, 13), g0.e_2.a(Dimens.cornerRadius)), ColorPalette.hintBackground, m1.p_2.a_3),
-                    Spacing.cardPadding);
+                            0.0F, 13), g0.e_2.a(Dimensions.small)), ColorPalette.snow, m1.p_2.a_3),
+                    Dimensions.cardPadding);
             z.t_2 column = z.r_2.a(z.i_2.g(6), f1.b_2.r, composer, 6);
             int group = composer.P;
             t0.c1_2 map = composer.m();
@@ -1436,18 +1435,18 @@ public abstract class StudyScreenKt {
                 k0.n_2.r(rowGroup, composer, rowGroup, setCompositeKey);
             }
             t0.d_2.S(rowCell, composer, setModifier);
-            ComposeHelpers.IconBadge(IconName.MIC, null, 15, 2.0F, ColorPalette.highlight, composer, 28038, 2);
+            ComposeHelpers.IconBadge(IconName.MIC, null, 15, 2.0F, ColorPalette.primary, composer, 28038, 2);
             String title = a.a_2.a0(R.string.study_threshold_hint_title, composer);
             m2.h0_2 style = TypographyStyles.defaultTextStyle;
             long titleSize = pb.v_2.F(14);
             r2.l_2 bold = r2.l_2.j;
-            r3_2.b(title, null, ColorPalette.textPrimary, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(title, null, ColorPalette.ink, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 200064, 1572864, 65490);
             composer.p(true);
             String body = a.a_2.a0(R.string.study_threshold_hint_body, composer);
             long bodySize = pb.v_2.F(13);
             long bodyLineHeight = pb.v_2.F(18);
-            r3_2.b(body, null, ColorPalette.textSecondary, bodySize, null, null, null, 0L, null, bodyLineHeight, 0,
+            r3_2.b(body, null, ColorPalette.slate, bodySize, null, null, null, 0L, null, bodyLineHeight, 0,
                     false, 0, 0, style, composer, 3456, 1572870, 64498);
             composer.p(true);
         }
@@ -1481,7 +1480,7 @@ public abstract class StudyScreenKt {
                 String message = a.a_2.b0(R.string.study_aim_for_score, new Object[]{75}, composer);
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.F(14);
-                r3_2.b(message, null, ColorPalette.warning, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0, false,
+                r3_2.b(message, null, ColorPalette.amber, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0, false,
                         0, 0, style, composer, 3456, 1572864, 65010);
                 composer.p(false);
             } else if (!result.getCorrect() && text != null && text.length() != 0) {
@@ -1489,7 +1488,7 @@ public abstract class StudyScreenKt {
                 String message = a.a_2.b0(R.string.study_correct_answer, new Object[]{text}, composer);
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.F(14);
-                r3_2.b(message, null, ColorPalette.error, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0, false,
+                r3_2.b(message, null, ColorPalette.crimson, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0, false,
                         0, 0, style, composer, 3456, 1572864, 65010);
                 composer.p(false);
             } else if (result.getCorrect()) {
@@ -1500,7 +1499,7 @@ public abstract class StudyScreenKt {
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.F(14);
                 r2.l_2 bold = r2.l_2.j;
-                r3_2.b(message, null, ColorPalette.success, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                r3_2.b(message, null, ColorPalette.jade, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 200064, 1572864, 65490);
                 composer.p(false);
             } else {

@@ -7,7 +7,7 @@ import java.util.List;
 import p0.r3_2;
 
 import components.AppIcon;
-import theme.AppType;
+import app.theme.TypographyStyles;
 import app.tls.WordEdgeUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class StudyStatsContent implements va.e_2 {
                         } else {
                             intValue = ya.a_2.L((double) reviewPlayerState.correctCount / questions.size() * 100);
                         }
-                        r3_2.b("" + intValue + "%", null, m1.t_2.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppType.textStyleFor(pb.v_2.F(34), r2.l_2.k), composer, 384, 0, 65530);
+                        r3_2.b("" + intValue + "%", null, m1.t_2.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.textStyleFor(pb.v_2.F(34), r2.l_2.k), composer, 384, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.S(1899063891);

@@ -126,7 +126,7 @@ public final class AuthScreenLambda implements va.g_2 {
                     k0.n_2.r(closeKeyHash, composer, closeKeyHash, setKeyHash);
                 }
                 t0.d_2.S(closeBoxModifier, composer, setModifier);
-                ComposeUtils.IconBadge(AppIcon.CLOSE, null, 18, 2.2f, ColorPalette.colorSwatchX, composer, 28038, 2);
+                ComposeUtils.IconBadge(AppIcon.CLOSE, null, 18, 2.2f, ColorPalette.sage, composer, 28038, 2);
                 // The first p(true) ends the close box and the second ends the outer box.
                 // AuthContent and the close icon are therefore siblings inside the outer box.
                 composer.p(true);

@@ -158,7 +158,7 @@ public final class CompositeContent implements va.e_2 {
                 // with colorSwatchAb.
                 toastState.setValue(success
                         ? new ToastMessage(String.format(successFormat, Arrays.copyOf(new Object[]{groupName}, 1)), 0L, null, null, 14)
-                        : new ToastMessage(failureMessage, ColorPalette.colorSwatchAb, null, null, 12));
+                        : new ToastMessage(failureMessage, ColorPalette.amber, null, null, 12));
                 break;
             }
             case 9: {

@@ -2,8 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.TypographyStyles;
 
 import com.dorverel.wordedge.android.R;
 
@@ -75,8 +75,8 @@ public abstract class ConsentComponentsKt {
             }
             t0.d_2.S(rowModifier, composer, d2.j.d);
             // 16L is an unspecified colour; such entries fall back to the theme defaults
-            long accent = AppColors.accent;
-            long outline = AppColors.outline;
+            long accent = ColorPalette.primary;
+            long outline = ColorPalette.silverMint;
             long checkmarkColor = m1.t_2.g;
             p0.u_2 defaults = y0_2.g((p0.a0_2) composer.k(p0.c0_2.a));
             long uncheckedColor = m1.t_2.f;
@@ -122,10 +122,10 @@ public abstract class ConsentComponentsKt {
             // Shifting right by 3 moves the checked and onCheckedChange flags into slots one and
             // two, matching their argument positions in this call. The mask 126 keeps bits 1 to 6.
             p0.z_2.a(checked, onCheckedChange, null, false, colors, composer, (dirty >> 3) & 126);
-            m2.h0_2 textStyle = AppTypography.body;
+            m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(12);
             long lineHeight = pb.v_2.F(17);
-            long textColor = AppColors.textPrimary;
+            long textColor = ColorPalette.ink;
             float weight = 1.0F;
             // The weight must be above zero and is capped at Float.MAX_VALUE. It lets the label
             // take the rest of the row's width.
@@ -236,7 +236,7 @@ public abstract class ConsentComponentsKt {
                 String text = a.a_2.a0(R.string.news_consent_terms, composer);
                 composer.S(-1468545011);
                 m2.f0_2 linkStyles = new m2.f0_2(
-                        new m2.a0_2(AppColors.accent, 0L, r2.l_2.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530),
+                        new m2.a0_2(ColorPalette.primary, 0L, r2.l_2.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530),
                         null,
                         null,
                         null);
@@ -299,10 +299,10 @@ public abstract class ConsentComponentsKt {
                 builder.b(rest);
                 m2.f_2 annotated = builder.f();
                 composer.p(false);
-                m2.h0_2 textStyle = AppTypography.body;
+                m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.F(12);
                 long lineHeight = pb.v_2.F(17);
-                long textColor = AppColors.textSecondary;
+                long textColor = ColorPalette.slate;
                 r3_2.c(
                         annotated,
                         androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0F, spacing, 0.0F, 0.0F, 13),

@@ -136,18 +136,18 @@ public abstract class FeedbackScreens {
             }
             t0.d_2.S(modifier, composer, d2.j.d);
             long fontSize16 = pb.v_2.F(16);
-            long textColor = ColorPalette.colorSwatchV;
+            long textColor = ColorPalette.ink;
             m2.h0_2 textStyle2 = new m2.h0_2(textColor, fontSize16, null, 0L, 0, 0L, null, null, 16777212);
-            q0_2 brush = new q0_2(ColorPalette.colorSwatchN);
+            q0_2 brush = new q0_2(ColorPalette.primary);
             a1_2 options = new a1_2(3, null, 0, 0, 126);
             h0.l_2.a(value, onValueChange,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a,
-                    164, 0.0F, 2), g0.e_2.a(Dimensions.spacing)), ColorPalette.colorSwatchR, m1.p_2.a_3), 12), false, textStyle2, options, null, false, 0, 0,
+                    164, 0.0F, 2), g0.e_2.a(Dimensions.small)), ColorPalette.snow, m1.p_2.a_3), 12), false, textStyle2, options, null, false, 0, 0,
                     null, null, brush, null, composer, $dirty & 0x70 | ($dirty & 0xe | 0x180000), 24576, 49048);
             // Character counter below the field
             String string = value.length() + "/4096";
             m2.h0_2 mergedFromTextStyle2 = TypographyStyles.defaultTextStyle;
-            long color = ColorPalette.colorSwatchY;
+            long color = ColorPalette.ash;
             long fontSize = pb.v_2.F(12);
             // The counter shows value.length() over 4096, for example "12/4096" for a 12-character
             // value.

@@ -22,8 +22,7 @@ import app.paywall.PaywallViewModel;
 import app.search.QueryChangeAction;
 import app.text.ActionRunnable;
 import app.theme.ColorPalette;
-import app.theme.CornerRadii;
-import app.theme.SpacingTokens;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.tls.WordEdgeUtils;
 import app.ui.ComposeHelpers;
@@ -242,10 +241,10 @@ public final class LifecycleKt implements va.f_2 {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long titleSize = pb.v_2.F(26);
             r2.l_2 fontWeight = r2.l_2.k;
-            r3_2.b(string22, null, ColorPalette.textPrimary, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 200064, 1572864, 65490);
+            r3_2.b(string22, null, ColorPalette.ink, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 200064, 1572864, 65490);
             String string23 = ComposeHelpers.getString2(R.string.auth_sign_up_subtitle, composer3);
             long subtitleSize = pb.v_2.F(14);
-            long textSecondary = ColorPalette.textSecondary;
+            long textSecondary = ColorPalette.slate;
             r3_2.b(string23, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 4, 0.0F, f24, 5), textSecondary, subtitleSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composer3, 3504, 1572864, 65520);
             FormFields.fieldLabel(ComposeHelpers.getString2(R.string.auth_email, composer3), null, composer3, 0);
@@ -313,7 +312,7 @@ public final class LifecycleKt implements va.f_2 {
                 if (!wa.k_2.a(formState.password, formState.confirmPassword)) {
                     String mismatchText = ComposeHelpers.getString2(R.string.auth_passwords_mismatch, composer3);
                     long mismatchSize = pb.v_2.F(12);
-                    long errorColor = ColorPalette.error;
+                    long errorColor = ColorPalette.crimson;
                     r3_2.b(mismatchText, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f25, 7), errorColor, mismatchSize, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 3504, 1572864, 65520);
                 }
@@ -357,7 +356,7 @@ public final class LifecycleKt implements va.f_2 {
             float f27 = (float) 1.5;
             // Both the border colour and the inner dot follow termsAccepted, so the circle always
             // matches the stored flag.
-            long checkboxBorderColor = ((AuthFormState) composeCallback.getValue()).termsAccepted ? ColorPalette.accent : ColorPalette.border;
+            long checkboxBorderColor = ((AuthFormState) composeCallback.getValue()).termsAccepted ? ColorPalette.primary : ColorPalette.silverMint;
             g0.d_2 circleShape = g0.e_2.a;
             f1.q_2 modifierBorder = pb.v_2.v(modifierSize, f27, checkboxBorderColor, circleShape);
             f1.i_2 centerAlignment = f1.b_2.j;
@@ -381,7 +380,7 @@ public final class LifecycleKt implements va.f_2 {
             // A 12 dot is drawn inside the 20 circle only while termsAccepted is true. The
             // surrounding S and p(false) keep this optional child in its own group.
             if (((AuthFormState) composeCallback.getValue()).termsAccepted) {
-                z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 12), ColorPalette.accent,
+                z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 12), ColorPalette.primary,
                         circleShape), composer3, 0);
             }
             // The first p(false) closes the dot group and the p(true) closes the circle box. The
@@ -432,7 +431,7 @@ public final class LifecycleKt implements va.f_2 {
             long dotSize = pb.v_2.F(13);
             // A middle dot separates the two legal links, in the faint colour at the same 13 sp
             // size.
-            r3_2.b("\u00b7", null, ColorPalette.textFaint, dotSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 3462, 1572864,
+            r3_2.b("\u00b7", null, ColorPalette.ash, dotSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 3462, 1572864,
                     65522);
             String string26 = ComposeHelpers.getString2(R.string.legal_privacy, composer3);
             composer3.S(-1315449062);
@@ -660,14 +659,14 @@ public final class LifecycleKt implements va.f_2 {
                         m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                         long titleSize = pb.v_2.F(17);
                         r2.l_2 semiBold = r2.l_2.j;
-                        long textPrimary = ColorPalette.textPrimary;
+                        long textPrimary = ColorPalette.ink;
                         r3_2.b(titleText, boxScope.a(companion, f1.b_2.j), textPrimary, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                 200064, 1572864, 65488);
                         composer.p(true);
                         // The body column uses the screen padding plus 40 at the bottom. Its
                         // children are spaced 18 apart.
                         f1.q_2 modifierSum2 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.i(z.b_2.j(pb.n0.C(modifier,
-                                pb.n0.A(composer))), SpacingTokens.screenPadding), 0.0F, 0.0F, 0.0F, 40, 7);
+                                pb.n0.A(composer))), Dimensions.screenPadding), 0.0F, 0.0F, 0.0F, 40, 7);
                         // The headline and the billed line sit in an inner column with a 6 gap.
                         z.t_2 measurePolicy2 = z.r_2.a(z.i_2.g(18), startAlignment, composer, 6);
                         int i3 = composer.P;
@@ -710,7 +709,7 @@ public final class LifecycleKt implements va.f_2 {
                         // choice further down.
                         String billedText = ComposeHelpers.getString2(usePlayBilling ? R.string.paywall_billed_play : R.string.paywall_billed_stripe, composer);
                         long billedSize = pb.v_2.F(13);
-                        r3_2.b(billedText, null, ColorPalette.textMuted, billedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456,
+                        r3_2.b(billedText, null, ColorPalette.sage, billedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456,
                                 1572864, 65522);
                         composer.p(true);
                         Context context = this.appContext;
@@ -776,7 +775,7 @@ public final class LifecycleKt implements va.f_2 {
                         String string23 = ComposeHelpers.getString2(usePlayBilling ? R.string.paywall_disclosure : R.string.paywall_disclosure_stripe, composer);
                         long disclosureSize = pb.v_2.F(11);
                         long disclosureLineHeight = pb.v_2.F(15);
-                        r3_2.b(string23, null, ColorPalette.textSecondary, disclosureSize, null, null, null, 0L, null, disclosureLineHeight, 0, false, 0, 0, textStyle, composer, 3456,
+                        r3_2.b(string23, null, ColorPalette.slate, disclosureSize, null, null, null, 0L, null, disclosureLineHeight, 0, false, 0, 0, textStyle, composer, 3456,
                                 1572870, 64498);
                         // The two legal links sit in a row with a 14 gap, in accent colour and
                         // semibold.
@@ -800,7 +799,7 @@ public final class LifecycleKt implements va.f_2 {
                         // handler, not buttons as on the sign-up screen.
                         String string24 = ComposeHelpers.getString2(R.string.legal_terms, composer);
                         long termsSize = pb.v_2.F(11);
-                        long accent = ColorPalette.accent;
+                        long accent = ColorPalette.primary;
                         composer.S(-1985513351);
                         boolean changed2 = composer.h(reminderViewModel);
                         Object objRememberedValue4 = composer.I();
@@ -890,7 +889,7 @@ public final class LifecycleKt implements va.f_2 {
                         // The top bar's back action is the first constructor argument, stored in
                         // primaryCallback.
                         ComposeHelpers.topBar(ComposeHelpers.getString2(R.string.node_add_word, composer2), callback3, null, null, false, null, composer2, 24576, 44);
-                        f1.q_2 modifierSum4 = androidx.compose.foundation.layout.c_2.i(pb.n0.C(modifier2, pb.n0.A(composer2)), SpacingTokens.screenPadding);
+                        f1.q_2 modifierSum4 = androidx.compose.foundation.layout.c_2.i(pb.n0.C(modifier2, pb.n0.A(composer2)), Dimensions.screenPadding);
                         z.t_2 measurePolicy6 = z.r_2.a(z.i_2.g(16), startAlignment, composer2, 6);
                         int i11 = composer2.P;
                         c1_2 localMap8 = composer2.m();
@@ -956,7 +955,7 @@ public final class LifecycleKt implements va.f_2 {
                             // The selected row is 52 tall, clipped to cardRadius, filled with
                             // surfaceHighlight and padded 14 on each side.
                             f1.q_2 modifierSum5 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(ComposeControls.clip(androidx.compose.foundation.layout.d_2.c(fillMaxWidth,
-                                    f4), g0.e_2.a(CornerRadii.cardRadius)), ColorPalette.surfaceHighlight, rectangleShape), 14, 0.0F, 2);
+                                    f4), g0.e_2.a(Dimensions.medium)), ColorPalette.mintWash, rectangleShape), 14, 0.0F, 2);
                             d1_2 rowPolicy2 = z.c1_2.b(z.i_2.g(10), centerVertically, composer2, 54);
                             int i12 = composer2.P;
                             c1_2 localMap9 = composer2.m();
@@ -975,17 +974,17 @@ public final class LifecycleKt implements va.f_2 {
                             t0.d_2.S(modifierMaterialize9, composer2, setModifier2);
                             // The check icon is 18 with a 2.4 stroke. Result rows use a plus icon
                             // of the same size with a 2.0 stroke.
-                            WordEdgeUtils.LineIcon(IconKind.CHECK, null, 18, 2.4F, ColorPalette.success, composer2, 28038, 2);
+                            WordEdgeUtils.LineIcon(IconKind.CHECK, null, 18, 2.4F, ColorPalette.jade, composer2, 28038, 2);
                             String strE = groupViewModel.displayName(dictionaryHeadwordSummary);
                             m2.h0_2 textStyle3 = TypographyStyles.defaultTextStyle;
                             long headwordSize = pb.v_2.F(16);
                             r2.l_2 semiBold = r2.l_2.j;
-                            long textPrimary = ColorPalette.textPrimary;
+                            long textPrimary = ColorPalette.ink;
                             r3_2.b(strE, rowScope.a(companion2, 1.0F, true), textPrimary, headwordSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2,
                                     200064, 1572864, 65488);
                             String changeText = ComposeHelpers.getString2(R.string.action_change, composer2);
                             long changeSize = pb.v_2.F(14);
-                            long accent = ColorPalette.accent;
+                            long accent = ColorPalette.primary;
                             composer2.S(-1559481816);
                             boolean changed2 = composer2.h(groupViewModel);
                             Object objRememberedValue8 = composer2.I();
@@ -1029,7 +1028,7 @@ public final class LifecycleKt implements va.f_2 {
                             composer2.p(false);
                             // The submit button is 52 tall, matching the selected row, and uses
                             // the button radius.
-                            AppHelpers.ActionButton(string26, submitCallback, null, false, false, f4, CornerRadii.buttonRadius, 0L, composer2, 1769472, 156);
+                            AppHelpers.ActionButton(string26, submitCallback, null, false, false, f4, Dimensions.small, 0L, composer2, 1769472, 156);
                             composer2.p(false);
                         } else {
                             composer2.S(292442529);
@@ -1068,7 +1067,7 @@ public final class LifecycleKt implements va.f_2 {
                                 String str5 = errorValue == null ? "" : errorValue;
                                 m2.h0_2 textStyle4 = TypographyStyles.defaultTextStyle;
                                 long errorSize = pb.v_2.F(14);
-                                r3_2.b(str5, null, ColorPalette.error, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2,
+                                r3_2.b(str5, null, ColorPalette.crimson, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2,
                                         3456, 1572864, 65522);
                                 composer2.p(false);
                             } else if (!((List) resultsState.getValue()).isEmpty()) {
@@ -1095,9 +1094,9 @@ public final class LifecycleKt implements va.f_2 {
                                 for (DictionaryHeadwordSummary dictionaryHeadwordSummary2 : (List<DictionaryHeadwordSummary>) resultsState.getValue()) {
                                     f1.q_2 modifierHeight = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
                                             52);
-                                    float cardRadius = CornerRadii.cardRadius;
+                                    float cardRadius = Dimensions.medium;
                                     f1.q_2 modifierBorder = pb.v_2.v(androidx.compose.foundation.a_2.b(ComposeControls.clip(modifierHeight, g0.e_2.a(cardRadius)),
-                                            ColorPalette.surface, rectangleShape), 1, ColorPalette.borderSubtle, g0.e_2.a(cardRadius));
+                                            ColorPalette.surface, rectangleShape), 1, ColorPalette.silver, g0.e_2.a(cardRadius));
                                     composer2.S(429691533);
                                     // The row's own headword is a key, so each row's pick action
                                     // stays tied to that row's headword.
@@ -1136,12 +1135,12 @@ public final class LifecycleKt implements va.f_2 {
                                     m2.h0_2 textStyle5 = TypographyStyles.defaultTextStyle;
                                     long headwordSize = pb.v_2.F(16);
                                     r2.l_2 medium = r2.l_2.i;
-                                    r3_2.b(headword, null, ColorPalette.textPrimary, headwordSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2,
+                                    r3_2.b(headword, null, ColorPalette.ink, headwordSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2,
                                             200064, 1572864, 65490);
                                     // This spacer takes the row's leftover width and pushes the
                                     // plus icon to the far end.
                                     z.b_2.b(rowScope.a(companion2, 1.0F, true), composer2);
-                                    WordEdgeUtils.LineIcon(IconKind.PLUS, null, 18, 2.0F, ColorPalette.accent, composer2, 28038, 2);
+                                    WordEdgeUtils.LineIcon(IconKind.PLUS, null, 18, 2.0F, ColorPalette.primary, composer2, 28038, 2);
                                     composer2.p(true);
                                 }
                                 v4.c_2.d(composer2, false, true, false);
@@ -1151,7 +1150,7 @@ public final class LifecycleKt implements va.f_2 {
                                         new Object[]{eb.i_2.N0((String) queryState2.getValue()).toString()}, composer2);
                                 m2.h0_2 textStyle6 = TypographyStyles.defaultTextStyle;
                                 long noMatchesSize = pb.v_2.F(14);
-                                long textSecondary = ColorPalette.textSecondary;
+                                long textSecondary = ColorPalette.slate;
                                 r3_2.b(noMatchesText, androidx.compose.foundation.layout.c_2.m(companion2, 0.0F, 8, 0.0F, 0.0F, 13), textSecondary, noMatchesSize,
                                         null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer2, 3504, 1572864, 65520);
                                 composer2.p(false);

@@ -195,7 +195,7 @@ public final class ScreenContent implements va.e_2 {
                     // same number the badge gets.
                     if (wa.k_2.a(currentDeck != null ? currentDeck.getId() : null, ((Deck) this.payload).getId())) {
                         composer.S(341708463);
-                        WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 18, 0.0f, ColorPalette.colorSwatchV, composer, 24966, 10);
+                        WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 18, 0.0f, ColorPalette.ink, composer, 24966, 10);
                         composer.p(false);
                     } else {
                         composer.S(341711436);
@@ -241,7 +241,7 @@ public final class ScreenContent implements va.e_2 {
                     String languageCode = (String) this.state;
                     Locale locale = (Locale) this.payload;
                     wa.k_2.c(locale);
-                    r3_2.b(OnboardingOptions.languageDisplayName(languageCode, locale), null, ColorPalette.colorSwatchV, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    r3_2.b(OnboardingOptions.languageDisplayName(languageCode, locale), null, ColorPalette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 break;
             }
@@ -255,8 +255,8 @@ public final class ScreenContent implements va.e_2 {
                 } else {
                     String value = (String) profileEditViewModel.nameState.getValue();
                     String nameLabel = ComposeHelpers.getString2(R.string.profile_your_name, composer);
-                    long primaryColor = ColorPalette.colorSwatchQ;
-                    long secondaryColor = ColorPalette.colorSwatchT;
+                    long primaryColor = ColorPalette.surface;
+                    long secondaryColor = ColorPalette.silverMint;
                     // These are two separate remembered groups. The name callback is rebuilt only
                     // when profileEditViewModel changes, and the done callback only when gate
                     // changes.

@@ -37,9 +37,9 @@ import preferences.PreferencesCardContent;
 import app.onboarding3.PreferencesState;
 import app.onboarding3.PreferencesViewModel;
 
-import theme.AppColors;
-import theme.AppDimens;
-import theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.Dimensions;
+import app.theme.TypographyStyles;
 
 import app.paywall.PaywallScreenContent;
 
@@ -222,14 +222,14 @@ public final class ScreenLambda implements va.f_2 {
                         }
                         t0.d_2.S(formMaterialized, composer, setModifier);
                         String title = a.a_2.a0(R.string.auth_welcome_back, composer);
-                        m2.h0_2 textStyle = AppTypography.body;
+                        m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                         long titleSize = pb.v_2.F(26);
                         r2.l_2 titleWeight = r2.l_2.k;
-                        r3_2.b(title, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0,
+                        r3_2.b(title, null, ColorPalette.ink, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 200064, 1572864, 65490);
                         String subtitle = a.a_2.a0(R.string.auth_sign_in_subtitle, composer);
                         long subtitleSize = pb.v_2.F(14);
-                        long secondaryColor = AppColors.textSecondary;
+                        long secondaryColor = ColorPalette.slate;
                         r3_2.b(subtitle, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 4, 0.0F, 24, 5),
                                 secondaryColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                 3504, 1572864, 65520);
@@ -420,11 +420,11 @@ public final class ScreenLambda implements va.f_2 {
                         composer.M();
                     } else {
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-                        float screenPadding = AppDimens.screenPadding;
-                        float bottomPadding = AppDimens.bottomPadding;
+                        float screenPadding = Dimensions.screenPadding;
+                        float bottomPadding = Dimensions.bottomPadding;
                         y0_2 contentPadding = new y0_2(screenPadding, 12, screenPadding, bottomPadding);
                         z.k0_2 arrangementTop = z.i_2.a;
-                        z.f_2 itemArrangement = z.i_2.g(AppDimens.itemSpacing);
+                        z.f_2 itemArrangement = z.i_2.g(Dimensions.itemSpacing);
                         composer.S(728324384);
                         // Uses | instead of || so every check runs on every pass. With ||, the
                         // calls after the first reported change would not be made at all.
@@ -459,7 +459,7 @@ public final class ScreenLambda implements va.f_2 {
                         composer.M();
                     } else {
                         f1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(z.b_2.l(pb.n0.C(androidx.compose.foundation.layout.d_2.c,
-                                pb.n0.A(composer))), AppDimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
+                                pb.n0.A(composer))), Dimensions.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
                         DeckViewModel viewModel = (DeckViewModel) first;
                         va.c_2 onItemClick = (va.c_2) second;
                         va.c_2 onItemSelected = (va.c_2) third;
@@ -643,10 +643,10 @@ public final class ScreenLambda implements va.f_2 {
                                 b1.c_2.b(276841738, new DeckScreenLambda(viewModel, preferencesState, menuState, 6), composer),
                                 composer, 221184, 12);
                         f1.q_2 scrollModifier = pb.n0.C(fillSize, pb.n0.A(composer));
-                        float screenPadding = AppDimens.screenPadding;
+                        float screenPadding = Dimensions.screenPadding;
                         f1.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrollModifier,
                                 screenPadding, 0.0F, 2), 0.0F, screenPadding, 0.0F, 0.0F, 13);
-                        z.t_2 bodyPolicy = z.r_2.a(z.i_2.g(AppDimens.sectionSpacing), alignStart, composer, 6);
+                        z.t_2 bodyPolicy = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), alignStart, composer, 6);
                         int bodyKeyHash = composer.P;
                         c1_2 bodyLocalMap = composer.m();
                         f1.q_2 bodyMaterialized = f1.a_2.c(bodyModifier, composer);
@@ -698,10 +698,10 @@ public final class ScreenLambda implements va.f_2 {
                                 }
                                 t0.d_2.S(errorMaterialized, composer, setModifier);
                                 String failedText = a.a_2.a0(R.string.prefs_load_failed, composer);
-                                m2.h0_2 textStyle = AppTypography.body;
+                                m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                                 long failedSize = pb.v_2.F(15);
                                 r2.l_2 messageWeight = r2.l_2.j;
-                                r3_2.b(failedText, null, AppColors.textPrimary, failedSize, null, messageWeight, null, 0L, null, 0L, 0,
+                                r3_2.b(failedText, null, ColorPalette.ink, failedSize, null, messageWeight, null, 0L, null, 0L, 0,
                                         false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
                                 String retryLabel = a.a_2.a0(R.string.action_try_again, composer);
                                 composer.S(-951566054);
@@ -770,7 +770,7 @@ public final class ScreenLambda implements va.f_2 {
                                 k0.n_2.r(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                             }
                             t0.d_2.S(loadingMaterialized, composer, setModifier);
-                            g2_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
+                            g2_2.a(null, ColorPalette.primary, 0.0F, 0L, 0, composer, 48, 29);
                             composer.p(true);
                             composer.p(false);
                         }

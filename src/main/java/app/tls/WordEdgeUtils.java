@@ -845,9 +845,9 @@ public abstract class WordEdgeUtils {
             q_2 tileModifier = r5.f_2.o(androidx.compose.foundation.layout.d_2.i(base, logoSize),
                     g0.e_2.a(0.28F * logoSize));
             m1.t_2[] gradientColors = new m1.t_2[2];
-            long startColor = v9.d_2.e;
+            long startColor = app.theme.ColorPalette.jade;
             gradientColors[0] = new m1.t_2(startColor);
-            long endColor = v9.d_2.c;
+            long endColor = app.theme.ColorPalette.pine;
             gradientColors[1] = new m1.t_2(endColor);
             q_2 tileBackground = androidx.compose.foundation.a_2.a(tileModifier,
                     d0_2.l(ia.p_2.W(gradientColors), 0L, 0L, 14));
@@ -867,12 +867,12 @@ public abstract class WordEdgeUtils {
                 k0.n_2.r(boxHash, composer, boxHash, setKeyHash);
             }
             t0.d_2.S(boxMaterialized, composer, setModifier);
-            h0_2 letterStyle = v9.c_2.a(v_2.I(4294967296L, 0.55F * logoSize), r2.l_2.k);
+            h0_2 letterStyle = app.theme.TypographyStyles.textStyleFor(v_2.I(4294967296L, 0.55F * logoSize), r2.l_2.k);
             r3_2.b("W", null, m1.t_2.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, composer, 390,
                     0, 65530);
             composer.p(true);
-            h0_2 titleStyle = v9.c_2.a(v_2.I(4294967296L, titleSize), r2.l_2.j);
-            r3_2.b("WordEdge", null, v9.d_2.v, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            h0_2 titleStyle = app.theme.TypographyStyles.textStyleFor(v_2.I(4294967296L, titleSize), r2.l_2.j);
+            r3_2.b("WordEdge", null, app.theme.ColorPalette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 390, 0, 65530);
             composer.p(true);
         }
@@ -913,7 +913,7 @@ public abstract class WordEdgeUtils {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            h0_2 style = v9.c_2.a;
+            h0_2 style = app.theme.TypographyStyles.defaultTextStyle;
             long fontSize = v_2.F(10);
             r2.l_2 weight = r2.l_2.k;
             long letterSpacing = v_2.E(0.6);
@@ -946,13 +946,13 @@ public abstract class WordEdgeUtils {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            h0_2 style = v9.c_2.a;
+            h0_2 style = app.theme.TypographyStyles.defaultTextStyle;
             long fontSize = v_2.F(13);
             long lineHeight = v_2.F(18);
             r2.l_2 weight = r2.l_2.i;
             r3_2.b(text,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.a,
-                    g0.e_2.a(v9.e_2.c)), background, m1.p_2.a_3), 14), textColor, fontSize, null, weight, null, 0L,
+                    g0.e_2.a(app.theme.Dimensions.small)), background, m1.p_2.a_3), 14), textColor, fontSize, null, weight, null, 0L,
                     null, lineHeight, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380,
                     1572870, 64464);
         }
@@ -1211,21 +1211,21 @@ public abstract class WordEdgeUtils {
             t0.d_2.S(columnMaterialized, composer, setModifier);
             String title = a.a_2.b0(curatedList ? R.string.decks_remove_list_title : R.string.decks_delete_group_title,
                     new Object[]{node.getName()}, composer);
-            h0_2 style = v9.c_2.a;
+            h0_2 style = app.theme.TypographyStyles.defaultTextStyle;
             long titleSize = v_2.F(18);
             r2.l_2 titleWeight = r2.l_2.j;
-            long primaryText = v9.d_2.v;
+            long primaryText = app.theme.ColorPalette.ink;
             r3_2.b(title, null, primaryText, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 200064, 1572864, 65490);
             String message = a.a_2.a0(curatedList ? R.string.decks_remove_list_message
                     : R.string.decks_delete_group_message, composer);
             long messageSize = v_2.F(14);
             long messageLineHeight = v_2.F(19);
-            long secondaryText = v9.d_2.x;
+            long secondaryText = app.theme.ColorPalette.sage;
             r3_2.b(message, null, secondaryText, messageSize, null, null, null, 0L, null, messageLineHeight, 0, false,
                     0, 0, style, composer, 3456, 1572870, 64498);
-            q_2 toggleShape = r5.f_2.o(androidx.compose.foundation.layout.d_2.a, g0.e_2.a(v9.e_2.c));
-            long surface = v9.d_2.r;
+            q_2 toggleShape = r5.f_2.o(androidx.compose.foundation.layout.d_2.a, g0.e_2.a(app.theme.Dimensions.small));
+            long surface = app.theme.ColorPalette.snow;
             q_2 toggleBackground = androidx.compose.foundation.a_2.b(toggleShape, surface, m1.p_2.a_3);
             composer.S(-1940728798);
             boolean stateChanged = composer.f(deleteWords);
@@ -1289,7 +1289,7 @@ public abstract class WordEdgeUtils {
             }
             va.c_2 onCheckedChange = (va.c_2) switchRemembered;
             composer.p(false);
-            long danger = v9.d_2.D;
+            long danger = app.theme.ColorPalette.crimson;
             long white = m1.t_2.c;
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, y0_2.f(white, danger, composer),
                     composer, 0);
@@ -1481,8 +1481,8 @@ public abstract class WordEdgeUtils {
             composer.M();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            a0_2 unusedColors = v9.b_2.a;
-            q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(v9.b_2.b(fillWidth, v9.e_2.b), v9.f_2.b);
+            a0_2 unusedColors = app.theme.CardTheme.cardPreviewStyle;
+            q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(app.theme.CardTheme.weCardModifier(fillWidth, app.theme.Dimensions.medium), app.theme.Dimensions.cardPadding);
             z.t_2 columnPolicy = r_2.a(z.i_2.g(10), f1.b_2.r, composer, 6);
             int columnHash = composer.P;
             t0.c1_2 columnLocals = composer.m();
@@ -1503,10 +1503,10 @@ public abstract class WordEdgeUtils {
             }
             t0.d_2.S(columnMaterialized, composer, d2.j.d);
             String title = a.a_2.a0(R.string.paywall_active_title, composer);
-            h0_2 style = v9.c_2.a;
+            h0_2 style = app.theme.TypographyStyles.defaultTextStyle;
             long titleSize = v_2.F(15);
             r2.l_2 boldWeight = r2.l_2.k;
-            r3_2.b(title, null, v9.d_2.v, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
+            r3_2.b(title, null, app.theme.ColorPalette.ink, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 200064, 1572864, 65490);
             // "apple_storekit" and "stripe" each get their own locked message. Any other value,
             // including null, falls through to paywall_locked_other.
@@ -1515,7 +1515,7 @@ public abstract class WordEdgeUtils {
                     : R.string.paywall_locked_other, composer);
             long messageSize = v_2.F(13);
             long messageLineHeight = v_2.F(18);
-            r3_2.b(lockedMessage, null, v9.d_2.w, messageSize, null, null, null, 0L, null, messageLineHeight, 0,
+            r3_2.b(lockedMessage, null, app.theme.ColorPalette.slate, messageSize, null, null, null, 0L, null, messageLineHeight, 0,
                     false, 0, 0, style, composer, 3456, 1572870, 64498);
             composer.S(1136391928);
             // Only "stripe" gets the manage-billing action.
@@ -1708,8 +1708,8 @@ public abstract class WordEdgeUtils {
             // also disabled while this card is purchasing.
             boolean clickable = canPurchase && !isCurrent && offer != null;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            a0_2 unusedColors = v9.b_2.a;
-            q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(v9.b_2.b(fillWidth, v9.e_2.b), v9.f_2.b);
+            a0_2 unusedColors = app.theme.CardTheme.cardPreviewStyle;
+            q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(app.theme.CardTheme.weCardModifier(fillWidth, app.theme.Dimensions.medium), app.theme.Dimensions.cardPadding);
             float spacing = 14;
             z.f_2 cardSpacing = z.i_2.g(spacing);
             f1.g_2 start = f1.b_2.r;
@@ -1753,7 +1753,7 @@ public abstract class WordEdgeUtils {
             }
             t0.d_2.S(headerMaterialized, composer, setModifier);
             q_2 iconShape = r5.f_2.o(androidx.compose.foundation.layout.d_2.i(base, 52), g0.e_2.a(spacing));
-            long accentBackground = v9.d_2.o;
+            long accentBackground = app.theme.ColorPalette.primaryLight;
             q_2 iconBackground = androidx.compose.foundation.a_2.b(iconShape, accentBackground, rectangle);
             j0_2 iconBoxPolicy = z.m_2.e(f1.b_2.j, false);
             int iconBoxHash = composer.P;
@@ -1772,7 +1772,7 @@ public abstract class WordEdgeUtils {
             }
             t0.d_2.S(iconBoxMaterialized, composer, setModifier);
             PaywallIcon icon = period == lifetime ? PaywallIcon.TROPHY : PaywallIcon.STAR;
-            long accent = v9.d_2.n;
+            long accent = app.theme.ColorPalette.primary;
             // defaults 2 leaves the modifier to IconBadge's default, while the 1.8 stroke
             // overrides its 2.0 default.
             IconBadge(icon, null, 22, 1.8F, accent, composer, 28032, 2);
@@ -1811,10 +1811,10 @@ public abstract class WordEdgeUtils {
             }
             t0.d_2.S(titleRowMaterialized, composer, setModifier);
             String proTitle = a.a_2.a0(R.string.paywall_pro, composer);
-            h0_2 style = v9.c_2.a;
+            h0_2 style = app.theme.TypographyStyles.defaultTextStyle;
             long titleSize = v_2.F(20);
             r2.l_2 boldWeight = r2.l_2.k;
-            r3_2.b(proTitle, null, v9.d_2.v, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
+            r3_2.b(proTitle, null, app.theme.ColorPalette.ink, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 200064, 1572864, 65490);
             // Maps by declaration order: 0 monthly, 1 annual, 2 lifetime. Reordering or adding a
             // BillingPeriod constant changes these labels or reaches the throw.
@@ -1836,12 +1836,12 @@ public abstract class WordEdgeUtils {
             // such as the Turkish dotted i do not change.
             String cadence = a.a_2.a0(cadenceLabel, composer).toUpperCase(Locale.ROOT);
             wa.k_2.e("toUpperCase(...)", cadence);
-            StyledText(cadence, v9.d_2.x, v9.d_2.r, composer, 432);
+            StyledText(cadence, app.theme.ColorPalette.sage, app.theme.ColorPalette.snow, composer, 432);
             // The current-plan badge wins over the trial badge. With neither, only the cadence
             // chip is shown.
             if (isCurrent) {
                 composer.S(284821805);
-                StyledText(a.a_2.a0(R.string.paywall_badge_current, composer), v9.d_2.z, v9.d_2.A, composer, 432);
+                StyledText(a.a_2.a0(R.string.paywall_badge_current, composer), app.theme.ColorPalette.jadeTone, app.theme.ColorPalette.paleMintTone, composer, 432);
                 composer.p(false);
             } else if (hasTrial) {
                 composer.S(284825865);
@@ -1854,14 +1854,14 @@ public abstract class WordEdgeUtils {
             composer.p(true);
             long priceSize = v_2.F(14);
             r2.l_2 mediumWeight = r2.l_2.i;
-            r3_2.b(priceLine, null, v9.d_2.w, priceSize, null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(priceLine, null, app.theme.ColorPalette.slate, priceSize, null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 200064, 1572864, 65490);
             composer.S(1618948066);
             // The trial line is hidden on the current plan, matching the badge precedence.
             if (hasTrial && !isCurrent) {
                 String trialLine = a.a_2.a0(R.string.paywall_trial_line, composer);
                 long trialSize = v_2.F(12);
-                r3_2.b(trialLine, null, v9.d_2.z, trialSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                r3_2.b(trialLine, null, app.theme.ColorPalette.jadeTone, trialSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 200064, 1572864, 65490);
             }
             v4.c_2.d(composer, false, true, true);
@@ -1904,16 +1904,16 @@ public abstract class WordEdgeUtils {
                 }
                 t0.d_2.S(bulletMaterialized, composer, d2.j.d);
                 PaywallIcon check = PaywallIcon.CHECK;
-                long checkColor = v9.d_2.n;
+                long checkColor = app.theme.ColorPalette.primary;
                 // defaults 0 means no argument is replaced: size is spacing (14) and the stroke is
                 // 2.2.
                 IconBadge(check, androidx.compose.foundation.layout.c_2.m(base, 0.0F, 2, 0.0F, 0.0F, 13), spacing, 2.2F,
                         checkColor, composer, 28086, 0);
                 String bulletText = a.a_2.a0(bulletLabel, composer);
-                h0_2 bulletStyle = v9.c_2.a;
+                h0_2 bulletStyle = app.theme.TypographyStyles.defaultTextStyle;
                 long bulletSize = v_2.F(13);
                 long bulletLineHeight = v_2.F(18);
-                r3_2.b(bulletText, null, v9.d_2.v, bulletSize, null, null, null, 0L, null, bulletLineHeight, 0, false,
+                r3_2.b(bulletText, null, app.theme.ColorPalette.ink, bulletSize, null, null, null, 0L, null, bulletLineHeight, 0, false,
                         0, 0, bulletStyle, composer, 3456, 1572870, 64498);
                 composer.p(true);
             }
@@ -1922,7 +1922,7 @@ public abstract class WordEdgeUtils {
             // The button is 44 high, with background x for the current plan and p otherwise.
             q_2 ctaModifier = androidx.compose.foundation.a_2.e(6,
                     androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
-                    44), g0.e_2.a), isCurrent ? v9.d_2.x : v9.d_2.p, rectangle), null, onSelect,
+                    44), g0.e_2.a), isCurrent ? app.theme.ColorPalette.sage : app.theme.ColorPalette.primaryDark, rectangle), null, onSelect,
                     clickable && !isPurchasing);
             k0_2 unusedArrangement = z.i_2.a;
             z.d1_2 ctaPolicy = c1_2.b(z.i_2.h(smallSpacing), centerVertically, composer, 54);
@@ -1950,7 +1950,7 @@ public abstract class WordEdgeUtils {
             }
             composer.p(false);
             String ctaText = a.a_2.a0(ctaLabel, composer);
-            h0_2 ctaStyle = v9.c_2.a;
+            h0_2 ctaStyle = app.theme.TypographyStyles.defaultTextStyle;
             long ctaSize = v_2.F(14);
             r2.l_2 semiBoldWeight = r2.l_2.j;
             r3_2.b(ctaText, null, m1.t_2.c, ctaSize, null, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2074,8 +2074,8 @@ public abstract class WordEdgeUtils {
                 }
                 t0.d_2.S(errorMaterialized, composer, d2.j.d);
                 StyledCaption(a.a_2.a0(wa.k_2.a(state, failed) ? R.string.paywall_load_failed
-                        : R.string.paywall_unavailable, composer), wa.k_2.a(state, failed) ? v9.d_2.D : v9.d_2.B,
-                        wa.k_2.a(state, failed) ? v9.d_2.E : v9.d_2.C, composer, 0);
+                        : R.string.paywall_unavailable, composer), wa.k_2.a(state, failed) ? app.theme.ColorPalette.crimson : app.theme.ColorPalette.amber,
+                        wa.k_2.a(state, failed) ? app.theme.ColorPalette.blush : app.theme.ColorPalette.cream, composer, 0);
                 String retryText = a.a_2.a0(R.string.action_retry, composer);
                 composer.S(-486439118);
                 boolean modelChanged = composer.h(viewModel);
@@ -2116,11 +2116,11 @@ public abstract class WordEdgeUtils {
                 k0.n_2.r(loadingHash, composer, loadingHash, setKeyHash);
             }
             t0.d_2.S(loadingMaterialized, composer, d2.j.d);
-            g2_2.a(null, v9.d_2.d, 0.0F, 0L, 0, composer, 48, 29);
+            g2_2.a(null, app.theme.ColorPalette.emerald, 0.0F, 0L, 0, composer, 48, 29);
             String loadingText = a.a_2.a0(R.string.paywall_loading, composer);
-            h0_2 style = v9.c_2.a;
+            h0_2 style = app.theme.TypographyStyles.defaultTextStyle;
             long textSize = v_2.F(12);
-            r3_2.b(loadingText, null, v9.d_2.x, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+            r3_2.b(loadingText, null, app.theme.ColorPalette.sage, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 3456, 1572864, 65522);
             composer.p(true);
             composer.p(false);
@@ -2163,7 +2163,7 @@ public abstract class WordEdgeUtils {
             // the label switches to paywall_restoring.
             if ((Boolean) restoring.getValue()) {
                 f1.n_2 base = f1.n_2.f;
-                g2_2.a(androidx.compose.foundation.layout.d_2.i(base, 14), v9.d_2.n, 2, 0L, 0, composer, 438, 24);
+                g2_2.a(androidx.compose.foundation.layout.d_2.i(base, 14), app.theme.ColorPalette.primary, 2, 0L, 0, composer, 438, 24);
                 z.b_2.b(androidx.compose.foundation.layout.d_2.i(base, 6), composer);
             }
             composer.p(false);
@@ -2247,7 +2247,7 @@ public abstract class WordEdgeUtils {
                 k0.n_2.r(boxHash, composer, boxHash, setKeyHash);
             }
             t0.d_2.S(boxMaterialized, composer, d2.j.d);
-            h0_2 style = v9.c_2.a;
+            h0_2 style = app.theme.TypographyStyles.defaultTextStyle;
             r3_2.b(text, null, textColor, v_2.F(15), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe | 0x30c00 | dirty & 0x380, 1572864, 65490);
             composer.p(true);
@@ -2371,13 +2371,13 @@ public abstract class WordEdgeUtils {
             }
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(columnMaterialized, composer, setModifier);
-            h0_2 style = v9.c_2.a;
+            h0_2 style = app.theme.TypographyStyles.defaultTextStyle;
             long titleSize = v_2.F(18);
             r2.l_2 semiBoldWeight = r2.l_2.j;
-            r3_2.b(title, null, v9.d_2.v, titleSize, null, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
+            r3_2.b(title, null, app.theme.ColorPalette.ink, titleSize, null, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, flags & 0xe | 0x30d80, 1572864, 65490);
             String value = (String) textState.getValue();
-            long surface = v9.d_2.r;
+            long surface = app.theme.ColorPalette.snow;
             long transparent = m1.t_2.f;
             float fieldHeight = 48;
             q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(base, focusRequester);
@@ -2427,13 +2427,13 @@ public abstract class WordEdgeUtils {
             }
             t0.d_2.S(buttonsMaterialized, composer, setModifier);
             String cancelText = a.a_2.a0(R.string.action_cancel, composer);
-            long secondaryText = v9.d_2.x;
+            long secondaryText = app.theme.ColorPalette.sage;
             f1_2 rowScope = f1_2.a;
             TextActionButton(cancelText, surface, secondaryText, rowScope.a(base, 1.0F, true), false, onDismiss,
                     composer, shifted & 0x70000 | 0x1b0, 16);
             // An empty trimmed gives background y and a disabled confirm; any text gives d and
             // enables it. Unlike the cancel button, defaults is 0, so hasText is honored.
-            long confirmBackground = trimmed.length() == 0 ? v9.d_2.y : v9.d_2.d;
+            long confirmBackground = trimmed.length() == 0 ? app.theme.ColorPalette.ash : app.theme.ColorPalette.emerald;
             long white = m1.t_2.c;
             q_2 confirmModifier = rowScope.a(base, 1.0F, true);
             boolean hasText = trimmed.length() > 0;
@@ -2551,8 +2551,8 @@ public abstract class WordEdgeUtils {
             composer.M();
         } else {
             q2_2 sheetState = p1_2.f(6, 2, composer);
-            long containerColor = v9.d_2.q;
-            float unusedRadius = v9.e_2.a;
+            long containerColor = app.theme.ColorPalette.surface;
+            float unusedRadius = app.theme.Dimensions.large;
             p1_2.a(onDismiss, null, sheetState, 0.0F, g0.e_2.b(), containerColor, 0L, 0.0F, 0L, null, null, null,
                     b1.c_2.b(791585849, new n9.y_2(0, content), composer), composer, dirty & 0xe | 0x30030000);
         }
@@ -2624,18 +2624,18 @@ public abstract class WordEdgeUtils {
 
     /**
      * 24 is used both for the outer c_2.k inset and for the inner c_2.i padding. Both colors
-     * passed to xb.d_2.y are v9.d_2.a at alpha 0.12, and the clip shares radius v9.e_2.a with the
+     * passed to xb.d_2.y are app.theme.ColorPalette.deepForest at alpha 0.12, and the clip shares radius app.theme.Dimensions.large with the
      * shadow shape.
      */
     public static final q_2 defaultCardModifier() {
         float padding = 24;
         q_2 base = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.k(f1.n_2.f,
                 padding, 0.0F, 2), 0.0F, 440, 1).k(androidx.compose.foundation.layout.d_2.a);
-        float radius = v9.e_2.a;
+        float radius = app.theme.Dimensions.large;
         g0.d_2 shape = g0.e_2.a(radius);
-        long shadowColor = v9.d_2.a;
+        long shadowColor = app.theme.ColorPalette.deepForest;
         return androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(r5.f_2.o(xb.d_2.y(base, 12,
-                shape, m1.t_2.b(shadowColor, 0.12F), m1.t_2.b(shadowColor, 0.12F), 4), g0.e_2.a(radius)), v9.d_2.q,
+                shape, m1.t_2.b(shadowColor, 0.12F), m1.t_2.b(shadowColor, 0.12F), 4), g0.e_2.a(radius)), app.theme.ColorPalette.surface,
                 m1.p_2.a_3), padding);
     }
 

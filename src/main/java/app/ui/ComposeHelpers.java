@@ -35,7 +35,6 @@ import app.search.SearchBarRecompose;
 import app.theme.CardTheme;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
-import app.theme.Spacing;
 import app.theme.TypographyStyles;
 import app.screens.AccountViewModel;
 import app.ui.common.BodyTextRecompose;
@@ -165,7 +164,7 @@ public abstract class ComposeHelpers {
         if (changed == 0 && composer.z()) {
             composer.M();
         } else {
-            b_2.b(d_2.c(n_2.f, Spacing.bottomInset), composer);
+            b_2.b(d_2.c(n_2.f, Dimensions.bottomPadding), composer);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
@@ -730,7 +729,7 @@ public abstract class ComposeHelpers {
             }
             t0.d_2.S(materialized, composer, j.d);
             AppIcon icon = AppIcon.CHAT;
-            long color = ColorPalette.textSecondary;
+            long color = ColorPalette.slate;
             IconsKt.appIcon(icon, null, 14, 2.0F, color, composer, 28038, 2);
             h0_2 style = TypographyStyles.defaultTextStyle;
             // dirty & 0xe passes text's own slot through as the first slot of this call.
@@ -774,7 +773,7 @@ public abstract class ComposeHelpers {
                 k0.n_2.r(compositeHash, composer, compositeHash, setHash);
             }
             t0.d_2.S(materialized, composer, j.d);
-            g2_2.a(null, ColorPalette.accent, 0.0F, 0L, 0, composer, 48, 29);
+            g2_2.a(null, ColorPalette.primary, 0.0F, 0L, 0, composer, 48, 29);
             composer.p(true);
             actualModifier = n_2.f;
         }
@@ -932,7 +931,7 @@ public abstract class ComposeHelpers {
             f1.q_2 fullWidth = actualModifier.k(d_2.a);
             a0_2 cardStyle = CardTheme.cardPreviewStyle;
             f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(
-                    CardTheme.weCardModifier(fullWidth, Dimensions.iconSizeMedium), large ? 28 : 24);
+                    CardTheme.weCardModifier(fullWidth, Dimensions.medium), large ? 28 : 24);
             f1.g_2 centerHorizontally = f1.b_2.s;
             t_2 columnPolicy = z.r_2.a(z.i_2.g(14), centerHorizontally, composer, 54);
             int compositeHash = composer.P;
@@ -960,7 +959,7 @@ public abstract class ComposeHelpers {
             // and uses a styled 22 title. The compact layout draws a bare 36 icon and a 17 title.
             if (large) {
                 composer.S(533129568);
-                f1.q_2 badgeModifier = androidx.compose.foundation.a_2.b(d_2.i(none, 64), ColorPalette.accentLight,
+                f1.q_2 badgeModifier = androidx.compose.foundation.a_2.b(d_2.i(none, 64), ColorPalette.primaryLight,
                         g0.e_2.a);
                 j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
                 int badgeHash = composer.P;
@@ -978,21 +977,21 @@ public abstract class ComposeHelpers {
                     k0.n_2.r(badgeHash, composer, badgeHash, setHash);
                 }
                 t0.d_2.S(badgeMaterialized, composer, setModifier);
-                IconsKt.appIcon(icon, null, iconSize, 1.8F, ColorPalette.accent, composer, 28038, 2);
+                IconsKt.appIcon(icon, null, iconSize, 1.8F, ColorPalette.primary, composer, 28038, 2);
                 composer.p(true);
                 long titleSize = pb.v_2.F(22);
                 h0_2 baseStyle = TypographyStyles.defaultTextStyle;
                 h0_2 titleStyle = TypographyStyles.textStyleFor(titleSize, r2.l_2.j);
-                r3_2.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0,
+                r3_2.b(title, null, ColorPalette.ink, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0,
                         0, titleStyle, composer, flags >> 3 & 0xe | 0x180, 0, 65018);
                 composer.p(false);
             } else {
                 composer.S(533466786);
-                IconsKt.appIcon(icon, null, 36, 1.6F, ColorPalette.textSecondary, composer, 28038, 2);
+                IconsKt.appIcon(icon, null, 36, 1.6F, ColorPalette.slate, composer, 28038, 2);
                 h0_2 baseStyle = TypographyStyles.defaultTextStyle;
                 long titleSize = pb.v_2.F(17);
                 r2.l_2 weight = r2.l_2.j;
-                r3_2.b(title, null, ColorPalette.textPrimary, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0,
+                r3_2.b(title, null, ColorPalette.ink, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0,
                         0, baseStyle, composer, flags >> 3 & 0xe | 0x30d80, 1572864, 65490);
                 composer.p(false);
             }
@@ -1001,7 +1000,7 @@ public abstract class ComposeHelpers {
             // line height of 20.
             long messageSize = large ? pb.v_2.F(15) : pb.v_2.F(14);
             long lineHeight = pb.v_2.F(20);
-            r3_2.b(message, null, ColorPalette.textSecondary, messageSize, null, null, null, 0L, new x2.g_2(3),
+            r3_2.b(message, null, ColorPalette.slate, messageSize, null, null, null, 0L, new x2.g_2(3),
                     lineHeight, 0, false, 0, 0, messageStyle, composer, flags >> 6 & 0xe | 0x180, 1572870, 63986);
             composer.S(-2060989192);
             if (actualAction != null) {
@@ -1046,7 +1045,7 @@ public abstract class ComposeHelpers {
             f1.q_2 fullWidth = actualModifier.k(d_2.a);
             a0_2 cardStyle = CardTheme.cardPreviewStyle;
             f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(
-                    CardTheme.weCardModifier(fullWidth, Dimensions.iconSizeMedium), 24);
+                    CardTheme.weCardModifier(fullWidth, Dimensions.medium), 24);
             f1.g_2 centerHorizontally = f1.b_2.s;
             t_2 columnPolicy = z.r_2.a(z.i_2.g(12), centerHorizontally, composer, 54);
             int compositeHash = composer.P;
@@ -1069,7 +1068,7 @@ public abstract class ComposeHelpers {
             t0.d_2.S(materialized, composer, j.d);
             h0_2 style = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(15);
-            r3_2.b(message, null, ColorPalette.textSecondary, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0,
+            r3_2.b(message, null, ColorPalette.slate, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe | 0xd80, 1572864, 65010);
             // defaults 380 (0x17C) sets bits 4, 8, 16, 32, 64 and 256, so modifier, icon, enabled,
             // loading, fillWidth and background take their defaults while height 44 is passed
@@ -1166,7 +1165,7 @@ public abstract class ComposeHelpers {
             }
             h0_2 style = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(13);
-            r3_2.b(text, actualModifier, ColorPalette.textMuted, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+            r3_2.b(text, actualModifier, ColorPalette.sage, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, style, composer, (dirty & 14) | 3456 | (dirty & 112), 1572864, 65520);
         }
         g1_2 scope = composer.t();
@@ -1501,7 +1500,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(d_2.c, Spacing.screenPadding);
+            f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(d_2.c, Dimensions.screenPadding);
             f1.g_2 centerHorizontally = f1.b_2.s;
             t_2 columnPolicy = z.r_2.a(z.i_2.i(12), centerHorizontally, composer, 54);
             int compositeHash = composer.P;
@@ -1523,12 +1522,12 @@ public abstract class ComposeHelpers {
             }
             t0.d_2.S(materialized, composer, j.d);
             AppIcon icon = AppIcon.BOOK;
-            long secondaryColor = ColorPalette.textSecondary;
+            long secondaryColor = ColorPalette.slate;
             IconsKt.appIcon(icon, null, 34, 1.6F, secondaryColor, composer, 28038, 2);
             long titleSize = pb.v_2.F(20);
             h0_2 baseStyle = TypographyStyles.defaultTextStyle;
             h0_2 titleStyle = TypographyStyles.textStyleFor(titleSize, r2.l_2.j);
-            r3_2.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0,
+            r3_2.b(title, null, ColorPalette.ink, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe | 0x180, 0, 65018);
             h0_2 subtitleStyle = TypographyStyles.defaultTextStyle;
             r3_2.b(subtitle, null, secondaryColor, pb.v_2.F(14), null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0,
@@ -1560,7 +1559,7 @@ public abstract class ComposeHelpers {
             g0.d_2 shape = g0.e_2.a;
             f1.q_2 chipModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.e(6,
                     pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(sizedModifier, shape), ColorPalette.surface,
-                    m1.p_2.a_3), (float) 1.5, ColorPalette.accentBorder, shape), null, onClick, true), 22, 0.0f, 2);
+                    m1.p_2.a_3), (float) 1.5, ColorPalette.primary, shape), null, onClick, true), 22, 0.0f, 2);
             f1.h_2 centerVertically = f1.b_2.p;
             d1_2 rowPolicy = z.c1_2.b(z.i_2.h(8), centerVertically, composer, 54);
             int compositeHash = composer.P;
@@ -1584,13 +1583,13 @@ public abstract class ComposeHelpers {
             composer.S(1881590948);
             composer.S(-77850364);
             if (icon != null) {
-                IconsKt.appIcon(icon, null, 17, 2.0f, ColorPalette.onAccent, composer, 28032, 2);
+                IconsKt.appIcon(icon, null, 17, 2.0f, ColorPalette.surface, composer, 28032, 2);
             }
             composer.p(false);
             h0_2 style = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(15);
             r2.l_2 weight = r2.l_2.j;
-            r3_2.b(title, null, ColorPalette.onAccent, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(title, null, ColorPalette.surface, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, (dirty & 14) | 0x30d80, 1572864, 65490);
             composer.p(false);
             composer.p(true);
@@ -1695,7 +1694,7 @@ public abstract class ComposeHelpers {
                 height = 46;
             }
             if (backgroundDefault != 0) {
-                background = ColorPalette.accent;
+                background = ColorPalette.primary;
             }
             f1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.e(6,
                     androidx.compose.foundation.a_2.b(r5.f_2.o(n7.a_2.n(d_2.c(actualModifier.k(fillWidth ? d_2.a : none),
@@ -1757,7 +1756,7 @@ public abstract class ComposeHelpers {
             composer.M();
         } else {
             FillElement fillSize = d_2.c;
-            float horizontalPadding = Spacing.screenPadding;
+            float horizontalPadding = Dimensions.screenPadding;
             y0_2 contentPadding = new y0_2(horizontalPadding, 16, horizontalPadding, 120);
             z.f_2 spacing = z.i_2.g(8);
             composer.S(1294273794);
@@ -1880,7 +1879,7 @@ public abstract class ComposeHelpers {
                 k0.n_2.r(backHash, composer, backHash, setHash);
             }
             t0.d_2.S(backMaterialized, composer, setModifier);
-            IconsKt.appIcon(AppIcon.BACK, null, 24, 2.2f, ColorPalette.onAccent, composer, 28038, 2);
+            IconsKt.appIcon(AppIcon.BACK, null, 24, 2.2f, ColorPalette.surface, composer, 28038, 2);
             composer.p(true);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1910,7 +1909,7 @@ public abstract class ComposeHelpers {
                     ? TypographyStyles.textStyleFor(pb.v_2.F(20), r2.l_2.k)
                     : h0_2.a(TypographyStyles.defaultTextStyle, 0L, pb.v_2.F(17), r2.l_2.j, null, 0L, 0L, null, null,
                     16777209);
-            r3_2.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            r3_2.b(title, null, ColorPalette.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, flags & 0xe | 0x180, 3120, 55290);
             composer.S(911304982);
             if (actualSubtitle != null) {
@@ -1918,7 +1917,7 @@ public abstract class ComposeHelpers {
                 long fontSize = pb.v_2.F(13);
                 // flags >> 9 & 0xe moves subtitle's slot (0xc00) down to slot 0. The subtitle line
                 // is drawn only when a subtitle is given.
-                r3_2.b(actualSubtitle, null, ColorPalette.textSecondary, fontSize, null, null, null, 0L, null, 0L, 0,
+                r3_2.b(actualSubtitle, null, ColorPalette.slate, fontSize, null, null, null, 0L, null, 0L, 0,
                         false, 1, 0, subtitleStyle, composer, flags >> 9 & 0xe | 0xd80, 1575936, 57330);
             }
             composer.p(false);
@@ -1963,11 +1962,11 @@ public abstract class ComposeHelpers {
         if ((dirty & 9363) == 9362 && composer.z()) {
             composer.M();
         } else {
-            g0.d_2 shape = g0.e_2.a(Dimensions.iconSizeSmall);
+            g0.d_2 shape = g0.e_2.a(Dimensions.small);
             FillElement fillWidth = d_2.a;
             f1.q_2 fieldModifier = pb.v_2.v(androidx.compose.foundation.a_2.b(
                     r5.f_2.o(d_2.c(modifier.k(fillWidth), 48), shape), ColorPalette.surface, m1.p_2.a_3), 1,
-                    ColorPalette.border, shape);
+                    ColorPalette.silverMint, shape);
             float horizontalPadding = 14;
             f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(fieldModifier, horizontalPadding, 0.0F,
                     query.length() == 0 ? horizontalPadding : 2, 0.0F, 10);
@@ -1994,7 +1993,7 @@ public abstract class ComposeHelpers {
             }
             d2.h_2 setModifier = j.d;
             t0.d_2.S(materialized, composer, setModifier);
-            IconsKt.appIcon(AppIcon.SEARCH, null, 19, 2.0f, ColorPalette.textSecondary, composer, 28038, 2);
+            IconsKt.appIcon(AppIcon.SEARCH, null, 19, 2.0f, ColorPalette.slate, composer, 28038, 2);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String error = k0.n_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2025,14 +2024,14 @@ public abstract class ComposeHelpers {
                 String placeholder = resourceString(R.string.add_word_search_placeholder, composer);
                 h0_2 placeholderStyle = TypographyStyles.defaultTextStyle;
                 long placeholderSize = pb.v_2.F(17);
-                r3_2.b(placeholder, null, ColorPalette.textHint, placeholderSize, null, null, null, 0L, null, 0L, 0,
+                r3_2.b(placeholder, null, ColorPalette.ash, placeholderSize, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, placeholderStyle, composer, 3456, 1572864, 65522);
             }
             composer.p(false);
             long fontSize = pb.v_2.F(17);
-            long textColor = ColorPalette.textPrimary;
+            long textColor = ColorPalette.ink;
             h0_2 textStyle = new h0_2(textColor, fontSize, null, 0L, 0, 0L, null, null, 16777212);
-            q0_2 cursorBrush = new q0_2(ColorPalette.cursor);
+            q0_2 cursorBrush = new q0_2(ColorPalette.primary);
             a1_2 keyboardOptions = new a1_2(0, Boolean.FALSE, 0, 3, 116);
             composer.S(-1270790931);
             // The keyboard action is rebuilt only when onSearch's slot reads exactly 256.
@@ -2067,7 +2066,7 @@ public abstract class ComposeHelpers {
                     k0.n_2.r(clearHash, composer, clearHash, setHash);
                 }
                 t0.d_2.S(clearMaterialized, composer, setModifier);
-                IconsKt.appIcon(AppIcon.CLOSE, null, 16, 2.0f, ColorPalette.textHint, composer, 28038, 2);
+                IconsKt.appIcon(AppIcon.CLOSE, null, 16, 2.0f, ColorPalette.ash, composer, 28038, 2);
                 composer.p(true);
             }
             composer.p(false);
@@ -2092,7 +2091,7 @@ public abstract class ComposeHelpers {
             h0_2 style = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(15);
             r2.l_2 weight = r2.l_2.j;
-            long color = ColorPalette.textSecondary;
+            long color = ColorPalette.slate;
             r3_2.b(text, androidx.compose.foundation.layout.c_2.k(modifier.k(d_2.a), 4, 0.0f, 2), color, fontSize,
                     null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, (dirty & 14) | 0x30d80, 1572864,
                     65488);
@@ -2159,18 +2158,18 @@ public abstract class ComposeHelpers {
             // Both dividers share weight 1.0 with fill set to true, so they split the space on
             // either side of the label equally.
             f1.q_2 weightedModifier = rowScope.a(none, 1.0f, true);
-            long dividerColor = ColorPalette.divider;
+            long dividerColor = ColorPalette.silverMint;
             p0.y0_2.c(weightedModifier, 0.0f, dividerColor, composer, 384, 2);
             String orContinueWith = resourceString(R.string.auth_or_continue_with, composer);
             h0_2 style = TypographyStyles.defaultTextStyle;
             long labelSize = pb.v_2.F(11);
             r2.l_2 weight = r2.l_2.j;
-            r3_2.b(orContinueWith, null, ColorPalette.textSecondary, labelSize, null, weight, null, 0L, null, 0L, 0,
+            r3_2.b(orContinueWith, null, ColorPalette.slate, labelSize, null, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 200064, 1572864, 65490);
             p0.y0_2.c(rowScope.a(none, 1.0f, true), 0.0f, dividerColor, composer, 384, 2);
             composer.p(true);
             f1.q_2 buttonSizeModifier = d_2.c(fillWidth, 48);
-            float cornerRadius = Dimensions.iconSizeSmall;
+            float cornerRadius = Dimensions.small;
             f1.q_2 buttonModifier = androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.a_2.b(r5.f_2.o(xb.d_2.y(buttonSizeModifier, 2,
                     g0.e_2.a(cornerRadius), m1.p_2.c(251658240), m1.p_2.c(251658240), 4), g0.e_2.a(cornerRadius)),
@@ -2215,7 +2214,7 @@ public abstract class ComposeHelpers {
             composer.p(true);
             verticalSpacer(0, composer);
             long buttonTextSize = pb.v_2.F(15);
-            r3_2.b("Google", null, ColorPalette.textPrimary, buttonTextSize, null, weight, null, 0L, null, 0L, 0, false,
+            r3_2.b("Google", null, ColorPalette.ink, buttonTextSize, null, weight, null, 0L, null, 0L, 0, false,
                     0, 0, style, composer, 200070, 1572864, 65490);
             composer.p(true);
             composer.p(true);

@@ -39,7 +39,7 @@ public final class ActionMenuContent implements e_2 {
                 }
                 else {
                     final boolean $isInserted = this.$isInserted;
-                    WordEdgeUtils.GlyphIcon($isInserted ? IconGlyph.CHECK : IconGlyph.TRASH, null, 20, 0.0f, $isInserted ? ColorPalette.positive : ColorPalette.destructive, composer, 0x180, 10);
+                    WordEdgeUtils.GlyphIcon($isInserted ? IconGlyph.CHECK : IconGlyph.TRASH, null, 20, 0.0f, $isInserted ? ColorPalette.jade : ColorPalette.crimson, composer, 0x180, 10);
                 }
                 return q_2.a;
             }
@@ -52,7 +52,7 @@ public final class ActionMenuContent implements e_2 {
                 else {
                     final boolean $isInserted = this.$isInserted;
                     final String string2 = a_2.a0($isInserted ? R.string.node_i_already_know : R.string.action_delete, composer2);
-                    p0.r3_2.b(string2, null, $isInserted ? ColorPalette.positive : ColorPalette.destructive, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    p0.r3_2.b(string2, null, $isInserted ? ColorPalette.jade : ColorPalette.crimson, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                 }
                 return q_2.a;
             }

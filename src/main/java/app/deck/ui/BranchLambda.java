@@ -13,7 +13,7 @@ import app.onboarding3.ReminderViewModel;
 import app.practice.ComposeUi;
 import app.review.PriorityPrompt;
 import app.theme.ColorPalette;
-import app.theme.Dimens;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.ui.compose.IconType;
 
@@ -95,10 +95,10 @@ public final class BranchLambda implements va.e_2 {
                         }
                         t0.d_2.S(materialized, composer, d2.j.d);
                         String title = a.a_2.b0(R.string.node_move_title, new Object[]{card.getDisplayTerm()}, composer);
-                        m2.h0_2 textStyle = TypographyStyles.body;
+                        m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                         long fontSize = pb.v_2.F(18);
                         r2.l_2 fontWeight = r2.l_2.j;
-                        long textColor = ColorPalette.textPrimary;
+                        long textColor = ColorPalette.ink;
                         float horizontalPadding = 20;
                         p0.r3_2.b(title,
                                 androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(modifier,
@@ -166,7 +166,7 @@ public final class BranchLambda implements va.e_2 {
                         // Default branch: primary is a PriorityPrompt, secondary the
                         // don't-show-again state, onClose the dismiss action and callback the
                         // confirm action.
-                        float screenPadding = Dimens.screenPadding;
+                        float screenPadding = Dimensions.screenPadding;
                         f1.n_2 modifier = f1.n_2.f;
                         f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, screenPadding, 0.0f, 2);
                         // 22 and 20 size the checkbox and the header icon, and they are also
@@ -226,7 +226,7 @@ public final class BranchLambda implements va.e_2 {
                         }
                         t0.d_2.S(headerMaterialized, composer, setModifier);
                         f1.q_2 iconClip = r5.f_2.o(androidx.compose.foundation.layout.d_2.i(modifier, 34), g0.e_2.a);
-                        long groupedBackground = ColorPalette.groupedBackground;
+                        long groupedBackground = ColorPalette.mistGreen;
                         k6.d0_2 backgroundShape = m1.p_2.a_3;
                         f1.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, groupedBackground, backgroundShape);
                         f1.i_2 center = f1.b_2.j;
@@ -246,23 +246,23 @@ public final class BranchLambda implements va.e_2 {
                             k0.n_2.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
                         }
                         t0.d_2.S(iconMaterialized, composer, setModifier);
-                        ComposeUi.ColoredIcon(iconSize, ColorPalette.iconTint, composer, 54);
+                        ComposeUi.ColoredIcon(iconSize, ColorPalette.primary, composer, 54);
                         composer.p(true);
                         // hasCurrent decides the title text, whether the checkbox row is shown,
                         // and which buttons appear.
                         boolean hasCurrent = prompt.hasCurrent;
                         String title = a.a_2.a0(hasCurrent ? R.string.priority_title_current : R.string.priority_title_set, composer);
-                        m2.h0_2 textStyle = TypographyStyles.body;
+                        m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                         long titleSize = pb.v_2.F(18);
                         r2.l_2 titleWeight = r2.l_2.k;
-                        long textColor = ColorPalette.textPrimary;
+                        long textColor = ColorPalette.ink;
                         p0.r3_2.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 200064, 1572864, 65490);
                         composer.p(true);
                         String body = a.a_2.a0(R.string.priority_body, composer);
                         long bodySize = pb.v_2.F(15);
                         long bodyLineHeight = pb.v_2.F(21);
-                        long secondaryColor = ColorPalette.textSecondary;
+                        long secondaryColor = ColorPalette.slate;
                         p0.r3_2.b(body, androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 14, 0.0f, 0.0f, 13),
                                 secondaryColor, bodySize, null, null, null, 0L, null, bodyLineHeight, 0, false, 0, 0,
                                 textStyle, composer, 3504, 1572870, 64496);
@@ -309,8 +309,8 @@ public final class BranchLambda implements va.e_2 {
                             // otherwise. The outline of width 2 stays accent in both states.
                             f1.q_2 checkboxModifier = pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(
                                     androidx.compose.foundation.layout.d_2.i(modifier, checkboxSize), g0.e_2.a(cornerRadius)),
-                                    ((Boolean) dontShowAgain.getValue()).booleanValue() ? ColorPalette.accent : m1.t_2.c,
-                                    backgroundShape), 2, ColorPalette.accent, g0.e_2.a(cornerRadius));
+                                    ((Boolean) dontShowAgain.getValue()).booleanValue() ? ColorPalette.primary : m1.t_2.c,
+                                    backgroundShape), 2, ColorPalette.primary, g0.e_2.a(cornerRadius));
                             b2.j0_2 checkboxPolicy = z.m_2.e(center, false);
                             int checkboxKeyHash = composer.P;
                             t0.c1_2 checkboxLocals = composer.m();

@@ -100,7 +100,7 @@ public final class CardActionsContent implements va.e_2 {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long termSize = pb.v_2.F(14);
             r2.l_2 fontWeight = r2.l_2.j;
-            long secondaryText = ColorPalette.secondaryText;
+            long secondaryText = ColorPalette.slate;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             // Term heading: full width, secondary colour, size 14, in the same weight the trash
             // label uses.
@@ -254,7 +254,7 @@ public final class CardActionsContent implements va.e_2 {
                 k0.n_2.r(rowHash, composer, rowHash, setHash);
             }
             t0.d_2.S(rowMaterialized, composer, setModifier);
-            long danger = ColorPalette.danger;
+            long danger = ColorPalette.crimson;
             CommonComposables.IconBadge(IconType.TRASH, null, 20, 2.0F, danger, composer, 28038, 2);
             long trashLabelSize = pb.v_2.F(17);
             p0.r3_2.b(this.$trashLabel, null, danger, trashLabelSize, null, fontWeight, null, 0L, null, 0L, 0, false,

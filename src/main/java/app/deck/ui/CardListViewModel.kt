@@ -212,6 +212,6 @@ internal class CardListViewModel(
     }
 
     fun selectGroup(text: String) {
-        setStatusMessage(text, ColorPalette.colorSwatchC)
+        setStatusMessage(text, ColorPalette.pine)
     }
 }

@@ -114,7 +114,7 @@ public abstract class CardScreenKt {
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(c, composer, setModifier);
             z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(f1.n_2.f, 9),
-                    passed ? ColorPalette.successLight : ColorPalette.warning, g0.e_2.a), composer, 0);
+                    passed ? ColorPalette.seaGreen : ColorPalette.amber, g0.e_2.a), composer, 0);
             float weight = 1.0F;
             // The weight is the constant 1.0, so this check never throws and the clamp below keeps
             // 1.0.
@@ -144,10 +144,10 @@ public abstract class CardScreenKt {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long l = ScreenComposablesKt.packInt(16);
             r2.l_2 titleWeight = r2.l_2.j;
-            p0.r3_2.b(title, null, ColorPalette.textPrimary, l, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864,
+            p0.r3_2.b(title, null, ColorPalette.ink, l, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864,
                     65490);
             long l2 = ScreenComposablesKt.packInt(13);
-            p0.r3_2.b(str, null, ColorPalette.textSecondary, l2, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            p0.r3_2.b(str, null, ColorPalette.slate, l2, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     ((i3 >> 3) & 14) | 3456, 1572864, 65522);
             composer.p(true);
             // The score is shown as an integer with a percent sign, e.g. 85 becomes "85%". Nothing
@@ -155,7 +155,7 @@ public abstract class CardScreenKt {
             String percent = i + "%";
             long l3 = ScreenComposablesKt.packInt(15);
             r2.l_2 percentWeight = r2.l_2.k;
-            p0.r3_2.b(percent, null, passed ? ColorPalette.success : ColorPalette.warning, l3, null, percentWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            p0.r3_2.b(percent, null, passed ? ColorPalette.jade : ColorPalette.amber, l3, null, percentWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     199680, 1572864, 65490);
             composer.p(true);
         }

@@ -69,12 +69,12 @@ public final class ConfirmDialogContent implements va.e_2 {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long titleSize = pb.v_2.F(18);
             r2.l_2 fontWeight = r2.l_2.j;
-            long primaryText = ColorPalette.primaryText;
+            long primaryText = ColorPalette.ink;
             p0.r3_2.b(this.$title, null, primaryText, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 200064, 1572864, 65490);
             long messageSize = pb.v_2.F(14);
             long lineHeight = pb.v_2.F(19);
-            long secondaryText = ColorPalette.secondaryText;
+            long secondaryText = ColorPalette.slate;
             // The message is size 14 with a line height of 19, in the secondary colour the cancel
             // label also uses.
             p0.r3_2.b(this.$message, null, secondaryText, messageSize, null, null, null, 0L, null, lineHeight, 0, false,
@@ -97,7 +97,7 @@ public final class ConfirmDialogContent implements va.e_2 {
             }
             t0.d_2.S(rowMaterialized, composer, setModifier);
             String cancelLabel = AppHelpers.stringResource(R.string.action_cancel, composer);
-            long neutral = ColorPalette.neutral;
+            long neutral = ColorPalette.sage;
             z.f1_2 rowScope = z.f1_2.a;
             // Both buttons get the same rowScope.a(modifier, 1.0F, true) modifier, so they are
             // laid out alike; change them together.
@@ -106,7 +106,7 @@ public final class ConfirmDialogContent implements va.e_2 {
             // Cancel takes onCancel directly, with no cached wrapper.
             CommonComposables.TextActionButton(cancelLabel, neutral, secondaryText, cancelModifier, false, onCancel,
                     composer, 432, 16);
-            long confirmColor = this.$destructive ? ColorPalette.danger : ColorPalette.accent;
+            long confirmColor = this.$destructive ? ColorPalette.crimson : ColorPalette.primary;
             // The confirm text colour stays fixed whichever background is chosen.
             long confirmTextColor = m1.t_2.c;
             f1.q_2 confirmModifier = rowScope.a(modifier, 1.0F, true);

@@ -98,7 +98,7 @@ public final class ContentStateItem implements va.f_2 {
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long size = pb.v_2.F(14);
                 long lineHeight = pb.v_2.F(19);
-                long color = ColorPalette.textPrimary;
+                long color = ColorPalette.ink;
                 p0.r3_2.b(text, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.a, 38, 0.0f, 16, 14, 2), color, size, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, style, composer2, 3504, 1572870, 64496);
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class ContentStateItem implements va.f_2 {
                     long size2 = pb.v_2.F(12);
                     r2.l_2 decoration = r2.l_2.j;
                     long letterSpacing = pb.v_2.E(0.6d);
-                    long color2 = ColorPalette.textSecondary;
+                    long color2 = ColorPalette.slate;
                     p0.r3_2.b(upperCase, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(modifier, 20, 0.0f, 2), 0.0f, 16, 0.0f, 6, 5), color2, size2, null, decoration, null, letterSpacing, null, 0L, 0, false, 0, 0, style2, composer3, 12783024, 1572864, 65360);
                 }
                 return unit;
@@ -141,7 +141,7 @@ public final class ContentStateItem implements va.f_2 {
                 if ((intValue3 & 17) == 16 && composer5.z()) {
                     composer5.M();
                 } else {
-                    f1.q_2 padding = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, Dimensions.DEFAULT_PADDING, 0.0f, 2), 0.0f, Dimensions.DEFAULT_PADDING, 0.0f, 0.0f, 13);
+                    f1.q_2 padding = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, Dimensions.screenPadding, 0.0f, 2), 0.0f, Dimensions.screenPadding, 0.0f, 0.0f, 13);
                     t0.o_2 composer6 = composer5;
                     f1.g_2 alignment = f1.b_2.s;
                     z.f_2 arrangement = z.i_2.g(16);
@@ -167,19 +167,19 @@ public final class ContentStateItem implements va.f_2 {
                     t0.d_2.S(materialized2, composer6, d2.j.d);
                     f1.q_2 weighted = z.u_2.a(modifier);
                     z.b_2.b(weighted, composer6);
-                    IconBadges.IconBadge(IconType.CHECK, null, 52, 2.0f, ColorPalette.iconTint, composer6, 28038, 2);
+                    IconBadges.IconBadge(IconType.CHECK, null, 52, 2.0f, ColorPalette.primary, composer6, 28038, 2);
                     String string = a.a_2.a0(R.string.privacy_deleted_title, composer6);
                     long size3 = pb.v_2.F(20);
                     m2.h0_2 defaultTextStyle = TypographyStyles.defaultTextStyle;
                     r2.l_2 decoration2 = r2.l_2.j;
                     defaultTextStyle = TypographyStyles.textStyleFor(size3, decoration2);
                     t0.o_2 composer7 = composer6;
-                    p0.r3_2.b(string, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, defaultTextStyle, composer7, 384, 0, 65018);
+                    p0.r3_2.b(string, null, ColorPalette.ink, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, defaultTextStyle, composer7, 384, 0, 65018);
                     String string2 = a.a_2.a0(R.string.privacy_deleted_body, composer7);
                     m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
                     long size4 = pb.v_2.F(14);
                     long lineHeight2 = pb.v_2.F(20);
-                    p0.r3_2.b(string2, null, ColorPalette.textSecondary, size4, null, null, null, 0L, new x2.g_2(3), lineHeight2, 0, false, 0, 0, bodyStyle, composer7, 3456, 1572870, 63986);
+                    p0.r3_2.b(string2, null, ColorPalette.slate, size4, null, null, null, 0L, new x2.g_2(3), lineHeight2, 0, false, 0, 0, bodyStyle, composer7, 3456, 1572870, 63986);
                     z.b_2.b(z.u_2.a(modifier), composer7);
                     String string3 = a.a_2.a0(R.string.auth_back_to_sign_in, composer7);
                     composer7.S(-933054215);
@@ -194,7 +194,7 @@ public final class ContentStateItem implements va.f_2 {
                     }
                     wa.i_2 signOut = (wa.i_2) remembered;
                     composer7.p(false);
-                    AppHelpers.ActionButton(string3, (va.a_2) signOut, null, false, false, 0.0f, 0.0f, ColorPalette.accent, composer7, 12582912, 124);
+                    AppHelpers.ActionButton(string3, (va.a_2) signOut, null, false, false, 0.0f, 0.0f, ColorPalette.primary, composer7, 12582912, 124);
                     a.a_2.A(0, composer7);
                     composer7.p(true);
                 }

@@ -254,7 +254,7 @@ public abstract class DeckGroupsScreen {
             t0.d_2.S(pickerMaterialized, composer, setModifier);
             AppIcon globe = AppIcon.GLOBE;
             float iconSize = 18;
-            long textColor = ColorPalette.colorSwatchV;
+            long textColor = ColorPalette.ink;
             WordEdgeUtils.IconBadge(globe, null, iconSize, 2.0F, textColor, composer, 28038, 2);
             Deck deck = decksState.selectedDeck;
             String language;
@@ -309,7 +309,7 @@ public abstract class DeckGroupsScreen {
                     k0.n_2.r(spinnerHash, composer, spinnerHash, setHash);
                 }
                 t0.d_2.S(spinnerMaterialized, composer, setModifier);
-                p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(modifier, iconSize), ColorPalette.colorSwatchC, 2, 0L, 0, composer, 438, 24);
+                p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(modifier, iconSize), ColorPalette.pine, 2, 0L, 0, composer, 438, 24);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -531,7 +531,7 @@ public abstract class DeckGroupsScreen {
             }
             t0.d_2.S(caretMaterialized, composer, setModifier);
             AppIcon caret = AppIcon.CARET;
-            long caretColor = ColorPalette.colorSwatchX;
+            long caretColor = ColorPalette.sage;
             WordEdgeUtils.IconBadge(caret, v1.c_2.P(modifier, ((Number) caretRotation.getValue()).floatValue()), caretSize, 0.0F, caretColor, composer, 24966, 8);
             composer.p(true);
             z.f1_2 rowScope = z.f1_2.a;
@@ -591,7 +591,7 @@ public abstract class DeckGroupsScreen {
             t0.d_2.S(labelMaterialized, composer, setModifier);
             composer.S(418092131);
             if (groupNode.isCuratedList()) {
-                WordEdgeUtils.IconBadge(AppIcon.BOOK, null, 15, 2.0F, ColorPalette.colorSwatchN, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.BOOK, null, 15, 2.0F, ColorPalette.primary, composer, 28038, 2);
             }
             composer.p(false);
             String name = groupNode.getName();
@@ -599,10 +599,10 @@ public abstract class DeckGroupsScreen {
             // Top-level rows use size 16 with weight k. Nested rows use size 15 with weight j.
             long fontSize = i == 0 ? pb.v_2.F(16) : pb.v_2.F(15);
             r2.l_2 fontWeight = i == 0 ? r2.l_2.k : r2.l_2.j;
-            long textColor = ColorPalette.colorSwatchV;
+            long textColor = ColorPalette.ink;
             p0.r3_2.b(name, rowScope.a(modifier, 1.0F, true), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 1575984, 55248);
             CountsColumn(groupNode.getCounts().getDueNow(), groupNode.getCounts().getTotal(), composer, 0);
-            WordEdgeUtils.IconBadge(AppIcon.CHEVRON, null, 16, 2.2F, ColorPalette.colorSwatchY, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.CHEVRON, null, 16, 2.2F, ColorPalette.ash, composer, 28038, 2);
             composer.p(true);
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             composer.S(-97412030);
@@ -694,10 +694,10 @@ public abstract class DeckGroupsScreen {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(16);
             r2.l_2 fontWeight = r2.l_2.i;
-            long textColor = ColorPalette.colorSwatchX;
+            long textColor = ColorPalette.sage;
             p0.r3_2.b(label, rowScope.a(modifier, 1.0F, true), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 200064, 1575936, 57296);
             CountsColumn(counts.getDueNow(), counts.getTotal(), composer, 0);
-            WordEdgeUtils.IconBadge(AppIcon.CHEVRON, null, 16, 2.2F, ColorPalette.colorSwatchY, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.CHEVRON, null, 16, 2.2F, ColorPalette.ash, composer, 28038, 2);
             composer.p(true);
             composer.p(true);
         }
@@ -770,10 +770,10 @@ public abstract class DeckGroupsScreen {
             t0.d_2.S(columnMaterialized, composer, d2.j.d);
             // dirty & 0xe hands dueNow's own bits to CountText's first slot. 0x30 fills the color
             // slot, so CountText skips its own color comparison.
-            CountText(dueNow, ColorPalette.colorSwatchE, composer, dirty & 0xe | 0x30);
+            CountText(dueNow, ColorPalette.jade, composer, dirty & 0xe | 0x30);
             // dirty >> 3 & 0xe shifts total's bits down into the first slot. Example: a changed
             // total sets 32; 32 >> 3 is 4, and 4 & 0xe stays 4.
-            CountText(total, ColorPalette.colorSwatchX, composer, dirty >> 3 & 0xe | 0x30);
+            CountText(total, ColorPalette.sage, composer, dirty >> 3 & 0xe | 0x30);
             composer.p(true);
         }
         t0.g1_2 scope = composer.t();
@@ -821,14 +821,14 @@ public abstract class DeckGroupsScreen {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(15);
             r2.l_2 fontWeight = r2.l_2.j;
-            long textColor = ColorPalette.colorSwatchX;
+            long textColor = ColorPalette.sage;
             p0.r3_2.b(title, androidx.compose.foundation.layout.c_2.k(modifier, 4, 0.0F, 2), textColor, fontSize, null, fontWeight, null, 0L, null, 0L,
                     0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x30db0, 1572864, 65488);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             p0.a0_2 cardColors = CardTheme.cardPreviewStyle;
             // The section's children are drawn inside a card background using
-            // Dimensions.cardShape, with 6 of vertical padding.
-            f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.k(CardTheme.cardBackground(fillMaxWidth, Dimensions.cardShape), 0.0F, 6, 1);
+            // Dimensions.medium, with 6 of vertical padding.
+            f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.k(CardTheme.weCardModifier(fillMaxWidth, Dimensions.medium), 0.0F, 6, 1);
             z.t_2 cardPolicy = z.r_2.a(z.i_2.c, start, composer, 0);
             int cardHash = composer.P;
             t0.c1_2 cardLocals = composer.m();
@@ -878,9 +878,9 @@ public abstract class DeckGroupsScreen {
             float size = 44;
             f1.q_2 sized = androidx.compose.foundation.layout.d_2.i(f1.n_2.f, size);
             g0.d_2 shape = g0.e_2.a;
-            long shadowColor = ColorPalette.colorSwatchJ;
+            long shadowColor = ColorPalette.mistGreen;
             f1.q_2 clickable = androidx.compose.foundation.a_2.e(7,
-                    androidx.compose.foundation.a_2.b(r5.f_2.o(xb.d_2.y(sized, 6, shape, shadowColor, shadowColor, 4), shape), ColorPalette.colorSwatchQ,
+                    androidx.compose.foundation.a_2.b(r5.f_2.o(xb.d_2.y(sized, 6, shape, shadowColor, shadowColor, 4), shape), ColorPalette.surface,
                     m1.p_2.a_3), null, callback, false);
 
             composer.S(-1704358968);
@@ -920,7 +920,7 @@ public abstract class DeckGroupsScreen {
             t0.d_2.S(boxMaterialized, composer, d2.j.d);
 
             // dirty & 0xe passes icon's change bits through to IconBadge's first slot.
-            WordEdgeUtils.IconBadge(icon, null, 20, 2.0F, ColorPalette.colorSwatchC, composer, dirty & 0xe | 0x6d80, 2);
+            WordEdgeUtils.IconBadge(icon, null, 20, 2.0F, ColorPalette.pine, composer, dirty & 0xe | 0x6d80, 2);
             composer.p(true);
         }
 

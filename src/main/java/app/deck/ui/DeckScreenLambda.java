@@ -127,7 +127,7 @@ public final class DeckScreenLambda implements va.e_2 {
                             k0.n_2.r(iconHash, composer, iconHash, setHash);
                         }
                         t0.d_2.S(iconModifier, composer, setModifier);
-                        AppIcons.IconBadge(IconKind.MORE, null, 22, 0.0f, ColorPalette.colorSwatchC, composer, 24966, 10);
+                        AppIcons.IconBadge(IconKind.MORE, null, 22, 0.0f, ColorPalette.pine, composer, 24966, 10);
                         // This closes the icon box before the menu, so the menu sits beside the
                         // icon inside the outer box, which closes at the final p(true).
                         composer.p(true);
@@ -157,14 +157,14 @@ public final class DeckScreenLambda implements va.e_2 {
                     composer.M();
                 } else if ((Boolean) viewModel.isSaving.getValue()) {
                     composer.S(-1478445760);
-                    p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 20), ColorPalette.accent, 2, 0L, 0, composer, 438, 24);
+                    p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 20), ColorPalette.primary, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);
                 } else {
                     composer.S(-1478290760);
                     String label = AppHelpers.stringResource(R.string.action_save, composer);
                     r2.l_2 weight = r2.l_2.j;
                     // The text stays clickable when canSave() is false. Only its colour changes.
-                    long color = viewModel.canSave() ? ColorPalette.accent : ColorPalette.disabled;
+                    long color = viewModel.canSave() ? ColorPalette.primary : ColorPalette.ash;
                     composer.S(783601032);
                     // Using `|` rather than `||` makes every h and f call run on each pass.
                     boolean inputsChanged = composer.h(inputController) | composer.h(viewModel) | composer.f(onSaved);
@@ -231,7 +231,7 @@ public final class DeckScreenLambda implements va.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    m2.h0_2 style = TypographyStyles.body;
+                    m2.h0_2 style = TypographyStyles.defaultTextStyle;
                     long fontSize = ScreenComposablesKt.sp(15);
                     // Weight j marks the option whose first value matches selectedValue under
                     // wa.k_2.a. All others use h.
@@ -252,7 +252,7 @@ public final class DeckScreenLambda implements va.e_2 {
                     composer.p(false);
                 } else if (((PreferencesState) preferencesState.getValue()).saving) {
                     composer.S(-1424391917);
-                    p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 20), ColorPalette.accent, 2, 0L, 0, composer, 438, 24);
+                    p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 20), ColorPalette.primary, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);
                 } else {
                     PreferencesState state = (PreferencesState) preferencesState.getValue();
@@ -277,12 +277,12 @@ public final class DeckScreenLambda implements va.e_2 {
                         f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 8, 0.0F, 2);
                         long fontSize = ScreenComposablesKt.sp(15);
                         r2.l_2 weight = r2.l_2.j;
-                        long color = ((PreferencesState) preferencesState.getValue()).canSave() ? ColorPalette.accent : ColorPalette.disabled;
+                        long color = ((PreferencesState) preferencesState.getValue()).canSave() ? ColorPalette.primary : ColorPalette.ash;
                         ComposeHelpers.ActionText(label, (va.a_2) onSave, paddedModifier, color, fontSize, weight, composer, 221568, 0);
                         composer.p(false);
                     } else if ((Boolean) ((t0.s0_2) second).getValue()) {
                         composer.S(-1424373286);
-                        AppIcons.IconBadge(IconKind.CHECK, null, 17, 2.6F, ColorPalette.success, composer, 28038, 2);
+                        AppIcons.IconBadge(IconKind.CHECK, null, 17, 2.6F, ColorPalette.jade, composer, 28038, 2);
                         composer.p(false);
                     } else {
                         composer.S(-1205806090);

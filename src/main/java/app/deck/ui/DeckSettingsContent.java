@@ -156,12 +156,12 @@ public final class DeckSettingsContent implements va.e_2 {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long l = ScreenComposablesKt.packDouble(12.5);
             long l2 = ScreenComposablesKt.packDouble(17.5);
-            long textColor = ColorPalette.textTertiary;
+            long textColor = ColorPalette.sage;
             float spacing = 12;
             p0.r3_2.b(note,
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.c_2.m(f1.n_2.f,
                     0.0F, spacing, 0.0F, 0.0F, 13).k(androidx.compose.foundation.layout.d_2.a), g0.e_2.a(spacing)),
-                    ColorPalette.surfaceMuted, m1.p_2.a_3), spacing, 10), textColor, l, null, null, null, 0L, null, l2, 0, false, 0, 0,
+                    ColorPalette.snow, m1.p_2.a_3), spacing, 10), textColor, l, null, null, null, 0L, null, l2, 0, false, 0, 0,
                     textStyle, composer, 3456, 1572870, 64496);
         }
         return ha.q_2.a;

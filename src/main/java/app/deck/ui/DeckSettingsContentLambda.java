@@ -4,7 +4,7 @@ import com.dorverel.wordedge.android.R;
 
 import app.shared.StateSetter;
 import app.ui.ComposeHelpers;
-import app.ui.theme.AppTypography;
+import app.theme.TypographyStyles;
 import app.theme.ColorPalette;
 
 /**
@@ -48,7 +48,7 @@ public final class DeckSettingsContentLambda implements va.e_2 {
                 va.c_2 onChange = (va.c_2) remembered;
                 c.p(false);
                 androidx.compose.material3.a_2.a(enabled, onChange, null, false,
-                        p0.y0_2.f(m1.t_2.c, ColorPalette.colorSwatchE, c), c, 48);
+                        p0.y0_2.f(m1.t_2.c, ColorPalette.jade, c), c, 48);
                 return q;
             }
             case 1: {
@@ -120,10 +120,10 @@ public final class DeckSettingsContentLambda implements va.e_2 {
                         DeckSettingsDraft.PRONUNCIATION_THRESHOLD_RANGE, 9,
                         ((DeckSettingsDraft) s.getValue()).pronunciationEnabled, c, 3504);
                 String hint = ComposeHelpers.getString2(R.string.deck_settings_pron_hint, c);
-                m2.h0_2 style = AppTypography.bodyStyle;
+                m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.E(12.5);
                 long lineHeight = pb.v_2.E(17.5);
-                p0.r3_2.b(hint, null, ColorPalette.colorSwatchX,
+                p0.r3_2.b(hint, null, ColorPalette.sage,
                         fontSize, null, null, null, 0L, null,
                         lineHeight, 0, false, 0, 0,
                         style, c, 3456, 1572870, 64498);

@@ -52,7 +52,7 @@ public final class GroupListContent implements Function2 {
                 composerImpl.S(1905921120);
                 // p0.y0_2.c is drawn only when at least one group precedes the ungrouped row.
                 if (!groups.isEmpty()) {
-                    p0.y0_2.c(null, 0.0F, ColorPalette.colorSwatchT, composerImpl, 384, 3);
+                    p0.y0_2.c(null, 0.0F, ColorPalette.silverMint, composerImpl, 384, 3);
                 }
                 composerImpl.p(false);
                 composerImpl.S(1905924584);

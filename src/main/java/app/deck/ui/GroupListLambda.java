@@ -112,7 +112,7 @@ public final class GroupListLambda implements Function2 {
                     r2.l_2 textStyles = r2.l_2.j;
                     // Text color follows the fourth state: colorSwatchY when true, colorSwatchN
                     // otherwise.
-                    long j = ((Boolean) ((t0.s0_2) this.fourth).getValue()).booleanValue() ? ColorPalette.colorSwatchY : ColorPalette.colorSwatchN;
+                    long j = ((Boolean) ((t0.s0_2) this.fourth).getValue()).booleanValue() ? ColorPalette.ash : ColorPalette.primary;
                     composer4.S(-2029101414);
                     // A new CuratedAction is made when first, second or third reports a change or
                     // nothing is kept yet; it captures all five slots.

@@ -22,7 +22,7 @@ import app.paywall.PaywallScreenContent;
 import app.onboarding3.FlipBitmapAction;
 import app.onboarding3.ReminderState;
 import app.onboarding3.ReminderViewModel;
-import theme.Dimens;
+import app.theme.Dimensions;
 import widgets.Banners;
 import widgets.IconButtons;
 
@@ -234,7 +234,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                         : (float) learningCounts.getLearning() / learningCounts.getTotal(), composer,
                                 0);
                         f1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
-                                Dimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
+                                Dimensions.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
                         // The inner column reuses factory and the four setters taken for the outer
                         // node. It applies them in the same order: measure policy, locals, key
                         // hash, modifier.
@@ -339,7 +339,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                 composer.p(false);
                             }
                             CommonUi.sectionTitle(CommonUi.stringResource(R.string.learn_discover_more, composer),
-                                    androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, Dimens.sectionSpacing, 0.0F, 12, 5), composer, 0);
+                                    androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, Dimensions.sectionSpacing, 0.0F, 12, 5), composer, 0);
                             composer.S(833123078);
                             // The new-words card appears only when the deck has cards. Its S call
                             // and p(false) sit outside this if, so they stay paired whether or not
@@ -352,7 +352,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                 // For example, 5 new with a null session is highlighted, while 0
                                 // new, or any non-null session, is not.
                                 boolean highlighted = newCount > 0 && session == null;
-                                f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.bottomSpacing, 7);
+                                f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, 0.0F, Dimensions.bottomPadding, 7);
                                 composer.S(833136839);
                                 boolean invalid = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(onStartSession);
                                 Object remembered = composer.I();
@@ -434,7 +434,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                 b1.c_2.b(2110920926, new AvatarTopBarActions(imageState, scaleState, offsetState, cropState, previewState, 2), composer), composer, 221184, 12);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         f1.q_2 weighted = z.u_2.a(fillMaxWidth);
-                        float padding = Dimens.screenPadding;
+                        float padding = Dimensions.screenPadding;
                         z.b_2.a(androidx.compose.foundation.layout.c_2.k(weighted, padding, 0.0F, 2), null, false,
                                 b1.c_2.b(-964107432, new AvatarCropContent(sizeState, imageState, scaleState, offsetState), composer), composer, 3072, 6);
                         f1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(fillMaxWidth,
@@ -637,10 +637,10 @@ public final class LearnScreenLambda implements va.f_2 {
                         CommonUi.topBar(CommonUi.stringResource(R.string.settings_practice_reminder, composer), onBack, null, null, false, null, composer,
                                 24576, 44);
                         f1.q_2 scrollModifier = pb.n0.C(fillMaxSize, pb.n0.A(composer));
-                        float padding = Dimens.screenPadding;
+                        float padding = Dimensions.screenPadding;
                         f1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrollModifier,
                                 padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-                        z.t_2 innerPolicy = z.r_2.a(z.i_2.g(Dimens.sectionSpacing), alignment, composer, 6);
+                        z.t_2 innerPolicy = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), alignment, composer, 6);
                         int innerKeyHash = composer.P;
                         t0.c1_2 innerLocals = composer.m();
                         f1.q_2 innerModifier = f1.a_2.c(contentModifier, composer);

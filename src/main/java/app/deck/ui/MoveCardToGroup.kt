@@ -22,7 +22,7 @@ internal class MoveCardToGroup(
             // If this fails, a status message is shown and the lists stay unchanged.
             owner.deckRepository.createGroup(card.id, owner.requireSource().groupId, targetGroup.id)
         } catch (error: Exception) {
-            owner.setStatusMessage(owner.errorMessage(error), ColorPalette.colorSwatchAd)
+            owner.setStatusMessage(owner.errorMessage(error), ColorPalette.crimson)
             return
         }
 

@@ -129,7 +129,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         // Curated lists get a book badge in front of the name. Other nodes show
                         // the name alone.
                         if (node2.isCuratedList()) {
-                            WordEdgeUtils.IconBadge(ComposeIcons.BOOK, null, 15, 2.0F, ColorPalette.mutedText, composer2, 28038, 2);
+                            WordEdgeUtils.IconBadge(ComposeIcons.BOOK, null, 15, 2.0F, ColorPalette.sage, composer2, 28038, 2);
                         }
                         composer2.p(false);
                         String name = node2.getName();
@@ -137,7 +137,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         long fontSize = pb.v_2.F(16);
                         r2.l_2 fontWeight = depth == 0 ? r2.l_2.j : r2.l_2.i;
                         // Rows that can't be picked are drawn in the muted color.
-                        long color = enabled ? ColorPalette.primaryText : ColorPalette.mutedText;
+                        long color = enabled ? ColorPalette.ink : ColorPalette.sage;
                         if (!(1.0F > 0.0)) {
                             String message = k0.n_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -152,7 +152,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                             composer2.S(427634737);
                             String total = String.valueOf(node2.getCounts().getTotal());
                             long countSize = pb.v_2.F(14);
-                            p0.r3_2.b(total, null, ColorPalette.secondaryText, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2,
+                            p0.r3_2.b(total, null, ColorPalette.slate, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2,
                                     3456, 1572864, 65522);
                             composer2.p(false);
                         } else {
@@ -162,7 +162,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                                     : R.string.node_move_current, composer2);
                             long labelSize = pb.v_2.F(12);
                             r2.l_2 labelWeight = r2.l_2.j;
-                            p0.r3_2.b(label, null, ColorPalette.mutedText, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer2,
+                            p0.r3_2.b(label, null, ColorPalette.sage, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer2,
                                     200064, 1572864, 65490);
                             composer2.p(false);
                         }
@@ -191,9 +191,9 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         // through ItemClickAction.
                         DictionaryHeadwordSummary summary = (DictionaryHeadwordSummary) items.get(it);
                         composer2.S(-310037200);
-                        g0.d_2 shape = g0.e_2.a(Dimensions.cornerRadius);
+                        g0.d_2 shape = g0.e_2.a(Dimensions.small);
                         f1.q_2 modifier = pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
-                                56), shape), ColorPalette.cardBackground, m1.p_2.a_3), 1, ColorPalette.cardBorder, shape);
+                                56), shape), ColorPalette.surface, m1.p_2.a_3), 1, ColorPalette.silverMint, shape);
                         composer2.S(-979822225);
                         // As with the group rows, the stored ItemClickAction is reused unless
                         // invalid is set or the slot is still empty.
@@ -258,7 +258,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         m2.h0_2 style = TypographyStyles.defaultTextStyle;
                         long fontSize = pb.v_2.F(16);
                         r2.l_2 fontWeight = r2.l_2.i;
-                        p0.r3_2.b(title, null, ColorPalette.primaryText, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 200064,
+                        p0.r3_2.b(title, null, ColorPalette.ink, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 200064,
                                 1572864, 65490);
                         if (!(1.0F > 0.0)) {
                             String message = k0.n_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -267,7 +267,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         z.b_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2);
                         // padding (16) is also passed as the third IconBadge argument, so changing
                         // the row padding changes this icon too.
-                        WordEdgeUtils.IconBadge(ComposeIcons.ARROW_RIGHT, null, padding, 2.0F, ColorPalette.mutedText, composer2, 28038, 2);
+                        WordEdgeUtils.IconBadge(ComposeIcons.ARROW_RIGHT, null, padding, 2.0F, ColorPalette.sage, composer2, 28038, 2);
                         composer2.p(true);
                         composer2.p(false);
                     }
@@ -340,9 +340,9 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         String minutesText = a.a_2.b0(R.string.onboarding_goal_minutes, new Object[]{goalMinutes}, composer2);
                         long fontSize = pb.v_2.F(22);
                         m2.h0_2 baseStyle = TypographyStyles.defaultTextStyle;
-                        m2.h0_2 style = TypographyStyles.textStyle(fontSize, r2.l_2.j);
+                        m2.h0_2 style = TypographyStyles.textStyleFor(fontSize, r2.l_2.j);
                         // Only the selected cell uses the accent color.
-                        p0.r3_2.b(minutesText, null, selected ? ColorPalette.accent : ColorPalette.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        p0.r3_2.b(minutesText, null, selected ? ColorPalette.primary : ColorPalette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer2, 0, 0, 65530);
                         // goalCaptionRes may return null, and then the cell shows only the minutes
                         // text.
@@ -353,7 +353,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                             m2.h0_2 captionStyle = TypographyStyles.defaultTextStyle;
                             long captionSize = pb.v_2.E(11.5);
                             long lineHeight = pb.v_2.F(15);
-                            p0.r3_2.b(captionText, null, ColorPalette.secondaryText, captionSize, null, null, null, 0L, new x2.g_2(3), lineHeight, 0, false, 0, 0,
+                            p0.r3_2.b(captionText, null, ColorPalette.slate, captionSize, null, null, null, 0L, new x2.g_2(3), lineHeight, 0, false, 0, 0,
                                     captionStyle, composer2, 3456, 1572870, 63986);
                         }
                         v4.c_2.d(composer2, false, true, false);

@@ -42,8 +42,8 @@ public abstract class NodeScreens {
             composer.M();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            p0.a0_2 cardShape = v9.b_2.a;
-            f1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.j(v9.b_2.b(fillMaxWidth, v9.e_2.b), 20, 24);
+            p0.a0_2 cardShape = app.theme.CardTheme.cardPreviewStyle;
+            f1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.j(app.theme.CardTheme.weCardModifier(fillMaxWidth, app.theme.Dimensions.medium), 20, 24);
             f1.g_2 horizontalAlignment = f1.b_2.s;
             z.t_2 columnPolicy = z.r_2.a(z.i_2.g(14), horizontalAlignment, composer, 54);
             int columnKeyHash = composer.P;
@@ -64,12 +64,12 @@ public abstract class NodeScreens {
                 k0.n_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.d_2.S(columnMaterialized, composer, d2.j.d);
-            m2.h0_2 textStyle = v9.c_2.a;
+            m2.h0_2 textStyle = app.theme.TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(14);
             long lineHeight = pb.v_2.F(19);
             // Only the title field (dirty & 0xe) is forwarded to the text call; the other flag
             // bits are fixed.
-            p0.r3_2.b(title, null, v9.d_2.x, fontSize, null, null, null, 0L, new x2.g_2(3), lineHeight, 0, false, 0, 0, textStyle, composer,
+            p0.r3_2.b(title, null, app.theme.ColorPalette.sage, fontSize, null, null, null, 0L, new x2.g_2(3), lineHeight, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0xd80, 1572870, 63986);
             composer.S(101811238);
             if (showOpen) {
@@ -698,7 +698,7 @@ public abstract class NodeScreens {
             composer.M();
         } else {
             f1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(r5.f_2.o(modifier.k(androidx.compose.foundation.layout.d_2.a),
-                    g0.e_2.a(10)), v9.d_2.u, m1.p_2.a_3), 2);
+                    g0.e_2.a(10)), app.theme.ColorPalette.silver, m1.p_2.a_3), 2);
             z.d1_2 rowPolicy = z.c1_2.b(z.i_2.a, f1.b_2.o, composer, 0);
             int rowKeyHash = composer.P;
             t0.c1_2 rowLocals = composer.m();
@@ -806,7 +806,7 @@ public abstract class NodeScreens {
             // The click is enabled only when the option is not selected, so tapping the current
             // scope does nothing.
             f1.q_2 optionModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.e(6,
-                    androidx.compose.foundation.a_2.b(r5.f_2.o(modifier.k(highlight), g0.e_2.a(8)), selected ? v9.d_2.q : m1.t_2.f,
+                    androidx.compose.foundation.a_2.b(r5.f_2.o(modifier.k(highlight), g0.e_2.a(8)), selected ? app.theme.ColorPalette.surface : m1.t_2.f,
                     m1.p_2.a_3), null, onClick, !selected), 0.0F, 7, 1);
             f1.g_2 horizontalAlignment = f1.b_2.s;
             z.t_2 columnPolicy = z.r_2.a(z.i_2.g(1), horizontalAlignment, composer, 54);
@@ -828,10 +828,10 @@ public abstract class NodeScreens {
                 k0.n_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.d_2.S(columnMaterialized, composer, d2.j.d);
-            m2.h0_2 textStyle = v9.c_2.a;
+            m2.h0_2 textStyle = app.theme.TypographyStyles.defaultTextStyle;
             long titleSize = pb.v_2.E(13.5);
             r2.l_2 titleWeight = selected ? r2.l_2.j : r2.l_2.i;
-            p0.r3_2.b(title, null, selected ? v9.d_2.b : v9.d_2.w, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            p0.r3_2.b(title, null, selected ? app.theme.ColorPalette.forest : app.theme.ColorPalette.slate, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0xc00, 1572864, 65490);
             String countText;
             // A null count shows an em dash instead of a number.
@@ -840,7 +840,7 @@ public abstract class NodeScreens {
             }
             long countSize = pb.v_2.F(15);
             r2.l_2 countWeight = r2.l_2.k;
-            p0.r3_2.b(countText, null, selected ? v9.d_2.d : v9.d_2.x, countSize, null, countWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            p0.r3_2.b(countText, null, selected ? app.theme.ColorPalette.emerald : app.theme.ColorPalette.sage, countSize, null, countWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     199680, 1572864, 65490);
             composer.p(true);
         }
@@ -868,10 +868,10 @@ public abstract class NodeScreens {
             f1.q_2 faded = n7.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 52), count == 0 ? 0.5F : 1.0F);
             g0.d_2 roundedShape = g0.e_2.a;
             f1.q_2 clipped = r5.f_2.o(faded, roundedShape);
-            long background = v9.d_2.q;
+            long background = app.theme.ColorPalette.surface;
             k6.d0_2 rectangle = m1.p_2.a_3;
             f1.q_2 rowModifier = androidx.compose.foundation.a_2.e(6,
-                    pb.v_2.v(androidx.compose.foundation.a_2.b(clipped, background, rectangle), (float) 1.5, v9.d_2.e, roundedShape), null, onClick, enabled);
+                    pb.v_2.v(androidx.compose.foundation.a_2.b(clipped, background, rectangle), (float) 1.5, app.theme.ColorPalette.jade, roundedShape), null, onClick, enabled);
             f1.h_2 verticalAlignment = f1.b_2.p;
             float spacing = 8;
             z.d1_2 rowPolicy = z.c1_2.b(z.i_2.h(spacing), verticalAlignment, composer, 54);
@@ -901,18 +901,18 @@ public abstract class NodeScreens {
             // left out.
             if (loading) {
                 composer.S(-58516304);
-                p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), v9.d_2.c, 2, 0L, 0, composer, 438, 24);
+                p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), app.theme.ColorPalette.pine, 2, 0L, 0, composer, 438, 24);
                 composer.p(false);
             } else {
                 composer.S(-58364187);
-                long contentColor = v9.d_2.c;
+                long contentColor = app.theme.ColorPalette.pine;
                 xb.l_2.r(icon, null, 17, 2.0F, contentColor, composer, 28038, 2);
-                m2.h0_2 textStyle = v9.c_2.a;
+                m2.h0_2 textStyle = app.theme.TypographyStyles.defaultTextStyle;
                 p0.r3_2.b(title, null, contentColor, pb.v_2.F(16), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                         dirty & 0xe | 0x30d80, 1572864, 65490);
                 // The badge background h needs count > 0; zero and negative counts get r.
                 f1.q_2 badgeModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(emptyModifier,
-                        22), roundedShape), count > 0 ? v9.d_2.h : v9.d_2.r, rectangle), spacing, 0.0F, 2);
+                        22), roundedShape), count > 0 ? app.theme.ColorPalette.paleMint : app.theme.ColorPalette.snow, rectangle), spacing, 0.0F, 2);
                 b2.j0_2 badgePolicy = z.m_2.e(f1.b_2.j, false);
                 int badgeKeyHash = composer.P;
                 t0.c1_2 badgeLocals = composer.m();
@@ -1006,8 +1006,8 @@ public abstract class NodeScreens {
             List legend = ia.p_2.W(legendEntries);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             f1.q_2 filled = modifier.k(fillMaxWidth);
-            p0.a0_2 cardShape = v9.b_2.a;
-            f1.q_2 styled = v9.b_2.b(filled, v9.e_2.b);
+            p0.a0_2 cardShape = app.theme.CardTheme.cardPreviewStyle;
+            f1.q_2 styled = app.theme.CardTheme.weCardModifier(filled, app.theme.Dimensions.medium);
             float padding = 16;
             f1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(styled, padding);
             z.t_2 columnPolicy = z.r_2.a(z.i_2.g(padding), f1.b_2.r, composer, 6);
@@ -1055,7 +1055,7 @@ public abstract class NodeScreens {
             // segments.
             if (total == 0) {
                 composer.S(1433847256);
-                z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, v9.d_2.t, rectangle), composer,
+                z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, app.theme.ColorPalette.silverMint, rectangle), composer,
                         6);
                 composer.p(false);
             } else {
@@ -1134,15 +1134,15 @@ public abstract class NodeScreens {
                     t0.d_2.S(entryMaterialized, composer, d2.j.d);
                     z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(emptyModifier, 9), entryColor,
                             g0.e_2.a), composer, 0);
-                    m2.h0_2 textStyle = v9.c_2.a;
+                    m2.h0_2 textStyle = app.theme.TypographyStyles.defaultTextStyle;
                     long labelSize = pb.v_2.F(15);
-                    long labelColor = v9.d_2.x;
+                    long labelColor = app.theme.ColorPalette.sage;
                     p0.r3_2.b(label, rowScope.a(emptyModifier, 1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer,
                             3456, 1575936, 57328);
                     String countText = String.valueOf(entryCount);
                     long countSize = pb.v_2.F(16);
                     r2.l_2 countWeight = r2.l_2.k;
-                    p0.r3_2.b(countText, null, v9.d_2.v, countSize, null, countWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064,
+                    p0.r3_2.b(countText, null, app.theme.ColorPalette.ink, countSize, null, countWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064,
                             1572864, 65490);
                     composer.p(true);
                 }
@@ -1202,8 +1202,8 @@ public abstract class NodeScreens {
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             f1.q_2 filled = modifier.k(fillMaxWidth);
-            p0.a0_2 cardShape = v9.b_2.a;
-            f1.q_2 styled = v9.b_2.b(filled, v9.e_2.b);
+            p0.a0_2 cardShape = app.theme.CardTheme.cardPreviewStyle;
+            f1.q_2 styled = app.theme.CardTheme.weCardModifier(filled, app.theme.Dimensions.medium);
             composer.S(1852468197);
             Object showMenuSlot = composer.I();
             if (showMenuSlot == emptySlot) {
@@ -1304,16 +1304,16 @@ public abstract class NodeScreens {
             }
             t0.d_2.S(termRowMaterialized, composer, setModifier);
             String displayTerm = card.getDisplayTerm();
-            m2.h0_2 textStyle = v9.c_2.a;
+            m2.h0_2 textStyle = app.theme.TypographyStyles.defaultTextStyle;
             long termSize = pb.v_2.F(16);
             r2.l_2 termWeight = r2.l_2.j;
-            p0.r3_2.b(displayTerm, null, v9.d_2.v, termSize, null, termWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064,
+            p0.r3_2.b(displayTerm, null, app.theme.ColorPalette.ink, termSize, null, termWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064,
                     1572864, 65490);
             composer.S(767010502);
             // The due badge appears only for due cards.
             if (card.isDue()) {
                 f1.q_2 badgeModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(r5.f_2.o(emptyModifier,
-                        roundedShape), v9.d_2.h, rectangle), 7, smallSpacing);
+                        roundedShape), app.theme.ColorPalette.paleMint, rectangle), 7, smallSpacing);
                 b2.j0_2 badgePolicy = z.m_2.e(f1.b_2.f, false);
                 int badgeKeyHash = composer.P;
                 t0.c1_2 badgeLocals = composer.m();
@@ -1332,7 +1332,7 @@ public abstract class NodeScreens {
                 t0.d_2.S(badgeMaterialized, composer, setModifier);
                 String dueLabel = a.a_2.a0(R.string.node_due_badge, composer);
                 long badgeTextSize = pb.v_2.F(11);
-                p0.r3_2.b(dueLabel, null, v9.d_2.c, badgeTextSize, null, termWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864,
+                p0.r3_2.b(dueLabel, null, app.theme.ColorPalette.pine, badgeTextSize, null, termWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864,
                         65490);
                 composer.p(true);
             }
@@ -1346,13 +1346,13 @@ public abstract class NodeScreens {
             composer.S(-931399545);
             if (displayIpa != null) {
                 long ipaSize = pb.v_2.F(12);
-                p0.r3_2.b(displayIpa, null, v9.d_2.y, ipaSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456,
+                p0.r3_2.b(displayIpa, null, app.theme.ColorPalette.ash, ipaSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456,
                         1572864, 65522);
             }
             composer.p(false);
             composer.p(true);
             f1.q_2 infoModifier = androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.i(emptyModifier, 30),
-                    roundedShape), ((Boolean) noteExpanded.getValue()).booleanValue() ? v9.d_2.h : m1.t_2.f, rectangle);
+                    roundedShape), ((Boolean) noteExpanded.getValue()).booleanValue() ? app.theme.ColorPalette.paleMint : m1.t_2.f, rectangle);
             composer.S(1693402064);
             // 256 is the changed value of the onLongClick field. The info lambda captures note,
             // onLongClick and the expansion state.
@@ -1381,7 +1381,7 @@ public abstract class NodeScreens {
                 k0.n_2.r(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             t0.d_2.S(infoMaterialized, composer, setModifier);
-            xb.l_2.r(j9.o0_2.INFO, null, 18, 2.0F, ((Boolean) noteExpanded.getValue()).booleanValue() ? v9.d_2.d : v9.d_2.y, composer,
+            xb.l_2.r(j9.o0_2.INFO, null, 18, 2.0F, ((Boolean) noteExpanded.getValue()).booleanValue() ? app.theme.ColorPalette.emerald : app.theme.ColorPalette.ash, composer,
                     3462, 2);
             composer.p(true);
             composer.p(true);

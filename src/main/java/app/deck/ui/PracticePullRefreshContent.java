@@ -2,7 +2,7 @@ package app.deck.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.Dimens;
+import app.theme.Dimensions;
 import app.ui.compose.OverscrollState;
 
 import com.dorverel.wordedge.data.model.CardSource;
@@ -79,7 +79,7 @@ public final class PracticePullRefreshContent implements va.f_2 {
             // then apply the graphics modifier built from the same overscrollState.
             f1.q_2 listModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(contentModifier, overscrollState.connection), new ia.a_2(2, overscrollState));
             // Padding is horizontal only, equal on both sides, with none on top or bottom.
-            z.y0_2 contentPadding = new z.y0_2(Dimens.horizontalPadding, 0, Dimens.horizontalPadding, 0);
+            z.y0_2 contentPadding = new z.y0_2(Dimensions.screenPadding, 0, Dimensions.screenPadding, 0);
             composer.S(-477966860);
             // Each captured value added to PracticeListContent needs a matching check here, or the
             // cached object keeps the old value. scoreState, progressState, dialogState and

@@ -7,8 +7,8 @@ import com.dorverel.wordedge.data.model.PracticeCardCounts;
 
 import app.ui.ComposeHelpers;
 import app.ui.icons.AppIcon;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppTypography;
+import app.theme.Dimensions;
+import app.theme.TypographyStyles;
 import app.theme.ColorPalette;
 import app.ui.widgets.IconViews;
 
@@ -73,7 +73,7 @@ public final class PracticeSectionItem implements va.f_2 {
         // A zero total changes only the color; the handler is still built and passed on.
         long buttonColor = counts.getTotal() == 0
                 ? NodeScreens.disabledColor
-                : ColorPalette.colorSwatchD;
+                : ColorPalette.emerald;
         float sectionPadding = 16;
         f1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
         c.S(90040523);
@@ -169,7 +169,7 @@ public final class PracticeSectionItem implements va.f_2 {
         // Header row of the word list
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
         // With topPadding 8, a screenPadding of 20 gives a top gap of 12.
-        float wordsTop = AppDimens.screenPadding - topPadding;
+        float wordsTop = Dimensions.screenPadding - topPadding;
         boolean selectable = this.selectable;
         // The bottom gap is 16 when the scope selector follows, otherwise 4.
         f1.q_2 wordsModifier = androidx.compose.foundation.layout.c_2.m(
@@ -192,11 +192,11 @@ public final class PracticeSectionItem implements va.f_2 {
         }
         t0.d_2.S(wordsMaterialized, c, setModifier);
         String wordsLabel = ComposeHelpers.getString2(R.string.node_words, c);
-        m2.h0_2 textStyle = AppTypography.bodyStyle;
+        m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
         long wordsFontSize = pb.v_2.F(15);
         r2.l_2 weight = r2.l_2.j;
         p0.r3_2.b(wordsLabel, null,
-                ColorPalette.colorSwatchX, wordsFontSize,
+                ColorPalette.sage, wordsFontSize,
                 null, weight, null, 0L, null, 0L, 0, false, 0, 0,
                 textStyle, c, 200064, 1572864, 65490);
         z.b_2.b(rowScope.a(modifier, 1.0F, true), c);
@@ -235,7 +235,7 @@ public final class PracticeSectionItem implements va.f_2 {
             }
             t0.d_2.S(addMaterialized, c, setModifier);
             AppIcon plusIcon = AppIcon.PLUS;
-            long accentColor = ColorPalette.colorSwatchD;
+            long accentColor = ColorPalette.emerald;
             IconViews.icon(plusIcon, null, 15, 2.2F, accentColor, c, 28038, 2);
             p0.r3_2.b(ComposeHelpers.getString2(R.string.node_add_word, c), null,
                     accentColor, pb.v_2.F(14), null, weight,

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     float width = 2;
                     g0.d_2 shape = g0.e_2.a;
                     z.m_2.a(pb.v_2.v(androidx.compose.foundation.a_2.b(xb.d_2.y(modifier, width, shape, 0L, 0L, 28), m1.t_2.c,
-                            shape), width, ColorPalette.colorSwatchD, shape), composer, 0);
+                            shape), width, ColorPalette.emerald, shape), composer, 0);
                 }
                 return ha.q_2.a;
             }
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements va.f_2 {
                         k0.n_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     t0.d_2.S(materialized, composer, d2.j.d);
-                    p0.g2_2.a(null, ColorPalette.colorSwatchD, 0.0F, 0L, 0, composer, 48, 29);
+                    p0.g2_2.a(null, ColorPalette.emerald, 0.0F, 0L, 0, composer, 48, 29);
                     composer.p(true);
                 }
                 return ha.q_2.a;

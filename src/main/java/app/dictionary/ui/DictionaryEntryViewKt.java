@@ -57,8 +57,7 @@ import t0.d2_2;
 import t0.g1_2;
 
 import app.theme.ColorPalette;
-import theme.Radii;
-import theme.Spacing;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 
 import z.d1_2;
@@ -240,7 +239,7 @@ public abstract class DictionaryEntryViewKt {
                 d2_2 rotation = t.e_2.b(verbTableExpanded ? 180.0F : 0.0F, null, "verbTable", composer, 3072, 22);
                 f1.q_2 toggleModifier = androidx.compose.foundation.a_2.e(7,
                         androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.c_2.k(baseModifier,
-                        0.0F, innerSpacing, 1), g0.e_2.a), ColorPalette.accentSoft, m1.p_2.a_3), null, onToggleVerbTable,
+                        0.0F, innerSpacing, 1), g0.e_2.a), ColorPalette.primaryLight, m1.p_2.a_3), null, onToggleVerbTable,
                         false);
                 float verticalPadding = 7;
                 f1.q_2 paddedToggle = androidx.compose.foundation.layout.c_2.l(toggleModifier, 14, verticalPadding,
@@ -262,10 +261,10 @@ public abstract class DictionaryEntryViewKt {
                 }
                 t0.d_2.S(toggleMaterialized, composer, setModifier);
                 String label = a.a_2.a0(R.string.word_verb_table, composer);
-                m2.h0_2 bodyStyle = TypographyStyles.body;
+                m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.F(14);
                 r2.l_2 fontWeight = r2.l_2.j;
-                long accent = ColorPalette.accent;
+                long accent = ColorPalette.primary;
                 r3_2.b(label, null, accent, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 200064, 1572864, 65490);
                 xb.l_2.r(IconGlyph.CHEVRON_DOWN, v1.c_2.P(baseModifier, ((Number) rotation.getValue()).floatValue()), 16,
@@ -322,14 +321,14 @@ public abstract class DictionaryEntryViewKt {
                     // Each remaining form shows its label in parentheses in the secondary color,
                     // followed by the form text at 15.5 in the heavier weight.
                     String formLabel = a5.b_2.n("(", a.a_2.a0(labelResId(form.getLabel()), composer), ")");
-                    m2.h0_2 bodyStyle = TypographyStyles.body;
+                    m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
                     long labelSize = pb.v_2.E(13.5);
-                    r3_2.b(formLabel, null, ColorPalette.textSecondary, labelSize, null, null, null, 0L, null, 0L, 0,
+                    r3_2.b(formLabel, null, ColorPalette.slate, labelSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 3456, 1572864, 65522);
                     String formText = form.getForm();
                     long formSize = pb.v_2.E(15.5);
                     r2.l_2 fontWeight = r2.l_2.j;
-                    r3_2.b(formText, null, ColorPalette.textPrimary, formSize, null, fontWeight, null, 0L, null, 0L, 0,
+                    r3_2.b(formText, null, ColorPalette.ink, formSize, null, fontWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 200064, 1572864, 65490);
                     composer.p(true);
                 }
@@ -473,7 +472,7 @@ public abstract class DictionaryEntryViewKt {
             t0.d_2.S(rowModifier, composer, setModifier);
             // Bullet dot in front of the example
             z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.m(baseModifier,
-                    0.0F, 8, 0.0F, 0.0F, 13), 5), ColorPalette.textMuted, g0.e_2.a), composer, 0);
+                    0.0F, 8, 0.0F, 0.0F, 13), 5), ColorPalette.sage, g0.e_2.a), composer, 0);
             // Sentence and translation stack 3 apart beside the bullet.
             z.t_2 textPolicy = z.r_2.a(z.i_2.g(3), f1.b_2.r, composer, 6);
             int textKeyHash = composer.P;
@@ -566,7 +565,7 @@ public abstract class DictionaryEntryViewKt {
                     // uses the lowercase text, but the appended token keeps its original case.
                     if (eb.p_2.m0(trimmed, false, lowerLemma) && inflectionSuffixes.contains(eb.i_2.D0(trimmed, lowerLemma))) {
                         r2.l_2 fontWeight = r2.l_2.k;
-                        long highlight = ColorPalette.highlight;
+                        long highlight = ColorPalette.primary;
                         int styleIndex = builder.e(new m2.a0_2(highlight, 0L, fontWeight, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65530));
                         // The finally block passes the index returned by builder.e to builder.d
@@ -583,10 +582,10 @@ public abstract class DictionaryEntryViewKt {
                 }
             }
             m2.f_2 annotated = builder.f();
-            m2.h0_2 bodyStyle = TypographyStyles.body;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(15);
             long lineHeight = pb.v_2.F(21);
-            r3_2.c(annotated, null, ColorPalette.textBody, fontSize, null, 0L, lineHeight, 0, false, 0, 0, null, null,
+            r3_2.c(annotated, null, ColorPalette.slate, fontSize, null, 0L, lineHeight, 0, false, 0, 0, null, null,
                     bodyStyle, composer, 3456, 12582918, 130034);
             String translation = example.getTranslation();
             // An empty translation counts as missing, so neither null nor "" produces a second
@@ -598,7 +597,7 @@ public abstract class DictionaryEntryViewKt {
             if (translation != null) {
                 long translationSize = pb.v_2.F(14);
                 long translationLineHeight = pb.v_2.F(19);
-                r3_2.b(translation, null, ColorPalette.textSecondary, translationSize, null, null, null, 0L, null,
+                r3_2.b(translation, null, ColorPalette.slate, translationSize, null, null, null, 0L, null,
                         translationLineHeight, 0, false, 0, 0, bodyStyle, composer, 3456, 1572870, 64498);
             }
             v4.c_2.d(composer, false, true, true);
@@ -642,9 +641,9 @@ public abstract class DictionaryEntryViewKt {
             }
             t0.d_2.S(columnModifier, composer, d2.j.d);
             long titleSize = pb.v_2.F(18);
-            m2.h0_2 bodyStyle = TypographyStyles.body;
-            m2.h0_2 titleStyle = TypographyStyles.sized(titleSize, r2.l_2.j);
-            long textPrimary = ColorPalette.textPrimary;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
+            m2.h0_2 titleStyle = TypographyStyles.textStyleFor(titleSize, r2.l_2.j);
+            long textPrimary = ColorPalette.ink;
             int shifted = dirty >> 3;
             // dirty >> 3 & 0xe moves title's field (bits 4-6) into the first field, which the text
             // call reads for its first argument.
@@ -706,11 +705,11 @@ public abstract class DictionaryEntryViewKt {
                 t0.d_2.S(rowModifier, composer, setModifier);
                 SenseNumber(number, 0, composer);
                 String definitionEn = sense.getDefinitionEn();
-                m2.h0_2 definitionStyle = TypographyStyles.body;
+                m2.h0_2 definitionStyle = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.F(15);
                 long lineHeight = pb.v_2.F(21);
                 r2.l_2 fontWeight = r2.l_2.i;
-                r3_2.b(definitionEn, null, ColorPalette.textPrimary, fontSize, null, fontWeight, null, 0L, null,
+                r3_2.b(definitionEn, null, ColorPalette.ink, fontSize, null, fontWeight, null, 0L, null,
                         lineHeight, 0, false, 0, 0, definitionStyle, composer, 200064, 1572870, 64466);
                 composer.p(true);
                 composer.S(-2094694608);
@@ -769,7 +768,7 @@ public abstract class DictionaryEntryViewKt {
         } else {
             float size = 22;
             f1.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(f1.n_2.f, size),
-                    ColorPalette.accentSoft, g0.e_2.a);
+                    ColorPalette.primaryLight, g0.e_2.a);
             b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
             int keyHash = composer.P;
             c1_2 locals = composer.m();
@@ -790,10 +789,10 @@ public abstract class DictionaryEntryViewKt {
             }
             t0.d_2.S(materialized, composer, d2.j.d);
             String text = String.valueOf(number);
-            m2.h0_2 bodyStyle = TypographyStyles.body;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(13);
             r2.l_2 fontWeight = r2.l_2.k;
-            r3_2.b(text, null, ColorPalette.highlight, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(text, null, ColorPalette.primary, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 200064, 1572864, 65490);
             composer.p(true);
         }
@@ -872,13 +871,13 @@ public abstract class DictionaryEntryViewKt {
             }
             t0.d_2.S(rowModifier, composer, setModifier);
             long titleSize = pb.v_2.F(24);
-            m2.h0_2 bodyStyle = TypographyStyles.body;
-            m2.h0_2 titleStyle = TypographyStyles.sized(titleSize, r2.l_2.j);
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
+            m2.h0_2 titleStyle = TypographyStyles.textStyleFor(titleSize, r2.l_2.j);
             // dirty >> 3 & 0xe moves headword's field (bits 4-6) into the first field for the text
             // call.
-            r3_2.b(headword, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(headword, null, ColorPalette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
-            long highlight = ColorPalette.highlight;
+            long highlight = ColorPalette.primary;
             composer.S(-1789055522);
             boolean playerOrGroupChanged = composer.h(player) | composer.h(group);
             int practiceLangBits = dirty & 0x1c00;
@@ -915,9 +914,9 @@ public abstract class DictionaryEntryViewKt {
             composer.S(208273989);
             if (ipaText != null) {
                 String ipaLabel = a5.b_2.n("/", ipaText, "/");
-                m2.h0_2 ipaStyle = TypographyStyles.body;
+                m2.h0_2 ipaStyle = TypographyStyles.defaultTextStyle;
                 long ipaSize = pb.v_2.F(16);
-                r3_2.b(ipaLabel, null, ColorPalette.textSecondary, ipaSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                r3_2.b(ipaLabel, null, ColorPalette.slate, ipaSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, ipaStyle, composer, 3456, 1572864, 65522);
             }
             composer.p(false);
@@ -938,23 +937,23 @@ public abstract class DictionaryEntryViewKt {
         if (((changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            g0.d_2 shape = g0.e_2.a(Radii.banner);
+            g0.d_2 shape = g0.e_2.a(Dimensions.large);
             f1.q_2 filled = modifier.k(androidx.compose.foundation.layout.d_2.a);
             ha.h_2[] stops = new ha.h_2[3];
-            long accent = ColorPalette.accent;
+            long accent = ColorPalette.primary;
             // The shadow uses accent at 0.38 alpha for both of its colors. The same shape goes to
-            // the shadow and to the outer call, so both follow Radii.banner.
+            // the shadow and to the outer call, so both follow Dimensions.large.
             f1.q_2 shadowed = r5.f_2.o(xb.d_2.y(filled, 11, shape, m1.t_2.b(accent, 0.38F), m1.t_2.b(accent, 0.38F), 4),
                     shape);
             Float startOffset = 0.0F;
-            long accentLight = ColorPalette.accentLight;
+            long accentLight = ColorPalette.primaryLight;
             m1.t_2 startColor = new m1.t_2(accentLight);
             stops[0] = new ha.h_2(startOffset, startColor);
             Float middleOffset = 0.55F;
             m1.t_2 middleColor = new m1.t_2(accent);
             stops[1] = new ha.h_2(middleOffset, middleColor);
             Float endOffset = 1.0F;
-            long accentDark = ColorPalette.accentDark;
+            long accentDark = ColorPalette.primaryDark;
             m1.t_2 endColor = new m1.t_2(accentDark);
             stops[2] = new ha.h_2(endOffset, endColor);
             // colors and offsets are filled from stops in the same index order, so colors[i]
@@ -1040,7 +1039,7 @@ public abstract class DictionaryEntryViewKt {
             }
             t0.d_2.S(textModifier, composer, setModifier);
             String title = a.a_2.a0(R.string.word_practice_title, composer);
-            m2.h0_2 bodyStyle = TypographyStyles.body;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             r3_2.b(title, null, contentColor, pb.v_2.E(16.5), null, r2.l_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 200064, 1572864, 65490);
             String subtitle = a.a_2.a0(R.string.word_practice_subtitle, composer);
@@ -1069,10 +1068,10 @@ public abstract class DictionaryEntryViewKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            g0.d_2 shape = g0.e_2.a(Radii.card);
+            g0.d_2 shape = g0.e_2.a(Dimensions.medium);
             f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(7,
                     pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.a, shape),
-                    ColorPalette.surface, m1.p_2.a_3), 1, ColorPalette.border, shape), null, onClick, false), 14);
+                    ColorPalette.surface, m1.p_2.a_3), 1, ColorPalette.silverMint, shape), null, onClick, false), 14);
             f1.h_2 top = f1.b_2.o;
             d1_2 rowPolicy = z.c1_2.b(z.i_2.g(12), top, composer, 54);
             int rowKeyHash = composer.P;
@@ -1122,22 +1121,22 @@ public abstract class DictionaryEntryViewKt {
             }
             t0.d_2.S(textModifier, composer, setModifier);
             String definitionEn = sense.getDefinitionEn();
-            m2.h0_2 bodyStyle = TypographyStyles.body;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(15);
             long lineHeight = pb.v_2.F(21);
-            r3_2.b(definitionEn, null, ColorPalette.textPrimary, fontSize, null, null, null, 0L, null, lineHeight, 0,
+            r3_2.b(definitionEn, null, ColorPalette.ink, fontSize, null, null, null, 0L, null, lineHeight, 0,
                     false, 0, 0, bodyStyle, composer, 3456, 1572870, 64498);
             composer.S(-693122804);
             if (gloss != null) {
                 long glossSize = pb.v_2.F(14);
                 long glossLineHeight = pb.v_2.F(19);
-                r3_2.b(gloss, null, ColorPalette.textSecondary, glossSize, null, null, null, 0L, null, glossLineHeight, 0,
+                r3_2.b(gloss, null, ColorPalette.slate, glossSize, null, null, null, 0L, null, glossLineHeight, 0,
                         false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe | 0xd80, 1572870, 64498);
             }
             composer.p(false);
             composer.p(true);
             IconGlyph arrow = IconGlyph.ARROW_RIGHT;
-            long muted = ColorPalette.textMuted;
+            long muted = ColorPalette.sage;
             xb.l_2.r(arrow, androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0F, 2, 0.0F, 0.0F, 13), 16, 2.0F, muted,
                     composer, 28086, 0);
             composer.p(true);
@@ -1188,10 +1187,10 @@ public abstract class DictionaryEntryViewKt {
                 k0.n_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             t0.d_2.S(materialized, composer, d2.j.d);
-            m2.h0_2 bodyStyle = TypographyStyles.body;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.E(14.5);
             r2.l_2 fontWeight = selected ? r2.l_2.j : r2.l_2.i;
-            r3_2.b(label, null, selected ? ColorPalette.accentDark : ColorPalette.textBody, fontSize, null, fontWeight,
+            r3_2.b(label, null, selected ? ColorPalette.primaryDark : ColorPalette.slate, fontSize, null, fontWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0xc00, 1572864, 65490);
             composer.p(true);
         }
@@ -1212,7 +1211,7 @@ public abstract class DictionaryEntryViewKt {
             composer.M();
         } else {
             f1.q_2 barModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
-                    Spacing.screenHorizontal, 0.0F, 2), g0.e_2.a(10)), ColorPalette.surfaceMuted, m1.p_2.a_3), 2);
+                    Dimensions.screenPadding, 0.0F, 2), g0.e_2.a(10)), ColorPalette.snow, m1.p_2.a_3), 2);
             d1_2 rowPolicy = z.c1_2.b(z.i_2.a, f1.b_2.o, composer, 0);
             int keyHash = composer.P;
             c1_2 locals = composer.m();
@@ -1281,9 +1280,9 @@ public abstract class DictionaryEntryViewKt {
         if (((changed | (composer.h(forms) ? 4 : 2)) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            g0.d_2 shape = g0.e_2.a(Radii.card);
+            g0.d_2 shape = g0.e_2.a(Dimensions.medium);
             f1.q_2 listModifier = pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(modifier.k(androidx.compose.foundation.layout.d_2.a),
-                    shape), ColorPalette.surface, m1.p_2.a_3), 1, ColorPalette.border, shape);
+                    shape), ColorPalette.surface, m1.p_2.a_3), 1, ColorPalette.silverMint, shape);
             z.t_2 columnPolicy = z.r_2.a(z.i_2.c, f1.b_2.r, composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
@@ -1322,7 +1321,7 @@ public abstract class DictionaryEntryViewKt {
                 // A divider goes before every row except the first, so n forms give n - 1 dividers
                 // (3 forms, 2 dividers). An empty list draws the empty card only.
                 if (formIndex > 0) {
-                    p0.y0_2.c(null, 0.0F, ColorPalette.border, composer, 384, 3);
+                    p0.y0_2.c(null, 0.0F, ColorPalette.silverMint, composer, 384, 3);
                 }
                 composer.p(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -1350,9 +1349,9 @@ public abstract class DictionaryEntryViewKt {
                 }
                 t0.d_2.S(rowMaterialized, composer, d2.j.d);
                 String label = a.a_2.a0(labelResId(form.getLabel()), composer);
-                m2.h0_2 bodyStyle = TypographyStyles.body;
+                m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
                 long labelSize = pb.v_2.E(13.5);
-                r3_2.b(label, null, ColorPalette.textSecondary, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                r3_2.b(label, null, ColorPalette.slate, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 3456, 1572864, 65522);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
@@ -1365,7 +1364,7 @@ public abstract class DictionaryEntryViewKt {
                 String formText = form.getForm();
                 long formSize = pb.v_2.E(15.5);
                 r2.l_2 fontWeight = r2.l_2.j;
-                r3_2.b(formText, null, ColorPalette.textPrimary, formSize, null, fontWeight, null, 0L, null, 0L, 0, false,
+                r3_2.b(formText, null, ColorPalette.ink, formSize, null, fontWeight, null, 0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 200064, 1572864, 65490);
                 composer.p(true);
                 formIndex = next;
@@ -1584,7 +1583,7 @@ public abstract class DictionaryEntryViewKt {
             composer.S(1210634665);
             if (showHeader) {
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                float headerPadding = Spacing.screenHorizontal;
+                float headerPadding = Dimensions.screenPadding;
                 // End padding is 10 less than start padding; the header also gets 16 on top and 12
                 // below.
                 f1.q_2 headerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.m(fillWidth,
@@ -1626,8 +1625,8 @@ public abstract class DictionaryEntryViewKt {
                 }
                 t0.d_2.S(titleMaterialized, composer, setModifier);
                 String lemma = entry.getLemma();
-                m2.h0_2 lemmaStyle = TypographyStyles.sized(pb.v_2.F(55), r2.l_2.k);
-                long textPrimary = ColorPalette.textPrimary;
+                m2.h0_2 lemmaStyle = TypographyStyles.textStyleFor(pb.v_2.F(55), r2.l_2.k);
+                long textPrimary = ColorPalette.ink;
                 r3_2.b(lemma, rowScope.a(baseModifier, 1.0F, false), textPrimary, 0L, null, null, null, 0L, null, 0L, 2,
                         false, 1, 0, lemmaStyle, composer, 384, 3120, 55288);
                 composer.S(1061497434);
@@ -1657,7 +1656,7 @@ public abstract class DictionaryEntryViewKt {
                         k0.n_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     t0.d_2.S(boxMaterialized, composer, setModifier);
-                    xb.l_2.r(IconGlyph.BOOKMARK, null, 24, 2.0F, ColorPalette.highlight, composer, 28038, 2);
+                    xb.l_2.r(IconGlyph.BOOKMARK, null, 24, 2.0F, ColorPalette.primary, composer, 28038, 2);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1678,7 +1677,7 @@ public abstract class DictionaryEntryViewKt {
             }
             va.a_2 onPracticeClick = (va.a_2) practiceAction;
             composer.p(false);
-            float horizontal = Spacing.screenHorizontal;
+            float horizontal = Dimensions.screenPadding;
             // The banner's top padding is 0 under the header and 16 when the header is hidden; the
             // bottom padding is always 18.
             PracticeBanner(onPracticeClick, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(baseModifier,
@@ -1708,7 +1707,7 @@ public abstract class DictionaryEntryViewKt {
             // The list is padded 16 at the top and 120 at the bottom, with screenHorizontal on
             // both sides.
             z.y0_2 contentPadding = new z.y0_2(horizontal, 16, horizontal, 120);
-            z.f_2 itemSpacing = z.i_2.g(Spacing.itemGap);
+            z.f_2 itemSpacing = z.i_2.g(Dimensions.itemSpacing);
             composer.S(1210750770);
             // The list content is rebuilt when any listed input differs. practiceLang's field at
             // 32 and learnerLang's field (0x380) at 256 stand in for those two strings.

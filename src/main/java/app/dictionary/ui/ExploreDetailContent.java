@@ -6,7 +6,7 @@ import app.practice.ScreenComposablesKt;
 import app.remote.UserSessionManager;
 import app.text.ActionRunnable;
 import app.theme.ColorPalette;
-import app.theme.Dimens;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
 import app.ui.compose.FrequencyBandBody;
@@ -137,7 +137,7 @@ public final class ExploreDetailContent implements va.f_2 {
                     k0.n_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 t0.d_2.S(boxModifier, composer, setModifier);
-                g2_2.a(null, ColorPalette.indicatorColor, 0.0F, 0L, 0, composer, 48, 29);
+                g2_2.a(null, ColorPalette.primary, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (isLoaded) {
@@ -153,7 +153,7 @@ public final class ExploreDetailContent implements va.f_2 {
                     throw new b8.d_2();
                 }
                 composer.S(1938385649);
-                f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(fillElement, Dimens.screenPadding);
+                f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(fillElement, Dimensions.screenPadding);
                 f1.g_2 horizontalAlignment = f1.b_2.s;
                 z.t_2 errorPolicy = z.r_2.a(z.i_2.d, horizontalAlignment, composer, 54);
                 int errorKeyHash = composer.P;
@@ -174,7 +174,7 @@ public final class ExploreDetailContent implements va.f_2 {
                 String message = ((DetailError) state).message;
                 m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                 long fontSize = ScreenComposablesKt.packInt(15);
-                r3_2.b(message, null, ColorPalette.messageColor, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0,
+                r3_2.b(message, null, ColorPalette.sage, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0,
                         false, 0, 0, textStyle, composer, 3456, 1572864, 65010);
                 String retryLabel = ComposeHelpers.getString2(R.string.action_try_again, composer);
                 composer.S(949518150);

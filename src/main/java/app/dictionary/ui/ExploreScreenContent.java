@@ -9,7 +9,7 @@ import app.references.ActionReference;
 import app.remote.UserSessionManager;
 import app.text.ActionRunnable;
 import app.theme.ColorPalette;
-import app.theme.Dimens;
+import app.theme.Dimensions;
 import app.ui.ComposeHelpers;
 import app.ui.compose.SheetContent;
 import app.ui.sheet.SheetHost;
@@ -136,7 +136,7 @@ public final class ExploreScreenContent implements va.f_2 {
             wa.i_2 clearFunction = (wa.i_2) clearRef;
             composer.p(false);
             va.a_2 onClear = (va.a_2) clearFunction;
-            float horizontalPadding = Dimens.screenPadding;
+            float horizontalPadding = Dimensions.screenPadding;
             ComposeHelpers.searchBar(queryText, onQueryChange, onSearch, onClear,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(f1.n_2.f,
                     horizontalPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), composer, 24576);
@@ -166,7 +166,7 @@ public final class ExploreScreenContent implements va.f_2 {
                     k0.n_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 t0.d_2.S(boxModifier, composer, setModifier);
-                g2_2.a(null, ColorPalette.indicatorColor, 0.0F, 0L, 0, composer, 48, 29);
+                g2_2.a(null, ColorPalette.primary, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (state instanceof ExploreResults) {

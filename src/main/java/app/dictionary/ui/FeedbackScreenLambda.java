@@ -33,7 +33,7 @@ import t0.d2_2;
 import t0.z0_2;
 
 import app.theme.ColorPalette;
-import theme.Spacing;
+import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 
 import app.tls.AppUtils;
@@ -111,7 +111,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         // True while no group is chosen. It reads the state a second time instead
                         // of reusing groupId.
                         boolean noGroup = (String) viewModel.groupId.getValue() == null;
-                        long color = ColorPalette.accent;
+                        long color = ColorPalette.primary;
                         // Opened before the cache lookup. The p(false) after the lookup must stay
                         // paired with this call.
                         composer.S(211350337);
@@ -136,7 +136,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                             long fontSize = pb.v_2.F(13);
                             long lineHeight = pb.v_2.F(18);
-                            long textColor = ColorPalette.colorSwatchX;
+                            long textColor = ColorPalette.sage;
                             r3_2.b(footer,
                                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(f1.n_2.f,
                                     20, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null,
@@ -222,7 +222,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         f1.n_2 base = f1.n_2.f;
                         f1.q_2 sized = androidx.compose.foundation.layout.d_2.i(base, avatarSize);
                         g0.d_2 circle = g0.e_2.a;
-                        f1.q_2 framed = pb.v_2.v(r5.f_2.o(sized, circle), 1, ColorPalette.border, circle);
+                        f1.q_2 framed = pb.v_2.v(r5.f_2.o(sized, circle), 1, ColorPalette.silverMint, circle);
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         composer.S(-27607643);
                         // The gesture handler captures all four values, so all four are keys.
@@ -278,7 +278,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         String hint = a.a_2.a0(R.string.avatar_gesture_hint, composer);
                         m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                         long fontSize = pb.v_2.F(12);
-                        long textColor = ColorPalette.colorSwatchX;
+                        long textColor = ColorPalette.sage;
                         r3_2.b(hint, androidx.compose.foundation.layout.c_2.m(base, 0.0F, 16, 0.0F, 0.0F, 13), textColor,
                                 fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3504,
                                 1572864, 65520);
@@ -331,8 +331,8 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         a.a_2.v(a.a_2.a0(R.string.feedback_title, composer), onBack, null, null, false, null, composer,
                                 24576, 44);
                         f1.q_2 formModifier = androidx.compose.foundation.layout.c_2.i(
-                                pb.n0.C(fillMaxSize, pb.n0.A(composer)), Spacing.screenPadding);
-                        z.t_2 formPolicy = z.r_2.a(z.i_2.g(Spacing.sectionGap), start, composer, 6);
+                                pb.n0.C(fillMaxSize, pb.n0.A(composer)), Dimensions.screenPadding);
+                        z.t_2 formPolicy = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), start, composer, 6);
                         int formKey = composer.P;
                         c1_2 formLocals = composer.m();
                         f1.q_2 formMaterialized = f1.a_2.c(formModifier, composer);
@@ -447,7 +447,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                             va.c_2 onEmailChange = (va.c_2) emailHandler;
                             composer.p(false);
                             n7.a_2.m(emailValue, onEmailChange, null, "you@example.com", 6, 0, 0, false, null,
-                                    ColorPalette.colorSwatchR, m1.t_2.f, 48, composer, 805334016, 54, 484);
+                                    ColorPalette.snow, m1.t_2.f, 48, composer, 805334016, 54, 484);
                             composer.S(477742216);
                             // Tested against the e-mail state read afresh, not emailValue. The
                             // error text stays under the field for as long as isValidEmail rejects
@@ -456,7 +456,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                                 String wrongEmail = a.a_2.a0(R.string.feedback_email_wrong, composer);
                                 m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                                 long fontSize = pb.v_2.F(12);
-                                r3_2.b(wrongEmail, null, ColorPalette.colorSwatchAd, fontSize, null, null, null, 0L, null,
+                                r3_2.b(wrongEmail, null, ColorPalette.crimson, fontSize, null, null, null, 0L, null,
                                         0L, 0, false, 0, 0, textStyle, composer, 3456, 1572864, 65522);
                             }
                             composer.p(false);
@@ -467,7 +467,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         // below. Both calls must agree, or a grey button could be clickable.
                         f1.q_2 buttonBackground = androidx.compose.foundation.a_2.b(
                                 r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
-                                52), g0.e_2.a), viewModel.canSend() ? ColorPalette.accent : ColorPalette.colorSwatchY,
+                                52), g0.e_2.a), viewModel.canSend() ? ColorPalette.primary : ColorPalette.ash,
                                 m1.p_2.a_3);
                         boolean enabled = viewModel.canSend();
                         composer.S(-2135730150);

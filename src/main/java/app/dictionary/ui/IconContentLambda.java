@@ -43,14 +43,14 @@ public final class IconContentLambda implements e_2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Icons.IconBadge(IconGlyph.PLUS, null, 18, 2.0f, ColorPalette.plusIconColor, composer, 28038, 2);
+                    Icons.IconBadge(IconGlyph.PLUS, null, 18, 2.0f, ColorPalette.primary, composer, 28038, 2);
                 }
                 return q_2.a;
             case 1:
                 if ((((Number)changed).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Icons.IconBadge(IconGlyph.FOLDER_PLUS, null, 18, 2.0f, ColorPalette.folderIconColor, composer, 28038, 2);
+                    Icons.IconBadge(IconGlyph.FOLDER_PLUS, null, 18, 2.0f, ColorPalette.primary, composer, 28038, 2);
                 }
                 return q_2.a;
             case 2:

@@ -22,9 +22,9 @@ import p0.r3_2;
 import t0.c1_2;
 import t0.g1_2;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeModifiers;
+import app.theme.ColorPalette;
+import app.theme.TypographyStyles;
+import app.theme.CardTheme;
 
 import z.d1_2;
 
@@ -54,7 +54,7 @@ public abstract class FrequencyLegendKt {
             // range below.
             Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             f1.n_2 modifierCompanion = f1.n_2.f;
-            f1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(ThemeModifiers.cardBackground(
+            f1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(CardTheme.weCardModifier(
                     androidx.compose.foundation.layout.d_2.m(modifierCompanion, 272), 16), 15);
             z.f_2 columnSpacing = z.i_2.g(11);
             f1.g_2 startAlignment = f1.b_2.r;
@@ -81,10 +81,10 @@ public abstract class FrequencyLegendKt {
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(columnMaterialized, composer, setModifier);
             String title = a.a_2.a0(R.string.frequency_legend_title, composer);
-            m2.h0_2 titleStyle = AppTypography.body;
+            m2.h0_2 titleStyle = TypographyStyles.defaultTextStyle;
             long titleSize = pb.v_2.E(14.5);
             r2.l_2 boldWeight = r2.l_2.k;
-            r3_2.b(title, null, AppColors.textPrimary, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(title, null, ColorPalette.ink, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 200064, 1572864, 65490);
             z.t_2 bandsPolicy = z.r_2.a(z.i_2.g(8), startAlignment, composer, 6);
             int bandsHash = composer.P;
@@ -130,12 +130,12 @@ public abstract class FrequencyLegendKt {
                 // unchanged, its test becomes (2 | 48 | 0x180) & 0x93 = 146.
                 bandBars(frequencyBand, 14, null, composer, 48);
                 String label = a.a_2.a0(bandLabelRes(frequencyBand), composer);
-                m2.h0_2 rowStyle = AppTypography.body;
+                m2.h0_2 rowStyle = TypographyStyles.defaultTextStyle;
                 long labelSize = pb.v_2.E(13.5);
                 // Only the label weight depends on activeBand here. The range color is chosen
                 // further down.
                 r2.l_2 labelWeight = frequencyBand == activeBand ? r2.l_2.k : r2.l_2.h;
-                long textColor = AppColors.textPrimary;
+                long textColor = ColorPalette.ink;
                 float weight = 1.0F;
                 // The weight is the constant 1.0, so this check never throws.
                 if (!(1.0F > 0.0)) {
@@ -161,7 +161,7 @@ public abstract class FrequencyLegendKt {
                 // This runs after the label is drawn, so only the range text of inactive rows
                 // switches to the secondary color.
                 if (frequencyBand != activeBand) {
-                    textColor = AppColors.textSecondary;
+                    textColor = ColorPalette.slate;
                 }
                 r3_2.b(rangeText, null, textColor, rangeSize, null, null, r2.q_2.d, 0L, null, 0L, 0, false, 0, 0,
                         rowStyle, composer, 3072, 1572864, 65458);
@@ -170,9 +170,9 @@ public abstract class FrequencyLegendKt {
             composer.p(false);
             composer.p(true);
             String footnote = a.a_2.a0(R.string.frequency_legend_footnote, composer);
-            m2.h0_2 footnoteStyle = AppTypography.body;
+            m2.h0_2 footnoteStyle = TypographyStyles.defaultTextStyle;
             long footnoteSize = pb.v_2.F(12);
-            r3_2.b(footnote, null, AppColors.textSecondary, footnoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
+            r3_2.b(footnote, null, ColorPalette.slate, footnoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, footnoteStyle, composer, 3456, 1572864, 65522);
             composer.p(true);
         }
@@ -257,7 +257,7 @@ public abstract class FrequencyLegendKt {
                             throw new b8.d_2();
                     }
                 } else {
-                    barColor = AppColors.barInactive;
+                    barColor = ColorPalette.silverMint;
                 }
                 z.m_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, m1.p_2.a_3), composer, 0);
             }

@@ -32,7 +32,6 @@ import app.terms.TermOption;
 import app.theme.CardTheme;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
-import app.theme.Spacing;
 import app.theme.TypographyStyles;
 import app.tls.WordEdgeUtils;
 import app.ui.ComposeHelpers;
@@ -169,7 +168,7 @@ public final class ScreenLambdas implements va.f_2 {
                         if (actionLabel != null) {
                             long actionSize = ScreenComposablesKt.packInt(14);
                             r2.l_2 bold = r2.l_2.k;
-                            long actionColor = ColorPalette.colorSwatchH;
+                            long actionColor = ColorPalette.paleMint;
                             composer.S(725262459);
                             // The handler is rebuilt when actionCallback or toastAction reports a
                             // change, or when the value read back is emptyToken. Otherwise the
@@ -272,7 +271,7 @@ public final class ScreenLambdas implements va.f_2 {
                         m2.h0_2 feedbackStyle = TypographyStyles.defaultTextStyle;
                         long titleSize = ScreenComposablesKt.packInt(17);
                         r2.l_2 titleWeight = r2.l_2.j;
-                        long titleColor = ColorPalette.colorSwatchV;
+                        long titleColor = ColorPalette.ink;
                         r3_2.b(feedbackTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, feedbackStyle, composer, 200064, 1572864,
                                 65490);
                         z.b_2.b(weightScope.a(fillEmpty, 1.0F, true), composer);
@@ -284,7 +283,7 @@ public final class ScreenLambdas implements va.f_2 {
                         // Picks between the thank-you view and the form. sentState, read above for
                         // the leading text, is this same holder.
                         if ((Boolean) feedback.isSent.getValue()) {
-                            f1.q_2 thanksFill = androidx.compose.foundation.layout.c_2.i(fillMaxSize, Spacing.PagePadding);
+                            f1.q_2 thanksFill = androidx.compose.foundation.layout.c_2.i(fillMaxSize, Dimensions.screenPadding);
                             f1.g_2 thanksAlign = f1.b_2.s;
                             z.t_2 thanksColumn = z.r_2.a(z.i_2.d, thanksAlign, composer, 54);
                             int compoundKeyHash2 = composer.P;
@@ -303,7 +302,7 @@ public final class ScreenLambdas implements va.f_2 {
                             }
                             t0.d_2.S(thanksMod, composer, setModifier);
                             f1.q_2 thanksBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(fillEmpty,
-                                    closeSize), ColorPalette.colorSwatchH, g0.e_2.a);
+                                    closeSize), ColorPalette.paleMint, g0.e_2.a);
                             b2.j0_2 thanksBoxPolicy = z.m_2.e(f1.b_2.j, false);
                             int compoundKeyHash3 = composer.P;
                             c1_2 localMap3 = composer.m();
@@ -320,7 +319,7 @@ public final class ScreenLambdas implements va.f_2 {
                                 k0.n_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                             }
                             t0.d_2.S(thanksBoxMod, composer, setModifier);
-                            WordEdgeUtils.IconBadge(IconType.CHECK, null, 30, 2.2F, ColorPalette.colorSwatchD, composer, 28038, 2);
+                            WordEdgeUtils.IconBadge(IconType.CHECK, null, 30, 2.2F, ColorPalette.emerald, composer, 28038, 2);
                             composer.p(true);
                             String thanksText = ComposeHelpers.getString2(R.string.feedback_thanks, composer);
                             // The thank-you text uses size 20 with the same weight as the title.
@@ -331,8 +330,8 @@ public final class ScreenLambdas implements va.f_2 {
                         } else {
                             composer.p(false);
                             f1.q_2 formFill = androidx.compose.foundation.layout.c_2.i(AppScreensKt.withScrollState(fillMaxSize,
-                                    AppScreensKt.rememberScrollableState(composer)), Spacing.PagePadding);
-                            z.t_2 formColumn = z.r_2.a(z.i_2.g(Spacing.Gap), verticalAlignment, composer, 6);
+                                    AppScreensKt.rememberScrollableState(composer)), Dimensions.screenPadding);
+                            z.t_2 formColumn = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), verticalAlignment, composer, 6);
                             int compoundKeyHash4 = composer.P;
                             c1_2 localMap4 = composer.m();
                             f1.q_2 formMod = f1.a_2.c(formFill, composer);
@@ -350,7 +349,7 @@ public final class ScreenLambdas implements va.f_2 {
                             t0.d_2.S(formMod, composer, setModifier);
                             String authIntro = ComposeHelpers.getString2(R.string.feedback_auth_intro, composer);
                             long introSize = ScreenComposablesKt.packInt(14);
-                            r3_2.b(authIntro, null, ColorPalette.colorSwatchX, introSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, feedbackStyle, composer, 3456,
+                            r3_2.b(authIntro, null, ColorPalette.sage, introSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, feedbackStyle, composer, 3456,
                                     1572864, 65522);
                             float gapSmall = 8;
                             z.t_2 gapColumn = z.r_2.a(z.i_2.g(gapSmall), verticalAlignment, composer, 6);
@@ -450,7 +449,7 @@ public final class ScreenLambdas implements va.f_2 {
                             }
                             va.c_2 emailCallback = (va.c_2) emailRaw;
                             composer.p(false);
-                            AuthFields.TextInputField(emailValue, emailCallback, null, "you@example.com", 6, 0, 0, false, null, ColorPalette.colorSwatchR, m1.t_2.f, 48,
+                            AuthFields.TextInputField(emailValue, emailCallback, null, "you@example.com", 6, 0, 0, false, null, ColorPalette.snow, m1.t_2.f, 48,
                                     composer, 805334016, 54, 484);
                             boolean invalidFlag;
                             // invalidFlag is set only when the value passed through eb.i_2.N0 has
@@ -468,14 +467,14 @@ public final class ScreenLambdas implements va.f_2 {
                             String emailHint = ComposeHelpers.getString2(invalidFlag ? R.string.feedback_email_invalid
                                     : R.string.feedback_email_hint, composer);
                             long hintSize = ScreenComposablesKt.packInt(12);
-                            r3_2.b(emailHint, null, invalidFlag ? ColorPalette.colorSwatchError : ColorPalette.colorSwatchY, hintSize, null, null, null, 0L, null, 0L, 0,
+                            r3_2.b(emailHint, null, invalidFlag ? ColorPalette.crimson : ColorPalette.ash, hintSize, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, feedbackStyle, composer, 3072, 1572864, 65522);
                             composer.p(true);
                             ComposeHelpers.bodyText((String) feedback.error.getValue(), null, composer, 0, 2);
                             // The send button fill is colorSwatchD when isFormValid() is true and
                             // colorSwatchY when it is false.
                             f1.q_2 sendFill = androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(headerFill,
-                                    52), g0.e_2.a), feedback.isFormValid() ? ColorPalette.colorSwatchD : ColorPalette.colorSwatchY, m1.p_2.a_3);
+                                    52), g0.e_2.a), feedback.isFormValid() ? ColorPalette.emerald : ColorPalette.ash, m1.p_2.a_3);
                             boolean formValid = feedback.isFormValid();
                             composer.S(-1511456842);
                             // Rebuilt when feedback or context reports a change, so a new Context
@@ -565,7 +564,7 @@ public final class ScreenLambdas implements va.f_2 {
                                     : Float.MAX_VALUE, true);
                             emptyModifier.k(element);
                             f1.q_2 chipBase = androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.e(element,
-                                    40, 0.0F, 2), g0.e_2.a), selectedFlag ? ColorPalette.colorSwatchD : ColorPalette.colorSwatchR, m1.p_2.a_3);
+                                    40, 0.0F, 2), g0.e_2.a), selectedFlag ? ColorPalette.emerald : ColorPalette.snow, m1.p_2.a_3);
                             composer.S(-1405923955);
                             // Checked per chip: a handler stays tied to its own category and is
                             // rebuilt if that category or categoryCallback changes.
@@ -633,7 +632,7 @@ public final class ScreenLambdas implements va.f_2 {
                             r2.l_2 categoryWeight = r2.l_2.j;
                             // Selected chips draw their label in m1.t_2.c on colorSwatchD. The
                             // others draw it in colorSwatchV on colorSwatchR.
-                            r3_2.b(categoryLabel, null, selectedFlag ? m1.t_2.c : ColorPalette.colorSwatchV, categorySize, null, categoryWeight, null, 0L, new x2.g_2(3), 0L,
+                            r3_2.b(categoryLabel, null, selectedFlag ? m1.t_2.c : ColorPalette.ink, categorySize, null, categoryWeight, null, 0L, new x2.g_2(3), 0L,
                                     0, false, 0, 0, categoryStyle, composer, 199680, 1572864, 64978);
                             composer.p(true);
                         }
@@ -776,10 +775,10 @@ public final class ScreenLambdas implements va.f_2 {
                         ComposeHelpers.topAppBar(ComposeHelpers.getString2(R.string.settings_accent_language, composer), onCallback, null, null, false, null, composer, 24576,
                                 44);
                         f1.q_2 languageFill = AppScreensKt.withScrollState(fillMaxSizeMod, AppScreensKt.rememberScrollableState(composer));
-                        float languagePadding = Spacing.PagePadding;
+                        float languagePadding = Dimensions.screenPadding;
                         f1.q_2 languagePadded = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(languageFill,
                                 languagePadding, 0.0F, 2), 0.0F, languagePadding, 0.0F, 0.0F, 13);
-                        z.t_2 languageColumn = z.r_2.a(z.i_2.g(Spacing.Gap), verticalAlignment, composer, 6);
+                        z.t_2 languageColumn = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), verticalAlignment, composer, 6);
                         int compoundKeyHash1 = composer.P;
                         c1_2 localMap1 = composer.m();
                         f1.q_2 languageMod = f1.a_2.c(languagePadded, composer);
@@ -797,7 +796,7 @@ public final class ScreenLambdas implements va.f_2 {
                         t0.d_2.S(languageMod, composer, setModifier);
                         FillElement rowFill = androidx.compose.foundation.layout.d_2.a;
                         p0.a0_2 cardStyle = CardTheme.cardPreviewStyle;
-                        f1.q_2 rowPadded = androidx.compose.foundation.layout.c_2.i(CardTheme.weCardModifier(rowFill, Dimensions.iconSizeMedium), Spacing.Tight);
+                        f1.q_2 rowPadded = androidx.compose.foundation.layout.c_2.i(CardTheme.weCardModifier(rowFill, Dimensions.medium), Dimensions.itemSpacing);
                         b2.j0_2 rowBox = z.m_2.e(f1.b_2.f, false);
                         int compoundKeyHash2 = composer.P;
                         c1_2 localMap2 = composer.m();
@@ -866,7 +865,7 @@ public final class ScreenLambdas implements va.f_2 {
                         // fractional size that packInt cannot.
                         long noteSize = ScreenComposablesKt.packDouble(12.5);
                         long noteLineHeight = ScreenComposablesKt.packInt(17);
-                        long noteColor = ColorPalette.colorSwatchX;
+                        long noteColor = ColorPalette.sage;
                         r3_2.b(localNote, androidx.compose.foundation.layout.c_2.k(emptyModifier, 4, 0.0F, 2), noteColor, noteSize, null, null, null,
                                 0L, null, noteLineHeight, 0, false, 0, 0, noteStyle, composer, 3504, 1572870, 64496);
                         ComposeHelpers.showLoadingIndicator(0, composer);
@@ -1031,13 +1030,13 @@ public final class ScreenLambdas implements va.f_2 {
                 m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                 long titleSize = ScreenComposablesKt.packInt(22);
                 r2.l_2 bold = r2.l_2.k;
-                r3_2.b(checkInbox, null, ColorPalette.colorSwatchV, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
+                r3_2.b(checkInbox, null, ColorPalette.ink, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
                 // formArgs gets its single slot just before formatting. The address shown is
                 // whatever email holds now, with no trimming applied here.
                 formatArgs[0] = (String) emailState.getValue();
                 String resetSent = ComposeHelpers.getFormattedString(R.string.auth_reset_sent, formatArgs, composer);
                 long bodySize = ScreenComposablesKt.packInt(14);
-                r3_2.b(resetSent, null, ColorPalette.colorSwatchX, bodySize, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 3456, 1572864, 65010);
+                r3_2.b(resetSent, null, ColorPalette.sage, bodySize, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 3456, 1572864, 65010);
                 AppHelpers.ActionButton(ComposeHelpers.getString2(R.string.auth_back_to_sign_in, composer), onCallback,
                         androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), false, false, 0.0F,
                         0.0F, 0L, composer, 384, 248);
@@ -1049,10 +1048,10 @@ public final class ScreenLambdas implements va.f_2 {
                 m2.h0_2 textStyle1 = TypographyStyles.defaultTextStyle;
                 long headingSize = ScreenComposablesKt.packInt(24);
                 r2.l_2 bold1 = r2.l_2.k;
-                r3_2.b(resetPassword, null, ColorPalette.colorSwatchV, headingSize, null, bold1, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 200064, 1572864, 65490);
+                r3_2.b(resetPassword, null, ColorPalette.ink, headingSize, null, bold1, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 200064, 1572864, 65490);
                 String resetSubtitle = ComposeHelpers.getString2(R.string.auth_reset_subtitle, composer);
                 long subtitleSize = ScreenComposablesKt.packInt(14);
-                long subtitleColor = ColorPalette.colorSwatchX;
+                long subtitleColor = ColorPalette.sage;
                 r3_2.b(resetSubtitle, androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, 4, 0.0F, 24, 5), subtitleColor, subtitleSize, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 3504, 1572864, 65520);
                 AuthFields.FieldLabel(ComposeHelpers.getString2(R.string.auth_email, composer), null, composer, 0);
@@ -1150,7 +1149,7 @@ public final class ScreenLambdas implements va.f_2 {
             t0.d_2.S(modifierA, composer, setModifier);
             // The top bar gets an empty title and only the back action.
             ComposeHelpers.topAppBar("", onCallback, null, null, false, null, composer, 6, 60);
-            f1.q_2 modifierB = androidx.compose.foundation.layout.c_2.k(AppScreensKt.withScrollState(fillMaxSizeMod, AppScreensKt.rememberScrollableState(composer)), Spacing.PagePadding, 0.0F, 2);
+            f1.q_2 modifierB = androidx.compose.foundation.layout.c_2.k(AppScreensKt.withScrollState(fillMaxSizeMod, AppScreensKt.rememberScrollableState(composer)), Dimensions.screenPadding, 0.0F, 2);
             z.t_2 rowPolicy1 = z.r_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             int compoundKeyHash1 = composer.P;
             c1_2 localMap1 = composer.m();
@@ -1169,14 +1168,14 @@ public final class ScreenLambdas implements va.f_2 {
             t0.d_2.S(modifierC, composer, setModifier);
             String displayTerm = card.getDisplayTerm();
             m2.h0_2 termStyle = TypographyStyles.textStyleFor(ScreenComposablesKt.packInt(28), r2.l_2.k);
-            long termColor = ColorPalette.colorSwatchV;
+            long termColor = ColorPalette.ink;
             f1.n_2 termModifier = f1.n_2.f;
             r3_2.b(displayTerm, androidx.compose.foundation.layout.c_2.m(termModifier, 0.0F, 4, 0.0F, 0.0F, 13), termColor, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, termStyle, composer, 432, 0, 65528);
             String historyTitle = ComposeHelpers.getString2(R.string.history_title, composer);
             m2.h0_2 defaultStyle = TypographyStyles.defaultTextStyle;
             long titleSize = ScreenComposablesKt.packInt(14);
-            long subtitleColor = ColorPalette.colorSwatchX;
+            long subtitleColor = ColorPalette.sage;
             float headingPad = 16;
             r3_2.b(historyTitle, androidx.compose.foundation.layout.c_2.m(termModifier, 0.0F, 2, 0.0F, headingPad, 5), subtitleColor, titleSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, defaultStyle, composer, 3504, 1572864, 65520);
@@ -1202,14 +1201,14 @@ public final class ScreenLambdas implements va.f_2 {
                     k0.n_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 t0.d_2.S(loadingMod, composer, setModifier);
-                g2_2.a(null, ColorPalette.colorSwatchD, 0.0F, 0L, 0, composer, 48, 29);
+                g2_2.a(null, ColorPalette.emerald, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (((List) scoresState.getValue()).isEmpty()) {
                 composer.S(2072790411);
                 FillElement emptyFill = androidx.compose.foundation.layout.d_2.a;
                 p0.a0_2 cardStyle = CardTheme.cardPreviewStyle;
-                f1.q_2 emptyPadded = androidx.compose.foundation.layout.c_2.j(CardTheme.weCardModifier(emptyFill, Dimensions.iconSizeMedium), headingPad, 24);
+                f1.q_2 emptyPadded = androidx.compose.foundation.layout.c_2.j(CardTheme.weCardModifier(emptyFill, Dimensions.medium), headingPad, 24);
                 b2.j0_2 emptyBox = z.m_2.e(boxAlignment, false);
                 int compoundKeyHash3 = composer.P;
                 c1_2 localMap3 = composer.m();
@@ -1234,7 +1233,7 @@ public final class ScreenLambdas implements va.f_2 {
                 composer.S(2072801195);
                 FillElement listFill = androidx.compose.foundation.layout.d_2.a;
                 p0.a0_2 listStyle = CardTheme.cardPreviewStyle;
-                f1.q_2 listPadded = CardTheme.weCardModifier(listFill, Dimensions.iconSizeMedium);
+                f1.q_2 listPadded = CardTheme.weCardModifier(listFill, Dimensions.medium);
                 z.t_2 listColumn = z.r_2.a(horizontalArrangement, verticalAlignment, composer, 0);
                 int compoundKeyHash4 = composer.P;
                 c1_2 localMap4 = composer.m();
@@ -1270,7 +1269,7 @@ public final class ScreenLambdas implements va.f_2 {
                     // A divider comes before every score but the first, so n scores get n - 1
                     // dividers. For example, 3 scores get 2.
                     if (index > 0) {
-                        y0_2.c(null, 0.0F, ColorPalette.colorSwatchT, composer, 384, 3);
+                        y0_2.c(null, 0.0F, ColorPalette.silverMint, composer, 384, 3);
                     }
                     composer.p(false);
                     int accuracy = AppHelpers.roundDoubleToInt(score.getAccuracy());
@@ -1324,8 +1323,8 @@ public final class ScreenLambdas implements va.f_2 {
                 // When selected, fill and 1.5 border share colorSwatchN. Otherwise the fill is
                 // colorSwatchR and the border colorSwatchT.
                 f1.q_2 chipModifier = ScreenComposablesKt.withBorder(androidx.compose.foundation.a_2.b(r5.f_2.o(f1.n_2.f, chipShape),
-                        selected ? ColorPalette.colorSwatchN : ColorPalette.colorSwatchR, m1.p_2.a_3), (float) 1.5,
-                        selected ? ColorPalette.colorSwatchN : ColorPalette.colorSwatchT, chipShape);
+                        selected ? ColorPalette.primary : ColorPalette.snow, m1.p_2.a_3), (float) 1.5,
+                        selected ? ColorPalette.primary : ColorPalette.silverMint, chipShape);
                 composer.S(-68847709);
                 // Keyed per chip on onToggle and term, so each toggle handler stays tied to its
                 // own term.
@@ -1365,7 +1364,7 @@ public final class ScreenLambdas implements va.f_2 {
                 m2.h0_2 labelStyle = TypographyStyles.defaultTextStyle;
                 long labelSize = ScreenComposablesKt.packInt(13);
                 r2.l_2 medium = r2.l_2.j;
-                r3_2.b(termLabel, null, selected ? m1.t_2.c : ColorPalette.colorSwatchV, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 199680, 1572864, 65490);
+                r3_2.b(termLabel, null, selected ? m1.t_2.c : ColorPalette.ink, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 199680, 1572864, 65490);
                 composer.p(true);
             }
         }

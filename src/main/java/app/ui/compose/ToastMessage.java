@@ -10,12 +10,12 @@ public final class ToastMessage {
     public final va.a_2 action;
 
     /**
-     * mask selects which defaults apply. Bit 1 takes ColorPalette.colorSwatchC for color, bit 2
+     * mask selects which defaults apply. Bit 1 takes ColorPalette.pine for color, bit 2
      * forces actionLabel to null, and bit 3 forces action to null. For example, mask 6 keeps text
      * and action, uses the default color and drops the label.
      */
     public ToastMessage(String text, long color, String actionLabel, ActionDispatcher action, int mask) {
-        color = (mask & 2) != 0 ? ColorPalette.colorSwatchC : color;
+        color = (mask & 2) != 0 ? ColorPalette.pine : color;
         wa.k_2.f("text", text);
         actionLabel = (mask & 4) != 0 ? null : actionLabel;
         action = (mask & 8) != 0 ? null : action;
