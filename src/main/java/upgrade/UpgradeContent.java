@@ -17,7 +17,7 @@ import f1.g_2;
 
 import ha.q_2;
 
-import icons.IconType;
+import app.ui.compose.AppIcon;
 
 import k0.n_2;
 
@@ -48,6 +48,7 @@ import z.p_2;
 import z.r_2;
 import z.t_2;
 import z.u_2;
+import app.tls.WordEdgeUtils;
 
 /**
  * The variant selects which of two screens is drawn, and it decides what the four object slots
@@ -307,7 +308,7 @@ public final class UpgradeContent implements f_2 {
                         n_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     t0.d_2.S(headerMaterialized, composer, setModifier);
-                    Branding.IconBadge(IconType.SPARKLE, null, 18, 2.0F, ColorPalette.primary, composer, 28038, 2);
+                    WordEdgeUtils.IconBadge(AppIcon.SPARKLE, null, 18, 2.0F, ColorPalette.primary, composer, 28038, 2);
                     String titleText = a.a_2.a0(R.string.local_scoring_offer_title, composer);
                     h0_2 textStyle = TypographyStyles.defaultTextStyle;
                     long titleSize = ScreenComposablesKt.packInt(18);

@@ -40,7 +40,6 @@ import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.timezone.ZoneFactory;
-import app.tls.IconViews;
 import app.ui.compose.AppIcon;
 import app.ui.compose.KeyboardActionHandler;
 import app.ui.compose.ListItemLambda;
@@ -117,6 +116,7 @@ import va.c_2;
 
 import z.d1_2;
 import z.m_2;
+import app.tls.WordEdgeUtils;
 
 public abstract class CuratedUi {
 
@@ -741,7 +741,7 @@ public abstract class CuratedUi {
                 }
                 else {
                     composer.S(678323458);
-                    IconViews.icon(AppIcon.CHEVRON, null, 22, 2.0f, ColorPalette.sage, composer, 28038, 2);
+                    WordEdgeUtils.IconBadge(AppIcon.CHEVRON, null, 22, 2.0f, ColorPalette.sage, composer, 28038, 2);
                     composer.p(false);
                 }
 

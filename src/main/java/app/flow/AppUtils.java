@@ -15,7 +15,7 @@ import com.dorverel.wordedge.data.model.UserProfile;
 
 import app.ui2.l1_2;
 
-import app.ui.compose.MessageLevel;
+import app.ui.compose.AppIcon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,8 +52,8 @@ import app.onboarding2.DeleteAccountContent;
 import app.practice3.HomeScreens;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
-import app.badges.IconBadges;
 import app.lambdas.IndexedLambda;
+import app.tls.WordEdgeUtils;
 
 public abstract class AppUtils {
 
@@ -99,9 +99,9 @@ public abstract class AppUtils {
                 k0.n_2.r(compoundKeyHash, composer, compoundKeyHash, block3);
             }
             t0.d_2.S(combinedModifier$iv, composer, d2.j.d);
-            MessageLevel level = MessageLevel.INFO;
+            AppIcon level = AppIcon.INFO;
             long j = ColorPalette.crimson;
-            IconBadges.IconBadge(level, androidx.compose.foundation.layout.c_2.m(modifier$iv, 0.0F, 1, 0.0F, 0.0F, 13), 14, 2.0F, j, composer, 28086, 0);
+            WordEdgeUtils.IconBadge(level, androidx.compose.foundation.layout.c_2.m(modifier$iv, 0.0F, 1, 0.0F, 0.0F, 13), 14, 2.0F, j, composer, 28086, 0);
             h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(13);
             long lineHeight = pb.v_2.F(18);

@@ -27,7 +27,7 @@ import app.ui2.l1_2
 import effects.EventEffect
 import home.PromptRestart
 import home.ScreenRestart
-import icons.AppIcon
+import app.ui.compose.AppIcon
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.ObjectInputStream
@@ -75,6 +75,7 @@ import u.y0_2
 import w.e1_2
 import words.CardRestart
 import z.d1_2
+import app.tls.WordEdgeUtils
 
 /**
  * Composables here share one convention for `changed`. Parameter n, counting from 0, owns the
@@ -636,7 +637,7 @@ object StudyComposables {
                     text, null, accent, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 200064, 1572864, 65490
                 )
-                xb.l_2.r(AppIcon.ARROW_RIGHT, null, 16f, 2.0f, accent, composer, 28038, 2)
+                WordEdgeUtils.IconBadge(AppIcon.ARROW_RIGHT, null, 16f, 2.0f, accent, composer, 28038, 2)
                 composer.p(true)
             }
             composer.p(false)
@@ -1258,7 +1259,7 @@ object StudyComposables {
                 k0.n_2.r(boxKey, composer, boxKey, setCompositeKeyHash)
             }
             t0.d_2.S(boxModifier, composer, d2.j.d)
-            xb.l_2.r(AppIcon.TRASH, null, 18f, 2.0f, ColorPalette.sage, composer, 28038, 2)
+            WordEdgeUtils.IconBadge(AppIcon.TRASH, null, 18f, 2.0f, ColorPalette.sage, composer, 28038, 2)
             composer.p(true)
         }
         val recomposeScope: g1_2? = composer.t()
@@ -1500,7 +1501,7 @@ object StudyComposables {
                 t0.d_2.S(toggleMaterialized, composer, setModifier)
                 val sparkleIcon: AppIcon = AppIcon.SPARKLE
                 val sparkleSize = 15f
-                xb.l_2.r(
+                WordEdgeUtils.IconBadge(
                     sparkleIcon, null, sparkleSize, 2.0f,
                     if (explanationShown) m1.t_2.c else ColorPalette.violet,
                     composer, 3462, 2
@@ -1593,7 +1594,7 @@ object StudyComposables {
                     label, null, accent, pb.v_2.F(13), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 200064, 1572864, 65490
                 )
-                xb.l_2.r(
+                WordEdgeUtils.IconBadge(
                     AppIcon.CHEVRON_DOWN,
                     v1.c_2.P(modifierCompanion, (chevronRotation.getValue() as Number).toFloat()),
                     innerPadding, 2.0f, accent, composer, 28038, 0

@@ -65,6 +65,7 @@ import app.theme.ColorPalette;
 import app.billing.UpgradePrompt;
 import app.tls.AppUtils;
 import app.tls.SharedComposables;
+import app.tls.WordEdgeUtils;
 
 public abstract class AppHelpers {
     public static final int ZERO_A = 0;
@@ -846,7 +847,7 @@ public abstract class AppHelpers {
                 k0.n_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.d_2.S(materialized, composer, d2.j.d);
-            SharedComposables.IconBadge(icon, null, 20, 2.0f, ColorPalette.emerald, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(icon, null, 20, 2.0f, ColorPalette.emerald, composer, 28038, 2);
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(17);
             r2.l_2 fontWeight = r2.l_2.i;

@@ -17,7 +17,7 @@ import com.dorverel.wordedge.data.model.UserProfile;
 import com.dorverel.wordedge.scoring.local.BackgroundJob;
 
 import components.ActionCardRestarter;
-import components.AppIcon;
+import app.ui.compose.AppIcon;
 import components.ContentDescriptionSetter;
 
 import content.LearnContent;
@@ -121,10 +121,10 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import visual.AppIcons;
 import visual.Visuals;
 
 import widgets.StringPairRestarter;
+import app.tls.WordEdgeUtils;
 
 public abstract class LearnScreenKt {
     public static final int NO_PADDING;
@@ -234,7 +234,7 @@ public abstract class LearnScreenKt {
             RuntimeKt.set(boxModifier, composer, setModifier);
             long iconTint = ColorPalette.primary;
             float iconSize = 22;
-            AppIcons.draw(icon, null, iconSize, 2.0F, iconTint, composer, 3462, 2);
+            WordEdgeUtils.IconBadge(icon, null, iconSize, 2.0F, iconTint, composer, 3462, 2);
             // This closes the icon box node, so the text column that follows becomes the next
             // child of the row.
             composer.end(true);
@@ -277,7 +277,7 @@ public abstract class LearnScreenKt {
             // closes the text column.
             composer.end(false);
             composer.end(true);
-            AppIcons.draw(AppIcon.CHEVRON, null, iconSize, 2.0F, ColorPalette.sage, composer, 3462, 2);
+            WordEdgeUtils.IconBadge(AppIcon.CHEVRON, null, iconSize, 2.0F, ColorPalette.sage, composer, 3462, 2);
             // This closes the card row node opened above.
             composer.end(true);
         }
@@ -403,7 +403,7 @@ public abstract class LearnScreenKt {
             // mismatching them.
             if (reached != 0) {
                 composer.startReplaceGroup(-2590507);
-                AppIcons.draw(AppIcon.CHECK, null, 30, 2.2F, LearnScreenKt.goalReachedColor, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 30, 2.2F, LearnScreenKt.goalReachedColor, composer, 28038, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2471095);
@@ -971,7 +971,7 @@ public abstract class LearnScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-409831907);
-                AppIcons.draw(AppIcon.REVIEW, null, 28, 2.0F, ColorValue.WHITE, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.REVIEW, null, 28, 2.0F, ColorValue.WHITE, composer, 28038, 2);
                 composer.end(false);
             }
             composer.end(true);
@@ -1013,7 +1013,7 @@ public abstract class LearnScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-408978694);
-                AppIcons.draw(AppIcon.MIC, null, 28, 2.0F, brandDark, composer, 3462, 2);
+                WordEdgeUtils.IconBadge(AppIcon.MIC, null, 28, 2.0F, brandDark, composer, 3462, 2);
                 composer.end(false);
             }
             composer.end(true);

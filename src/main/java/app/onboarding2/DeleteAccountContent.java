@@ -6,7 +6,6 @@ import app.actions.StateActions;
 import app.components.BulletText;
 import app.deck.ui.StateSetter;
 import app.deck.ui.TextContent;
-import app.icons.AppIcons;
 import app.input.InputFields;
 import app.onboarding.PracticeActions;
 import app.onboarding3.ActionRef;
@@ -18,7 +17,7 @@ import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
-import app.ui.compose.IconType;
+import app.ui.compose.AppIcon;
 import upgrade.UrlOpenAction;
 
 import b2.j0_2;
@@ -48,6 +47,7 @@ import z.d1_2;
 import z.f1_2;
 import z.t_2;
 import z.u_2;
+import app.tls.WordEdgeUtils;
 
 /**
  * One class carries two composable bodies chosen by $r8$classId: 0 builds dropdown menu items, 1
@@ -321,7 +321,7 @@ public final class DeleteAccountContent implements va.f_2 {
                             k0.n_2.r(iconBoxHash, composer, iconBoxHash, setHash);
                         }
                         t0.d_2.S(iconBoxMaterialized, composer, setModifier);
-                        AppIcons.icon(IconType.TRASH, null, 18, 2.0F, danger, composer, 28038, 2);
+                        WordEdgeUtils.IconBadge(AppIcon.TRASH, null, 18, 2.0F, danger, composer, 28038, 2);
                         // The icon box closes here so that the title sits beside it in the header
                         // row.
                         composer.p(true);

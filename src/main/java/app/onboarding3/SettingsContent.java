@@ -8,7 +8,7 @@ import app.review.StudyComposablesKt;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
-import app.ui.compose.IconKind;
+import app.ui.compose.AppIcon;
 import app.ui.compose.SequentialAction;
 import p0.r3_2;
 
@@ -44,17 +44,17 @@ public final class SettingsContent implements va.e_2 {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    IconKind icon = IconKind.GLOBE;
+                    AppIcon icon = AppIcon.GLOBE;
                     String accent = a.a_2.a0(R.string.settings_accent_language, composer);
                     ComposeUi.settingsRow(icon, accent, this.languageLabel, this.onAccentClick, composer, 6);
                     // v1.c_2.f(0, composer) runs between rows only, so three rows get two calls.
                     v1.c_2.f(0, composer);
-                    IconKind audio = IconKind.AUDIO;
+                    AppIcon audio = AppIcon.AUDIO;
                     String voice = a.a_2.a0(R.string.settings_pronounce_voice, composer);
                     String voiceSub = a.a_2.a0(R.string.settings_voice_subtitle, composer);
                     ComposeUi.settingsRow(audio, voice, voiceSub, this.onVoiceClick, composer, 6);
                     v1.c_2.f(0, composer);
-                    IconKind score = IconKind.SPARKLE;
+                    AppIcon score = AppIcon.SPARKLE;
                     String scoreTitle = a.a_2.a0(R.string.local_scoring_title, composer);
                     String scoreSub = a.a_2.a0(R.string.local_scoring_row_subtitle, composer);
                     ComposeUi.settingsRow(score, scoreTitle, scoreSub, this.onScoringClick, composer, 6);
@@ -120,7 +120,7 @@ public final class SettingsContent implements va.e_2 {
                             65016
                     );
 
-                    IconKind rowIcon = IconKind.CHECK;
+                    AppIcon rowIcon = AppIcon.CHECK;
                     String retire = a.a_2.a0(R.string.study_known_retire, col);
                     // Each key differs from the other col.S key below. It goes with the
                     // col.p(false) after its cached action.
@@ -145,7 +145,7 @@ public final class SettingsContent implements va.e_2 {
                     StudyComposablesKt.choiceRow(rowIcon, retire, actionWrapper, col, 6);
                     f1.q_2 mod2 = androidx.compose.foundation.layout.d_2.i(fillMod, 8);
                     z.b_2.b(mod2, col);
-                    rowIcon = IconKind.BOOK;
+                    rowIcon = AppIcon.BOOK;
                     retire = a.a_2.a0(R.string.study_known_keep, col);
                     col.S(-1992911996);
                     boolean compareEqualTwo = col.f(ac);

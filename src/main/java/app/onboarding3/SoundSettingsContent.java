@@ -6,7 +6,7 @@ import app.prefs.OnboardingState;
 import app.prefs.OnboardingStore;
 import app.practice.ComposeUi;
 import app.ui.ComposeHelpers;
-import app.ui.compose.IconKind;
+import app.ui.compose.AppIcon;
 import b1.ComposableLambdaKt;
 import ha.Unit;
 import t0.Composer;
@@ -87,9 +87,9 @@ public final class SoundSettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Each row's trailing content is a new SoundSettingsContent of kind 0 or 1
                     // that shares this view model and state.
-                    CardMapper.SettingsRow(IconKind.AUDIO, ComposeHelpers.getString2(R.string.prefs_sound, composer3), null, ComposeHelpers.getString2(R.string.prefs_sound_sub, composer3), ComposableLambdaKt.composableLambda(-1802219806, new SoundSettingsContent(this.viewModel, this.settingsState, 0), composer3), composer3, 24582, 4);
+                    CardMapper.SettingsRow(AppIcon.AUDIO, ComposeHelpers.getString2(R.string.prefs_sound, composer3), null, ComposeHelpers.getString2(R.string.prefs_sound_sub, composer3), ComposableLambdaKt.composableLambda(-1802219806, new SoundSettingsContent(this.viewModel, this.settingsState, 0), composer3), composer3, 24582, 4);
                     CardMapper.Spacer(0, composer3);
-                    CardMapper.SettingsRow(IconKind.SPARKLE, ComposeHelpers.getString2(R.string.prefs_confetti, composer3), null, ComposeHelpers.getString2(R.string.prefs_confetti_sub, composer3), ComposableLambdaKt.composableLambda(152205131, new SoundSettingsContent(this.viewModel, this.settingsState, 1), composer3), composer3, 24582, 4);
+                    CardMapper.SettingsRow(AppIcon.SPARKLE, ComposeHelpers.getString2(R.string.prefs_confetti, composer3), null, ComposeHelpers.getString2(R.string.prefs_confetti_sub, composer3), ComposableLambdaKt.composableLambda(152205131, new SoundSettingsContent(this.viewModel, this.settingsState, 1), composer3), composer3, 24582, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ReceiverAction;
 
-import app.icons.AppIcon;
+import app.ui.compose.AppIcon;
 
 import app.practice.AppScreensKt;
 import app.practice.ComposeUtils;

@@ -4,7 +4,7 @@ import app.deck.ui.DeckGroupsScreen;
 import app.dictionary.ui.DictionaryEntryViewKt;
 import app.helpers.AppHelpers;
 import app.practice2.PracticeViewModel;
-import app.ui.compose.IconKind;
+import app.ui.compose.AppIcon;
 import app.practice.PracticeScreenKt;
 import app.practice.ScreenComposablesKt;
 
@@ -53,7 +53,7 @@ public final class ComposableRenderer implements va.e_2 {
                 AppHelpers.UpgradePromptDialog(upgradeInfo, callback, callback2, (t0.o_2) composerArg, t0.d_2.W(changed | 1));
                 break;
             case 1:
-                IconKind iconKind = (IconKind) first;
+                AppIcon iconKind = (AppIcon) first;
                 String str = (String) second;
                 va.a_2 callback3 = (va.a_2) third;
                 ((Integer) changedArg).intValue();

@@ -23,7 +23,7 @@ import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
 import app.practice.ComposeUi;
-import app.ui.compose.IconKind;
+import app.ui.compose.AppIcon;
 import app.practice.ScreenComposablesKt;
 import upgrade.UrlOpenAction;
 
@@ -145,7 +145,7 @@ public final class PaywallScreenContent implements va.e_2 {
                 t0.o_2 composer5 = (t0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
                     // Here target must itself be the va.a_2 click action for the create-words row.
-                    ComposeHelpers.listRowButton(ComposeHelpers.getString2(R.string.learn_create_words, composer5), (va.a_2) target, null, IconKind.PLUS, false, false, false, 50, 0L, composer5, 12585984, 372);
+                    ComposeHelpers.listRowButton(ComposeHelpers.getString2(R.string.learn_create_words, composer5), (va.a_2) target, null, AppIcon.PLUS, false, false, false, 50, 0L, composer5, 12585984, 372);
                 } else {
                     composer5.M();
                 }
@@ -318,7 +318,7 @@ public final class PaywallScreenContent implements va.e_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 b1_2 uriHandler = (b1_2) target;
                 if ((intValue2 & 3) != 2 || !composer11.z()) {
-                    IconKind iconKind = IconKind.DOC;
+                    AppIcon iconKind = AppIcon.DOC;
                     String termsLabel = ComposeHelpers.getString2(R.string.legal_terms, composer11);
                     composer11.S(1021514730);
                     boolean changed5 = composer11.h(uriHandler);
@@ -333,7 +333,7 @@ public final class PaywallScreenContent implements va.e_2 {
                     composer11.p(false);
                     ComposeUi.InfoRow(iconKind, termsLabel, null, callback3, composer11, 390);
                     CardMapper.RowDivider(0, composer11);
-                    IconKind iconKind2 = IconKind.SHIELD;
+                    AppIcon iconKind2 = AppIcon.SHIELD;
                     String privacyLabel = ComposeHelpers.getString2(R.string.legal_privacy, composer11);
                     composer11.S(1021519980);
                     boolean changed6 = composer11.h(uriHandler);
@@ -348,7 +348,7 @@ public final class PaywallScreenContent implements va.e_2 {
                     CardMapper.RowDivider(0, composer11);
                     // The version text is built by passing the literal "1.0.5" into the
                     // settings_version format string.
-                    CardMapper.SettingsRow(IconKind.INFO, ComposeHelpers.getString2(R.string.settings_about_wordedge, composer11), null, ComposeHelpers.getFormattedString(R.string.settings_version, new Object[]{"1.0.5"}, composer11), null, composer11, 6, 20);
+                    CardMapper.SettingsRow(AppIcon.INFO, ComposeHelpers.getString2(R.string.settings_about_wordedge, composer11), null, ComposeHelpers.getFormattedString(R.string.settings_version, new Object[]{"1.0.5"}, composer11), null, composer11, 6, 20);
                 } else {
                     composer11.M();
                 }

@@ -21,7 +21,6 @@ import app.deck.ui.SelectAndRememberAction;
 import app.deck.ui.SelectOptionAction;
 import app.deck.ui.StringCallbackRestart;
 import app.effects.EffectTask;
-import app.graphics.IconViews;
 import app.i18n.LanguageManager;
 import app.onboarding2.DialectSettingsRestart;
 import app.onboarding2.NativeLanguageMenuContent;
@@ -45,7 +44,7 @@ import app.screens.DispatchLambda;
 import app.ui.compose.LanguageSettingsRestart;
 import app.ui.compose.SelectionRestart;
 import app.ui.compose.ToggleChipsRestart;
-import app.widgets.AppIcon;
+import app.ui.compose.AppIcon;
 import app.widgets.LabelRestart;
 import app.widgets.ToggleChipsContent;
 
@@ -81,6 +80,7 @@ import t0.w0_2;
 
 import z.d1_2;
 import z.f1_2;
+import app.tls.WordEdgeUtils;
 
 public abstract class ComposeUtils {
     public static final y4.d_2 getIndexInfo(c5.b_2 db, String name, boolean unique) throws IOException {
@@ -769,7 +769,7 @@ public abstract class ComposeUtils {
             }
             r3_2.b(displayed, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, null, fontWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 199680, 1572864, 65488);
-            IconViews.AppIconImage(AppIcon.CHEVRON_DOWN, null, 15, 2.2F, ColorPalette.slate, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.CHEVRON_DOWN, null, 15, 2.2F, ColorPalette.slate, composer, 28038, 2);
             composer.p(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.S(796022462);
@@ -1237,7 +1237,7 @@ public abstract class ComposeUtils {
                 k0.n_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             t0.d_2.S(headerModifier, composer, setModifier);
-            IconViews.AppIconImage(AppIcon.SPARKLE, null, 16, 2.0F, ColorPalette.primary, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.SPARKLE, null, 16, 2.0F, ColorPalette.primary, composer, 28038, 2);
             String title = a.a_2.a0(R.string.voice_upgrade_title, composer);
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long titleSize = v_2.F(14);

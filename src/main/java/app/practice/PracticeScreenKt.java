@@ -47,7 +47,7 @@ import app.text.ActionRunnable;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
 import app.ui.compose.CallbackDispatcher;
-import app.ui.compose.IconKind;
+import app.ui.compose.AppIcon;
 import app.ui.compose.SemanticsSetter;
 
 import app.ui2.l1_2;
@@ -72,6 +72,7 @@ import t0.g1_2;
 import t0.s0_2;
 
 import z.d1_2;
+import app.tls.WordEdgeUtils;
 
 public abstract class PracticeScreenKt {
     // Compose stability flags.
@@ -160,7 +161,7 @@ public abstract class PracticeScreenKt {
         }
     }
 
-    public static final void PracticeIconButton(IconKind icon, long tint, boolean enabled, va.a_2 onClick,
+    public static final void PracticeIconButton(AppIcon icon, long tint, boolean enabled, va.a_2 onClick,
             t0.o_2 composer, int changed, int defaults) {
         composer.U(1793185537);
         int dirty;
@@ -212,7 +213,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(boxHash, composer, boxHash, setHash);
             }
             t0.d_2.S(boxMaterialized, composer, d2.j.d);
-            xb.l_2.r(icon, null, 22, 2.0F, tint, composer, 0xd86 | dirtyAll << 9 & 0xe000, 2);
+            WordEdgeUtils.IconBadge(icon, null, 22, 2.0F, tint, composer, 0xd86 | dirtyAll << 9 & 0xe000, 2);
             composer.p(true);
         }
         g1_2 restartScope = composer.t();
@@ -310,7 +311,7 @@ public abstract class PracticeScreenKt {
             t0.n0 empty = t0.l_2.a;
             if (recording) {
                 composer.S(-1731883212);
-                IconKind trashIcon = IconKind.TRASH;
+                AppIcon trashIcon = AppIcon.TRASH;
                 long trashTint = m1.t_2.b(m1.t_2.c, 0.7F);
                 composer.S(-1718432500);
                 boolean cancelInvalid = composer.h(viewModel);
@@ -338,7 +339,7 @@ public abstract class PracticeScreenKt {
                 } else {
                     atStart = true;
                 }
-                IconKind backIcon = IconKind.ARROW_LEFT;
+                AppIcon backIcon = AppIcon.ARROW_LEFT;
                 long backTint = m1.t_2.b(m1.t_2.c, atStart ? 0.25F : 0.7F);
                 boolean backEnabled = !atStart;
                 composer.S(-1718424891);
@@ -431,12 +432,12 @@ public abstract class PracticeScreenKt {
                 composer.p(false);
             } else {
                 composer.S(-1435644107);
-                xb.l_2.r(IconKind.MIC, null, 32, 2.0F, m1.t_2.c, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.MIC, null, 32, 2.0F, m1.t_2.c, composer, 28038, 2);
                 composer.p(false);
             }
             composer.p(true);
             composer.p(true);
-            IconKind nextIcon = IconKind.ARROW_RIGHT;
+            AppIcon nextIcon = AppIcon.ARROW_RIGHT;
             // Next follows the idle flag only: dimmed and disabled while idle, enabled at 0.7
             // alpha otherwise, including while recording.
             long nextTint = m1.t_2.b(m1.t_2.c, idle ? 0.25F : 0.7F);
@@ -881,7 +882,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(lookupHash, composer, lookupHash, setHash);
             }
             t0.d_2.S(lookupMaterialized, composer, setModifier);
-            IconKind bookIcon = IconKind.BOOK;
+            AppIcon bookIcon = AppIcon.BOOK;
             float bookSize = 40;
             composer.S(1823862328);
             // The book click lambda captures scoreState, so it is rebuilt on each state change and
@@ -940,9 +941,9 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(speakHash, composer, speakHash, setHash);
             }
             t0.d_2.S(speakMaterialized, composer, setModifier);
-            IconKind audioIcon = IconKind.AUDIO;
+            AppIcon audioIcon = AppIcon.AUDIO;
             String note = null;
-            xb.l_2.r(audioIcon, null, 26, 2.0F, white, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(audioIcon, null, 26, 2.0F, white, composer, 28038, 2);
             composer.p(true);
             if (subject != null) {
                 String subjectNote = subject.getNote();
@@ -1058,7 +1059,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(badgeHash, composer, badgeHash, setHash);
             }
             t0.d_2.S(badgeMaterialized, composer, setModifier);
-            xb.l_2.r(IconKind.SPARKLE, null, 18, 2.2F, m1.t_2.c, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.SPARKLE, null, 18, 2.2F, m1.t_2.c, composer, 28038, 2);
             composer.p(true);
             composer.S(-760784468);
             // The popup is composed only while expanded. It is anchored top-center, moved down by
@@ -1248,7 +1249,7 @@ public abstract class PracticeScreenKt {
                     term = null;
                 }
                 ScoreVisualsKt.WordPhonemes(term == null ? "" : term, phonemeScores, composer, 0);
-                IconKind audioIcon = IconKind.AUDIO;
+                AppIcon audioIcon = AppIcon.AUDIO;
                 composer.S(-1803082196);
                 boolean speakInvalid = composer.h(viewModel);
                 Object speakCached = composer.I();
@@ -1649,11 +1650,11 @@ public abstract class PracticeScreenKt {
                         k0.n_2.r(infoHash, composer, infoHash, setHash);
                     }
                     t0.d_2.S(infoMaterialized, composer, setModifier);
-                    IconKind infoIcon = IconKind.INFO;
+                    AppIcon infoIcon = AppIcon.INFO;
                     long infoColor = m1.t_2.c;
                     phonemeScores = scores;
                     showBreakdown = breakdownState;
-                    xb.l_2.r(infoIcon, null, 21, 2.0F, infoColor, composer, 28038, 2);
+                    WordEdgeUtils.IconBadge(infoIcon, null, 21, 2.0F, infoColor, composer, 28038, 2);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -1737,9 +1738,9 @@ public abstract class PracticeScreenKt {
                     k0.n_2.r(playHash, composer, playHash, setHash);
                 }
                 t0.d_2.S(playMaterialized, composer, setModifier);
-                IconKind playIcon = ((Boolean) playing.getValue()).booleanValue() ? IconKind.PAUSE : IconKind.PLAY;
+                AppIcon playIcon = ((Boolean) playing.getValue()).booleanValue() ? AppIcon.PAUSE : AppIcon.PLAY;
                 float iconSize = 22;
-                xb.l_2.r(playIcon, null, iconSize, 2.0F, m1.t_2.c, composer, 28032, 2);
+                WordEdgeUtils.IconBadge(playIcon, null, iconSize, 2.0F, m1.t_2.c, composer, 28032, 2);
                 composer.p(true);
                 z.t_2 labelPolicy = z.r_2.a(z.i_2.g(2), alignStart, composer, 6);
                 int labelHash = composer.P;
@@ -1834,9 +1835,9 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(retryHash, composer, retryHash, setHash);
             }
             t0.d_2.S(retryMaterialized, composer, setModifier);
-            IconKind micIcon = IconKind.MIC;
+            AppIcon micIcon = AppIcon.MIC;
             float smallIcon = 18;
-            xb.l_2.r(micIcon, null, smallIcon, 2.0F, white, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(micIcon, null, smallIcon, 2.0F, white, composer, 28038, 2);
             String retryLabel = a.a_2.a0(R.string.action_try_again, composer);
             m2.h0_2 retryStyle = TypographyStyles.defaultTextStyle;
             r3_2.b(retryLabel, null, white, ScreenComposablesKt.packInt(16), null, r2.l_2.j, null, 0L, null, 0L, 0,
@@ -1888,7 +1889,7 @@ public abstract class PracticeScreenKt {
             r2.l_2 bold = r2.l_2.j;
             r3_2.b(nextLabel, null, m1.p_2.q(), nextSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, nextStyle,
                     composer, 200064, 1572864, 65490);
-            xb.l_2.r(IconKind.ARROW_RIGHT, null, smallIcon, 2.0F, m1.p_2.q(), composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.ARROW_RIGHT, null, smallIcon, 2.0F, m1.p_2.q(), composer, 28038, 2);
             composer.r();
             composer.r();
             composer.r();
@@ -2103,9 +2104,9 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(closeHash, composer, closeHash, setHash);
             }
             t0.d_2.S(closeMaterialized, composer, setModifier);
-            IconKind closeIcon = IconKind.CLOSE;
+            AppIcon closeIcon = AppIcon.CLOSE;
             long white = m1.t_2.c;
-            xb.l_2.r(closeIcon, null, 22, 2.2F, white, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(closeIcon, null, 22, 2.2F, white, composer, 28038, 2);
             composer.p(true);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

@@ -26,6 +26,7 @@ import app.practice3.AppUpdateViewModel;
 import app.practice3.Tab;
 
 import z.d1_2;
+import app.tls.WordEdgeUtils;
 
 /**
  * One composable body shared by three screens and chosen by variant: 0 draws the quick estimate
@@ -147,7 +148,7 @@ public final class PracticeScreenContent implements va.e_2 {
                     k0.n_2.r(iconKey, composer, iconKey, setKey);
                 }
                 t0.d_2.S(iconBoxModifier, composer, setModifier);
-                app.tls.IconComposables.IconBadge(AppIcon.SPARKLE, null, 15, 2.0f, m1.t_2.c, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.SPARKLE, null, 15, 2.0f, m1.t_2.c, composer, 28038, 2);
                 // Closes the icon box. Each W() needs exactly one p(true), so dropping or moving
                 // one shifts every later node.
                 composer.p(true);
@@ -208,7 +209,7 @@ public final class PracticeScreenContent implements va.e_2 {
                         k0.n_2.r(upgradeKey, composer, upgradeKey, setKey);
                     }
                     t0.d_2.S(upgradeModifier, composer, setModifier);
-                    app.tls.IconComposables.IconBadge(AppIcon.STAR, null, 14, 2.0f, m1.t_2.c, composer, 28038, 2);
+                    WordEdgeUtils.IconBadge(AppIcon.STAR, null, 14, 2.0f, m1.t_2.c, composer, 28038, 2);
                     r3_2.b(app.ui.ComposeHelpers.getString2(R.string.practice_quick_estimate_upgrade, composer), null, m1.t_2.c, app.practice.ScreenComposablesKt.packInt(14), null, r2.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
                     composer.p(true);
                 }

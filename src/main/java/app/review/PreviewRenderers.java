@@ -3,9 +3,9 @@ package app.review;
 import core.UnitValue;
 import functions.Callback2;
 import graphics.Tints;
-import icons.IconViews;
 import runtime.UiComposer;
-import widgets.AppIcon;
+import app.ui.compose.AppIcon;
+import app.tls.WordEdgeUtils;
 
 /**
  * Three shared renderers selected by variant. 0 draws a check icon, and 1 or any other value draws
@@ -34,7 +34,7 @@ public final class PreviewRenderers implements Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(AppIcon.CHECK, null, 40, 2.4f, Tints.checkTint, composer, 28038, 2);
+                    WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 40, 2.4f, Tints.checkTint, composer, 28038, 2);
                 }
                 return UnitValue.INSTANCE;
             case 1:

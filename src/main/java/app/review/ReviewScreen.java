@@ -55,7 +55,7 @@ import textstyle.TextAppearance;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
-import widgets.AppIcon;
+import app.ui.compose.AppIcon;
 import app.ui.compose.FrequencyLegendKt;
 import app.ui.compose.ToastMessage;
 

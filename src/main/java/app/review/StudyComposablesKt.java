@@ -12,7 +12,7 @@ import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
 import app.tls.AppComposables;
 import app.ui.ComposeHelpers;
-import app.ui.compose.IconGlyph;
+import app.ui.compose.AppIcon;
 import app.ui.compose.MultiTargetInvoker;
 import app.ui.compose.SemanticsSetter;
 import app.words.FourArgRestartLambda;
@@ -20,6 +20,7 @@ import app.words.FourArgRestartLambda;
 import com.dorverel.wordedge.android.R;
 
 import p0.r3_2;
+import app.tls.WordEdgeUtils;
 
 /**
  * Small composables for the study screens. Every function takes a composer and a flag word n, and
@@ -86,7 +87,7 @@ public abstract class StudyComposablesKt {
      * The icon's slot is never computed, so skipping also depends on the bits the caller passed
      * for it in n.
      */
-    public static final void showIconLabel(IconGlyph icon, String text, va.a_2 onClick, t0.o_2 composer, int n) {
+    public static final void showIconLabel(AppIcon icon, String text, va.a_2 onClick, t0.o_2 composer, int n) {
         composer.U(-42412081);
         int flags = n | (composer.f(text) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if ((flags & 0x93) == 146 && composer.z()) {
@@ -121,7 +122,7 @@ public abstract class StudyComposablesKt {
             }
             d2.h_2 setComposedModifier = d2.j.d;
             t0.d_2.S(composedModifier, composer, setComposedModifier);
-            AppComposables.drawIcon(icon, null, 20, 2.0F, ColorPalette.emerald, composer, 0x6d86, 2);
+            WordEdgeUtils.IconBadge(icon, null, 20, 2.0F, ColorPalette.emerald, composer, 0x6d86, 2);
             r3_2.b(text, null, ColorPalette.ink,
                     pb.v_2.F(17), null, r2.l_2.i,
                     null, 0L, null, 0L, 0, false, 0,
@@ -224,7 +225,7 @@ public abstract class StudyComposablesKt {
                 k0.n_2.r(boxGroup, composer, boxGroup, setModifier);
             }
             t0.d_2.S(boxComposedModifier, composer, setComposedModifier);
-            AppComposables.drawIcon(IconGlyph.CLOSE, null, 22, 2.2F, ColorPalette.pine, composer, 0x6d86, 2);
+            WordEdgeUtils.IconBadge(AppIcon.CLOSE, null, 22, 2.2F, ColorPalette.pine, composer, 0x6d86, 2);
             // Closes the close-icon box. The p(true) at the end of the else branch closes the row.
             composer.p(true);
 
@@ -338,7 +339,7 @@ public abstract class StudyComposablesKt {
             t0.d_2.S(composedModifier, composer, setComposedModifier);
             // The height slot (0x30) moves left 3 bits to 0x180, and the iconColor slot (0x180)
             // moves left 6 bits to 0x6000, to line up with drawIcon's parameters.
-            AppComposables.drawIcon(IconGlyph.AUDIO, null, height, 2.0F,
+            WordEdgeUtils.IconBadge(AppIcon.AUDIO, null, height, 2.0F,
                     iconColor, composer,
                     (flags << 3 & 0x380) | 0xc06 | (flags << 6 & 0xe000),
                     2);
@@ -422,9 +423,9 @@ public abstract class StudyComposablesKt {
             composer.S(877599539);
             // The sparkle icon is drawn only in large style, ahead of the text in the row.
             if (largeStyle) {
-                IconGlyph sparkleIcon = IconGlyph.SPARKLE;
+                AppIcon sparkleIcon = AppIcon.SPARKLE;
                 long sparkleTint = ColorPalette.violet;
-                AppComposables.drawIcon(sparkleIcon, androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0F, 2, 0.0F, 0.0F, 13), 15, 2.0F, sparkleTint, composer, 28086, 0);
+                WordEdgeUtils.IconBadge(sparkleIcon, androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0F, 2, 0.0F, 0.0F, 13), 15, 2.0F, sparkleTint, composer, 28086, 0);
             }
             composer.p(false);
             m2.h0_2 style = TypographyStyles.defaultTextStyle;

@@ -23,7 +23,7 @@ import com.dorverel.wordedge.data.model.ReviewItem;
 import com.dorverel.wordedge.data.model.ReviewItemType;
 import com.dorverel.wordedge.data.model.StudySession;
 
-import components.IconName;
+import app.ui.compose.AppIcon;
 import components.KeyboardActionLambda;
 import components.SemanticsLambda;
 
@@ -70,6 +70,7 @@ import widgets.ClickRestartLambda;
 import widgets.FocusRequestLambda;
 import widgets.PairRestartLambda;
 import widgets.TripleRestartLambda;
+import app.tls.WordEdgeUtils;
 
 /**
  * Drawing functions for the study screen. Each one that finishes normally stores a restart object
@@ -251,7 +252,7 @@ public abstract class StudyScreenKt {
                 long textPrimary = m1.t_2.c;
                 r3_2.b(label, null, textPrimary, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 200064, 1572864, 65490);
-                ComposeHelpers.IconBadge(IconName.ARROW_RIGHT, null, 18, 2.0F, textPrimary, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.ARROW_RIGHT, null, 18, 2.0F, textPrimary, composer, 28038, 2);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -976,7 +977,7 @@ public abstract class StudyScreenKt {
                 k0.n_2.r(boxGroup, composer, boxGroup, setCompositeKey);
             }
             t0.d_2.S(boxCell, composer, setModifier);
-            ComposeHelpers.IconBadge(IconName.FLAG, null, 17, 2.0F, ColorPalette.ash, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.FLAG, null, 17, 2.0F, ColorPalette.ash, composer, 28038, 2);
             composer.p(true);
             composer.p(true);
         }
@@ -1196,7 +1197,7 @@ public abstract class StudyScreenKt {
             if (!(phase instanceof AnsweredState) && !(phase instanceof TypingMode)) {
                 String label = a.a_2.a0(question.isGraded() ? R.string.study_record_answer
                         : R.string.session_practice_pronunciation, composer);
-                IconName mic = IconName.MIC;
+                AppIcon mic = AppIcon.MIC;
                 a.a_2.t(label, onRecord, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 8, 0.0F, 0.0F, 13),
                         mic, false, false, true, 52, 0L, composer, bits >> 3 & 0x70 | 0xd80d80, 304);
             }
@@ -1435,7 +1436,7 @@ public abstract class StudyScreenKt {
                 k0.n_2.r(rowGroup, composer, rowGroup, setCompositeKey);
             }
             t0.d_2.S(rowCell, composer, setModifier);
-            ComposeHelpers.IconBadge(IconName.MIC, null, 15, 2.0F, ColorPalette.primary, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.MIC, null, 15, 2.0F, ColorPalette.primary, composer, 28038, 2);
             String title = a.a_2.a0(R.string.study_threshold_hint_title, composer);
             m2.h0_2 style = TypographyStyles.defaultTextStyle;
             long titleSize = pb.v_2.F(14);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import p0.r3_2;
 
-import components.AppIcon;
+import app.ui.compose.AppIcon;
 import app.theme.TypographyStyles;
 import app.tls.WordEdgeUtils;
 

@@ -4,7 +4,7 @@ import com.dorverel.wordedge.data.model.CuratedList;
 
 import app.cache.CuratedListScreens;
 import app.deck.ui.DeckViewModel;
-import app.icons.AppIcon;
+import app.ui.compose.AppIcon;
 import app.onboarding.CuratedListViewModel;
 import app.onboarding.CuratedViewModel;
 import app.practice.PracticeScreens;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dorverel.wordedge.data.model.StudySession;
 
 import app.auth.CardMapper;
-import app.icons.AppIcon;
+import app.ui.compose.AppIcon;
 import app.onboarding3.CountryPickerScreens;
 import app.review.ReviewActionLambda;
 import app.review.ReviewQuestion;
@@ -17,6 +17,7 @@ import app.timezone.TimezoneGroup;
 import app.practice.ComposeUtils;
 
 import t0.c1_2;
+import app.tls.WordEdgeUtils;
 
 /**
  * One callback type serves three unrelated screens. $r8$classId picks the body and decides how
@@ -126,7 +127,7 @@ public final class AuthScreenLambda implements va.g_2 {
                     k0.n_2.r(closeKeyHash, composer, closeKeyHash, setKeyHash);
                 }
                 t0.d_2.S(closeBoxModifier, composer, setModifier);
-                ComposeUtils.IconBadge(AppIcon.CLOSE, null, 18, 2.2f, ColorPalette.sage, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.CLOSE, null, 18, 2.2f, ColorPalette.sage, composer, 28038, 2);
                 // The first p(true) ends the close box and the second ends the outer box.
                 // AuthContent and the close icon are therefore siblings inside the outer box.
                 composer.p(true);

@@ -26,7 +26,7 @@ import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.tls.WordEdgeUtils;
 import app.ui.ComposeHelpers;
-import app.ui.compose.IconKind;
+import app.ui.compose.AppIcon;
 import app.ui2.EventHandlerLambda;
 import app.util3.AppHelpers;
 import billing.BillingState;
@@ -974,7 +974,7 @@ public final class LifecycleKt implements va.f_2 {
                             t0.d_2.S(modifierMaterialize9, composer2, setModifier2);
                             // The check icon is 18 with a 2.4 stroke. Result rows use a plus icon
                             // of the same size with a 2.0 stroke.
-                            WordEdgeUtils.LineIcon(IconKind.CHECK, null, 18, 2.4F, ColorPalette.jade, composer2, 28038, 2);
+                            WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 18, 2.4F, ColorPalette.jade, composer2, 28038, 2);
                             String strE = groupViewModel.displayName(dictionaryHeadwordSummary);
                             m2.h0_2 textStyle3 = TypographyStyles.defaultTextStyle;
                             long headwordSize = pb.v_2.F(16);
@@ -1140,7 +1140,7 @@ public final class LifecycleKt implements va.f_2 {
                                     // This spacer takes the row's leftover width and pushes the
                                     // plus icon to the far end.
                                     z.b_2.b(rowScope.a(companion2, 1.0F, true), composer2);
-                                    WordEdgeUtils.LineIcon(IconKind.PLUS, null, 18, 2.0F, ColorPalette.primary, composer2, 28038, 2);
+                                    WordEdgeUtils.IconBadge(AppIcon.PLUS, null, 18, 2.0F, ColorPalette.primary, composer2, 28038, 2);
                                     composer2.p(true);
                                 }
                                 v4.c_2.d(composer2, false, true, false);

@@ -24,7 +24,7 @@ import t0.d2_2;
 import app.text.ActionRunnable;
 import callbacks.DispatchAction;
 import cards.CardMapper;
-import components.AppIcon;
+import app.ui.compose.AppIcon;
 import forms.FormFields;
 import app.ui.ComposeHelpers;
 import upgrade.UrlOpenAction;

@@ -15,7 +15,7 @@ import androidx.lifecycle.v0_2;
 
 import app.ui.compose.FloatQuintuple;
 import app.ui.compose.FloatTriple;
-import app.ui.compose.PaywallIcon;
+import app.ui.compose.AppIcon;
 
 import app.input.velocity.b0_2;
 import app.input.velocity.c0_2;
@@ -1771,7 +1771,7 @@ public abstract class WordEdgeUtils {
                 k0.n_2.r(iconBoxHash, composer, iconBoxHash, setKeyHash);
             }
             t0.d_2.S(iconBoxMaterialized, composer, setModifier);
-            PaywallIcon icon = period == lifetime ? PaywallIcon.TROPHY : PaywallIcon.STAR;
+            AppIcon icon = period == lifetime ? AppIcon.TROPHY : AppIcon.STAR;
             long accent = app.theme.ColorPalette.primary;
             // defaults 2 leaves the modifier to IconBadge's default, while the 1.8 stroke
             // overrides its 2.0 default.
@@ -1903,7 +1903,7 @@ public abstract class WordEdgeUtils {
                     k0.n_2.r(bulletHash, composer, bulletHash, setBulletKeyHash);
                 }
                 t0.d_2.S(bulletMaterialized, composer, d2.j.d);
-                PaywallIcon check = PaywallIcon.CHECK;
+                AppIcon check = AppIcon.CHECK;
                 long checkColor = app.theme.ColorPalette.primary;
                 // defaults 0 means no argument is replaced: size is spacing (14) and the stroke is
                 // 2.2.
@@ -2463,7 +2463,7 @@ public abstract class WordEdgeUtils {
      * Bit 2 of defaults sets the modifier to f1.n_2.f, and bit 8 sets strokeWidth to 2.0. size is
      * applied to the modifier outside the remembered draw block.
      */
-    public static final void IconBadge(PaywallIcon icon, q_2 modifier, float size, float strokeWidth, long color,
+    public static final void IconBadge(AppIcon icon, q_2 modifier, float size, float strokeWidth, long color,
             o_2 composer, int changed, int defaults) {
         wa.k_2.f("icon", icon);
         composer.U(1866983120);

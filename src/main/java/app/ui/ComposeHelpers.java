@@ -54,7 +54,6 @@ import app.ui.compose.StateSetterAction;
 import app.ui.compose.TextButtonRecompose;
 import app.ui.compose.TopAppBarRecompose;
 import app.ui.compose.TopAppBarSlots;
-import app.ui.icons.IconsKt;
 
 import b2.j0_2;
 import b2.r_2;
@@ -135,6 +134,7 @@ import z.b_2;
 import z.d1_2;
 import z.t_2;
 import z.y0_2;
+import app.tls.WordEdgeUtils;
 
 /**
  * Holds unrelated static helpers for layout, text, parcels and formatting. Only the instance
@@ -730,7 +730,7 @@ public abstract class ComposeHelpers {
             t0.d_2.S(materialized, composer, j.d);
             AppIcon icon = AppIcon.CHAT;
             long color = ColorPalette.slate;
-            IconsKt.appIcon(icon, null, 14, 2.0F, color, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(icon, null, 14, 2.0F, color, composer, 28038, 2);
             h0_2 style = TypographyStyles.defaultTextStyle;
             // dirty & 0xe passes text's own slot through as the first slot of this call.
             r3_2.b(text, null, color, pb.v_2.F(13), null, r2.l_2.i, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -977,7 +977,7 @@ public abstract class ComposeHelpers {
                     k0.n_2.r(badgeHash, composer, badgeHash, setHash);
                 }
                 t0.d_2.S(badgeMaterialized, composer, setModifier);
-                IconsKt.appIcon(icon, null, iconSize, 1.8F, ColorPalette.primary, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(icon, null, iconSize, 1.8F, ColorPalette.primary, composer, 28038, 2);
                 composer.p(true);
                 long titleSize = pb.v_2.F(22);
                 h0_2 baseStyle = TypographyStyles.defaultTextStyle;
@@ -987,7 +987,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 composer.S(533466786);
-                IconsKt.appIcon(icon, null, 36, 1.6F, ColorPalette.slate, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(icon, null, 36, 1.6F, ColorPalette.slate, composer, 28038, 2);
                 h0_2 baseStyle = TypographyStyles.defaultTextStyle;
                 long titleSize = pb.v_2.F(17);
                 r2.l_2 weight = r2.l_2.j;
@@ -1523,7 +1523,7 @@ public abstract class ComposeHelpers {
             t0.d_2.S(materialized, composer, j.d);
             AppIcon icon = AppIcon.BOOK;
             long secondaryColor = ColorPalette.slate;
-            IconsKt.appIcon(icon, null, 34, 1.6F, secondaryColor, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(icon, null, 34, 1.6F, secondaryColor, composer, 28038, 2);
             long titleSize = pb.v_2.F(20);
             h0_2 baseStyle = TypographyStyles.defaultTextStyle;
             h0_2 titleStyle = TypographyStyles.textStyleFor(titleSize, r2.l_2.j);
@@ -1583,7 +1583,7 @@ public abstract class ComposeHelpers {
             composer.S(1881590948);
             composer.S(-77850364);
             if (icon != null) {
-                IconsKt.appIcon(icon, null, 17, 2.0f, ColorPalette.surface, composer, 28032, 2);
+                WordEdgeUtils.IconBadge(icon, null, 17, 2.0f, ColorPalette.surface, composer, 28032, 2);
             }
             composer.p(false);
             h0_2 style = TypographyStyles.defaultTextStyle;
@@ -1730,7 +1730,7 @@ public abstract class ComposeHelpers {
                 composer.S(1918391024);
                 composer.S(754620734);
                 if (actualIcon != null) {
-                    IconsKt.appIcon(actualIcon, null, 17, 2.0F, m1.t_2.c, composer, 28032, 2);
+                    WordEdgeUtils.IconBadge(actualIcon, null, 17, 2.0F, m1.t_2.c, composer, 28032, 2);
                 }
                 composer.p(false);
                 h0_2 style = TypographyStyles.defaultTextStyle;
@@ -1879,7 +1879,7 @@ public abstract class ComposeHelpers {
                 k0.n_2.r(backHash, composer, backHash, setHash);
             }
             t0.d_2.S(backMaterialized, composer, setModifier);
-            IconsKt.appIcon(AppIcon.BACK, null, 24, 2.2f, ColorPalette.surface, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.BACK, null, 24, 2.2f, ColorPalette.surface, composer, 28038, 2);
             composer.p(true);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1993,7 +1993,7 @@ public abstract class ComposeHelpers {
             }
             d2.h_2 setModifier = j.d;
             t0.d_2.S(materialized, composer, setModifier);
-            IconsKt.appIcon(AppIcon.SEARCH, null, 19, 2.0f, ColorPalette.slate, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.SEARCH, null, 19, 2.0f, ColorPalette.slate, composer, 28038, 2);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String error = k0.n_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2066,7 +2066,7 @@ public abstract class ComposeHelpers {
                     k0.n_2.r(clearHash, composer, clearHash, setHash);
                 }
                 t0.d_2.S(clearMaterialized, composer, setModifier);
-                IconsKt.appIcon(AppIcon.CLOSE, null, 16, 2.0f, ColorPalette.ash, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.CLOSE, null, 16, 2.0f, ColorPalette.ash, composer, 28038, 2);
                 composer.p(true);
             }
             composer.p(false);

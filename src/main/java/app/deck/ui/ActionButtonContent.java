@@ -2,7 +2,7 @@ package app.deck.ui;
 
 import app.helpers.AppHelpers;
 import app.references.MethodReferenceAction;
-import app.ui.compose.IconType;
+import app.ui.compose.AppIcon;
 
 import com.dorverel.wordedge.android.R;
 
@@ -30,7 +30,7 @@ public final class ActionButtonContent implements va.e_2 {
                     composer.M();
                 } else {
                     String label = AppHelpers.stringResource(R.string.decks_create_deck, composer);
-                    IconType iconType = IconType.PLUS;
+                    AppIcon iconType = AppIcon.PLUS;
                     composer.S(1801952958);
                     DeckViewModel deckViewModel = this.$state;
                     boolean changed = composer.h(deckViewModel);

@@ -4,7 +4,7 @@ import app.ui.a_2;
 
 import app.tls.WordEdgeUtils;
 import app.theme.ColorPalette;
-import app.ui.compose.IconGlyph;
+import app.ui.compose.AppIcon;
 
 import com.dorverel.wordedge.android.R;
 
@@ -39,7 +39,7 @@ public final class ActionMenuContent implements e_2 {
                 }
                 else {
                     final boolean $isInserted = this.$isInserted;
-                    WordEdgeUtils.GlyphIcon($isInserted ? IconGlyph.CHECK : IconGlyph.TRASH, null, 20, 0.0f, $isInserted ? ColorPalette.jade : ColorPalette.crimson, composer, 0x180, 10);
+                    WordEdgeUtils.IconBadge($isInserted ? AppIcon.CHECK : AppIcon.TRASH, null, 20, 0.0f, $isInserted ? ColorPalette.jade : ColorPalette.crimson, composer, 0x180, 10);
                 }
                 return q_2.a;
             }

@@ -15,13 +15,14 @@ import app.review.PriorityPrompt;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
-import app.ui.compose.IconType;
+import app.ui.compose.AppIcon;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.Card;
 import com.dorverel.wordedge.data.model.MultiplexedLambda;
 
 import java.util.List;
+import app.tls.WordEdgeUtils;
 
 /**
  * Holds the arguments of one of three composable bodies and picks the body by branch. The fields
@@ -332,7 +333,7 @@ public final class BranchLambda implements va.e_2 {
                             // inside its own composer.S group, so that group is present whether or
                             // not the glyph is.
                             if ((Boolean) dontShowAgain.getValue()) {
-                                CommonComposables.GlyphIcon(IconType.CHECK, null, 13, 3.0f, m1.t_2.c, composer, 28038, 2);
+                                WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 13, 3.0f, m1.t_2.c, composer, 28038, 2);
                             }
                             composer.p(false);
                             composer.p(true);

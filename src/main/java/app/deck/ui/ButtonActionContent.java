@@ -3,7 +3,7 @@ package app.deck.ui;
 import app.helpers.AppHelpers;
 import app.practice.ComposeUi;
 import app.review.StudyComposablesKt;
-import app.ui.compose.IconGlyph;
+import app.ui.compose.AppIcon;
 
 import ha.q_2;
 
@@ -19,14 +19,14 @@ import va.e_2;
  */
 public final class ButtonActionContent implements e_2 {
     public final int kind;
-    public final IconGlyph $item;
+    public final AppIcon $item;
     public final String $text;
     public final a_2 $onClick;
 
     /**
      * changed is not stored; every kind passes d_2.W(7) instead.
      */
-    public ButtonActionContent(final IconGlyph $item, final String $text, final a_2 $onClick, final int changed, final int kind) {
+    public ButtonActionContent(final AppIcon $item, final String $text, final a_2 $onClick, final int changed, final int kind) {
         this.kind = kind;
         this.$item = $item;
         this.$text = $text;

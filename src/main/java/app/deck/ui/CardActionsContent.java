@@ -6,16 +6,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.CardContextAction;
 import app.cards.CardSpeechAction;
-import app.common.CommonComposables;
 import app.helpers.AppHelpers;
 import app.menu.MenuRows;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
-import app.ui.compose.IconType;
+import app.ui.compose.AppIcon;
 import app.ui.compose.SequentialAction;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.Card;
+import app.tls.WordEdgeUtils;
 
 /**
  * Menu body for one card: the term heading, rows for practice, define, pronunciation, note and
@@ -130,7 +130,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 practiceCallback = (va.a_2) practiceAction;
             composer.p(false);
-            MenuRows.TitledActionRow(IconType.PLAY, practiceLabel, practiceCallback, composer, 6);
+            MenuRows.TitledActionRow(AppIcon.PLAY, practiceLabel, practiceCallback, composer, 6);
 
             String defineLabel = AppHelpers.stringResource(R.string.word_menu_define, composer);
             composer.S(-409813091);
@@ -149,7 +149,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 defineCallback = (va.a_2) defineAction;
             composer.p(false);
-            MenuRows.TitledActionRow(IconType.DOC, defineLabel, defineCallback, composer, 6);
+            MenuRows.TitledActionRow(AppIcon.DOC, defineLabel, defineCallback, composer, 6);
 
             String pronunciationLabel = AppHelpers.stringResource(R.string.word_menu_pronunciation, composer);
             composer.S(-409806069);
@@ -166,7 +166,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 speechCallback = (va.a_2) speechAction;
             composer.p(false);
-            MenuRows.TitledActionRow(IconType.AUDIO, pronunciationLabel, speechCallback, composer, 6);
+            MenuRows.TitledActionRow(AppIcon.AUDIO, pronunciationLabel, speechCallback, composer, 6);
 
             String noteLabel = AppHelpers.stringResource(R.string.word_menu_note, composer);
             composer.S(-409800983);
@@ -180,7 +180,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 noteCallback = (va.a_2) noteAction;
             composer.p(false);
-            MenuRows.TitledActionRow(IconType.EDIT, noteLabel, noteCallback, composer, 6);
+            MenuRows.TitledActionRow(AppIcon.EDIT, noteLabel, noteCallback, composer, 6);
 
             String historyLabel = AppHelpers.stringResource(R.string.word_menu_history, composer);
             composer.S(-409797812);
@@ -194,7 +194,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 historyCallback = (va.a_2) historyAction;
             composer.p(false);
-            MenuRows.TitledActionRow(IconType.CLOCK, historyLabel, historyCallback, composer, 6);
+            MenuRows.TitledActionRow(AppIcon.CLOCK, historyLabel, historyCallback, composer, 6);
 
             // The move entry is only shown when a move handler is supplied
             composer.S(-409796704);
@@ -210,7 +210,7 @@ public final class CardActionsContent implements va.e_2 {
                 }
                 va.a_2 moveCallback = (va.a_2) moveAction;
                 composer.p(false);
-                MenuRows.TitledActionRow(IconType.FOLDER, moveLabel, moveCallback, composer, 6);
+                MenuRows.TitledActionRow(AppIcon.FOLDER, moveLabel, moveCallback, composer, 6);
             }
             // Closes the group opened before the move check, whether or not the move row was
             // emitted.
@@ -255,7 +255,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             t0.d_2.S(rowMaterialized, composer, setModifier);
             long danger = ColorPalette.crimson;
-            CommonComposables.IconBadge(IconType.TRASH, null, 20, 2.0F, danger, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.TRASH, null, 20, 2.0F, danger, composer, 28038, 2);
             long trashLabelSize = pb.v_2.F(17);
             p0.r3_2.b(this.$trashLabel, null, danger, trashLabelSize, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, 200064, 1572864, 65490);

@@ -13,12 +13,12 @@ import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.timezone.TimezoneGroup;
-import app.tls.IconBadges;
-import app.ui.compose.IconType;
+import app.ui.compose.AppIcon;
 import app.util3.AppHelpers;
 import com.dorverel.wordedge.android.R;
 import java.util.ArrayList;
 import java.util.Locale;
+import app.tls.WordEdgeUtils;
 
 /**
  * Each variant reads data as a different type: 0 a b1.b_2 content lambda, 1 a nullable String, 2
@@ -167,7 +167,7 @@ public final class ContentStateItem implements va.f_2 {
                     t0.d_2.S(materialized2, composer6, d2.j.d);
                     f1.q_2 weighted = z.u_2.a(modifier);
                     z.b_2.b(weighted, composer6);
-                    IconBadges.IconBadge(IconType.CHECK, null, 52, 2.0f, ColorPalette.primary, composer6, 28038, 2);
+                    WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 52, 2.0f, ColorPalette.primary, composer6, 28038, 2);
                     String string = a.a_2.a0(R.string.privacy_deleted_title, composer6);
                     long size3 = pb.v_2.F(20);
                     m2.h0_2 defaultTextStyle = TypographyStyles.defaultTextStyle;

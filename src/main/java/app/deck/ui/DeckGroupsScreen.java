@@ -26,7 +26,7 @@ import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
-import widgets.AppIcon;
+import app.ui.compose.AppIcon;
 import app.ui.compose.MultiTargetInvoker;
 import app.ui.compose.ScreenLambdas;
 import app.ui.compose.SemanticsSetter;

@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import app.components.IconKind;
+import app.ui.compose.AppIcon;
 import app.theme.ColorPalette;
 import app.tls.WordEdgeUtils;
 
@@ -66,7 +66,7 @@ public final class DeckMenuAction implements Function2 {
                 t0.o_2 composer3 = (t0.o_2) composer;
                 if ((((Number) cachedValue).intValue() & 3) != 2 || !composer3.z()) {
                     // Icons are size 20 and use colorSwatchV; only TRASH uses colorSwatchD.
-                    WordEdgeUtils.IconBadge(IconKind.FOLDER_PLUS, null, 20, 0.0F, ColorPalette.ink, composer3, 24966, 10);
+                    WordEdgeUtils.IconBadge(AppIcon.FOLDER_PLUS, null, 20, 0.0F, ColorPalette.ink, composer3, 24966, 10);
                     break;
                 } else {
                     composer3.M();
@@ -85,7 +85,7 @@ public final class DeckMenuAction implements Function2 {
             case 3:
                 t0.o_2 composer5 = (t0.o_2) composer;
                 if ((((Number) cachedValue).intValue() & 3) != 2 || !composer5.z()) {
-                    WordEdgeUtils.IconBadge(IconKind.EDIT, null, 20, 0.0F, ColorPalette.ink, composer5, 24966, 10);
+                    WordEdgeUtils.IconBadge(AppIcon.EDIT, null, 20, 0.0F, ColorPalette.ink, composer5, 24966, 10);
                     break;
                 } else {
                     composer5.M();
@@ -94,7 +94,7 @@ public final class DeckMenuAction implements Function2 {
             case 4:
                 t0.o_2 composer6 = (t0.o_2) composer;
                 if ((((Number) cachedValue).intValue() & 3) != 2 || !composer6.z()) {
-                    WordEdgeUtils.IconBadge(IconKind.TRASH, null, 20, 0.0F, ColorPalette.emerald, composer6, 24966, 10);
+                    WordEdgeUtils.IconBadge(AppIcon.TRASH, null, 20, 0.0F, ColorPalette.emerald, composer6, 24966, 10);
                     break;
                 } else {
                     composer6.M();
@@ -134,7 +134,7 @@ public final class DeckMenuAction implements Function2 {
             default:
                 t0.o_2 composer10 = (t0.o_2) composer;
                 if ((((Number) cachedValue).intValue() & 3) != 2 || !composer10.z()) {
-                    WordEdgeUtils.IconBadge(IconKind.FOLDER, null, 20, 0.0F, ColorPalette.ink, composer10, 24966, 10);
+                    WordEdgeUtils.IconBadge(AppIcon.FOLDER, null, 20, 0.0F, ColorPalette.ink, composer10, 24966, 10);
                     break;
                 } else {
                     composer10.M();

@@ -11,10 +11,9 @@ import app.practice.ScreenComposablesKt;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
-import app.ui.compose.IconKind;
+import app.ui.compose.AppIcon;
 import app.ui.compose.ScreenLambdas;
 import app.ui.compose.StateSetterAction;
-import app.ui.icon.AppIcons;
 import app.util3.AppHelpers;
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.Deck;
@@ -22,6 +21,7 @@ import com.dorverel.wordedge.data.model.GroupNode;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import app.tls.WordEdgeUtils;
 
 /**
  * Holds one composable body per caseIndex: 0 draws a deck item, 1 a group node menu, 2 the profile
@@ -127,7 +127,7 @@ public final class DeckScreenLambda implements va.e_2 {
                             k0.n_2.r(iconHash, composer, iconHash, setHash);
                         }
                         t0.d_2.S(iconModifier, composer, setModifier);
-                        AppIcons.IconBadge(IconKind.MORE, null, 22, 0.0f, ColorPalette.pine, composer, 24966, 10);
+                        WordEdgeUtils.IconBadge(AppIcon.MORE, null, 22, 0.0f, ColorPalette.pine, composer, 24966, 10);
                         // This closes the icon box before the menu, so the menu sits beside the
                         // icon inside the outer box, which closes at the final p(true).
                         composer.p(true);
@@ -282,7 +282,7 @@ public final class DeckScreenLambda implements va.e_2 {
                         composer.p(false);
                     } else if ((Boolean) ((t0.s0_2) second).getValue()) {
                         composer.S(-1424373286);
-                        AppIcons.IconBadge(IconKind.CHECK, null, 17, 2.6F, ColorPalette.jade, composer, 28038, 2);
+                        WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 17, 2.6F, ColorPalette.jade, composer, 28038, 2);
                         composer.p(false);
                     } else {
                         composer.S(-1205806090);

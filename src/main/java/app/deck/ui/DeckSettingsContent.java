@@ -5,7 +5,7 @@ import android.content.Context;
 import app.onboarding.ActionCallback;
 import app.onboarding.CuratedAction;
 import common.CardMapper;
-import compose.IconType;
+import app.ui.compose.AppIcon;
 import app.practice.ComposeUi;
 import app.practice.ScreenComposablesKt;
 import app.onboarding3.ReminderViewModel2;
@@ -171,11 +171,11 @@ public final class DeckSettingsContent implements va.e_2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            ComposeUi.InfoRow(IconType.TARGET, a.a_2.a0(R.string.settings_learning_preferences, composer), str, callback, composer, 6);
+            ComposeUi.InfoRow(AppIcon.TARGET, a.a_2.a0(R.string.settings_learning_preferences, composer), str, callback, composer, 6);
             CardMapper.verticalSpace(0, composer);
-            ComposeUi.InfoRow(IconType.LOCK, a.a_2.a0(R.string.settings_privacy_data, composer), a.a_2.a0(R.string.settings_delete_account, composer), callback2, composer, 6);
+            ComposeUi.InfoRow(AppIcon.LOCK, a.a_2.a0(R.string.settings_privacy_data, composer), a.a_2.a0(R.string.settings_delete_account, composer), callback2, composer, 6);
             CardMapper.verticalSpace(0, composer);
-            IconType iconType = IconType.MAIL;
+            AppIcon iconType = AppIcon.MAIL;
             String label = a.a_2.a0(R.string.settings_email_preferences, composer);
             composer.S(1021443982);
             // Rebuilt when reminderViewModel2, context or str2 changes. mutableState is captured

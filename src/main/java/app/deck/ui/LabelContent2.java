@@ -1,10 +1,10 @@
 package app.deck.ui;
 
-import app.ui.compose.IconType;
+import app.ui.compose.AppIcon;
 
 public final class LabelContent2 implements va.e_2 {
     public final String text;
-    public final IconType icon;
+    public final AppIcon icon;
     public final int level;
     public final boolean enabled;
     public final boolean visible;
@@ -14,7 +14,7 @@ public final class LabelContent2 implements va.e_2 {
     /**
      * The trailing int is never stored.
      */
-    public LabelContent2(String str, IconType iconType, int i, boolean z, boolean z2, f1.q_2 modifier, va.a_2 onClick, int i2) {
+    public LabelContent2(String str, AppIcon iconType, int i, boolean z, boolean z2, f1.q_2 modifier, va.a_2 onClick, int i2) {
         this.text = str;
         this.icon = iconType;
         this.level = i;

@@ -11,7 +11,7 @@ import avatar.AvatarCropContent;
 import common.CommonUi;
 import db.ContextActionLambda;
 import decks.DeckListContent;
-import icons.IconKind;
+import app.ui.compose.AppIcon;
 import learn.LearnActionLambda;
 import learn.LearnContent;
 import learn.LearnContentError;
@@ -303,7 +303,7 @@ public final class LearnScreenLambda implements va.f_2 {
                             // card after this if/else still render.
                             if (total == 0) {
                                 composer.S(55543732);
-                                CommonUi.emptyState(IconKind.DECKS, CommonUi.stringResource(R.string.learn_empty_title, composer),
+                                CommonUi.emptyState(AppIcon.DECKS, CommonUi.stringResource(R.string.learn_empty_title, composer),
                                         CommonUi.stringResource(R.string.learn_empty_message, composer), null, 0.0F, 0.0F, false,
                                         b1.c_2.b(-1124851740, new PaywallScreenContent(4, onEmptyAction), composer), composer, 12582918, 120);
                                 composer.p(false);
@@ -345,7 +345,7 @@ public final class LearnScreenLambda implements va.f_2 {
                             // and p(false) sit outside this if, so they stay paired whether or not
                             // the card is drawn.
                             if (total > 0) {
-                                IconKind sparkle = IconKind.SPARKLE;
+                                AppIcon sparkle = AppIcon.SPARKLE;
                                 String title = CommonUi.stringResource(R.string.session_learn_new_words, composer);
                                 String subtitle = CommonUi.formattedStringResource(R.string.learn_waiting_in_deck, new Object[]{newCount}, composer);
                                 // Highlighted only when there are new cards and no session is set.
@@ -365,7 +365,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                 LearnScreenKt.actionCard(sparkle, title, subtitle, onLearnNew, cardModifier, highlighted, composer, 6, 0);
                             }
                             composer.p(false);
-                            IconKind book = IconKind.BOOK;
+                            AppIcon book = AppIcon.BOOK;
                             String curatedTitle = CommonUi.stringResource(R.string.curated_lists_title, composer);
                             composer.S(833152565);
                             // The curated-lists action captures the state holder itself, not its

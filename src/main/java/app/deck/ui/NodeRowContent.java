@@ -9,7 +9,7 @@ import com.dorverel.wordedge.data.model.GroupNode;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.compose.ComposeIcons;
+import app.ui.compose.AppIcon;
 import app.onboarding2.GoalMinsUpdater;
 import app.onboarding2.OnboardingOptions;
 import app.onboarding2.OnboardingState;
@@ -129,7 +129,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         // Curated lists get a book badge in front of the name. Other nodes show
                         // the name alone.
                         if (node2.isCuratedList()) {
-                            WordEdgeUtils.IconBadge(ComposeIcons.BOOK, null, 15, 2.0F, ColorPalette.sage, composer2, 28038, 2);
+                            WordEdgeUtils.IconBadge(AppIcon.BOOK, null, 15, 2.0F, ColorPalette.sage, composer2, 28038, 2);
                         }
                         composer2.p(false);
                         String name = node2.getName();
@@ -267,7 +267,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         z.b_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2);
                         // padding (16) is also passed as the third IconBadge argument, so changing
                         // the row padding changes this icon too.
-                        WordEdgeUtils.IconBadge(ComposeIcons.ARROW_RIGHT, null, padding, 2.0F, ColorPalette.sage, composer2, 28038, 2);
+                        WordEdgeUtils.IconBadge(AppIcon.ARROW_RIGHT, null, padding, 2.0F, ColorPalette.sage, composer2, 28038, 2);
                         composer2.p(true);
                         composer2.p(false);
                     }

@@ -14,6 +14,7 @@ import com.dorverel.wordedge.data.model.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tls.WordEdgeUtils;
 
 /**
  * Screen pieces for a card-source node: the node screen, its section header, the scope toggle,
@@ -73,7 +74,7 @@ public abstract class NodeScreens {
                     dirty & 0xe | 0xd80, 1572870, 63986);
             composer.S(101811238);
             if (showOpen) {
-                a.a_2.t(a.a_2.a0(R.string.node_open_shadowedge, composer), onOpen, null, j9.o0_2.ARROW_RIGHT, false, false, false,
+                a.a_2.t(a.a_2.a0(R.string.node_open_shadowedge, composer), onOpen, null, app.ui.compose.AppIcon.ARROW_RIGHT, false, false, false,
                         0.0F, 0L, composer, dirty >> 3 & 0x70 | 0xc00, 500);
             }
             composer.p(false);
@@ -854,7 +855,7 @@ public abstract class NodeScreens {
      * Count row. icon gets no dirty field. The others are count 256/128, loading 2048/1024,
      * enabled 16384/8192, modifier 131072/65536 and onClick 1048576/524288.
      */
-    public static final void ListItemRow(String title, j9.o0_2 icon, int count, boolean loading, boolean enabled, f1.q_2 modifier, va.a_2 onClick,
+    public static final void ListItemRow(String title, app.ui.compose.AppIcon icon, int count, boolean loading, boolean enabled, f1.q_2 modifier, va.a_2 onClick,
             t0.o_2 composer, int changed) {
         composer.U(-385765881);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024)
@@ -906,7 +907,7 @@ public abstract class NodeScreens {
             } else {
                 composer.S(-58364187);
                 long contentColor = app.theme.ColorPalette.pine;
-                xb.l_2.r(icon, null, 17, 2.0F, contentColor, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(icon, null, 17, 2.0F, contentColor, composer, 28038, 2);
                 m2.h0_2 textStyle = app.theme.TypographyStyles.defaultTextStyle;
                 p0.r3_2.b(title, null, contentColor, pb.v_2.F(16), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                         dirty & 0xe | 0x30d80, 1572864, 65490);
@@ -1381,7 +1382,7 @@ public abstract class NodeScreens {
                 k0.n_2.r(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             t0.d_2.S(infoMaterialized, composer, setModifier);
-            xb.l_2.r(j9.o0_2.INFO, null, 18, 2.0F, ((Boolean) noteExpanded.getValue()).booleanValue() ? app.theme.ColorPalette.emerald : app.theme.ColorPalette.ash, composer,
+            WordEdgeUtils.IconBadge(app.ui.compose.AppIcon.INFO, null, 18, 2.0F, ((Boolean) noteExpanded.getValue()).booleanValue() ? app.theme.ColorPalette.emerald : app.theme.ColorPalette.ash, composer,
                     3462, 2);
             composer.p(true);
             composer.p(true);

@@ -6,11 +6,11 @@ import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.PracticeCardCounts;
 
 import app.ui.ComposeHelpers;
-import app.ui.icons.AppIcon;
+import app.ui.compose.AppIcon;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.theme.ColorPalette;
-import app.ui.widgets.IconViews;
+import app.tls.WordEdgeUtils;
 
 /**
  * Practice section item: counts header, pronunciation button, learn and review row, word-list
@@ -236,7 +236,7 @@ public final class PracticeSectionItem implements va.f_2 {
             t0.d_2.S(addMaterialized, c, setModifier);
             AppIcon plusIcon = AppIcon.PLUS;
             long accentColor = ColorPalette.emerald;
-            IconViews.icon(plusIcon, null, 15, 2.2F, accentColor, c, 28038, 2);
+            WordEdgeUtils.IconBadge(plusIcon, null, 15, 2.2F, accentColor, c, 28038, 2);
             p0.r3_2.b(ComposeHelpers.getString2(R.string.node_add_word, c), null,
                     accentColor, pb.v_2.F(14), null, weight,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyle, c,

@@ -27,7 +27,7 @@ import app.deck.ui.SetValueAction;
 import common.StateSetter;
 
 import app.ui.compose.FrequencyLegendKt;
-import components.IconGlyph;
+import app.ui.compose.AppIcon;
 
 import app.screens.AccountDialogs;
 import app.screens.AccountViewModel;
@@ -62,6 +62,7 @@ import app.theme.TypographyStyles;
 
 import z.d1_2;
 import z.f1_2;
+import app.tls.WordEdgeUtils;
 
 /**
  * Compose UI for dictionary entries. Each composable takes composer and changed, where changed
@@ -106,7 +107,7 @@ public abstract class DictionaryEntryViewKt {
                 k0.n_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             t0.d_2.S(materialized, composer, d2.j.d);
-            xb.l_2.r(IconGlyph.AUDIO, null, 22, 2.0F, color, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.AUDIO, null, 22, 2.0F, color, composer, 28038, 2);
             composer.p(true);
         }
         g1_2 scope = composer.t();
@@ -267,7 +268,7 @@ public abstract class DictionaryEntryViewKt {
                 long accent = ColorPalette.primary;
                 r3_2.b(label, null, accent, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 200064, 1572864, 65490);
-                xb.l_2.r(IconGlyph.CHEVRON_DOWN, v1.c_2.P(baseModifier, ((Number) rotation.getValue()).floatValue()), 16,
+                WordEdgeUtils.IconBadge(AppIcon.CHEVRON_DOWN, v1.c_2.P(baseModifier, ((Number) rotation.getValue()).floatValue()), 16,
                         2.0F, accent, composer, 28038, 0);
                 composer.p(true);
             }
@@ -1012,9 +1013,9 @@ public abstract class DictionaryEntryViewKt {
                 k0.n_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t0.d_2.S(boxModifier, composer, setModifier);
-            IconGlyph micIcon = IconGlyph.MIC;
+            AppIcon micIcon = AppIcon.MIC;
             float glyphSize = 20;
-            xb.l_2.r(micIcon, null, glyphSize, 2.0F, contentColor, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(micIcon, null, glyphSize, 2.0F, contentColor, composer, 28038, 2);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 String message = k0.n_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1047,7 +1048,7 @@ public abstract class DictionaryEntryViewKt {
             r3_2.b(subtitle, null, m1.t_2.b(contentColor, 0.78F), subtitleSize, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 3456, 1572864, 65522);
             composer.p(true);
-            xb.l_2.r(IconGlyph.ARROW_RIGHT, null, glyphSize, 2.0F, m1.t_2.b(contentColor, 0.9F), composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.ARROW_RIGHT, null, glyphSize, 2.0F, m1.t_2.b(contentColor, 0.9F), composer, 28038, 2);
             composer.p(true);
         }
         g1_2 scope = composer.t();
@@ -1135,9 +1136,9 @@ public abstract class DictionaryEntryViewKt {
             }
             composer.p(false);
             composer.p(true);
-            IconGlyph arrow = IconGlyph.ARROW_RIGHT;
+            AppIcon arrow = AppIcon.ARROW_RIGHT;
             long muted = ColorPalette.sage;
-            xb.l_2.r(arrow, androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0F, 2, 0.0F, 0.0F, 13), 16, 2.0F, muted,
+            WordEdgeUtils.IconBadge(arrow, androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0F, 2, 0.0F, 0.0F, 13), 16, 2.0F, muted,
                     composer, 28086, 0);
             composer.p(true);
         }
@@ -1656,7 +1657,7 @@ public abstract class DictionaryEntryViewKt {
                         k0.n_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     t0.d_2.S(boxMaterialized, composer, setModifier);
-                    xb.l_2.r(IconGlyph.BOOKMARK, null, 24, 2.0F, ColorPalette.primary, composer, 28038, 2);
+                    WordEdgeUtils.IconBadge(AppIcon.BOOKMARK, null, 24, 2.0F, ColorPalette.primary, composer, 28038, 2);
                     composer.p(true);
                 }
                 composer.p(false);

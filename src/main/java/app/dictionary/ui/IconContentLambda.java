@@ -1,11 +1,11 @@
 package app.dictionary.ui;
 
 import app.theme.ColorPalette;
-import app.tls.Icons;
-import app.ui.compose.IconGlyph;
+import app.ui.compose.AppIcon;
 import ha.q_2;
 import t0.o_2;
 import va.e_2;
+import app.tls.WordEdgeUtils;
 
 /**
  * One class serves four bodies chosen by variant: 0 draws the plus badge, 1 the folder-plus badge,
@@ -43,14 +43,14 @@ public final class IconContentLambda implements e_2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Icons.IconBadge(IconGlyph.PLUS, null, 18, 2.0f, ColorPalette.primary, composer, 28038, 2);
+                    WordEdgeUtils.IconBadge(AppIcon.PLUS, null, 18, 2.0f, ColorPalette.primary, composer, 28038, 2);
                 }
                 return q_2.a;
             case 1:
                 if ((((Number)changed).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Icons.IconBadge(IconGlyph.FOLDER_PLUS, null, 18, 2.0f, ColorPalette.primary, composer, 28038, 2);
+                    WordEdgeUtils.IconBadge(AppIcon.FOLDER_PLUS, null, 18, 2.0f, ColorPalette.primary, composer, 28038, 2);
                 }
                 return q_2.a;
             case 2:

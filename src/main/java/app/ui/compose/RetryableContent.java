@@ -31,7 +31,7 @@ public final class RetryableContent implements va.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on; for example changed 4 becomes 5. defaults is forwarded as is.
         int i = this.changed | 1;
-        WordEdgeUtils.iconView(this.icon, this.modifier, this.size, this.strokeWidth, this.color, composer, t0.d_2.W(i), this.defaults);
+        WordEdgeUtils.IconBadge(this.icon, this.modifier, this.size, this.strokeWidth, this.color, composer, t0.d_2.W(i), this.defaults);
         return ha.q_2.a;
     }
 }

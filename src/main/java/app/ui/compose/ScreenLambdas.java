@@ -319,7 +319,7 @@ public final class ScreenLambdas implements va.f_2 {
                                 k0.n_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                             }
                             t0.d_2.S(thanksBoxMod, composer, setModifier);
-                            WordEdgeUtils.IconBadge(IconType.CHECK, null, 30, 2.2F, ColorPalette.emerald, composer, 28038, 2);
+                            WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 30, 2.2F, ColorPalette.emerald, composer, 28038, 2);
                             composer.p(true);
                             String thanksText = ComposeHelpers.getString2(R.string.feedback_thanks, composer);
                             // The thank-you text uses size 20 with the same weight as the title.
@@ -1445,8 +1445,8 @@ public final class ScreenLambdas implements va.f_2 {
             }
             z.b_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
             // Audio comes before close, and each button runs only the callback passed for it.
-            AppScreensKt.SquareIconButton(IconType.AUDIO, 0.0F, audioCallback, composer, 6, 2);
-            AppScreensKt.SquareIconButton(IconType.CLOSE, 0.0F, closeCallback, composer, 6, 2);
+            AppScreensKt.SquareIconButton(AppIcon.AUDIO, 0.0F, audioCallback, composer, 6, 2);
+            AppScreensKt.SquareIconButton(AppIcon.CLOSE, 0.0F, closeCallback, composer, 6, 2);
             composer.p(true);
             z.y0_2 sheetPadding2 = androidx.compose.foundation.layout.c_2.b(sheetPadding, sheetPadding, 30, 2);
             composer.S(101086265);
