@@ -23,7 +23,7 @@ import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
 import app.practice.ComposeUi;
-import app.ui.compose.IconKind;
+import app.ui.compose.AppIcon;
 import app.practice.ScreenComposablesKt;
 import upgrade.UrlOpenAction;
 
@@ -105,7 +105,7 @@ public final class PaywallScreenContent implements va.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     // Curated lists get the "remove this list" wording. Every other group gets the
                     // plain delete label.
-                    r3_2.b(ComposeHelpers.getString2(((GroupNode) target).isCuratedList() ? R.string.decks_remove_this_list : R.string.action_delete, composer2), null, ColorPalette.colorSwatchAd, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                    r3_2.b(ComposeHelpers.getString2(((GroupNode) target).isCuratedList() ? R.string.decks_remove_this_list : R.string.action_delete, composer2), null, ColorPalette.crimson, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.M();
                 }
@@ -145,7 +145,7 @@ public final class PaywallScreenContent implements va.e_2 {
                 t0.o_2 composer5 = (t0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
                     // Here target must itself be the va.a_2 click action for the create-words row.
-                    ComposeHelpers.listRowButton(ComposeHelpers.getString2(R.string.learn_create_words, composer5), (va.a_2) target, null, IconKind.PLUS, false, false, false, 50, 0L, composer5, 12585984, 372);
+                    ComposeHelpers.listRowButton(ComposeHelpers.getString2(R.string.learn_create_words, composer5), (va.a_2) target, null, AppIcon.PLUS, false, false, false, 50, 0L, composer5, 12585984, 372);
                 } else {
                     composer5.M();
                 }
@@ -175,7 +175,7 @@ public final class PaywallScreenContent implements va.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
                     composer7.M();
                 } else {
-                    f1.q_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 46), g0.e_2.a(Dimensions.iconSizeSmall)), ColorPalette.colorSwatchR, m1.p_2.a_3), 14, 0.0f, 2);
+                    f1.q_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 46), g0.e_2.a(Dimensions.small)), ColorPalette.snow, m1.p_2.a_3), 14, 0.0f, 2);
                     f1.i_2 alignment = f1.b_2.i;
                     UserProfile profile = (UserProfile) target;
                     j0_2 measurePolicy = z.m_2.e(alignment, false);
@@ -203,7 +203,7 @@ public final class PaywallScreenContent implements va.e_2 {
                         k0.n_2.r(keyHash, composer7, keyHash, setKeyHash);
                     }
                     t0.d_2.S(materialized, composer7, d2.j.d);
-                    r3_2.b(profile.getEmail(), null, ColorPalette.colorSwatchX, ScreenComposablesKt.sp(15), null, null, null, 0L, null, 0L, 2, false, 1, 0, TypographyStyles.defaultTextStyle, composer7, 3456, 1575984, 55282);
+                    r3_2.b(profile.getEmail(), null, ColorPalette.sage, ScreenComposablesKt.sp(15), null, null, null, 0L, null, 0L, 2, false, 1, 0, TypographyStyles.defaultTextStyle, composer7, 3456, 1575984, 55282);
                     composer7.p(true);
                 }
                 return unit;
@@ -318,7 +318,7 @@ public final class PaywallScreenContent implements va.e_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 b1_2 uriHandler = (b1_2) target;
                 if ((intValue2 & 3) != 2 || !composer11.z()) {
-                    IconKind iconKind = IconKind.DOC;
+                    AppIcon iconKind = AppIcon.DOC;
                     String termsLabel = ComposeHelpers.getString2(R.string.legal_terms, composer11);
                     composer11.S(1021514730);
                     boolean changed5 = composer11.h(uriHandler);
@@ -333,7 +333,7 @@ public final class PaywallScreenContent implements va.e_2 {
                     composer11.p(false);
                     ComposeUi.InfoRow(iconKind, termsLabel, null, callback3, composer11, 390);
                     CardMapper.RowDivider(0, composer11);
-                    IconKind iconKind2 = IconKind.SHIELD;
+                    AppIcon iconKind2 = AppIcon.SHIELD;
                     String privacyLabel = ComposeHelpers.getString2(R.string.legal_privacy, composer11);
                     composer11.S(1021519980);
                     boolean changed6 = composer11.h(uriHandler);
@@ -348,7 +348,7 @@ public final class PaywallScreenContent implements va.e_2 {
                     CardMapper.RowDivider(0, composer11);
                     // The version text is built by passing the literal "1.0.5" into the
                     // settings_version format string.
-                    CardMapper.SettingsRow(IconKind.INFO, ComposeHelpers.getString2(R.string.settings_about_wordedge, composer11), null, ComposeHelpers.getFormattedString(R.string.settings_version, new Object[]{"1.0.5"}, composer11), null, composer11, 6, 20);
+                    CardMapper.SettingsRow(AppIcon.INFO, ComposeHelpers.getString2(R.string.settings_about_wordedge, composer11), null, ComposeHelpers.getFormattedString(R.string.settings_version, new Object[]{"1.0.5"}, composer11), null, composer11, 6, 20);
                 } else {
                     composer11.M();
                 }

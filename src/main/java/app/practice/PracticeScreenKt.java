@@ -47,7 +47,7 @@ import app.text.ActionRunnable;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
 import app.ui.compose.CallbackDispatcher;
-import app.ui.compose.IconKind;
+import app.ui.compose.AppIcon;
 import app.ui.compose.SemanticsSetter;
 
 import app.ui2.l1_2;
@@ -72,6 +72,7 @@ import t0.g1_2;
 import t0.s0_2;
 
 import z.d1_2;
+import app.tls.WordEdgeUtils;
 
 public abstract class PracticeScreenKt {
     // Compose stability flags.
@@ -160,7 +161,7 @@ public abstract class PracticeScreenKt {
         }
     }
 
-    public static final void PracticeIconButton(IconKind icon, long tint, boolean enabled, va.a_2 onClick,
+    public static final void PracticeIconButton(AppIcon icon, long tint, boolean enabled, va.a_2 onClick,
             t0.o_2 composer, int changed, int defaults) {
         composer.U(1793185537);
         int dirty;
@@ -212,7 +213,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(boxHash, composer, boxHash, setHash);
             }
             t0.d_2.S(boxMaterialized, composer, d2.j.d);
-            xb.l_2.r(icon, null, 22, 2.0F, tint, composer, 0xd86 | dirtyAll << 9 & 0xe000, 2);
+            WordEdgeUtils.IconBadge(icon, null, 22, 2.0F, tint, composer, 0xd86 | dirtyAll << 9 & 0xe000, 2);
             composer.p(true);
         }
         g1_2 restartScope = composer.t();
@@ -266,7 +267,7 @@ public abstract class PracticeScreenKt {
                 long white = m1.t_2.c;
                 g2_2.a(spinnerModifier, white, 2, 0L, 0, composer, 438, 24);
                 String scoringLabel = a.a_2.a0(R.string.practice_scoring, composer);
-                m2.h0_2 bodyStyle = TypographyStyles.BODY;
+                m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
                 r3_2.b(scoringLabel, null, white, ScreenComposablesKt.packInt(15), null, r2.l_2.i, null, 0L, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, 200064, 1572864, 65490);
                 composer.p(true);
@@ -310,7 +311,7 @@ public abstract class PracticeScreenKt {
             t0.n0 empty = t0.l_2.a;
             if (recording) {
                 composer.S(-1731883212);
-                IconKind trashIcon = IconKind.TRASH;
+                AppIcon trashIcon = AppIcon.TRASH;
                 long trashTint = m1.t_2.b(m1.t_2.c, 0.7F);
                 composer.S(-1718432500);
                 boolean cancelInvalid = composer.h(viewModel);
@@ -338,7 +339,7 @@ public abstract class PracticeScreenKt {
                 } else {
                     atStart = true;
                 }
-                IconKind backIcon = IconKind.ARROW_LEFT;
+                AppIcon backIcon = AppIcon.ARROW_LEFT;
                 long backTint = m1.t_2.b(m1.t_2.c, atStart ? 0.25F : 0.7F);
                 boolean backEnabled = !atStart;
                 composer.S(-1718424891);
@@ -431,12 +432,12 @@ public abstract class PracticeScreenKt {
                 composer.p(false);
             } else {
                 composer.S(-1435644107);
-                xb.l_2.r(IconKind.MIC, null, 32, 2.0F, m1.t_2.c, composer, 28038, 2);
+                WordEdgeUtils.IconBadge(AppIcon.MIC, null, 32, 2.0F, m1.t_2.c, composer, 28038, 2);
                 composer.p(false);
             }
             composer.p(true);
             composer.p(true);
-            IconKind nextIcon = IconKind.ARROW_RIGHT;
+            AppIcon nextIcon = AppIcon.ARROW_RIGHT;
             // Next follows the idle flag only: dimmed and disabled while idle, enabled at 0.7
             // alpha otherwise, including while recording.
             long nextTint = m1.t_2.b(m1.t_2.c, idle ? 0.25F : 0.7F);
@@ -535,7 +536,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(contentHash, composer, contentHash, setHash);
             }
             t0.d_2.S(contentMaterialized, composer, setModifier);
-            m2.h0_2 bodyStyle = TypographyStyles.BODY;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long fontSize = ScreenComposablesKt.packInt(15);
             long lineHeight = ScreenComposablesKt.packInt(21);
             long white = m1.t_2.c;
@@ -574,7 +575,7 @@ public abstract class PracticeScreenKt {
             String retryLabel = a.a_2.a0(R.string.action_try_again, composer);
             long labelSize = ScreenComposablesKt.packInt(16);
             r2.l_2 bold = r2.l_2.j;
-            r3_2.b(retryLabel, null, ColorPalette.INK, labelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(retryLabel, null, ColorPalette.ink, labelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 200064, 1572864, 65490);
             composer.p(true);
             composer.p(true);
@@ -857,8 +858,8 @@ public abstract class PracticeScreenKt {
             // the row keeps its layout.
             String termText = term == null ? "" : term;
             long termSize = ScreenComposablesKt.packInt(46);
-            m2.h0_2 bodyStyle = TypographyStyles.BODY;
-            m2.h0_2 termStyle = TypographyStyles.withSize(termSize, r2.l_2.j);
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
+            m2.h0_2 termStyle = TypographyStyles.textStyleFor(termSize, r2.l_2.j);
             long white = m1.t_2.c;
             r3_2.b(termText, null, white, 0L, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, termStyle,
                     composer, 384, 0, 65018);
@@ -881,7 +882,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(lookupHash, composer, lookupHash, setHash);
             }
             t0.d_2.S(lookupMaterialized, composer, setModifier);
-            IconKind bookIcon = IconKind.BOOK;
+            AppIcon bookIcon = AppIcon.BOOK;
             float bookSize = 40;
             composer.S(1823862328);
             // The book click lambda captures scoreState, so it is rebuilt on each state change and
@@ -940,9 +941,9 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(speakHash, composer, speakHash, setHash);
             }
             t0.d_2.S(speakMaterialized, composer, setModifier);
-            IconKind audioIcon = IconKind.AUDIO;
+            AppIcon audioIcon = AppIcon.AUDIO;
             String note = null;
-            xb.l_2.r(audioIcon, null, 26, 2.0F, white, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(audioIcon, null, 26, 2.0F, white, composer, 28038, 2);
             composer.p(true);
             if (subject != null) {
                 String subjectNote = subject.getNote();
@@ -952,7 +953,7 @@ public abstract class PracticeScreenKt {
             }
             composer.S(1845691310);
             if (note != null) {
-                m2.h0_2 noteStyle = TypographyStyles.BODY;
+                m2.h0_2 noteStyle = TypographyStyles.defaultTextStyle;
                 long noteSize = ScreenComposablesKt.packInt(14);
                 long noteColor = m1.t_2.b(white, 0.6F);
                 r3_2.b(note, androidx.compose.foundation.layout.c_2.k(base, 30, 0.0F, 2), noteColor, noteSize, null,
@@ -1058,7 +1059,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(badgeHash, composer, badgeHash, setHash);
             }
             t0.d_2.S(badgeMaterialized, composer, setModifier);
-            xb.l_2.r(IconKind.SPARKLE, null, 18, 2.2F, m1.t_2.c, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.SPARKLE, null, 18, 2.2F, m1.t_2.c, composer, 28038, 2);
             composer.p(true);
             composer.S(-760784468);
             // The popup is composed only while expanded. It is anchored top-center, moved down by
@@ -1248,7 +1249,7 @@ public abstract class PracticeScreenKt {
                     term = null;
                 }
                 ScoreVisualsKt.WordPhonemes(term == null ? "" : term, phonemeScores, composer, 0);
-                IconKind audioIcon = IconKind.AUDIO;
+                AppIcon audioIcon = AppIcon.AUDIO;
                 composer.S(-1803082196);
                 boolean speakInvalid = composer.h(viewModel);
                 Object speakCached = composer.I();
@@ -1649,11 +1650,11 @@ public abstract class PracticeScreenKt {
                         k0.n_2.r(infoHash, composer, infoHash, setHash);
                     }
                     t0.d_2.S(infoMaterialized, composer, setModifier);
-                    IconKind infoIcon = IconKind.INFO;
+                    AppIcon infoIcon = AppIcon.INFO;
                     long infoColor = m1.t_2.c;
                     phonemeScores = scores;
                     showBreakdown = breakdownState;
-                    xb.l_2.r(infoIcon, null, 21, 2.0F, infoColor, composer, 28038, 2);
+                    WordEdgeUtils.IconBadge(infoIcon, null, 21, 2.0F, infoColor, composer, 28038, 2);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -1688,7 +1689,7 @@ public abstract class PracticeScreenKt {
             if (state.recording != null) {
                 float cornerRadius = 18;
                 f1.q_2 cardBackground = androidx.compose.foundation.a_2.b(r5.f_2.o(fillWidth,
-                        g0.e_2.a(cornerRadius)), m1.t_2.b(ColorPalette.SURFACE_TINT, 0.16F), rectangle);
+                        g0.e_2.a(cornerRadius)), m1.t_2.b(ColorPalette.primary, 0.16F), rectangle);
                 composer.S(2082282613);
                 boolean playInvalid = composer.h(viewModel);
                 Object playCached = composer.I();
@@ -1719,7 +1720,7 @@ public abstract class PracticeScreenKt {
                 }
                 t0.d_2.S(cardMaterialized, composer, setModifier);
                 f1.q_2 playButton = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base, 52),
-                        ((Boolean) playing.getValue()).booleanValue() ? ColorPalette.ACCENT_ACTIVE : ColorPalette.ACCENT,
+                        ((Boolean) playing.getValue()).booleanValue() ? ColorPalette.primaryDark : ColorPalette.primary,
                         g0.e_2.a);
                 b2.j0_2 playPolicy = z.m_2.e(center, false);
                 int playHash = composer.P;
@@ -1737,9 +1738,9 @@ public abstract class PracticeScreenKt {
                     k0.n_2.r(playHash, composer, playHash, setHash);
                 }
                 t0.d_2.S(playMaterialized, composer, setModifier);
-                IconKind playIcon = ((Boolean) playing.getValue()).booleanValue() ? IconKind.PAUSE : IconKind.PLAY;
+                AppIcon playIcon = ((Boolean) playing.getValue()).booleanValue() ? AppIcon.PAUSE : AppIcon.PLAY;
                 float iconSize = 22;
-                xb.l_2.r(playIcon, null, iconSize, 2.0F, m1.t_2.c, composer, 28032, 2);
+                WordEdgeUtils.IconBadge(playIcon, null, iconSize, 2.0F, m1.t_2.c, composer, 28032, 2);
                 composer.p(true);
                 z.t_2 labelPolicy = z.r_2.a(z.i_2.g(2), alignStart, composer, 6);
                 int labelHash = composer.P;
@@ -1758,7 +1759,7 @@ public abstract class PracticeScreenKt {
                 }
                 t0.d_2.S(labelMaterialized, composer, setModifier);
                 String recordingLabel = a.a_2.a0(R.string.practice_your_recording, composer);
-                m2.h0_2 labelStyle = TypographyStyles.BODY;
+                m2.h0_2 labelStyle = TypographyStyles.defaultTextStyle;
                 long labelSize = ScreenComposablesKt.packInt(18);
                 r2.l_2 semiBold = r2.l_2.k;
                 long labelColor = m1.p_2.d(4285522110L);
@@ -1834,17 +1835,17 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(retryHash, composer, retryHash, setHash);
             }
             t0.d_2.S(retryMaterialized, composer, setModifier);
-            IconKind micIcon = IconKind.MIC;
+            AppIcon micIcon = AppIcon.MIC;
             float smallIcon = 18;
-            xb.l_2.r(micIcon, null, smallIcon, 2.0F, white, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(micIcon, null, smallIcon, 2.0F, white, composer, 28038, 2);
             String retryLabel = a.a_2.a0(R.string.action_try_again, composer);
-            m2.h0_2 retryStyle = TypographyStyles.BODY;
+            m2.h0_2 retryStyle = TypographyStyles.defaultTextStyle;
             r3_2.b(retryLabel, null, white, ScreenComposablesKt.packInt(16), null, r2.l_2.j, null, 0L, null, 0L, 0,
                     false, 0, 0, retryStyle, composer, 200064, 1572864, 65490);
             composer.p(true);
             f1.q_2 nextBackground = androidx.compose.foundation.a_2.b(r5.f_2.o(
                     androidx.compose.foundation.layout.d_2.c(rowScope.a(base, 1.0F, true), buttonHeight),
-                    g0.e_2.a(buttonRadius)), ColorPalette.ACCENT, rectangle);
+                    g0.e_2.a(buttonRadius)), ColorPalette.primary, rectangle);
             composer.S(-1802967110);
             va.a_2 onNext;
             if (viewModel.submitMode && viewModel.isLastSubject()) {
@@ -1883,12 +1884,12 @@ public abstract class PracticeScreenKt {
             t0.d_2.S(nextMaterialized, composer, setModifier);
             String nextLabel = a.a_2.a0(viewModel.submitMode && viewModel.isLastSubject() ? R.string.action_submit
                     : viewModel.isLastSubject() ? R.string.action_finish : R.string.action_next, composer);
-            m2.h0_2 nextStyle = TypographyStyles.BODY;
+            m2.h0_2 nextStyle = TypographyStyles.defaultTextStyle;
             long nextSize = ScreenComposablesKt.packInt(16);
             r2.l_2 bold = r2.l_2.j;
             r3_2.b(nextLabel, null, m1.p_2.q(), nextSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, nextStyle,
                     composer, 200064, 1572864, 65490);
-            xb.l_2.r(IconKind.ARROW_RIGHT, null, smallIcon, 2.0F, m1.p_2.q(), composer, 28038, 2);
+            WordEdgeUtils.IconBadge(AppIcon.ARROW_RIGHT, null, smallIcon, 2.0F, m1.p_2.q(), composer, 28038, 2);
             composer.r();
             composer.r();
             composer.r();
@@ -1997,16 +1998,16 @@ public abstract class PracticeScreenKt {
             }
             t0.d_2.S(badgeMaterialized, composer, setModifier);
             r3_2.b(viewModel.getScorePercent() + "%", null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TypographyStyles.withSize(ScreenComposablesKt.packInt(34), r2.l_2.k), composer, 384, 0, 65530);
+                    TypographyStyles.textStyleFor(ScreenComposablesKt.packInt(34), r2.l_2.k), composer, 384, 0, 65530);
             composer.p(true);
             String heading = a.a_2.a0(R.string.practice_session_complete, composer);
             long headingSize = ScreenComposablesKt.packInt(24);
             r2.l_2 bold = r2.l_2.j;
             r3_2.b(heading, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TypographyStyles.withSize(headingSize, bold), composer, 384, 0, 65530);
+                    TypographyStyles.textStyleFor(headingSize, bold), composer, 384, 0, 65530);
             String summaryLine = a.a_2.b0(R.string.practice_summary_line,
                     new Object[]{viewModel.getSubjects().size(), viewModel.getScorePercent()}, composer);
-            m2.h0_2 bodyStyle = TypographyStyles.BODY;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long summarySize = ScreenComposablesKt.packInt(14);
             r3_2.b(summaryLine, null, m1.t_2.b(white, 0.7F), summarySize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 3456, 1572864, 65522);
@@ -2034,7 +2035,7 @@ public abstract class PracticeScreenKt {
             t0.d_2.S(doneMaterialized, composer, setModifier);
             String doneLabel = a.a_2.a0(R.string.action_done, composer);
             long doneSize = ScreenComposablesKt.packInt(16);
-            r3_2.b(doneLabel, null, ColorPalette.INK, doneSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(doneLabel, null, ColorPalette.ink, doneSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 200064, 1572864, 65490);
             composer.p(true);
             composer.p(true);
@@ -2103,9 +2104,9 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(closeHash, composer, closeHash, setHash);
             }
             t0.d_2.S(closeMaterialized, composer, setModifier);
-            IconKind closeIcon = IconKind.CLOSE;
+            AppIcon closeIcon = AppIcon.CLOSE;
             long white = m1.t_2.c;
-            xb.l_2.r(closeIcon, null, 22, 2.2F, white, composer, 28038, 2);
+            WordEdgeUtils.IconBadge(closeIcon, null, 22, 2.2F, white, composer, 28038, 2);
             composer.p(true);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -2113,7 +2114,7 @@ public abstract class PracticeScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             z.b_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
-            m2.h0_2 bodyStyle = TypographyStyles.BODY;
+            m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long fontSize = ScreenComposablesKt.packInt(14);
             r2.l_2 medium = r2.l_2.i;
             long titleColor = m1.t_2.b(white, 0.7F);
