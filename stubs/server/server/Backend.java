@@ -331,6 +331,7 @@ public final class Backend extends Dispatcher {
         }
         vocabulary.routes();
         scoring.routes();
+        PhonemeDownloads.routes(this);
     }
 
     void route(String method, String path, boolean auth, Handler handler) {
