@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public final class OnboardingStore {
     public final SharedPreferences prefs;
 
-    public final ib.u0_2 stateFlow;
+    public final ib.u0_2<OnboardingState> stateFlow;
 
     public OnboardingStore(Context context) {
         this.prefs = context.getSharedPreferences("onboarding", Context.MODE_PRIVATE);

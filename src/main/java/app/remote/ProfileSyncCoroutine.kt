@@ -4,12 +4,12 @@ import com.dorverel.wordedge.data.remote.dto.ReferralSourceRequest
 import com.dorverel.wordedge.data.remote.dto.UpdateMeRequest
 import okhttp3.RequestBody.Companion.toRequestBody
 
-// Profile calls on [ProfileRepository], chosen by `variant`: 0 reports the
+// Profile calls on [UserApi], chosen by `variant`: 0 reports the
 // referral source, any other value updates the profile.
 internal class ProfileSyncCoroutine(
     private val variant: Int,
-    private val repo: ProfileRepository,
-    private val displayName: String?,
+    private val repo: UserApi,
+    private val displayName: String,
     private val newsOptIn: String?,
 ) {
     /**

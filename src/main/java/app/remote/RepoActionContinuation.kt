@@ -11,14 +11,14 @@ import com.dorverel.wordedge.data.remote.dto.NewsConsentDto
 import com.dorverel.wordedge.data.remote.dto.UpdateAvatarRequest
 
 fun updateAvatarCall(
-    repository: ProfileRepository,
+    repository: UserApi,
     avatar: String,
 ) = suspend {
     repository.api.updateAvatar(UpdateAvatarRequest(avatar))
 }
 
 fun checkoutSessionCall(
-    repository: BillingRepository,
+    repository: BillingApi,
     planId: String,
 ) = suspend {
     repository.api.checkoutSession(planId)
@@ -35,7 +35,7 @@ fun createDeckCall(
  * Only the item's id is sent.
  */
 fun initRecordingCall(
-    repository: RecordingRepository,
+    repository: WordScoreRepository,
     item: RecordingItem,
 ) = suspend {
     repository.api.initRecording(InitRecordingRequest(item.id))

@@ -36,9 +36,9 @@ class UserApi(
         private val languageManager: LanguageManager,
     ) {
     // Gson that writes null fields explicitly.
-    private val serializer = GsonBuilder().serializeNulls().create()
+    val serializer = GsonBuilder().serializeNulls().create()
 
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     suspend fun getProfile(): UserProfile = 
         apiCall<UserProfileDto>(gson) { api.me() }.toModel()
