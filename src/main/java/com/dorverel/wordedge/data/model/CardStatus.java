@@ -1,8 +1,8 @@
 package com.dorverel.wordedge.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.support.AppHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import internal.DefaultConstructorMarker;
 
@@ -14,7 +14,7 @@ public enum CardStatus {
     REVIEWING,
     MASTERED;
 
-    private static final EnumEntries $ENTRIES = AppHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static EnumEntries getEntries() {

@@ -2,9 +2,9 @@ package com.dorverel.wordedge.data.model;
 
 import collections.CollectionUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.support.AppHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import internal.DefaultConstructorMarker;
 
@@ -21,7 +21,7 @@ public enum FrequencyBand {
     ADVANCED(12000),
     SPECIALIST(null);
 
-    private static final EnumEntries $ENTRIES = AppHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final Integer upperBound;
 

@@ -1,10 +1,10 @@
 package com.dorverel.wordedge.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import errors.NoWhenBranchMatchedException;
 
-import app.support.AppHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ReportReason {
     WORD,
@@ -14,7 +14,7 @@ public enum ReportReason {
     EXAMPLE,
     OTHER;
 
-    private static final EnumEntries $ENTRIES = AppHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package com.dorverel.wordedge.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.support.AppHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The wire strings are the values sent out. Renaming a constant does not change them, but editing
@@ -12,7 +12,7 @@ public enum ReportTargetTable {
     SENSES("senses"),
     HEADWORDS("headwords");
 
-    private static final EnumEntries $ENTRIES = AppHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String wire;
 
     ReportTargetTable(String str) {

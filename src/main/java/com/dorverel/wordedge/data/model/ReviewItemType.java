@@ -1,8 +1,8 @@
 package com.dorverel.wordedge.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.support.AppHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
@@ -19,7 +19,7 @@ public enum ReviewItemType {
     WORD_RECALL("word_recall"),
     PRONUNCIATION("pronunciation");
 
-    private static final EnumEntries $ENTRIES = AppHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String wire;
 

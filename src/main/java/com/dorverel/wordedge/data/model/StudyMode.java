@@ -1,8 +1,8 @@
 package com.dorverel.wordedge.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.support.AppHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets the ordinals and the order of getEntries.
@@ -11,7 +11,7 @@ public enum StudyMode {
     LEARN,
     REVIEW;
 
-    private static final EnumEntries $ENTRIES = AppHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package com.dorverel.wordedge.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.support.AppHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
@@ -28,7 +28,7 @@ public enum SurfaceFormLabel {
     VARIANT_SPELLING("variant_spelling"),
     INFLECTION(null);
 
-    private static final EnumEntries $ENTRIES = AppHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String wire;
 
