@@ -6,7 +6,7 @@ import app.log.AppLog
 import app.remote.BillingApi
 import app.remote.UserSessionManager
 import com.dorverel.wordedge.data.remote.apiCall
-import com.dorverel.wordedge.data.remote.dto.CheckoutRequestDto
+import com.dorverel.wordedge.data.remote.dto.CheckoutRequest
 import com.dorverel.wordedge.data.remote.dto.CheckoutResponseDto
 import java.text.NumberFormat
 import java.util.Currency
@@ -117,11 +117,11 @@ class StripeCheckout(
     suspend fun createCheckoutSession(offer: StripeOffer): String {
         val priceId = offer.priceId
         val hasFreeTrial = offer.hasFreeTrial
-        val response: CheckoutResponseDto = apiCall(billingRepository.api) {
+        val response: CheckoutResponseDto = apiCall(billingRepository.gson) {
             billingRepository.api.createCheckout(
-                CheckoutRequestDto(
+                CheckoutRequest(
                     priceId = priceId,
-                    trialEligible = hasFreeTrial,
+                    trial = hasFreeTrial,
                 ),
             )
         }

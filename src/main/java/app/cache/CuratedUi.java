@@ -26,7 +26,7 @@ import app.onboarding.CuratedState;
 import app.onboarding.CuratedViewModel;
 import app.onboarding.ScreenContentLambda2;
 import app.practice3.HomeScreens;
-import app.remote.AuthEntry;
+import app.remote.AuthScreen;
 import app.remote.UserSessionManager;
 import app.screens.ActionLambda;
 import app.screens.AuthFormState;
@@ -311,7 +311,7 @@ public abstract class CuratedUi {
         return value > -65;
     }
 
-    public static final void authDialog(AuthEntry entry, va.a_2 onDismiss, t0.o_2 composer, int changed) {
+    public static final void authDialog(AuthScreen entry, va.a_2 onDismiss, t0.o_2 composer, int changed) {
         wa.k_2.f("entry", entry);
         wa.k_2.f("onDismiss", onDismiss);
         composer.U(2125519884);
@@ -330,7 +330,7 @@ public abstract class CuratedUi {
             // The start destination is computed only when composer.I() yields l_2.a. After that, a
             // different entry does not move the start destination.
             if(startValue == empty) {
-                if(entry == AuthEntry.SIGN_UP) {
+                if(entry == AuthScreen.SIGN_UP) {
                     startValue = "sign_up";
                 }
                 else {

@@ -13,7 +13,7 @@ import com.dorverel.wordedge.data.remote.dto.StripeCatalogEntryDto
 /**
  * Each call unwraps its DTO through apiCall with the shared Gson.
  */
-class BillingApi(val api: ApiService, private val gson: Gson) {
+class BillingApi(val api: ApiService, val gson: Gson) {
 
     suspend fun getBillingSummary(): BillingSummary =
         apiCall<BillingSummaryDto>(gson) { api.billingSummary("wordedge") }.toModel()
@@ -30,6 +30,6 @@ class BillingApi(val api: ApiService, private val gson: Gson) {
     /**
      * A missing content list becomes an empty list, so callers never receive null.
      */
-    suspend fun pages(): List<StripeCatalogEntryDto> =
+    suspend fun getCatalog(): List<StripeCatalogEntryDto> =
         apiCall<PageListDto<StripeCatalogEntryDto>>(gson) { api.stripeCatalog("wordedge") }.content ?: emptyList()
 }

@@ -9,7 +9,7 @@ import com.dorverel.wordedge.data.model.ReviewItem
 import com.dorverel.wordedge.data.model.ReviewItemType
 import com.dorverel.wordedge.data.model.StudySession
 import com.dorverel.wordedge.data.remote.NetworkException
-import com.dorverel.wordedge.data.remote.getApiErrorCode
+import com.dorverel.wordedge.data.remote.ApiErrorKt
 import app.remote.WordEdgeRepository
 
 /**
@@ -80,7 +80,7 @@ class SubmitAnswerJob(
 				)
 				if (stateSource.compareAndSet(s, next)) break
 			}
-			val code = e.getApiErrorCode()
+			val code = ApiErrorKt.getApiErrorCode(e)
 			// For these codes the card cannot be answered. The skip is written in a second
 			// compare-and-set after the error state, so the two changes are separate updates.
 			if (code in listOf("card_already_answered", "item_not_gradable", "sense_not_in_cover_set", "card_not_found")) {

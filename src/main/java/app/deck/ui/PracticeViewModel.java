@@ -2,14 +2,14 @@ package app.deck.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import app.remote.CloudSyncRepository;
+import app.remote.WordScoreRepository;
 
 public final class PracticeViewModel extends ViewModel {
-    public final CloudSyncRepository scoring;
+    public final WordScoreRepository scoring;
     public final t0.z0_2 scores;
     public final t0.z0_2 isLoading;
 
-    public PracticeViewModel(CloudSyncRepository scoreRepository) {
+    public PracticeViewModel(WordScoreRepository scoreRepository) {
         wa.k_2.f("scoring", scoreRepository);
         scoring = scoreRepository;
         t0.n0 policy = t0.n0.k;
