@@ -52,6 +52,7 @@ class UserApiRepository(
      */
     suspend fun resendVerification(email: String) = ResponseChecks.requireSuccessful(apiCall(gson) { api.resendVerificationCode() }).let { Unit }
     suspend fun fetchProfile() = apiCall(gson) { api.me() }.let { Unit }
+    suspend fun verifyCode(code: String) = ResponseChecks.requireSuccessful(apiCall(gson) { accountEmailCall(this, code, true)() })
     suspend fun logout() = ResponseChecks.requireSuccessful(apiCall(gson) { api.logout() }).let { Unit }
     suspend fun revokeSession(sessionId: String) = ResponseChecks.requireSuccessful(apiCall(gson) { api.revokeSession(sessionId) }).let { Unit }
 
