@@ -5,7 +5,7 @@ import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
 
 public final class PendingResultHolder {
-    public final MutableStateFlow<PurchaseResult> pendingResult = StateFlowFactory.create(null);
+    public final MutableStateFlow<PaywallFeature> pendingResult = StateFlowFactory.create(null);
     public final ReadOnlyStateFlow pendingResultFlow = new ReadOnlyStateFlow(this.pendingResult);
     public final MutableStateFlow<Boolean> closed = StateFlowFactory.create(Boolean.FALSE);
     public final ReadOnlyStateFlow closedFlow = new ReadOnlyStateFlow(this.closed);
@@ -17,7 +17,7 @@ public final class PendingResultHolder {
         this.closed.updateState(null, Boolean.TRUE);
     }
 
-    public final void post(PurchaseResult result) {
+    public final void post(PaywallFeature result) {
         // After close, posts are dropped. Nothing here sets the flag back to false.
         if (this.closed.getValue().booleanValue()) {
             return;

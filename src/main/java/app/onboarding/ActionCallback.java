@@ -21,7 +21,7 @@ import com.dorverel.wordedge.data.model.WordTierFeatures;
 
 import app.audio.AudioPlayer;
 
-import app.billing.PaidFeature;
+import app.billing.PaywallFeature;
 
 import app.deck.ui.GroupViewModel;
 
@@ -271,10 +271,10 @@ public final class ActionCallback implements va.a_2 {
                                 priorityPrompt.setValue(new PriorityPrompt(id2, false, str6));
                             }
                         } else {
-                            reviewViewModel3.upgradePrompt.show(PaidFeature.SENSE_SWITCH);
+                            reviewViewModel3.upgradePrompt.show(PaywallFeature.SENSE_SWITCH);
                         }
                     } else {
-                        reviewViewModel3.upgradePrompt.show(PaidFeature.SENSE_SWITCH);
+                        reviewViewModel3.upgradePrompt.show(PaywallFeature.SENSE_SWITCH);
                     }
                 }
                 return ha.q_2.a;

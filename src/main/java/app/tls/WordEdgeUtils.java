@@ -1121,7 +1121,7 @@ public abstract class WordEdgeUtils {
                     // Instead of the dialog, i0_2.h is shown for NESTED_GROUPS. It gets a
                     // remembered reference to viewModel.showPaywall, which is rebuilt only when
                     // viewModel changes.
-                    billing.GroupFeature feature = billing.GroupFeature.NESTED_GROUPS;
+                    app.billing.PaywallFeature feature = app.billing.PaywallFeature.NESTED_GROUPS;
                     composer.S(1167091262);
                     boolean modelChanged = composer.h(viewModel);
                     Object showPaywall = composer.I();

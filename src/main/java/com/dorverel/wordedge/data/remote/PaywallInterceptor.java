@@ -91,7 +91,7 @@ public final class PaywallInterceptor implements Interceptor {
                 feature = PaywallFeature.UNRECOGNISED;
             }
 
-            paywall.postResult(feature);
+            paywall.post(feature);
         }
 
         return response;
