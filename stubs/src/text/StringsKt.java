@@ -1,0 +1,23 @@
+// Stands in for kotlin.text.StringsKt under an invented name.
+package text;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return eb.i_2.q0(text, c);
+    }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return eb.p_2.j0(text, oldChar, newChar);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return eb.i_2.N0(text);
+    }
+}
