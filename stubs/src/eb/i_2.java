@@ -35,6 +35,11 @@ public final class i_2 {
         return StringsKt.trim(text, chars);
     }
 
+    /** contains(other, ignoreCase). */
+    public static boolean p0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean q0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }

@@ -1,6 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under an invented name: updateState(null, value) sets the value.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under an invented name.
 package flow
 
-interface MutableStateFlow<T> : ib.MutableStateFlow<T> {
-    fun updateState(expected: Any?, value: T) = l(expected, value)
-}
+interface MutableStateFlow<T> : ib.MutableStateFlow<T>

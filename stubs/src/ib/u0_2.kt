@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its short name: j is compareAndSet, k and l set the value.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its short name: j is compareAndSet, k, l and updateState set the value.
 package ib
 
 interface u0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, s0_2<T> {
@@ -12,4 +12,6 @@ interface u0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, s0_2<T> {
     fun l(expected: Any?, value: T) {
         this.value = value
     }
+
+    fun updateState(expected: Any?, value: T) = l(expected, value)
 }
