@@ -1,17 +1,47 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name; g is the bound receiver.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name: a function reference, equal to
+// another of the same function on the same receiver; g is the bound receiver. (The real class is not extended: its raw
+// Function supertype would clash with the generic FunctionN that the subclasses implement.)
 package wa;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public final Object g;
+import java.util.Objects;
 
-    /** The last argument is a second flags word that the real constructor does not take. */
+public abstract class FunctionReference implements ha.c_2 {
+    public final Object g;
+    private final int arity;
+    private final Class owner;
+    private final String name;
+    private final String signature;
+
+    /** The flags say how the function was declared; these references do not read them. */
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags) {
-        super(arity, receiver, owner, name, signature, flags);
-        g = receiver;
+        this.arity = arity;
+        this.g = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-        g = NO_RECEIVER;
+        this(arity, null, owner, name, signature, flags, 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FunctionReference)) {
+            return false;
+        }
+        FunctionReference that = (FunctionReference) other;
+        return arity == that.arity && g == that.g && owner == that.owner && name.equals(that.name)
+                && signature.equals(that.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(owner, name, signature);
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
     }
 }
