@@ -151,7 +151,7 @@ fun ProgressLeaf(modifier: q_2?) {
 }
 
 @Composable
-fun DividerLeaf(modifier: q_2?) {
+fun BlankLeaf(modifier: q_2?) {
     ComposeNode<View, ViewApplier>(
         factory = { View(NodeContext.context) },
         update = { set(modifier ?: q_2) { applyModifier(this, it) } },

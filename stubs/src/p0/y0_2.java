@@ -17,7 +17,7 @@ public final class y0_2 {
 
     /** HorizontalDivider */
     public static void c(f1.q_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        LeavesKt.DividerLeaf(modifier, composer, 0);
+        LeavesKt.BlankLeaf(modifier, composer, 0);
     }
 
     /** TextButton */

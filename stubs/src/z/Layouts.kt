@@ -3,36 +3,44 @@ package z
 
 import androidx.compose.runtime.Composer
 import b2.j0_2
-import f1.g_2
 import f1.h_2
 import f1.q_2
 
 /** Arrangement.Vertical */
-open class c_2
+interface g_2
 
 /** Arrangement.Horizontal */
-open class k0_2 : c_2()
+interface e_2
 
-/** Arrangement.HorizontalOrVertical */
-class f_2 : k0_2()
+/** Arrangement.Top */
+class c_2 : g_2
+
+/** Arrangement.Start */
+class k0_2 : e_2
+
+/** Arrangement.SpaceBetween */
+class d_2 : g_2, e_2
+
+/** Arrangement.spacedBy's arrangement */
+class f_2 : g_2, e_2
 
 object i_2 {
     @JvmField val a = k0_2()
     @JvmField val c = c_2()
-    @JvmField val d = f_2()
+    @JvmField val d = d_2()
 
     /** spacedBy */
     @JvmStatic fun g(space: Float) = f_2()
 
     /** spacedBy, horizontal */
-    @JvmStatic fun h(space: Float) = k0_2()
+    @JvmStatic fun h(space: Float) = f_2()
 
     /** spacedBy, vertical */
-    @JvmStatic fun i(space: Float) = c_2()
+    @JvmStatic fun i(space: Float) = f_2()
 }
 
 /** Column's measure policy */
-class t_2(alignment: g_2) : j0_2 {
+class t_2(alignment: f1.g_2) : j0_2 {
     override val horizontal = false
     override val gravity = alignment.gravity
 }
@@ -50,12 +58,12 @@ class BoxPolicy(alignment: f1.c_2) : j0_2 {
 
 object r_2 {
     /** columnMeasurePolicy */
-    @JvmStatic fun a(arrangement: c_2, alignment: g_2, composer: Composer, changed: Int) = t_2(alignment)
+    @JvmStatic fun a(arrangement: g_2, alignment: f1.g_2, composer: Composer, changed: Int) = t_2(alignment)
 }
 
 object c1_2 {
     /** rowMeasurePolicy */
-    @JvmStatic fun b(arrangement: k0_2, alignment: h_2, composer: Composer, changed: Int) = d1_2(alignment)
+    @JvmStatic fun b(arrangement: e_2, alignment: h_2, composer: Composer, changed: Int) = d1_2(alignment)
 }
 
 object m_2 {
@@ -64,13 +72,19 @@ object m_2 {
 }
 
 /** BoxScope */
-interface p_2
+interface p_2 {
+    /** align: the node's own gravity does the aligning here. */
+    fun a(modifier: q_2, alignment: f1.c_2): q_2 = modifier
+}
+
+/** FlowRowScope */
+interface l0_2
 
 /** RowScope */
 interface e1_2
 
-/** RowScopeInstance */
-object f1_2 : e1_2 {
+/** RowScopeInstance, also the scope of flow rows */
+object f1_2 : e1_2, l0_2 {
     @JvmField val a = this
 
     /** weight */
@@ -86,3 +100,4 @@ object u_2 {
 
 /** PaddingValues */
 class y0_2(start: Float, top: Float, end: Float, bottom: Float)
+
