@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import e2.l1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -37,6 +38,9 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides this,
+                l1_2.f.real provides y2.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
+                l1_2.g.real provides k1.g_2(this),
+                l1_2.j.real provides t1.b_2(this),
                 content = content,
             )
         }

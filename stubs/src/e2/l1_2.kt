@@ -1,0 +1,17 @@
+// Stands in for Compose UI's platform composition locals (short names): density, focus, haptics, layout direction, keyboard.
+package e2
+
+import t0.w_2
+
+object l1_2 {
+    /** LocalDensity */
+    @JvmField val f = w_2 { error("no ComposeView") }
+    /** LocalFocusManager */
+    @JvmField val g = w_2 { error("no ComposeView") }
+    /** LocalHapticFeedback */
+    @JvmField val j = w_2 { error("no ComposeView") }
+    /** LocalLayoutDirection */
+    @JvmField val l = w_2 { y2.k_2.Ltr }
+    /** LocalSoftwareKeyboardController */
+    @JvmField val p = w_2 { b1_2() }
+}
