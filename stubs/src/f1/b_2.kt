@@ -6,6 +6,14 @@ import android.view.Gravity
 /** Alignment */
 interface c_2 {
     val gravity: Int
+
+    /** Alignment's companion values as Kotlin names them */
+    companion object {
+        val TopStart = b_2.f
+        val Center = b_2.j
+        val CenterVertically = b_2.p
+        val CenterHorizontally = b_2.s
+    }
 }
 
 /** BiasAlignment */

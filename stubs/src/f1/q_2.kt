@@ -7,6 +7,8 @@ interface q_2 {
     /** then */
     fun k(other: q_2): q_2 = if (other is n_2) this else if (this is n_2) other else Chain(this, other)
 
+    infix fun then(other: q_2): q_2 = k(other)
+
     /** Applies this element to the View of the node it is set on. */
     fun applyTo(view: View) {}
 

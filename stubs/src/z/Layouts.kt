@@ -81,21 +81,27 @@ interface p_2 {
 interface l0_2
 
 /** RowScope */
-interface e1_2
+interface e1_2 {
+    fun q_2.weight(weight: Float, fill: Boolean = true): q_2 = weighted(this, weight, fill)
+}
+
+fun weighted(modifier: q_2, weight: Float, fill: Boolean): q_2 =
+    modifier.k(androidx.compose.foundation.layout.LayoutWeightElement(weight, fill))
 
 /** RowScopeInstance, also the scope of flow rows */
 object f1_2 : e1_2, l0_2 {
     @JvmField val a = this
 
     /** weight */
-    fun a(modifier: q_2, weight: Float, fill: Boolean): q_2 =
-        modifier.k(androidx.compose.foundation.layout.LayoutWeightElement(weight, fill))
+    fun a(modifier: q_2, weight: Float, fill: Boolean): q_2 = weighted(modifier, weight, fill)
 }
 
 /** ColumnScopeInstance */
 object u_2 {
     /** weight(1f) */
-    @JvmStatic fun a(modifier: q_2): q_2 = f1_2.a(modifier, 1f, true)
+    @JvmStatic fun a(modifier: q_2): q_2 = weighted(modifier, 1f, true)
+
+    fun q_2.weight(weight: Float, fill: Boolean = true): q_2 = weighted(this, weight, fill)
 }
 
 /** PaddingValues */
