@@ -12,11 +12,25 @@ public final class a_2 {
     }
 
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return minWidth | packMax(maxWidth) << 14 | (long) minHeight << 32 | packMax(maxHeight) << 46;
+        return Math.min(minWidth, 0x3FFF) | packMax(maxWidth) << 14 | (long) Math.min(minHeight, 0x3FFF) << 32
+                | packMax(maxHeight) << 46;
+    }
+
+    // The largest bounded size that packed constraints hold (for pb.b0_2.c).
+    public static final int MAX_SIZE = 0x3FFFE;
+
+    // Constraints grown (or shrunk, for negative amounts) by the given pixels on each axis (for pb.b0_2.t).
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return b(Math.max(0, j(constraints) + horizontal), grow(h(constraints), horizontal),
+                Math.max(0, (int) (constraints >>> 32 & 0x3FFF) + vertical), grow(g(constraints), vertical));
+    }
+
+    private static int grow(int max, int amount) {
+        return max == INFINITY ? INFINITY : Math.max(0, max + amount);
     }
 
     private static long packMax(int max) {
-        return max == INFINITY ? 0L : max + 1L;
+        return max == INFINITY ? 0L : Math.min(max, MAX_SIZE) + 1L;
     }
 
     private static int unpackMax(long stored) {
