@@ -20,11 +20,12 @@ import extras.CreationExtras;
 import kotlin.reflect.KClass;
 import savedstate.SavedStateRegistry;
 
-public class ActivityHost extends Activity implements c.n_2 {
+public class ActivityHost extends Activity implements c.n_2, c.h0_2 {
     public final SavedStateRegistry.Controller savedStateRegistryController = new SavedStateRegistry.Controller();
     private final p0_2 lifecycleRegistry = new p0_2(this);
     private final List<ActivityCallback> contextListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final c.f0_2 onBackPressedDispatcher = new c.f0_2(super::onBackPressed);
 
     public final void addOnContextAvailableListener(ActivityCallback listener) {
         contextListeners.add(listener);
@@ -79,6 +80,16 @@ public class ActivityHost extends Activity implements c.n_2 {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public c.f0_2 b() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

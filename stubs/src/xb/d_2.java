@@ -1,4 +1,4 @@
-// Stands in for hilt-navigation-compose's createHiltViewModelFactory under its short name.
+// Stands in for hilt-navigation-compose's createHiltViewModelFactory (l) and Compose UI's shadow modifier (y) under their short names.
 package xb;
 
 import android.content.Context;
@@ -10,6 +10,11 @@ import androidx.lifecycle.j;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Shadows are not drawn by the View stand-in, so the modifier is returned as it is. */
+    public static f1.q_2 y(f1.q_2 modifier, float elevation, g0.d_2 shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
     }
 
     public static ba.f_2 l(ViewModelStoreOwner owner, Composer composer) {

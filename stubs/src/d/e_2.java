@@ -1,0 +1,20 @@
+// Stands in for BackHandler's callback under its short name: back runs the latest onBack.
+package d;
+
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 extends c.f0_2.Callback {
+    private final State<?> currentOnBack;
+
+    public e_2(State<?> currentOnBack) {
+        super(true);
+        this.currentOnBack = currentOnBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        ((Function0<?>) currentOnBack.getValue()).invoke();
+    }
+}
