@@ -11,7 +11,7 @@ import avatar.AvatarCropContent;
 import common.CommonUi;
 import db.ContextActionLambda;
 import decks.DeckListContent;
-import icons.IconKind;
+import app.ui.compose.AppIcon;
 import learn.LearnActionLambda;
 import learn.LearnContent;
 import learn.LearnContentError;
@@ -22,7 +22,7 @@ import app.paywall.PaywallScreenContent;
 import app.onboarding3.FlipBitmapAction;
 import app.onboarding3.ReminderState;
 import app.onboarding3.ReminderViewModel;
-import theme.Dimens;
+import app.theme.Dimensions;
 import widgets.Banners;
 import widgets.IconButtons;
 
@@ -234,7 +234,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                         : (float) learningCounts.getLearning() / learningCounts.getTotal(), composer,
                                 0);
                         f1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
-                                Dimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
+                                Dimensions.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
                         // The inner column reuses factory and the four setters taken for the outer
                         // node. It applies them in the same order: measure policy, locals, key
                         // hash, modifier.
@@ -303,7 +303,7 @@ public final class LearnScreenLambda implements va.f_2 {
                             // card after this if/else still render.
                             if (total == 0) {
                                 composer.S(55543732);
-                                CommonUi.emptyState(IconKind.DECKS, CommonUi.stringResource(R.string.learn_empty_title, composer),
+                                CommonUi.emptyState(AppIcon.DECKS, CommonUi.stringResource(R.string.learn_empty_title, composer),
                                         CommonUi.stringResource(R.string.learn_empty_message, composer), null, 0.0F, 0.0F, false,
                                         b1.c_2.b(-1124851740, new PaywallScreenContent(4, onEmptyAction), composer), composer, 12582918, 120);
                                 composer.p(false);
@@ -339,20 +339,20 @@ public final class LearnScreenLambda implements va.f_2 {
                                 composer.p(false);
                             }
                             CommonUi.sectionTitle(CommonUi.stringResource(R.string.learn_discover_more, composer),
-                                    androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, Dimens.sectionSpacing, 0.0F, 12, 5), composer, 0);
+                                    androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, Dimensions.sectionSpacing, 0.0F, 12, 5), composer, 0);
                             composer.S(833123078);
                             // The new-words card appears only when the deck has cards. Its S call
                             // and p(false) sit outside this if, so they stay paired whether or not
                             // the card is drawn.
                             if (total > 0) {
-                                IconKind sparkle = IconKind.SPARKLE;
+                                AppIcon sparkle = AppIcon.SPARKLE;
                                 String title = CommonUi.stringResource(R.string.session_learn_new_words, composer);
                                 String subtitle = CommonUi.formattedStringResource(R.string.learn_waiting_in_deck, new Object[]{newCount}, composer);
                                 // Highlighted only when there are new cards and no session is set.
                                 // For example, 5 new with a null session is highlighted, while 0
                                 // new, or any non-null session, is not.
                                 boolean highlighted = newCount > 0 && session == null;
-                                f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.bottomSpacing, 7);
+                                f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, 0.0F, Dimensions.bottomPadding, 7);
                                 composer.S(833136839);
                                 boolean invalid = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(onStartSession);
                                 Object remembered = composer.I();
@@ -365,7 +365,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                 LearnScreenKt.actionCard(sparkle, title, subtitle, onLearnNew, cardModifier, highlighted, composer, 6, 0);
                             }
                             composer.p(false);
-                            IconKind book = IconKind.BOOK;
+                            AppIcon book = AppIcon.BOOK;
                             String curatedTitle = CommonUi.stringResource(R.string.curated_lists_title, composer);
                             composer.S(833152565);
                             // The curated-lists action captures the state holder itself, not its
@@ -434,7 +434,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                 b1.c_2.b(2110920926, new AvatarTopBarActions(imageState, scaleState, offsetState, cropState, previewState, 2), composer), composer, 221184, 12);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         f1.q_2 weighted = z.u_2.a(fillMaxWidth);
-                        float padding = Dimens.screenPadding;
+                        float padding = Dimensions.screenPadding;
                         z.b_2.a(androidx.compose.foundation.layout.c_2.k(weighted, padding, 0.0F, 2), null, false,
                                 b1.c_2.b(-964107432, new AvatarCropContent(sizeState, imageState, scaleState, offsetState), composer), composer, 3072, 6);
                         f1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(fillMaxWidth,
@@ -637,10 +637,10 @@ public final class LearnScreenLambda implements va.f_2 {
                         CommonUi.topBar(CommonUi.stringResource(R.string.settings_practice_reminder, composer), onBack, null, null, false, null, composer,
                                 24576, 44);
                         f1.q_2 scrollModifier = pb.n0.C(fillMaxSize, pb.n0.A(composer));
-                        float padding = Dimens.screenPadding;
+                        float padding = Dimensions.screenPadding;
                         f1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrollModifier,
                                 padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-                        z.t_2 innerPolicy = z.r_2.a(z.i_2.g(Dimens.sectionSpacing), alignment, composer, 6);
+                        z.t_2 innerPolicy = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), alignment, composer, 6);
                         int innerKeyHash = composer.P;
                         t0.c1_2 innerLocals = composer.m();
                         f1.q_2 innerModifier = f1.a_2.c(contentModifier, composer);
