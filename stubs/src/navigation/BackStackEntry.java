@@ -14,10 +14,11 @@ public class BackStackEntry {
     public final String route;
     public final String id;
     private final m0 savedState = new m0();
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore;
 
-    public BackStackEntry(Context context, t4.t_2 destination, Bundle arguments, String route, String id) {
+    public BackStackEntry(Context context, t4.t_2 destination, Bundle arguments, String route, String id, ViewModelStore viewModelStore) {
         this.context = context;
+        this.viewModelStore = viewModelStore;
         this.g = destination;
         this.arguments = arguments;
         this.route = route;

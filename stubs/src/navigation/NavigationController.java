@@ -4,23 +4,51 @@ package navigation;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import androidx.navigation.NavigatorProvider;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavigationController {
     public final Context context;
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider(this);
     private t4.v_2 graph;
+    private t4.m_2 entryStores = new t4.m_2();
+    private Lifecycle hostLifecycle;
+    private final LifecycleEventObserver hostObserver = (source, event) -> publish();
     private final List<t4.h_2> backStack = new ArrayList<>();
     private final MutableStateFlow<List<t4.h_2>> visibleEntries = StateFlowKt.MutableStateFlow(List.of());
 
     public NavigationController(Context context) {
         this.context = context;
+    }
+
+    public final NavigatorProvider getNavigatorProvider() {
+        return navigatorProvider;
+    }
+
+    /** Entries' view models are kept in the host's store, so they outlive the host's configuration changes. */
+    public final void setViewModelStore(ViewModelStore store) {
+        entryStores = ViewModelProvider.Companion.create(store, t4.m_2.c, o4.a_2.b).get(JvmClassMappingKt.getKotlinClass(t4.m_2.class));
+    }
+
+    /** Entries never get past the host's lifecycle state. */
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        if (hostLifecycle != null) {
+            hostLifecycle.removeObserver(hostObserver);
+        }
+        hostLifecycle = owner.getLifecycle();
+        hostLifecycle.addObserver(hostObserver);
     }
 
     public final t4.v_2 getGraph() {
@@ -34,10 +62,9 @@ public class NavigationController {
             return;
         }
         graph = newGraph;
-        for (t4.h_2 entry : backStack) {
-            entry.moveTo(Lifecycle.State.DESTROYED);
+        while (!backStack.isEmpty()) {
+            destroy(backStack.remove(backStack.size() - 1));
         }
-        backStack.clear();
         push(newGraph.startDestination);
     }
 
@@ -56,7 +83,14 @@ public class NavigationController {
     /** Pops up to the options' route or id first (when given), then pushes unless singleTop finds the route on top. */
     public final void navigate(String route, t4.b0_2 options) {
         if (options != null && (options.h != null || options.c != -1)) {
-            popUpTo(options.h, options.c, options.d);
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                t4.h_2 entry = backStack.get(i);
+                boolean found = options.h != null ? entry.g.f(options.h, entry.arguments) : ("android-app://androidx.navigation/" + entry.g.route).hashCode() == options.c;
+                if (found) {
+                    popAbove(options.d ? i : i + 1);
+                    break;
+                }
+            }
         }
         t4.h_2 top = getCurrentBackStackEntry();
         if (options != null && options.a && top != null && route.equals(top.route)) {
@@ -69,34 +103,43 @@ public class NavigationController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
-        publish();
+        popAbove(backStack.size() - 1);
         return true;
     }
 
-    private void popUpTo(String route, int id, boolean inclusive) {
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            t4.h_2 entry = backStack.get(i);
-            boolean found = route != null ? entry.g.f(route, entry.arguments) : ("android-app://androidx.navigation/" + entry.g.route).hashCode() == id;
-            if (found) {
-                int keep = inclusive ? i : i + 1;
-                while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
-                }
-                return;
-            }
+    /** Pops the entry and every entry above it. */
+    public final void popBackStack(t4.h_2 entry) {
+        int index = backStack.indexOf(entry);
+        if (index > 0) {
+            popAbove(index);
         }
+    }
+
+    private void popAbove(int keep) {
+        while (backStack.size() > keep) {
+            destroy(backStack.remove(backStack.size() - 1));
+        }
+        publish();
+    }
+
+    private void destroy(t4.h_2 entry) {
+        entry.moveTo(Lifecycle.State.DESTROYED);
+        entryStores.clear(entry.id);
     }
 
     private void push(String route) {
         t4.t_2 destination = graph.find(route);
-        backStack.add(new t4.h_2(context, destination, destination.match(route), route, UUID.randomUUID().toString()));
+        String id = UUID.randomUUID().toString();
+        backStack.add(new t4.h_2(context, destination, destination.match(route), route, id, entryStores.storeFor(id)));
         publish();
     }
 
     private void publish() {
+        Lifecycle.State host = hostLifecycle != null ? hostLifecycle.getCurrentState() : Lifecycle.State.RESUMED;
         for (int i = 0; i < backStack.size(); i++) {
-            backStack.get(i).moveTo(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+            Lifecycle.State wanted = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            Lifecycle.State capped = wanted.compareTo(host) > 0 ? host : wanted;
+            backStack.get(i).moveTo(capped.compareTo(Lifecycle.State.CREATED) < 0 ? Lifecycle.State.CREATED : capped);
         }
         visibleEntries.setValue(List.copyOf(backStack));
     }

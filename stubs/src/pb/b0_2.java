@@ -1,11 +1,16 @@
 // Stands in for navigation-compose's composable(route) { } under its short name.
 package pb;
 
+import androidx.navigation.compose.ComposeNavigator;
+
+import kotlin.jvm.functions.Function4;
+
 public final class b0_2 {
     private b0_2() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(t4.w_2 builder, String route, Object content) {
-        builder.addDestination(new t4.t_2(route, content));
+        builder.addDestination(new ComposeNavigator.Destination(route, (Function4) content));
     }
 }

@@ -19,8 +19,8 @@ import navigation.BackStackEntry;
 public final class h_2 extends BackStackEntry implements t_2, b1_2, j {
     private final p0_2 lifecycle = new p0_2(this);
 
-    public h_2(Context context, t4.t_2 destination, Bundle arguments, String route, String id) {
-        super(context, destination, arguments, route, id);
+    public h_2(Context context, t4.t_2 destination, Bundle arguments, String route, String id, androidx.lifecycle.ViewModelStore viewModelStore) {
+        super(context, destination, arguments, route, id, viewModelStore);
     }
 
     public Bundle a() {
@@ -33,9 +33,6 @@ public final class h_2 extends BackStackEntry implements t_2, b1_2, j {
 
     public void moveTo(Lifecycle.State state) {
         lifecycle.setCurrentState(state);
-        if (state == Lifecycle.State.DESTROYED) {
-            getViewModelStore().clear();
-        }
     }
 
     @Override

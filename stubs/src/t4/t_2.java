@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination under its short name: a route pattern with {arguments} and ?query arguments.
+// Stands in for androidx.navigation.NavDestination under its short name: a route pattern with {arguments} and ?query arguments, and what shows it (body).
 package t4;
 
 import android.net.Uri;
@@ -6,13 +6,15 @@ import android.os.Bundle;
 
 public class t_2 {
     public static final int n = 0;
+    public final String navigatorName;
     public final String route;
-    public final Object content;
+    public final Object body;
     public v_2 parent;
 
-    public t_2(String route, Object content) {
+    public t_2(String navigatorName, String route, Object body) {
+        this.navigatorName = navigatorName;
         this.route = route;
-        this.content = content;
+        this.body = body;
     }
 
     /** The arguments a concrete route gives this destination, or null when the route does not match it. */

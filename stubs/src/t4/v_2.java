@@ -9,7 +9,7 @@ public final class v_2 extends t_2 {
     private final List<t_2> nodes = new ArrayList<>();
 
     public v_2(String startDestination, List<t_2> destinations) {
-        super(null, null);
+        super("navigation", null, null);
         this.startDestination = startDestination;
         for (t_2 destination : destinations) {
             destination.parent = this;

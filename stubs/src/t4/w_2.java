@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class w_2 {
+    public final androidx.navigation.NavigatorProvider provider;
     private final String startDestination;
     private final List<t_2> destinations = new ArrayList<>();
 
-    public w_2(String startDestination) {
+    public w_2(androidx.navigation.NavigatorProvider provider, String startDestination, String route) {
+        this.provider = provider;
         this.startDestination = startDestination;
     }
 

@@ -3,11 +3,11 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -22,9 +22,20 @@ fun rememberNavController(vararg navigators: t4.e0_2): NavHostController {
 }
 
 fun NavGraphBuilder.composable(route: String, content: @Composable Any?.(NavBackStackEntry) -> Unit) {
-    addDestination(t4.t_2(route, content))
+    addDestination(ComposeNavigator.Destination(route, content))
 }
 
+@Composable
+fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        LocalLifecycleOwner provides this,
+        LocalViewModelStoreOwner provides this,
+    ) {
+        saveableStateHolder.SaveableStateProvider(id, content)
+    }
+}
+
+/** Transitions are taken and not animated: the top entry is shown as soon as the back stack changes. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun NavHost(
@@ -39,17 +50,22 @@ fun NavHost(
     popExitTransition: Any? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val graph = remember(startDestination, builder) { NavGraphBuilder(startDestination).apply(builder).build() }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"
+    }
+    navController.setViewModelStore(owner.viewModelStore)
+    val graph = remember(route, startDestination, builder) {
+        NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
+    }
     navController.graph = graph
-    val entries = navController.visibleEntries.collectAsState()
-    val entry = entries.value.lastOrNull() ?: return
-    key(entry.id) {
-        CompositionLocalProvider(
-            LocalLifecycleOwner provides entry,
-            LocalViewModelStoreOwner provides entry,
-        ) {
-            @Suppress("UNCHECKED_CAST")
-            (entry.g.content as Function4<Any?, NavBackStackEntry, Composer, Int, Unit>).invoke(null, entry, currentComposer, 0)
-        }
+    DisposableEffect(lifecycleOwner) {
+        navController.setLifecycleOwner(lifecycleOwner)
+        onDispose { }
+    }
+    val saveableStateHolder = rememberSaveableStateHolder()
+    val entry = navController.visibleEntries.collectAsState().value.lastOrNull() ?: return
+    entry.LocalOwnersProvider(saveableStateHolder) {
+        (entry.g as ComposeNavigator.Destination).content(null, entry)
     }
 }
