@@ -36,7 +36,7 @@ public class t_2 {
             }
         }
         if (pattern.length > 1 && actual.length > 1) {
-            Uri query = Uri.parse("q:?" + actual[1]);
+            Uri query = Uri.parse("android-app://androidx.navigation/?" + actual[1]);
             for (String pair : pattern[1].split("&")) {
                 String[] keyAndValue = pair.split("=", 2);
                 String name = keyAndValue.length > 1 ? argumentName(keyAndValue[1]) : null;
