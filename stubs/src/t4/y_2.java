@@ -3,9 +3,7 @@ package t4;
 
 import android.content.Context;
 
-import navigation.NavigationController;
-
-public final class y_2 extends NavigationController {
+public final class y_2 extends NavController {
     public y_2(Context context) {
         super(context);
     }
