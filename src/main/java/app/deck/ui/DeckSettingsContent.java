@@ -5,7 +5,7 @@ import android.content.Context;
 import app.onboarding.ActionCallback;
 import app.onboarding.CuratedAction;
 import common.CardMapper;
-import compose.IconType;
+import app.ui.compose.AppIcon;
 import app.practice.ComposeUi;
 import app.practice.ScreenComposablesKt;
 import app.onboarding3.ReminderViewModel2;
@@ -156,12 +156,12 @@ public final class DeckSettingsContent implements va.e_2 {
             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
             long l = ScreenComposablesKt.packDouble(12.5);
             long l2 = ScreenComposablesKt.packDouble(17.5);
-            long textColor = ColorPalette.textTertiary;
+            long textColor = ColorPalette.sage;
             float spacing = 12;
             p0.r3_2.b(note,
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.c_2.m(f1.n_2.f,
                     0.0F, spacing, 0.0F, 0.0F, 13).k(androidx.compose.foundation.layout.d_2.a), g0.e_2.a(spacing)),
-                    ColorPalette.surfaceMuted, m1.p_2.a_3), spacing, 10), textColor, l, null, null, null, 0L, null, l2, 0, false, 0, 0,
+                    ColorPalette.snow, m1.p_2.a_3), spacing, 10), textColor, l, null, null, null, 0L, null, l2, 0, false, 0, 0,
                     textStyle, composer, 3456, 1572870, 64496);
         }
         return ha.q_2.a;
@@ -171,11 +171,11 @@ public final class DeckSettingsContent implements va.e_2 {
         if ((i & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            ComposeUi.InfoRow(IconType.TARGET, a.a_2.a0(R.string.settings_learning_preferences, composer), str, callback, composer, 6);
+            ComposeUi.InfoRow(AppIcon.TARGET, a.a_2.a0(R.string.settings_learning_preferences, composer), str, callback, composer, 6);
             CardMapper.verticalSpace(0, composer);
-            ComposeUi.InfoRow(IconType.LOCK, a.a_2.a0(R.string.settings_privacy_data, composer), a.a_2.a0(R.string.settings_delete_account, composer), callback2, composer, 6);
+            ComposeUi.InfoRow(AppIcon.LOCK, a.a_2.a0(R.string.settings_privacy_data, composer), a.a_2.a0(R.string.settings_delete_account, composer), callback2, composer, 6);
             CardMapper.verticalSpace(0, composer);
-            IconType iconType = IconType.MAIL;
+            AppIcon iconType = AppIcon.MAIL;
             String label = a.a_2.a0(R.string.settings_email_preferences, composer);
             composer.S(1021443982);
             // Rebuilt when reminderViewModel2, context or str2 changes. mutableState is captured
