@@ -94,10 +94,29 @@ public final class ComponentProvider {
         return found;
     }
 
+    /** A component itself, then the provider named after the type (stripeCheckoutProvider for StripeCheckout), then the first provider whose value has the type. */
     private static Object resolve(List<Object> components, Class<?> type) {
         for (Object component : components) {
             if (type.isInstance(component)) {
                 return component;
+            }
+        }
+        String simpleName = type.getSimpleName();
+        String providerName = Character.toLowerCase(simpleName.charAt(0)) + simpleName.substring(1) + "Provider";
+        for (Object component : components) {
+            for (Class<?> c = component.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+                try {
+                    Field field = c.getDeclaredField(providerName);
+                    field.setAccessible(true);
+                    Object provided = ((javax.inject.Provider<?>) field.get(component)).get();
+                    if (type.isInstance(provided)) {
+                        return provided;
+                    }
+                } catch (NoSuchFieldException e) {
+                    // not declared at this level
+                } catch (IllegalAccessException | ClassCastException e) {
+                    break;
+                }
             }
         }
         for (Object component : components) {
