@@ -43,11 +43,11 @@ public final class RuntimeKt {
     }
 
     public static void launchedEffect(Object key, Composer composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, RuntimeBlocksKt.launchedBlock(block), composer, 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, RuntimeBlocksKt.launchedBlock(block), composer, 0);
     }
 
     public static void sideEffect(Function0 effect, Composer composer) {
