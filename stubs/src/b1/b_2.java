@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class b_2 implements va.e_2, va.f_2, va.g_2 {
     final ComposableLambdaImpl real;
 
     public b_2(int key, Object block, boolean tracked) {
@@ -26,21 +25,13 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
+    public final Object c(Object p1, Object composer, Object changed) {
         return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
     @Override
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
-    }
-
     public final Object g(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
+        return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
     // The Java block, called with the one Java wrapper of whichever composer the real lambda has.

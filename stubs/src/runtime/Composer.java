@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's Composer under the name runtime.Composer: the wrapped real composer with its state in fields.
 package runtime;
 
-public abstract class Composer extends t0.o_2 {
+public abstract class Composer extends t0.Composer {
     public boolean inserting;
     public int compoundKeyHash;
 

@@ -4,7 +4,7 @@ package t0
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 
-open class w_2 protected constructor(@JvmField val real: ProvidableCompositionLocal<Any?>) : runtime.LocalProvider {
+open class w_2 protected constructor(@JvmField val real: ProvidableCompositionLocal<Any?>) : runtime.LocalProvider, state.LocalValue {
     constructor(defaultFactory: () -> Any?) : this(compositionLocalOf(defaultFactory = defaultFactory))
 
     fun a(value: Any?) = f1_2(real provides value)

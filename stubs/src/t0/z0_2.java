@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's snapshot state under the short name t0.z0_2: a real State or MutableState, wrapped, under every state name the code uses.
 package t0;
 
-public final class z0_2 implements s0_2, State, MutableState, a0_2, runtime.State, runtime.MutableState,
+public final class z0_2 implements MutableState, a0_2, runtime.State, runtime.MutableState,
         runtime.StateHolder, runtime.ValueState, runtime.StateValue, runtime.ComposeCallback {
     public final androidx.compose.runtime.State<Object> real;
 
