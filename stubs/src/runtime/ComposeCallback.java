@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's State under the name runtime.ComposeCallback.
 package runtime;
 
-public interface ComposeCallback extends androidx.compose.runtime.State<Object> {
+public interface ComposeCallback {
+    Object getValue();
 }

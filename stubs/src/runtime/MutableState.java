@@ -1,5 +1,8 @@
 // Stands in for the Compose runtime's MutableState under the name runtime.MutableState.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's State under the name runtime.State.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State {
+    Object getValue();
 }

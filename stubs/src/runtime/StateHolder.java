@@ -1,5 +1,8 @@
 // Stands in for the Compose runtime's MutableState under the name runtime.StateHolder.
 package runtime;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -1,5 +1,8 @@
 // Stands in for the Compose runtime's MutableState under the name runtime.ValueState.
 package runtime;
 
-public interface ValueState extends androidx.compose.runtime.MutableState<Object> {
+public interface ValueState {
+    Object getValue();
+
+    void setValue(Object value);
 }

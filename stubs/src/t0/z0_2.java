@@ -21,19 +21,6 @@ public final class z0_2 implements MutableState, a0_2, runtime.State, runtime.Mu
     }
 
     @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof z0_2 && ((z0_2) other).real.equals(real);
     }
