@@ -137,7 +137,7 @@ class PracticeViewModel(
                         // A failed save is dropped, and the deck counter is bumped only when the
                         // save succeeds.
                         runCatching { scoring.saveLocalScore(wordId, cardId, device) }
-                            .onSuccess { deckChanges.bump() }
+                            .onSuccess { deckChanges.increment() }
                     }
                     device
                 } else {
@@ -145,7 +145,7 @@ class PracticeViewModel(
                     // Only cloud scores are recorded, so the budget tracks cloud use locally until
                     // the next fetchUsage replaces it.
                     usage.record(score.engine)
-                    deckChanges.bump()
+                    deckChanges.increment()
                     score
                 }
             }

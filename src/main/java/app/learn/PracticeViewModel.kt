@@ -43,7 +43,7 @@ internal class PracticeViewModel(
     suspend fun loadOverview() {
         // The counter is read before the fetch, so a change that lands while the request is in
         // flight is not recorded as already seen.
-        val current = deckChanges.stateView.flow.value
+        val current = deckChanges.counts.value
         val overview = deckRepository.getPracticeOverview()
         // Status and mode are left as they are, so an in-progress session build keeps its mode.
         overviewState.update {

@@ -7,8 +7,8 @@ import ib.ReadonlyStateFlow;
  * Shared counter starting at 0. counts exposes it read-only.
  */
 public final class AtomicCounter {
-    public final MutableStateFlow state = ib.j0_2.b(0);
-    public final ReadonlyStateFlow counts = new ReadonlyStateFlow(this.state);
+    public final MutableStateFlow<Integer> state = ib.j0_2.b(0);
+    public final ReadonlyStateFlow<Integer> counts = new ReadonlyStateFlow<>(this.state);
 
     public final void increment() {
         MutableStateFlow mutableStateFlow;

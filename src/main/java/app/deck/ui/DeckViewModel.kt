@@ -92,7 +92,7 @@ internal class DeckViewModel(
         val value = stateFlow.value
         // Reloads only an already shown tree, not while revalidating, and only when the deck
         // changes revision has moved past the one the tree was loaded at.
-        if (value.phase == PhaseValue.Ready && !value.isRevalidating && syncRevision != deckChanges.revision.value) {
+        if (value.phase == PhaseValue.Ready && !value.isRevalidating && syncRevision != deckChanges.counts.value) {
             viewModelScope.launch { refresh() }
         }
     }
@@ -102,7 +102,7 @@ internal class DeckViewModel(
         val deckId = stateFlow.value.currentDeck?.id ?: return
         // The revision is read before the fetch, so a change made while the tree loads leaves
         // syncRevision behind and the next scheduleRefresh loads it again.
-        val revision = deckChanges.revision.value
+        val revision = deckChanges.counts.value
         val tree = deckRepository.getGroupsTree(deckId)
         syncRevision = revision
         stateFlow.update { current ->
