@@ -12,12 +12,8 @@ import java.util.Locale;
  * language.
  */
 public final class LanguageManager {
-    /** UI languages offered, as (tag, label) pairs. */
-    public static final List<Object> languages = Arrays.asList(
-            new ha.h_2("en", "English"),
-            new ha.h_2("de", "Deutsch"),
-            new ha.h_2("es", "Español"),
-            new ha.h_2("fr", "Français"));
+    /** UI languages offered, as (tag, label) pairs: the app ships English resources only. */
+    public static final List<Object> languages = Arrays.asList(new ha.h_2("en", "English"));
 
     private final SharedPreferences prefs;
 
