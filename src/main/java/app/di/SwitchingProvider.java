@@ -67,7 +67,7 @@ import library.LibrarySessionViewModel;
 import library.LibrarySpeechViewModel;
 import library.LibraryViewModel;
 
-import app.language.LanguageManager;
+import localization.LanguageManager;
 
 import app.cache.a_2;
 
@@ -84,17 +84,18 @@ import app.prefs.ReminderPrefs;
 
 import reminder.ReminderScheduler;
 
-import app.remote.HttpClientHolder;
+import remote.AuthFlowState;
+import remote.AuthRepository;
 import app.remote.AuthSessionManager;
 import app.remote.ClientVersionRepository;
-import app.remote.AtomicCounter;
+import remote.DeckCache;
 import app.remote.DeckRepository;
 import remote.FeedbackRepository;
 import app.remote.ReportRepository;
 import app.remote.UserApi;
 import app.remote.UserApiRepository;
 import app.remote.UserSessionManager;
-import app.remote.WordEdgeRepository;
+import remote.WordRepository;
 import app.remote.WordScoreRepository;
 
 import review.CelebrationViewModel;
@@ -258,9 +259,9 @@ public final class SwitchingProvider implements c_2 {
 
                     case 28: return new LocalPrefs(component.applicationContextModule.a);
 
-                    case 29: return new DeckRepository((ApiService) component.apiServiceProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (Gson) component.gsonProvider.get());
+                    case 29: return new DeckRepository((ApiService) component.apiServiceProvider.get(), (DeckCache) component.deckCacheProvider.get(), (Gson) component.gsonProvider.get());
 
-                    case 30: return new AtomicCounter();
+                    case 30: return new DeckCache();
 
                     case 31: return new UserApiRepository((ApiService) component.apiServiceProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (Gson) component.gsonProvider.get());
 
@@ -273,18 +274,18 @@ public final class SwitchingProvider implements c_2 {
 
                     case 34: return new ReportRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
 
-                    case 35: return new UserApiRepository((ApiService) component.apiServiceProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (Gson) component.gsonProvider.get());
+                    case 35: return new AuthRepository((ApiService) component.apiServiceProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (Gson) component.gsonProvider.get());
 
                     case 36: {
                         Context context = component.applicationContextModule.a;
                         return new GoogleSignInHelper();
                     }
 
-                    case 37: return new HttpClientHolder();
+                    case 37: return new AuthFlowState();
 
                     case 38: return new FeedbackRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
 
-                    case 39: return new WordEdgeRepository((ApiService) component.apiServiceProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (Gson) component.gsonProvider.get());
+                    case 39: return new WordRepository((ApiService) component.apiServiceProvider.get(), (DeckCache) component.deckCacheProvider.get(), (Gson) component.gsonProvider.get());
 
                     case 40: return new SessionStore();
 
@@ -332,21 +333,21 @@ public final class SwitchingProvider implements c_2 {
 
                     case 3: return new AccountViewModel((UserApi) component.userApiProvider.get());
 
-                    case 4: return new SignInViewModel((UserApiRepository) component.authRepositoryProvider.get(), (GoogleSignInHelper) component.googleSignInHelperProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (HttpClientHolder) component.authFlowStateProvider.get(), component.applicationContextModule.a);
+                    case 4: return new SignInViewModel((AuthRepository) component.authRepositoryProvider.get(), (GoogleSignInHelper) component.googleSignInHelperProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (AuthFlowState) component.authFlowStateProvider.get(), component.applicationContextModule.a);
 
                     case 5: return new FeedbackViewModel((FeedbackRepository) component.feedbackRepositoryProvider.get());
 
-                    case 6: return new WordListViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), component.applicationContextModule.a);
+                    case 6: return new WordListViewModel((WordRepository) component.wordRepositoryProvider.get(), component.applicationContextModule.a);
 
-                    case 7: return new WordDetailViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 7: return new WordDetailViewModel((WordRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 8: return new DeckViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), component.applicationContextModule.a);
+                    case 8: return new DeckViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (DeckCache) component.deckCacheProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), component.applicationContextModule.a);
 
                     case 9: return new ProfileEditViewModel((UserApi) component.userApiProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LanguageManager) component.languageManagerProvider.get(), component.applicationContextModule.a);
 
                     case 10: return new StartupViewModel((UserSessionManager) component.userSessionManagerProvider.get());
 
-                    case 11: return new VerifyViewModel((UserApiRepository) component.authRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
+                    case 11: return new VerifyViewModel((AuthRepository) component.authRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
 
                     case 12: return new LibrarySessionViewModel((SessionStore) component.sessionStoreProvider.get());
 
@@ -354,13 +355,13 @@ public final class SwitchingProvider implements c_2 {
 
                     case 14: return new AccountSettingsViewModel((UserApi) component.userApiProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 15: return new AuthFormViewModel((UserApiRepository) component.authRepositoryProvider.get());
+                    case 15: return new AuthFormViewModel((AuthRepository) component.authRepositoryProvider.get());
 
                     case 16: return new ReviewViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserApiRepository) component.userApiRepositoryProvider.get(), component.applicationContextModule.a);
 
                     case 17: return new SessionViewModel((SessionStore) component.sessionStoreProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get());
 
-                    case 18: return new SessionSetupViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 18: return new SessionSetupViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (DeckCache) component.deckCacheProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
 
                     case 19: return new PreferencesViewModel((LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get());
 
@@ -375,11 +376,11 @@ public final class SwitchingProvider implements c_2 {
                     // The argument order must match the constructor. The casts make a swap between
                     // two different types fail to compile, but this order is still the only link
                     // to the fifteen parameters.
-                    case 24: return new PracticeViewModel((WordScoreRepository) component.wordScoreRepositoryProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (AudioRecorder) component.audioRecorderProvider.get(), (RecordingPlayer) component.recordingPlayerProvider.get(), (TtsEngine) component.ttsEngineProvider.get(), (LocalScoringEngine) component.localScoringEngineProvider.get(), (ScoringSettings) component.scoringSettingsProvider.get(), (PhonemeModelManager) component.phonemeModelManagerProvider.get(), (ModelDownloadScheduler) component.modelDownloadSchedulerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), component.applicationContextModule.a, (w_2) component.appScopeProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
+                    case 24: return new PracticeViewModel((WordScoreRepository) component.wordScoreRepositoryProvider.get(), (DeckCache) component.deckCacheProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (AudioRecorder) component.audioRecorderProvider.get(), (RecordingPlayer) component.recordingPlayerProvider.get(), (TtsEngine) component.ttsEngineProvider.get(), (LocalScoringEngine) component.localScoringEngineProvider.get(), (ScoringSettings) component.scoringSettingsProvider.get(), (PhonemeModelManager) component.phonemeModelManagerProvider.get(), (ModelDownloadScheduler) component.modelDownloadSchedulerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), component.applicationContextModule.a, (w_2) component.appScopeProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
 
                     case 25: return new SettingsViewModel((UserApi) component.userApiProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 26: return new SecurityViewModel((UserApiRepository) component.authRepositoryProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 26: return new SecurityViewModel((AuthRepository) component.authRepositoryProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
 
                     case 27: return new ReminderViewModel((ReminderPrefs) component.reminderPrefsProvider.get(), (ReminderScheduler) component.reminderSchedulerProvider.get());
 
