@@ -24,7 +24,7 @@ public class ActivityHost extends Activity implements c.n_2, c.h0_2 {
     public final SavedStateRegistry.Controller savedStateRegistryController = new SavedStateRegistry.Controller();
     private final p0_2 lifecycleRegistry = new p0_2(this);
     private final List<ActivityCallback> contextListeners = new ArrayList<>();
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     private final c.f0_2 onBackPressedDispatcher = new c.f0_2(super::onBackPressed);
 
     public final void addOnContextAvailableListener(ActivityCallback listener) {
@@ -76,7 +76,7 @@ public class ActivityHost extends Activity implements c.n_2, c.h0_2 {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        if (!isChangingConfigurations()) {
+        if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
         super.onDestroy();
@@ -102,8 +102,18 @@ public class ActivityHost extends Activity implements c.n_2, c.h0_2 {
         return lifecycleRegistry;
     }
 
+    /** The store outlives a configuration change: the next instance takes it over. */
     @Override
     public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 
