@@ -1,6 +1,7 @@
 // Stands in for navigation-compose's ComposeNavigator (composable destinations) and DialogNavigator with DialogHost.
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -21,7 +22,7 @@ class ComposeNavigator(private val controller: NavController) : Navigator<Compos
     fun onTransitionComplete(entry: NavBackStackEntry) {
     }
 
-    class Destination(route: String, val content: @Composable Any?.(NavBackStackEntry) -> Unit) :
+    class Destination(route: String, val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) :
         NavDestination("composable", route, content)
 }
 

@@ -1,6 +1,7 @@
 // Stands in for navigation-compose: NavHost shows the current back-stack entry's content, with that entry as lifecycle and view-model owner.
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -21,7 +22,7 @@ fun rememberNavController(vararg navigators: t4.e0_2): NavHostController {
     return remember { NavHostController(context) }
 }
 
-fun NavGraphBuilder.composable(route: String, content: @Composable Any?.(NavBackStackEntry) -> Unit) {
+fun NavGraphBuilder.composable(route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) {
     addDestination(ComposeNavigator.Destination(route, content))
 }
 
@@ -66,6 +67,6 @@ fun NavHost(
     val saveableStateHolder = rememberSaveableStateHolder()
     val entry = navController.visibleEntries.collectAsState().value.lastOrNull() ?: return
     entry.LocalOwnersProvider(saveableStateHolder) {
-        (entry.g as ComposeNavigator.Destination).content(null, entry)
+        (entry.g as ComposeNavigator.Destination).content(s.AnimatedScope, entry)
     }
 }
