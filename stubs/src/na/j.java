@@ -1,8 +1,10 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name (implementors write create(value, la.c_2)).
+// A scope handed in as the receiver arrives under the stand-in scope names.
 package na;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.Continuation {
     public j(int arity, Continuation<Object> completion) {
@@ -14,6 +16,7 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, la.Continuation.of((Continuation<Object>) completion));
+        Object receiver = value instanceof CoroutineScope ? fb.z_2.scope((CoroutineScope) value) : value;
+        return (Continuation) create(receiver, la.Continuation.of((Continuation<Object>) completion));
     }
 }
