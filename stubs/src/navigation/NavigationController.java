@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -26,7 +25,7 @@ public class NavigationController {
     private t4.m_2 entryStores = new t4.m_2();
     private Lifecycle hostLifecycle;
     private final LifecycleEventObserver hostObserver = (source, event) -> publish();
-    private final List<t4.h_2> backStack = new ArrayList<>();
+    protected final ia.m_2 backStack = new ia.m_2();
     private final MutableStateFlow<List<t4.h_2>> visibleEntries = StateFlowKt.MutableStateFlow(List.of());
 
     public NavigationController(Context context) {
@@ -63,7 +62,7 @@ public class NavigationController {
         }
         graph = newGraph;
         while (!backStack.isEmpty()) {
-            destroy(backStack.remove(backStack.size() - 1));
+            destroy((t4.h_2) backStack.remove(backStack.size() - 1));
         }
         push(newGraph.startDestination);
     }
@@ -73,7 +72,7 @@ public class NavigationController {
     }
 
     public final t4.h_2 getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return backStack.isEmpty() ? null : (t4.h_2) backStack.get(backStack.size() - 1);
     }
 
     public final void navigate(String route) {
@@ -84,7 +83,7 @@ public class NavigationController {
     public final void navigate(String route, t4.b0_2 options) {
         if (options != null && (options.h != null || options.c != -1)) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
-                t4.h_2 entry = backStack.get(i);
+                t4.h_2 entry = (t4.h_2) backStack.get(i);
                 boolean found = options.h != null ? entry.g.f(options.h, entry.arguments) : ("android-app://androidx.navigation/" + entry.g.route).hashCode() == options.c;
                 if (found) {
                     popAbove(options.d ? i : i + 1);
@@ -117,7 +116,7 @@ public class NavigationController {
 
     private void popAbove(int keep) {
         while (backStack.size() > keep) {
-            destroy(backStack.remove(backStack.size() - 1));
+            destroy((t4.h_2) backStack.remove(backStack.size() - 1));
         }
         publish();
     }
@@ -139,8 +138,12 @@ public class NavigationController {
         for (int i = 0; i < backStack.size(); i++) {
             Lifecycle.State wanted = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             Lifecycle.State capped = wanted.compareTo(host) > 0 ? host : wanted;
-            backStack.get(i).moveTo(capped.compareTo(Lifecycle.State.CREATED) < 0 ? Lifecycle.State.CREATED : capped);
+            ((t4.h_2) backStack.get(i)).moveTo(capped.compareTo(Lifecycle.State.CREATED) < 0 ? Lifecycle.State.CREATED : capped);
         }
-        visibleEntries.setValue(List.copyOf(backStack));
+        List<t4.h_2> entries = new java.util.ArrayList<>();
+        for (Object entry : backStack) {
+            entries.add((t4.h_2) entry);
+        }
+        visibleEntries.setValue(entries);
     }
 }

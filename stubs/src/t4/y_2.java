@@ -1,9 +1,11 @@
-// Stands in for androidx.navigation.NavHostController under its short name: m navigate, n popBackStack, g() the current destination.
+// Stands in for androidx.navigation.NavHostController under its short name: m navigate, n popBackStack, g the back stack, g() the current destination.
 package t4;
 
 import android.content.Context;
 
 public final class y_2 extends NavController {
+    public final ia.m_2 g = backStack;
+
     public y_2(Context context) {
         super(context);
     }
