@@ -1,0 +1,135 @@
+// Stands in for androidx.work.WorkManager: enqueued work runs for real on a background thread with the app's context; unmet network constraints and retries wait for the backoff delay.
+package androidx.work;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class WorkManager implements j5.r_2 {
+    private static final int ENQUEUED = 1;
+    private static final int RUNNING = 2;
+    private static final int SUCCEEDED = 3;
+    private static final int FAILED = 4;
+    private static final int CANCELLED = 6;
+    private static WorkManager instance;
+
+    private final Context context;
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private final Map<String, Work> uniqueWork = new HashMap<>();
+    private final Map<UUID, Work> allWork = new LinkedHashMap<>();
+    private final MutableStateFlow<List<i5.d0_2>> infos = StateFlowKt.MutableStateFlow(List.of());
+
+    private WorkManager(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized WorkManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new WorkManager(context);
+        }
+        return instance;
+    }
+
+    /** Policy 1 replaces unfinished work of the same name, 2 keeps it. */
+    @Override
+    public synchronized void F(String uniqueWorkName, int existingWorkPolicy, i5.x_2 request) {
+        Work existing = uniqueWork.get(uniqueWorkName);
+        if (existing != null && existing.state <= RUNNING) {
+            if (existingWorkPolicy != 1) {
+                return;
+            }
+            existing.cancel();
+        }
+        Work work = new Work(request);
+        uniqueWork.put(uniqueWorkName, work);
+        allWork.put(request.id, work);
+        work.schedule(0L);
+        publish();
+    }
+
+    @Override
+    public ib.h_2 f0() {
+        return (collector, continuation) -> infos.collect(collector, continuation);
+    }
+
+    private synchronized void publish() {
+        List<i5.d0_2> list = new ArrayList<>();
+        for (Work work : allWork.values()) {
+            list.add(new i5.d0_2(work.request.id, work.state, Set.of(), null, null, work.runAttemptCount, 0, work.request.b.j, 0L, null, Long.MAX_VALUE, 0));
+        }
+        infos.setValue(list);
+    }
+
+    private final class Work {
+        final i5.x_2 request;
+        int state = ENQUEUED;
+        int runAttemptCount;
+        ScheduledFuture<?> pending;
+
+        Work(i5.x_2 request) {
+            this.request = request;
+        }
+
+        void schedule(long delayMillis) {
+            pending = executor.schedule(this::run, delayMillis, TimeUnit.MILLISECONDS);
+        }
+
+        void cancel() {
+            state = CANCELLED;
+            if (pending != null) {
+                pending.cancel(false);
+            }
+        }
+
+        private void run() {
+            synchronized (WorkManager.this) {
+                if (state == CANCELLED) {
+                    return;
+                }
+                if (request.b.j.requiredNetworkType != 0 && context.getSystemService(ConnectivityManager.class).getActiveNetwork() == null) {
+                    schedule(request.b.m);
+                    return;
+                }
+                state = RUNNING;
+            }
+            publish();
+            ListenableWorker.Result result;
+            try {
+                CoroutineWorker worker = (CoroutineWorker) Class.forName(request.b.workerClassName)
+                        .getDeclaredConstructor(Context.class, WorkerParameters.class)
+                        .newInstance(context, new WorkerParameters(request.id, runAttemptCount));
+                result = (ListenableWorker.Result) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
+            } catch (ReflectiveOperationException | InterruptedException | RuntimeException e) {
+                result = ListenableWorker.Result.failure();
+            }
+            synchronized (WorkManager.this) {
+                if (state != CANCELLED) {
+                    if (result instanceof ListenableWorker.Result.Retry) {
+                        runAttemptCount++;
+                        state = ENQUEUED;
+                        long backoff = request.b.l == 1 ? request.b.m * runAttemptCount : request.b.m << Math.min(runAttemptCount - 1, 20);
+                        schedule(Math.min(backoff, 18000000L));
+                    } else {
+                        state = result instanceof ListenableWorker.Result.Success ? SUCCEEDED : FAILED;
+                    }
+                }
+            }
+            publish();
+        }
+    }
+}

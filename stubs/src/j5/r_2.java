@@ -1,0 +1,16 @@
+// Stands in for WorkManagerImpl under its short name: e0 the instance, F enqueues unique work, f0 the work infos as a flow.
+package j5;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+public interface r_2 {
+    static r_2 e0(Context context) {
+        return WorkManager.getInstance(context);
+    }
+
+    void F(String uniqueWorkName, int existingWorkPolicy, i5.x_2 request);
+
+    ib.h_2 f0();
+}

@@ -1,0 +1,14 @@
+// Stands in for WorkManager's WorkSpec under its short name: the worker class, constraints (j), backoff policy (l, 1 linear) and backoff delay (m).
+package r5;
+
+public final class p_2 {
+    public static final String y = "WorkSpec";
+    public final String workerClassName;
+    public i5.d_2 j = new i5.d_2(0, 0);
+    public int l;
+    public long m = 30000L;
+
+    public p_2(String workerClassName) {
+        this.workerClassName = workerClassName;
+    }
+}
