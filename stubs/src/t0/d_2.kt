@@ -44,4 +44,7 @@ object d_2 {
     @JvmStatic fun y(composer: Composer): CoroutineContext = composer.applyCoroutineContext
     @JvmStatic fun G(context: CoroutineContext) = FrameClock(context.monotonicFrameClock)
     @JvmStatic fun V(message: String): Nothing = throw IllegalStateException(message)
+
+    // The data key a movable group already has, when it joins the same two keys.
+    @JvmStatic fun F(existing: Any?, left: Any?, right: Any?) = existing.takeIf { it == j0_2(left, right) }
 }

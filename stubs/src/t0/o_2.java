@@ -26,6 +26,7 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean O;
     public int P;
+    public final p1_2 F = new p1_2();
 
     protected o_2(androidx.compose.runtime.Composer real) {
         this.real = real;
