@@ -1,6 +1,6 @@
-// Stands in for the Compose runtime's Composer.Empty under the name runtime.ComposerMarkers.EMPTY.
+// Stands in for the Compose runtime's Composer.Empty under the name runtime.ComposerMarkers.EMPTY: the real marker.
 package runtime;
 
 public final class ComposerMarkers {
-    public static final RuntimeToken EMPTY = t0.l_2.a;
+    public static final RuntimeToken EMPTY = RuntimeToken.of(androidx.compose.runtime.Composer.Companion.getEmpty());
 }

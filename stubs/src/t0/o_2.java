@@ -56,10 +56,8 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    // An empty slot reads as t0.l_2.a.
     public final Object I() {
-        Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+        return rememberedValue();
     }
 
     public final void c0(Object value) {
