@@ -27,7 +27,7 @@ object d_2 {
     @JvmStatic fun D(calculation: () -> Any?) = z0_2(derivedStateOf(calculation))
     @JvmStatic fun C(policy: SnapshotMutationPolicy<*>, calculation: () -> Any?) =
         z0_2(derivedStateOf(policy as SnapshotMutationPolicy<Any?>, calculation))
-    @JvmStatic fun T(block: () -> Any?) = snapshotFlow(block)
+    @JvmStatic fun T(block: () -> Any?) = SnapshotFlow(snapshotFlow(block))
     @JvmStatic fun v(flow: StateFlow<*>, composer: Composer) = RuntimeKt.collectAsState(flow, composer)
     @JvmStatic fun O(value: Any?, composer: Composer) = RuntimeKt.rememberUpdatedState(value, composer)
     @JvmStatic @Composable fun O(value: Any?) = O(value, currentComposer)
