@@ -20,12 +20,13 @@ import extras.CreationExtras;
 import kotlin.reflect.KClass;
 import savedstate.SavedStateRegistry;
 
-public class ActivityHost extends Activity implements c.n_2, c.h0_2 {
+public class ActivityHost extends Activity implements c.n_2, c.h0_2, f.h_2 {
     public final SavedStateRegistry.Controller savedStateRegistryController = new SavedStateRegistry.Controller();
     private final p0_2 lifecycleRegistry = new p0_2(this);
     private final List<ActivityCallback> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private final c.f0_2 onBackPressedDispatcher = new c.f0_2(super::onBackPressed);
+    private final f.ActivityResultRegistry activityResultRegistry = new f.ActivityResultRegistry(this);
 
     public final void addOnContextAvailableListener(ActivityCallback listener) {
         contextListeners.add(listener);
@@ -85,6 +86,11 @@ public class ActivityHost extends Activity implements c.n_2, c.h0_2 {
     @Override
     public c.f0_2 b() {
         return onBackPressedDispatcher;
+    }
+
+    @Override
+    public f.ActivityResultRegistry f() {
+        return activityResultRegistry;
     }
 
     @Override
