@@ -3,4 +3,4 @@ package d1
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class x_2 : MutableMap<Any?, Any?> by SnapshotStateMap()
+class x_2 : MutableMap<Any?, Any?> by SnapshotStateMap(), snapshots.ObservableMap
