@@ -130,6 +130,14 @@ interface ApiService {
         @Body tightCap: PasswordResetRequest,
     ): Response<Unit>
 
+    @POST("identity/v2/api/auth/logout")
+    suspend fun logout(): Response<Unit>
+
+    @DELETE("identity/v2/api/auth/sessions/{id}")
+    suspend fun revokeSession(
+        @Path("id") sessionId: String,
+    ): Response<Unit>
+
     // ---- Account (account service) ----
     @GET("account/v2/api/me")
     suspend fun me(): UserProfileDto
@@ -200,6 +208,22 @@ interface ApiService {
      */
     @GET("vocabulary/v2/api/decks")
     suspend fun listDecks(): PageListDto<DeckDto>
+
+    @GET("vocabulary/v2/api/decks/{id}")
+    suspend fun getDeck(
+        @Path("id") deckId: String,
+    ): DeckDto
+
+    @DELETE("vocabulary/v2/api/decks/{id}")
+    suspend fun deleteDeck(
+        @Path("id") deckId: String,
+    ): Response<Unit>
+
+    @PUT("vocabulary/v2/api/cards/{id}/deck")
+    suspend fun transferCard(
+        @Path("id") cardId: String,
+        @Query("deck_id") deckId: String,
+    ): Response<Unit>
 
     @POST("vocabulary/v2/api/decks")
     suspend fun createDeck(
@@ -310,7 +334,7 @@ interface ApiService {
     suspend fun sessionCards(
         @Url url: String,
         @Query("pageSize") pageSize: Int,
-        @Query("glossLanguage") glossLanguage: String,
+        @Query("glossLanguage") glossLanguage: String?,
     ): PageListDto<CardDto>
 
     @POST
@@ -349,19 +373,19 @@ interface ApiService {
     @GET
     suspend fun dictionaryEntry(
         @Url url: String,
-        @Query("gloss_language") glossLanguage: String,
+        @Query("gloss_language") glossLanguage: String?,
     ): DictionaryEntryDto
 
     @GET
     suspend fun dictionarySense(
         @Url url: String,
-        @Query("gloss_language") glossLanguage: String,
+        @Query("gloss_language") glossLanguage: String?,
     ): DictionarySenseEntryDto
 
     @GET
     suspend fun searchDictionary(
         @Url url: String,
-        @Query("language") language: String,
+        @Query("language") language: String?,
         @Query("q") q: String,
     ): PageListDto<DictionaryHeadwordSummaryDto>
 
@@ -426,7 +450,7 @@ interface ApiService {
 
     @GET("vocabulary/v2/api/curated-lists")
     suspend fun curatedLists(
-        @Query("language") language: String,
+        @Query("language") language: String?,
         @Query("pageNumber") pageNumber: Int,
         @Query("pageSize") pageSize: Int,
     ): PageListDto<CuratedListDto>
@@ -436,8 +460,8 @@ interface ApiService {
         @Url url: String,
         @Query("pageNumber") pageNumber: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("dialect") dialect: String,
-        @Query("glossLanguage") glossLanguage: String,
+        @Query("dialect") dialect: String?,
+        @Query("glossLanguage") glossLanguage: String?,
     ): CuratedListDetailDto
 
     @POST

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Dp: a length in density-independent pixels, held as a float.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
+
+val Int.dp: Dp get() = Dp(toFloat())
