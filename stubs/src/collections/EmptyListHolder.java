@@ -4,7 +4,7 @@ package collections;
 import java.util.List;
 
 public final class EmptyListHolder {
-    public static final List<Object> INSTANCE = ia.x_2.f;
+    public static final List INSTANCE = ia.x_2.f;
 
     private EmptyListHolder() {
     }

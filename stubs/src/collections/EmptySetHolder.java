@@ -4,7 +4,7 @@ package collections;
 import java.util.Set;
 
 public final class EmptySetHolder {
-    public static final Set<Object> INSTANCE = ia.z_2.f;
+    public static final Set INSTANCE = ia.z_2.f;
 
     private EmptySetHolder() {
     }

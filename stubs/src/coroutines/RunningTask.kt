@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.Job under an invented name.
 package coroutines
 
-interface RunningTask : CancellableTask
+interface RunningTask : CancellableTask, fb.k1_2

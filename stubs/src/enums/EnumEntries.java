@@ -3,5 +3,5 @@ package enums;
 
 import java.util.List;
 
-public interface EnumEntries extends List<Object> {
+public interface EnumEntries extends List {
 }

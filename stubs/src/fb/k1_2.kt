@@ -3,6 +3,6 @@ package fb
 
 import kotlinx.coroutines.CancellationException
 
-interface k1_2 : coroutines.RunningTask {
+interface k1_2 : coroutines.Job {
     fun d(cause: CancellationException?) = cancel(cause)
 }

@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under an invented name.
 package flow
 
-class ReadOnlyState<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ib.e0_2<T>(flow)
+open class ReadOnlyState<T>(@JvmField val f: kotlinx.coroutines.flow.StateFlow<T>) : ib.s0_2<T>, kotlinx.coroutines.flow.StateFlow<T> by f

@@ -14,11 +14,11 @@ public final class p_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List W(Object[] elements) {
+    public static List W(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static ArrayList X(Object[] elements) {
+    public static ArrayList X(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 

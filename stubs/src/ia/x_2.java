@@ -4,7 +4,7 @@ package ia;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class x_2 extends AbstractList<Object> implements RandomAccess {
+public class x_2 extends AbstractList implements RandomAccess {
     public static final x_2 f = new x_2();
 
     protected x_2() {

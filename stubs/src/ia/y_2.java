@@ -5,14 +5,14 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class y_2 extends AbstractMap<Object, Object> {
+public final class y_2 extends AbstractMap {
     public static final y_2 f = new y_2();
 
     private y_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

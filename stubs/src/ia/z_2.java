@@ -5,14 +5,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public class z_2 extends AbstractSet<Object> {
+public class z_2 extends AbstractSet {
     public static final z_2 f = new z_2();
 
     z_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

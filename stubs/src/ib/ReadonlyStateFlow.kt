@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under an invented name.
 package ib
 
-class ReadonlyStateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ib.e0_2<T>(flow)
+open class ReadonlyStateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : flow.ReadOnlyStateFlow<T>(flow)

@@ -3,5 +3,5 @@ package ib
 
 object StateFlowKt {
     @JvmStatic
-    fun <T> MutableStateFlow(value: T): flow.StateFlowImpl<T> = flow.StateFlowFactory.create(value)
+    fun <T> MutableStateFlow(value: T): flow.ObservableState<T> = flow.StateFlowFactory.create(value)
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its short name; f is the flow it shows.
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its short name (f, the flow it shows, comes from
+// flow.ReadOnlyState); it has every other read-only state-flow name.
 package ib
 
-open class e0_2<T>(@JvmField val f: kotlinx.coroutines.flow.StateFlow<T>) : s0_2<T>, kotlinx.coroutines.flow.StateFlow<T> by f
+class e0_2<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ReadonlyStateFlow<T>(flow)

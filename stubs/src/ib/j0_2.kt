@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 
 object j0_2 {
     @JvmStatic
-    fun <T> b(value: T): flow.StateFlowImpl<T> = flow.StateFlowFactory.create(value)
+    fun <T> b(value: T): flow.ObservableState<T> = flow.StateFlowFactory.create(value)
 
     /** The second argument says which parameters were left at their defaults; a null overflow suspends. */
     @JvmStatic

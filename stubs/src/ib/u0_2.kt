@@ -1,17 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its short name: j is compareAndSet, k, l and updateState set the value.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its short name.
 package ib
 
-interface u0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, s0_2<T> {
-    fun j(expect: T, update: T): Boolean = compareAndSet(expect, update)
-
-    fun k(value: T) {
-        this.value = value
-    }
-
-    /** Sets the value; the first argument, the expected state, is always null here. */
-    fun l(expected: Any?, value: T) {
-        this.value = value
-    }
-
-    fun updateState(expected: Any?, value: T) = l(expected, value)
-}
+interface u0_2<T> : flow.StateFlowImpl<T>

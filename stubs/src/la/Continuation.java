@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends c_2 {
     /** The given continuation when it already has these names, else one that forwards to it. */
-    static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
-        if (continuation instanceof Continuation) {
-            return (Continuation) continuation;
+    static continuation.Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
+        if (continuation instanceof continuation.Continuation) {
+            return (continuation.Continuation) continuation;
         }
-        return new Continuation() {
+        return new continuation.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

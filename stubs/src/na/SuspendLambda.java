@@ -6,12 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract la.Continuation create(Object value, la.Continuation completion);
+    /** Overridden by lambdas that take one argument besides the continuation, as the real create is. */
+    public la.Continuation create(Object value, la.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -6,12 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.Continuation {
+public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
     public j(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract la.c_2 create(Object value, la.c_2 completion);
+    /** Overridden by lambdas that take one argument besides the continuation, as the real create is. */
+    public la.c_2 create(Object value, la.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     @SuppressWarnings("unchecked")
