@@ -67,7 +67,7 @@ import library.LibrarySessionViewModel;
 import library.LibrarySpeechViewModel;
 import library.LibraryViewModel;
 
-import app.language.LanguageManager;
+import localization.LanguageManager;
 
 import app.cache.a_2;
 
