@@ -39,9 +39,4 @@ public abstract class FunctionReference implements ha.c_2 {
     public int hashCode() {
         return Objects.hash(owner, name, signature);
     }
-
-    @Override
-    public String toString() {
-        return "function " + name;
-    }
 }
