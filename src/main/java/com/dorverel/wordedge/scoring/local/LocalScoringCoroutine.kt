@@ -119,48 +119,48 @@ class LocalScoringCoroutine private constructor(
         val state = manager.state
         // Restoring the saved manifest first lets the state already be Ready before the network
         // call.
-        if (manager.manifest == null) {
-            manager.restoreManifest()
+        if (manager.currentManifest == null) {
+            manager.refreshInstalledModel()
         }
-        val manifestUrl = manager.source.manifestUrl
+        val manifestUrl = manager.settings.manifestUrl
         try {
             val json = withContext(
                 Dispatchers.IO,
-                ManifestDownloadTask(manager, manifestUrl, null, 0) as suspend CoroutineScope.() -> String,
+                LocalScoringSuspendLambda(manager, manifestUrl, null, 0) as suspend CoroutineScope.() -> String,
             )
             val parsed = runCatching { gson.fromJson(json, PhonemeModelManifest::class.java) }
             val error = parsed.exceptionOrNull()
             if (error != null) {
-                throw PhonemeModelException(1, manifestUrl, "not a model manifest ($error)", false)
+                throw ModelFetchException(1, manifestUrl, "not a model manifest ($error)", false)
             }
             val manifest: PhonemeModelManifest? = parsed.getOrNull()
-            manager.manifest = manifest
+            manager.currentManifest = manifest
             // The model counts as installed when its package and vocabulary are on disk.
-            val installed = File(manager.modelDirectory(manifest!!), manifest.packageName).exists() &&
-                File(manager.modelDirectory(manifest), "vocab.json").exists()
+            val installed = File(manager.getModelDir(manifest!!), manifest.packageName).exists() &&
+                File(manager.getModelDir(manifest), "vocab.json").exists()
             if (installed) {
-                state.value = PhonemeModelReady(manifest.version)
-                val manifestFile = File(manager.modelDirectory(manifest), "manifest.json")
+                state.value = InstalledState(manifest.version)
+                val manifestFile = File(manager.getModelDir(manifest), "manifest.json")
                 if (!manifestFile.exists()) {
                     // The manifest is written only when missing; a failed write is ignored and
                     // does not change the Ready state.
                     runCatching { manifestFile.writeText(gson.toJson(manifest)) }
                 }
             } else {
-                state.value = PhonemeModelMissing(manifest)
+                state.value = ManifestState(manifest)
             }
-        } catch (e: PhonemeModelException) {
+        } catch (e: ModelFetchException) {
             // A failed refresh never replaces a Ready state, so an installed model stays usable
             // when the manifest cannot be fetched.
-            if (state.value !is PhonemeModelReady) {
-                state.value = PhonemeModelError(e.message ?: "")
+            if (state.value !is InstalledState) {
+                state.value = FailedState(e.message ?: "")
             }
         } catch (e: IOException) {
-            if (state.value !is PhonemeModelReady) {
+            if (state.value !is InstalledState) {
                 // IOException is wrapped the same way as a parse failure, so both produce the same
                 // error message format.
-                val message = PhonemeModelException(1, manifestUrl, e.message ?: "", false).message
-                state.value = PhonemeModelError(message ?: "")
+                val message = ModelFetchException(1, manifestUrl, e.message ?: "", false).message
+                state.value = FailedState(message ?: "")
             }
         }
     }

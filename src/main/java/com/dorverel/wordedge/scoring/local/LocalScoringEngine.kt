@@ -10,7 +10,9 @@ import com.dorverel.wordedge.data.model.PhonemeScore
 import com.dorverel.wordedge.data.model.WordScore
 import java.io.File
 import java.time.Instant
+import app.coroutine.SuspendWorker
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,13 +25,13 @@ import javax.inject.Inject
  */
 internal class LocalScoringEngine @Inject constructor(
     context: Context,
-    private val modelStore: PhonemeModelManager,
+    val modelStore: PhonemeModelManager,
     private val phonologyStore: PhonologyTableInstaller,
     private val settings: ScoringSettings,
     private val gson: Gson,
 ) {
     private val mutex = Mutex()
-    private var scorer: OnnxPhonemeScorer? = null
+    var scorer: OnnxLocalModel? = null
 
     /** Load the model on the IO dispatcher unless it is already loaded; returns whether a model is available. */
     suspend fun loadModelIfNeeded(): Boolean = mutex.withLock {
@@ -39,28 +41,7 @@ internal class LocalScoringEngine @Inject constructor(
         withContext(Dispatchers.IO) { loadModelWorker() }
     }
 
-    private suspend fun loadModelWorker(): Boolean {
-        // A missing model or vocab returns false and leaves scorer null, so the next call tries
-        // the load again.
-        val model = modelStore.ensureModel() ?: return false
-        val vocabBytes = modelStore.readVocab(model) ?: return false
-        // The begin and end entries bracket the load, so a load that never finished shows a begin
-        // entry with no matching end.
-        LocalDebugLog.logDurable("onnx-load-begin", "path=" + model.absolutePath)
-        // The scorer is assigned only after construction returns; if the constructor throws, the
-        // scorer stays null.
-        scorer = OnnxPhonemeScorer(
-            modelFile = model,
-            vocabJson = vocabBytes,
-            pathCandidates = listOf("phoneme_ipa", "phoneme_ipa_vocab_structured"),
-            sampleRate = modelStore.sampleRateHz,
-            frameMs = modelStore.frameMs,
-            topGap = modelStore.topGap,
-            maxWindowMs = modelStore.maxWindowMs,
-        )
-        LocalDebugLog.logDurable("onnx-load-end", "path=" + model.absolutePath)
-        return true
-    }
+    private suspend fun loadModelWorker(): Boolean = SuspendWorker(this, 1).invoke(null) as Boolean
 
     /** Score one retained word recording against its expected IPA. Throws [ModelNotInstalled]
      *  when no model is loaded and [NoSpeech] when the scoring core produced no result. */
@@ -72,7 +53,7 @@ internal class LocalScoringEngine @Inject constructor(
         modelVersion: String,
     ): WordScore {
         // The field is read once, so run and scoreWordJson both use the same scorer instance.
-        val scorer = scorer ?: throw ModelNotInstalled
+        val scorer = scorer ?: throw ModelNotInstalled.INSTANCE
         val started = SystemClock.elapsedRealtime()
         // Each stage is timed from the end of the previous one.
         var lap = started
@@ -80,12 +61,12 @@ internal class LocalScoringEngine @Inject constructor(
         var now = SystemClock.elapsedRealtime()
         val phonoMs = now - lap
         lap = now
-        val audio = withContext(Dispatchers.IO) { decodeSamples(audioFile) }
+        val audio = withContext(Dispatchers.IO, BackgroundJob(audioFile, null, 0) as suspend CoroutineScope.() -> FloatArray)
         now = SystemClock.elapsedRealtime()
         val decodeMs = now - lap
         lap = now
         val logits = withContext(Dispatchers.Default) {
-            scorer.run(audio)
+            OnnxPhonemeScorer(audio, scorer)()
         }
         now = SystemClock.elapsedRealtime()
         val inferMs = now - lap
@@ -93,18 +74,12 @@ internal class LocalScoringEngine @Inject constructor(
         val curve = settings.prefs.getString("localScoring.calibrationCurve", null).orEmpty()
         val calibrationJson = gson.toJson(mapOf("calibration_curve" to curve))
         val expectedIpaJson = gson.toJson(expectedIpa)
-        val resultJson = withContext(Dispatchers.Default) {
-            scorer.scoreWordJson(
-                logits,
-                word,
-                expectedIpaJson,
-                dialect,
-                tablesJson,
-                modelVersion,
-                audio,
-                calibrationJson,
-            )
-        }
+        val resultJson = withContext(
+            Dispatchers.Default,
+            ScoreWordJsonLambda(
+                logits, scorer, dialect, word, expectedIpaJson, audioFile, tablesJson.absolutePath, audio, calibrationJson, null,
+            ) as suspend CoroutineScope.() -> String,
+        )
         now = SystemClock.elapsedRealtime()
         val coreMs = now - lap
         Log.i(
@@ -114,13 +89,13 @@ internal class LocalScoringEngine @Inject constructor(
                 " ms audio), inference " + inferMs + ", scoring-core " + coreMs,
         )
         val parsed = gson.fromJson(resultJson, LocalWordResult::class.java)
-        if (!parsed.produced) throw NoSpeech
+        if (!parsed.produced) throw NoSpeech.INSTANCE
         return WordScore(
-            clientId = "device-${UUID.randomUUID()}",
-            audioId = "",
-            word = "",
+            id = "device-${UUID.randomUUID()}",
+            requestId = "",
+            wordId = "",
             accuracy = parsed.accuracy,
-            pro = null,
+            confidence = null,
             phonemeScores = parsed.phonemeScores.map {
                 PhonemeScore(it.phoneme, it.score, null, null, it.spoken)
             },

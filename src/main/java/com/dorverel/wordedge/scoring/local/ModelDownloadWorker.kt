@@ -22,15 +22,15 @@ internal class ModelDownloadWorker(
         val destinationPath = manager.ensureInstalled(runAttemptCount >= 7)
 
         return when (destinationPath) {
-            PhonemeModelInstallState.READY -> {
+            InstallResult.INSTALLED -> {
                 entryPoint.localScoringEngine().loadModelIfNeeded()
                 Result.success()
             }
             // Retry makes WorkManager run this work again later, raising runAttemptCount toward
             // the seven-attempt flag.
-            PhonemeModelInstallState.DOWNLOADING -> Result.retry()
+            InstallResult.RETRY -> Result.retry()
             // Failure ends this work with no further attempts.
-            PhonemeModelInstallState.ERROR -> Result.failure()
+            InstallResult.FAILED -> Result.failure()
         }
     }
 

@@ -20,13 +20,13 @@ internal class OnnxLocalModel(
     val inputName: String,
     val outputName: String,
     maxAudioSeconds: Double,
-    val strictPayload: Boolean,
+    val normalizeInput: Boolean,
 ) : AutoCloseable {
     var runCount: Int = 0
-    private val environment: OrtEnvironment
-    private val session: OrtSession
-    private val maxSamples = (16_000 * maxAudioSeconds).toInt()
-    private val dynamicLength: Boolean
+    val environment: OrtEnvironment
+    val session: OrtSession
+    val maxSamples = (16_000 * maxAudioSeconds).toInt()
+    val dynamicLength: Boolean
 
     init {
         JSONObject(metadataJson).length()

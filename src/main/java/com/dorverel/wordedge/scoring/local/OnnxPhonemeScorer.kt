@@ -10,11 +10,11 @@ import kotlin.math.sqrt
  * Runs the on-device ONNX model over one clip and returns the frame-level
  * log-softmax of its output logits.
  */
-class OnnxPhonemeScorer(
+internal class OnnxPhonemeScorer(
   private val audioSamples: FloatArray,
   private val scorer: OnnxLocalModel,
 ) {
-  suspend operator fun invoke(): FrameLogProbs {
+  suspend operator fun invoke(): ByteSlice {
     // Assumes 16000 samples per second, with seconds truncated: 50,000 samples reads as 3s.
     if (audioSamples.size > scorer.maxSamples) {
       throw PhonemeOutputException(
@@ -32,7 +32,7 @@ class OnnxPhonemeScorer(
       FloatArray(audioSamples.size) { (audioSamples[it] - mean.toFloat()) * scale }
     } else audioSamples
     // Zero-pad to the model's fixed input length unless it takes variable-length audio.
-    val fed = if (scorer.variableLengthInput) normalized else FloatArray(scorer.maxSamples).also { normalized.copyInto(it) }
+    val fed = if (scorer.dynamicLength) normalized else FloatArray(scorer.maxSamples).also { normalized.copyInto(it) }
     // use closes both the input tensor and the run results, even on a throw.
     OnnxTensor.createTensor(scorer.environment, FloatBuffer.wrap(fed), longArrayOf(1, fed.size.toLong())).use { input ->
       val startMs = SystemClock.elapsedRealtime()
@@ -47,10 +47,10 @@ class OnnxPhonemeScorer(
         val frameCount = shape[shape.size - 2].toInt()
         val vocabSize = shape[shape.size - 1].toInt()
         val softmaxStartMs = SystemClock.elapsedRealtime()
-        val frames = scorer.logSoftmaxFrames(logitsTensor.floatBuffer, frameCount, vocabSize, audioSamples.size, fed.size)
+        val frames = OnnxLocalModel.logSoftmaxFrames(scorer, logitsTensor.floatBuffer, frameCount, vocabSize, audioSamples.size, fed.size)
         Log.i(
-          "local-scoring", "inference #${++scorer.inferenceCount}: audio ${audioSamples.size * 0x3e8 / 0x3e80} ms, " +
-              "fed ${fed.size} samples, run $inferenceMs ms, log-softmax ${SystemClock.elapsedRealtime() - softmaxStartMs} ms, ${frames.usedFrames}/$frameCount frames",
+          "local-scoring", "inference #${++scorer.runCount}: audio ${audioSamples.size * 0x3e8 / 0x3e80} ms, " +
+              "fed ${fed.size} samples, run $inferenceMs ms, log-softmax ${SystemClock.elapsedRealtime() - softmaxStartMs} ms, ${frames.offset}/$frameCount frames",
         )
         return frames
       }

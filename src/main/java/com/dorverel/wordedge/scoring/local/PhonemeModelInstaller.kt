@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import jvm.LongRef
 import java.io.IOException
 
 internal class PhonemeModelInstaller(
@@ -12,14 +13,14 @@ internal class PhonemeModelInstaller(
     private val modelStore: PhonemeModelManager,
     private val force: Boolean
 ) {
-    suspend fun install(): ModelState {
+    suspend fun install(): InstallResult {
         val state = modelStore.state
         return try {
             installFiles()
         } catch (e: CancellationException) {
             // On cancellation the state falls back to AuthUiState for this manifest, and the
             // exception is rethrown so the coroutine still ends as cancelled.
-            state.value = AuthUiState(modelManifest)
+            state.value = ManifestState(modelManifest)
             throw e
         } catch (e: ModelFetchException) {
             modelStore.resolveFailure(force, e.retryable, e.message ?: e.toString(), modelManifest)
@@ -30,7 +31,7 @@ internal class PhonemeModelInstaller(
         }
     }
 
-    private suspend fun installFiles(): ModelState {
+    private suspend fun installFiles(): InstallResult {
         val state = modelStore.state
         modelDir.mkdirs()
         // Keeps the total positive: a manifest size of 0 or less becomes 1.
@@ -57,7 +58,7 @@ internal class PhonemeModelInstaller(
                     file.url,
                     file.sizeBytes,
                     part,
-                    ProgressUpdateCallback(modelStore, doneBytes, total)
+                    ProgressUpdateCallback(modelStore, LongRef().also { it.value = doneBytes }, total)
                 )
                 // A failed hash check deletes the partial file, so a later install downloads it
                 // again.
@@ -75,6 +76,6 @@ internal class PhonemeModelInstaller(
         File(dir, "manifest.json").writeText(modelStore.gson.toJson(modelManifest))
         modelStore.deleteOtherFiles(modelDir)
         state.value = InstalledState(modelManifest.version)
-        return ModelState.INSTALLED
+        return InstallResult.INSTALLED
     }
 }

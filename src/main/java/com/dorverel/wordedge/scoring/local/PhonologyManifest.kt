@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Reuses the model manifest's file entries, but its version is an Int.
  */
 @Keep
-private data class PhonologyManifest(
+internal data class PhonologyManifest(
     val version: Int,
     val files: List<PhonemeModelManifest.File>
 )

@@ -3,18 +3,18 @@ package com.dorverel.wordedge.scoring.local
 import android.content.Context
 import com.google.gson.Gson
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import app.practice.a0_2
 import uniffi.scoring_core.phonologyTablesVersion
 
 internal class PhonologyTableInstaller(
-    private val context: Context,
-    private val client: OkHttpClient,
+    @JvmField val context: Context,
+    @JvmField val client: a0_2,
     private val gson: Gson,
     private val settings: ScoringSettings,
 ) {
@@ -24,18 +24,16 @@ internal class PhonologyTableInstaller(
     private suspend fun fetchManifest(): PhonologyManifest {
         val url = settings.manifestUrl.toHttpUrl().resolve("../phonology/manifest.json").toString()
         val body = try {
-            withContext(Dispatchers.IO) {
-                client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    if (!response.isSuccessful) throw DownloadFailedException("HTTP ${response.code}")
-                    response.body!!.string()
-                }
-            }
+            downloadText(url)
         } catch (error: DownloadFailedException) {
             throw PhonologyException(url, error.message ?: "")
         }
         return runCatching { gson.fromJson(body, PhonologyManifest::class.java) }
             .getOrElse { error -> throw PhonologyException(url, error.message ?: "") }
     }
+
+    private suspend fun downloadText(url: String): String =
+        withContext(Dispatchers.IO, LocalScoringSuspendLambda(this, url, null, 1) as suspend CoroutineScope.() -> String)
 
     private suspend fun installVersion(expectedVersion: Int): File {
         val manifest = fetchManifest()
@@ -53,12 +51,7 @@ internal class PhonologyTableInstaller(
             mkdirs()
         }
         for (entry in manifest.files) {
-            val data = withContext(Dispatchers.IO) {
-                client.newCall(Request.Builder().url(entry.url).build()).execute().use { response ->
-                    if (!response.isSuccessful) throw DownloadFailedException("HTTP ${response.code}")
-                    response.body!!.string()
-                }
-            }
+            val data = downloadText(entry.url)
             File(partial, entry.path.substringAfterLast('/')).writeText(data)
         }
         val target = File(File(context.filesDir, "phonology"), "v$expectedVersion")

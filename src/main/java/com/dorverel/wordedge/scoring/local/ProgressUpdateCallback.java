@@ -2,7 +2,7 @@ package com.dorverel.wordedge.scoring.local;
 
 import core.Collections2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns a byte count into a download fraction and publishes it as the downloading state.
@@ -24,7 +24,7 @@ public final class ProgressUpdateCallback implements functions.Function1 {
         MutableStateFlow mutableStateFlow = owner.state;
         // Progress is (counter + bytes) / max, e.g. (500 + 250) / 1000 = 0.75. With max 0 the
         // double division gives Infinity, or NaN when the sum is also 0.
-        mutableStateFlow.updateState(null, new ScoringModelState.DownloadingState((double) (counter.value + longValue) / max));
+        mutableStateFlow.setValue(new DownloadingState((double) (counter.value + longValue) / max));
         return Collections2.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ResumableDownload extends SuspendLambda implements Function2 
             // Already complete, so report the full size and make no request. A zero length with no
             // file also returns here without creating the file.
             if (start == length) {
-                progressListener.report(Long.valueOf(start));
+                progressListener.invoke(Long.valueOf(start));
                 return Unit.INSTANCE;
             }
             final m2.o_2 builder = new m2.o_2();
@@ -139,7 +139,7 @@ public final class ResumableDownload extends SuspendLambda implements Function2 
                     long received = start;
                     // The starting offset is reported first, so a resumed download shows its
                     // earlier progress at once.
-                    progressListener.report(Long.valueOf(received));
+                    progressListener.invoke(Long.valueOf(received));
                     final InputStream source = body.e().Q();
                     Throwable sourceFailure = null;
                     try {
@@ -152,7 +152,7 @@ public final class ResumableDownload extends SuspendLambda implements Function2 
                             // data; the final count is reported after the loop.
                             if (received - lastReported >= 4L * 1024 * 1024) {
                                 lastReported = received;
-                                progressListener.report(Long.valueOf(received));
+                                progressListener.invoke(Long.valueOf(received));
                             }
                         }
                     } catch (Throwable throwable) {
@@ -161,7 +161,7 @@ public final class ResumableDownload extends SuspendLambda implements Function2 
                     } finally {
                         pb.w_2.r(source, sourceFailure);
                     }
-                    progressListener.report(Long.valueOf(received));
+                    progressListener.invoke(Long.valueOf(received));
                 } catch (Throwable throwable) {
                     outputFailure = throwable;
                     throw throwable;

@@ -46,7 +46,7 @@ public final class ScoreWordJsonLambda extends SuspendLambda implements Function
       // A failed start result is rethrown here, so scoring never runs after a failure.
       ResultKt.throwOnFailure($result);
       ByteSlice pcm = this.$pcm;
-      String metadata = this.$session.getMetadata();
+      String metadata = this.$session.getMetadataJson();
       String referenceWord = this.$targetWord;
       // A null target word or reference JSON throws NullPointerException here, before the scoring
       // call.
@@ -58,7 +58,7 @@ public final class ScoreWordJsonLambda extends SuspendLambda implements Function
       Intrinsics.checkNotNull(referenceJson);
       // Only the length bytes from offset onward in the pcm array are passed, not the whole array.
       return Scoring_coreKt.scoreWordJson_H_ZyL5Y(
-         pcm.getBytes(), pcm.getOffset(), pcm.getLength(), metadata, this.$locale, referenceWord, this.$referenceIpa, wavPath, this.$voiceJson, false, wavDurationMs, referenceJson
+         pcm.bytes, pcm.offset, pcm.length, metadata, this.$locale, referenceWord, this.$referenceIpa, wavPath, this.$voiceJson, false, wavDurationMs, referenceJson
       );
    }
 
