@@ -91,12 +91,12 @@ class SuspendWorker(
         1 -> {
             val engine = arg1 as LocalScoringEngine
             val store = engine.modelStore
-            var installed = store.installed()
+            var installed = store.getInstalledModel()
             // Waits once and reads again; the second read can still be null, which is handled
             // below.
             if (installed == null) {
-                store.awaitInstalled()
-                installed = store.installed()
+                store.prepareModels()
+                installed = store.getInstalledModel()
             }
             if (installed == null) {
                 Log.i("local-scoring", "model not installed — device scoring unavailable")

@@ -94,7 +94,7 @@ class PhonemeModelManager(
         return InstallResult.FAILED
     }
 
-    private fun getModelsDirectory(): File = File(context.filesDir, "phoneme-models")
+    fun getModelsDirectory(): File = File(context.filesDir, "phoneme-models")
 
     suspend fun shouldAutoDownload(forceManual: Boolean): Boolean {
         // The prompted flag allows at most one suggestion per instance of this class.

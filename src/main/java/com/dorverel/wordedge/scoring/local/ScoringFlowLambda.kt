@@ -76,7 +76,7 @@ class ScoringFlowLambda(
       )
       // Size of the model in megabytes, or null while no manifest is known.
       6 -> {
-        val state = value as LocalModelState
+        val state = value as ModelState
         val manifest = (state as? ManifestState)?.manifest
         // Integer division truncates, so 1,500,000 bytes gives 1. Any state without a manifest
         // emits null.

@@ -19,7 +19,7 @@ public final class ScoringSettings {
         // A missing or unrecognised stored routing key leaves this null, which falls back to
         // WHEN_CLOUD_UNAVAILABLE.
         ScoringRouting routing = null;
-        for (final Object entry : ScoringRouting.entries) {
+        for (final Object entry : ScoringRouting.getEntries()) {
             final ScoringRouting candidate = (ScoringRouting) entry;
             // equals on a null stored value is false, so no entry matches when nothing was saved.
             if (candidate.key.equals(prefs.getString("localScoring.routing", null))) {
@@ -42,6 +42,10 @@ public final class ScoringSettings {
                 false
         )));
         allowsCellularFlow = new ib.e0_2(allowsCellularState);
+    }
+
+    public final boolean isEnabled() {
+        return ((Boolean) enabledState.getValue()).booleanValue();
     }
 
     /**
