@@ -18,7 +18,7 @@ import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.model.PracticeSubject
 import com.dorverel.wordedge.data.model.WordScore
 import com.dorverel.wordedge.data.remote.NetworkException
-import com.dorverel.wordedge.scoring.local.PhonemeScoringException
+import com.dorverel.wordedge.scoring.local.NoSpeech
 import app.remote.m3_2
 import fb.k0_2
 import java.util.concurrent.CancellationException
@@ -183,10 +183,9 @@ class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // concurrent changes to the other fields are kept rather than overwritten.
                     do {
                         val current = uiState.value as PracticeState
-                        val updated = current.copy(
-                            status = ScoreState,
-                            lastScore = score,
-                            scores = current.scores + (subject.id to score.accuracy),
+                        val updated = PracticeState(
+                            current.index, ResultsState.INSTANCE, score, current.scores + (subject.id to score.accuracy),
+                            current.recording, current.meteringLevels,
                         )
                     } while (!uiState.j(current, updated))
                 } catch (e: CancellationException) {
@@ -229,13 +228,16 @@ class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             is NetworkException -> e.displayMessage(context)
-                            else -> if (e == PhonemeScoringException) {
+                            else -> if (e == NoSpeech.INSTANCE) {
                                 context.getString(R.string.scoring_error_vad_silent)
                             } else {
                                 e.message ?: context.getString(R.string.error_generic)
                             }
                         }
-                    } while (!uiState.j(current, current.copy(status = ErrorState(message))))
+                    } while (!uiState.j(
+                            current,
+                            PracticeState(current.index, ErrorState(message), current.currentScore, current.scores, current.recording, current.meteringLevels),
+                        ))
                 }
                 // Every failure other than cancellation ends in an error state, so none reaches
                 // the caller.
