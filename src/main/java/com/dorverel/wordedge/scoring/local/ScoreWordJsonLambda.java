@@ -16,7 +16,7 @@ import uniffi.scoring_core.Scoring_coreKt;
  * Runs one scoring call on the captured inputs and returns its result directly, with no suspension
  * point.
  */
-public final class ScoreWordJsonLambda extends SuspendLambda implements Function2 {
+public final class ScoreWordJsonLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ByteSlice $pcm;
    public final OnnxLocalModel $session;
    public final String $locale;
