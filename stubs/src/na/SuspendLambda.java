@@ -1,19 +1,25 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (implementors write create(value, la.Continuation)).
+// A scope handed in as the receiver arrives under the stand-in scope names.
 package na;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract la.Continuation create(Object value, la.Continuation completion);
+    /** Overridden by lambdas that take one argument besides the continuation, as the real create is. */
+    public la.Continuation create(Object value, la.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, la.Continuation.of((Continuation<Object>) completion));
+        Object receiver = value instanceof CoroutineScope ? fb.z_2.scope((CoroutineScope) value) : value;
+        return (Continuation) create(receiver, la.Continuation.of((Continuation<Object>) completion));
     }
 }
