@@ -1,10 +1,9 @@
 package app.onboarding3;
 
 import com.dorverel.wordedge.scoring.local.DownloadingState;
-import com.dorverel.wordedge.scoring.local.ErrorState;
 import com.dorverel.wordedge.scoring.local.InstalledState;
 import com.dorverel.wordedge.scoring.local.ModelState;
-import com.dorverel.wordedge.scoring.local.ReadyState;
+import com.dorverel.wordedge.scoring.local.ManifestState;
 import app.support.AppHelpers;
 import com.dorverel.wordedge.scoring.local.PhonemeModelManifest;
 
@@ -54,16 +53,16 @@ public final class ScoringStatusMapper extends na.j implements va.g_2 {
             return new DownloadingStatus(((DownloadingState) scoringState).progress);
         } else if (enabledFlag) {
             return new WaitingForWifi(!this.owner.settings.isOnWifi());
-        } else if (scoringState instanceof ReadyState) {
-            PhonemeModelManifest manifest = ((ReadyState) scoringState).manifest;
+        } else if (scoringState instanceof ManifestState) {
+            PhonemeModelManifest manifest = ((ManifestState) scoringState).getManifest();
             // Whole units of 1,000,000 bytes, rounded down: 2,499,999 bytes gives 2. A null
             // manifest gives null.
             Integer s = manifest != null ? new Integer((int) (manifest.getSizeBytes() / 1000000)) : null;
             return new ContentStateItem(s);
-        } else if (!(scoringState instanceof ErrorState)) {
+        } else if (!(scoringState instanceof com.dorverel.wordedge.scoring.local.FailedState)) {
             return SearchResult.INSTANCE;
         } else {
-            return new FailedState(((ErrorState) scoringState).message);
+            return new FailedState(((com.dorverel.wordedge.scoring.local.FailedState) scoringState).message);
         }
     }
 }

@@ -32,7 +32,7 @@ import app.support.AppHelpers;
 import app.voice.RecordingPlayer;
 import app.voice.RecordingResult;
 
-import com.dorverel.wordedge.scoring.local.InstalledModelState;
+import com.dorverel.wordedge.scoring.local.ManifestState;
 import com.dorverel.wordedge.scoring.local.LocalScoringEngine;
 import com.dorverel.wordedge.scoring.local.NoModelState;
 import com.dorverel.wordedge.scoring.local.OnnxLocalModel;
@@ -113,19 +113,19 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 // The model is closed and engine.model cleared before h_2.y gets the model
                 // directory, so the engine never keeps an open model over those files.
                 final LocalScoringEngine engine = scoringViewModel.engine;
-                final OnnxLocalModel model = engine.model;
+                final OnnxLocalModel model = engine.scorer;
                 if (model != null) {
                     model.close();
                 }
-                engine.model = null;
+                engine.scorer = null;
                 final PhonemeModelManager modelManager = scoringViewModel.modelManager;
-                h_2.y(modelManager.modelDirectory());
-                final u0_2 modelState = modelManager.state;
-                final PhonemeModelManifest manifest = modelManager.manifest;
-                // The manifest field is not cleared here, so the state becomes InstalledModelState
+                h_2.y(modelManager.getModelsDirectory());
+                final kotlinx.coroutines.flow.MutableStateFlow modelState = modelManager.state;
+                final PhonemeModelManifest manifest = modelManager.currentManifest;
+                // The manifest field is not cleared here, so the state becomes ManifestState
                 // whenever a manifest is still held, and NoModelState only when it is null.
-                final Object installState = manifest != null ? new InstalledModelState(manifest) : NoModelState.INSTANCE;
-                modelState.l(null, installState);
+                final Object installState = manifest != null ? new ManifestState(manifest) : NoModelState.INSTANCE;
+                modelState.setValue(installState);
                 final PhonologyTableInstaller phonologyInstaller = scoringViewModel.phonologyInstaller;
                 // The phonology directory under filesDir goes to h_2.y as well, so both sets of
                 // files are handled in one action.
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 return q_2.a;
             }
             case 26: {
-                ((ScoringViewModel) this.g).downloads.enqueue(false);
+                ((ScoringViewModel) this.g).downloads.scheduleModelDownload(false);
                 return q_2.a;
             }
             case 25: {

@@ -31,7 +31,7 @@ internal class LocalScoringEngine @Inject constructor(
     private val gson: Gson,
 ) {
     private val mutex = Mutex()
-    var scorer: OnnxLocalModel? = null
+    @JvmField var scorer: OnnxLocalModel? = null
 
     /** Load the model on the IO dispatcher unless it is already loaded; returns whether a model is available. */
     suspend fun loadModelIfNeeded(): Boolean = mutex.withLock {
