@@ -66,11 +66,6 @@ object c1_2 {
     @JvmStatic fun b(arrangement: e_2, alignment: h_2, composer: Composer, changed: Int) = d1_2(alignment)
 }
 
-object m_2 {
-    /** maybeCachedBoxMeasurePolicy */
-    @JvmStatic fun e(alignment: f1.c_2, propagateMinConstraints: Boolean): j0_2 = BoxPolicy(alignment)
-}
-
 /** BoxScope */
 interface p_2 {
     /** align: the node's own gravity does the aligning here. */
