@@ -1,0 +1,66 @@
+// Stands in for Compose animation-core's Animatable, specs and infinite transitions (short names): values reach their targets at once, as there are no frames.
+package t
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/** Animatable */
+class c_2<T, V>(initialValue: T) {
+    var value by mutableStateOf(initialValue)
+        private set
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
+        value = targetValue
+    }
+
+    /** snapTo */
+    suspend fun f(targetValue: T) {
+        value = targetValue
+    }
+}
+
+/** The one animation spec: which kind was asked for does not matter here. */
+class x0_2 : AnimationSpec<Any?>
+
+/** InfiniteTransition */
+class g0_2
+
+/** An animated value that stays where it was put: an infinite transition's start, an animateAsState's target. */
+class e0_2(override val value: Any) : t0.d2_2
+
+object d_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic fun a(initialValue: Float) = c_2<Float, AnimationVector1D>(initialValue)
+
+    /** spring */
+    @JvmStatic fun q(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = x0_2()
+
+    /** tween */
+    @JvmStatic fun r(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = x0_2()
+
+    /** infiniteRepeatable */
+    @JvmStatic fun o(animation: x0_2, repeatMode: Int, defaults: Int) = x0_2()
+
+    /** rememberInfiniteTransition */
+    @JvmStatic fun p(label: String, composer: Composer, changed: Int) = g0_2()
+
+    /** InfiniteTransition.animateFloat */
+    @JvmStatic fun g(transition: g0_2, initialValue: Float, targetValue: Float, animationSpec: x0_2, label: String, composer: Composer, changed: Int, defaults: Int) =
+        e0_2(initialValue)
+}
+
+object e_2 {
+    /** animateFloatAsState: the target at once */
+    @JvmStatic fun b(targetValue: Float, animationSpec: x0_2?, label: String, composer: Composer, changed: Int, defaults: Int) =
+        e0_2(targetValue)
+}
+
+object y_2 {
+    /** LinearEasing */
+    @JvmField val c = Easing { it }
+}
