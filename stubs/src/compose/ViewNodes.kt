@@ -39,6 +39,7 @@ fun applyModifier(view: View, modifier: q_2) {
     view.setOnLongClickListener(null)
     view.isClickable = false
     view.contentDescription = null
+    view.onFocusChangeListener = null
     modifier.applyTo(view)
 }
 

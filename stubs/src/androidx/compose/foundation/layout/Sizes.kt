@@ -14,6 +14,8 @@ class LayoutWeightElement(private val weight: Float, fill: Boolean) : q_2 {
 object d_2 {
     /** fillMaxWidth */
     @JvmField val a = FillElement()
+    /** fillMaxHeight */
+    @JvmField val b = FillElement()
     /** fillMaxSize */
     @JvmField val c = FillElement()
 
@@ -47,6 +49,10 @@ object c_2 {
     @JvmStatic fun m(modifier: q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier
     /** offset */
     @JvmStatic fun g(modifier: q_2, x: Float, y: Float) = modifier
+    /** offset(offset), by a function of the density */
+    @JvmStatic fun f(offset: Function1<Any?, Any?>): q_2 = q_2
+    /** wrapContentHeight */
+    @JvmStatic fun e(modifier: q_2) = modifier
     /** PaddingValues with defaults */
     @JvmStatic fun b(start: Float, top: Float, bottom: Float, defaults: Int) = z.y0_2(start, top, start, bottom)
 }
