@@ -22,19 +22,22 @@ object g0_2 {
     }
 }
 
-private class ListContent : i_2 {
+/** The list's items as its content function adds them. */
+internal class ListContent : i_2 {
     val keys = ArrayList<Any?>()
     val items = ArrayList<@Composable () -> Unit>()
 
+    fun add(key: Any?, item: @Composable () -> Unit) {
+        keys += key
+        items += item
+    }
+
     override fun q0(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
-        for (index in 0 until count) {
-            keys += key?.invoke(index)
-            items += { itemContent(ITEM_SCOPE, index, compose.javaComposer, 0) }
-        }
+        for (index in 0 until count) add(key?.invoke(index)) { itemContent(ITEM_SCOPE, index, compose.javaComposer, 0) }
     }
 }
 
-private val ITEM_SCOPE = c_2()
+internal val ITEM_SCOPE = c_2()
 
 @Composable
 fun LazyList(modifier: q_2?, content: (i_2) -> Any?) {
