@@ -22,9 +22,6 @@ import f1.q_2
 val javaComposer: t0.o_2
     @Composable get() = t0.o_2.wrap(currentComposer)
 
-/** A content lambda as Java hands it over (a Function2 of composer and changed flags) as a composable. */
-fun slot(content: Function2<Any?, Any?, Any?>): @Composable () -> Unit = { content(javaComposer, 0) }
-
 /** A scoped content lambda (a Function3 of scope, composer and changed flags) as a composable. */
 fun slot(content: Function3<Any?, Any?, Any?, Any?>, scope: Any): @Composable () -> Unit = { content(scope, javaComposer, 0) }
 
