@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
@@ -29,7 +28,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
         this.parent = parent
     }
 
-    fun setContent(content: @Composable () -> Unit) {
+    /** The content as Java hands it over: a composable lambda, a Function2 of composer and changed flags. */
+    fun setContent(content: Function2<Any?, Any?, Any?>) {
         NodeContext.context = context
         val target = composition ?: Composition(ViewApplier(this), parent ?: MainLooperUi.recomposer)
         composition = target
@@ -41,7 +41,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 l1_2.f.real provides y2.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
                 l1_2.g.real provides k1.g_2(this),
                 l1_2.j.real provides t1.b_2(this),
-                content = content,
+                content = slots(content),
             )
         }
     }
