@@ -15,11 +15,7 @@ class d0_2
 
 object g0_2 {
     /** rememberLazyListState */
-    @JvmStatic fun a(composer: Composer): d0_2 {
-        val remembered = composer.rememberedValue()
-        if (remembered is d0_2) return remembered
-        return d0_2().also { composer.updateRememberedValue(it) }
-    }
+    @JvmStatic fun a(composer: Composer) = compose.remembered(composer, d0_2::class.java) { d0_2() }
 }
 
 /** The list's items as its content function adds them. */

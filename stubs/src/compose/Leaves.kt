@@ -25,6 +25,13 @@ val javaComposer: t0.o_2
 /** A scoped content lambda (a Function3 of scope, composer and changed flags) as a composable. */
 fun slot(content: Function3<Any?, Any?, Any?, Any?>, scope: Any): @Composable () -> Unit = { content(scope, javaComposer, 0) }
 
+/** remember for the Java-facing stand-ins that take the composer: the remembered value of this type, or a new one. */
+fun <T : Any> remembered(composer: androidx.compose.runtime.Composer, type: Class<T>, make: () -> T): T {
+    val value = composer.rememberedValue()
+    if (type.isInstance(value)) return type.cast(value)
+    return make().also { composer.updateRememberedValue(it) }
+}
+
 /** Content lambdas shown one after the other; null ones are left out. */
 fun slots(vararg contents: Function2<Any?, Any?, Any?>?): @Composable () -> Unit = {
     for (content in contents) content?.invoke(javaComposer, 0)

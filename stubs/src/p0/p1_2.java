@@ -14,12 +14,6 @@ public final class p1_2 {
 
     /** rememberModalBottomSheetState */
     public static q2_2 f(int changed, int defaults, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof q2_2) {
-            return (q2_2) remembered;
-        }
-        q2_2 state = new q2_2();
-        composer.updateRememberedValue(state);
-        return state;
+        return compose.LeavesKt.remembered(composer, q2_2.class, q2_2::new);
     }
 }
