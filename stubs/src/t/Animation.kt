@@ -31,7 +31,9 @@ class x0_2 : AnimationSpec<Any?>
 class g0_2
 
 /** An animated value that stays where it was put: an infinite transition's start, an animateAsState's target. */
-class e0_2(override val value: Any) : t0.d2_2
+class e0_2(private val value: Any) : t0.d2_2 {
+    override fun getValue(): Any = value
+}
 
 object d_2 {
     /** Animatable(initialValue) */
