@@ -14,6 +14,8 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import e2.l1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.asCoroutineDispatcher
@@ -33,8 +35,10 @@ class ComposeView(context: Context) : FrameLayout(context) {
         NodeContext.context = context
         val target = composition ?: Composition(ViewApplier(this), parent ?: MainLooperUi.recomposer)
         composition = target
+        val owner = context as? LifecycleOwner
         target.setContent {
             CompositionLocalProvider(
+                *listOfNotNull(owner?.let { LocalLifecycleOwner provides it }).toTypedArray(),
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides this,
