@@ -33,7 +33,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     /** The content as Java hands it over: a composable lambda, a Function2 of composer and changed flags. */
     fun setContent(content: Function2<Any?, Any?, Any?>) {
         NodeContext.context = context
-        val target = composition ?: Composition(ViewApplier(this), parent ?: MainLooperUi.recomposer)
+        val target = composition ?: Composition(ViewApplier(this), parent ?: MainLooperRecomposer().recomposer)
         composition = target
         val owner = context as? LifecycleOwner
         target.setContent {
@@ -52,17 +52,18 @@ class ComposeView(context: Context) : FrameLayout(context) {
 }
 
 /**
- * The one Recomposer, run on the main looper. Frames come as soon as the looper runs, each 16 ms
- * after the last in frame time, so animations finish after their frames and not in real time.
+ * A Recomposer run on the main looper, one per ComposeView. Frames come as soon as the looper
+ * runs, each 16 ms after the last in frame time, so animations finish after their frames and not
+ * in real time.
  */
-internal object MainLooperUi : MonotonicFrameClock {
+private class MainLooperRecomposer : MonotonicFrameClock {
     private val handler = Handler(Looper.getMainLooper())
     private var frameTimeNanos = 0L
     private var applyPending = false
+    private val context = handler.asCoroutineDispatcher() + this
+    val recomposer = Recomposer(context)
 
-    val recomposer: Recomposer by lazy {
-        val context = handler.asCoroutineDispatcher() + this
-        val recomposer = Recomposer(context)
+    init {
         CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
         Snapshot.registerGlobalWriteObserver {
             if (!applyPending) {
@@ -73,7 +74,6 @@ internal object MainLooperUi : MonotonicFrameClock {
                 }
             }
         }
-        recomposer
     }
 
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
