@@ -1,0 +1,28 @@
+// Stands in for coil's ImageLoader (short name): fetches an image URL over HTTP and decodes it into a Bitmap, off the main thread.
+package v5
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Handler
+import android.os.Looper
+import java.net.URL
+import java.util.concurrent.Executors
+
+class f_2 {
+    private val executor = Executors.newSingleThreadExecutor()
+    private val main = Handler(Looper.getMainLooper())
+
+    /** The decoded image, or null when it can't be fetched or decoded, handed over on the main thread. */
+    fun load(url: String, onResult: (Bitmap?) -> Unit) {
+        executor.execute {
+            val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
+            main.post { onResult(bitmap) }
+        }
+    }
+}
+
+/** SingletonImageLoader: the shared loader and the lock it is made under. */
+object a_2 {
+    @JvmField val a = Any()
+    @JvmField var b: f_2? = null
+}
