@@ -16,8 +16,11 @@ interface c_2 {
     }
 }
 
+/** Alignment under its other short name */
+interface d_2 : c_2
+
 /** BiasAlignment */
-class i_2(override val gravity: Int) : c_2
+class i_2(override val gravity: Int) : d_2
 
 /** Alignment.Horizontal */
 class g_2(val gravity: Int)
