@@ -15,8 +15,14 @@ interface e_2
 /** Arrangement.Top */
 class c_2 : g_2
 
-/** Arrangement.Start */
-class k0_2 : e_2
+/** Arrangement.Start; under this same short name, WindowInsetsHolder.current */
+class k0_2 : e_2 {
+    companion object {
+        private val holder = l1_2()
+
+        @JvmStatic fun e(composer: Composer) = holder
+    }
+}
 
 /** Arrangement.SpaceBetween */
 class d_2 : g_2, e_2
