@@ -4,6 +4,9 @@ package a;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
+    /** The Filled.Stop icon, built once by its first user. */
+    public static r1.f_2 h;
+
     /** stringResource(id) */
     public static String a0(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
