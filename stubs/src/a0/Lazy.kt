@@ -19,7 +19,7 @@ object g0_2 {
 }
 
 /** The list's items as its content function adds them. */
-internal class ListContent : i_2 {
+internal class ListContent : lazylist.LazyListScope {
     val keys = ArrayList<Any?>()
     val items = ArrayList<@Composable () -> Unit>()
 
