@@ -15,8 +15,14 @@ interface e_2
 /** Arrangement.Top */
 class c_2 : g_2
 
-/** Arrangement.Start */
-class k0_2 : e_2
+/** Arrangement.Start; under this same short name, WindowInsetsHolder.current */
+class k0_2 : e_2 {
+    companion object {
+        private val holder = l1_2()
+
+        @JvmStatic fun e(composer: Composer) = holder
+    }
+}
 
 /** Arrangement.SpaceBetween */
 class d_2 : g_2, e_2
@@ -64,11 +70,6 @@ object r_2 {
 object c1_2 {
     /** rowMeasurePolicy */
     @JvmStatic fun b(arrangement: e_2, alignment: h_2, composer: Composer, changed: Int) = d1_2(alignment)
-}
-
-object m_2 {
-    /** maybeCachedBoxMeasurePolicy */
-    @JvmStatic fun e(alignment: f1.c_2, propagateMinConstraints: Boolean): j0_2 = BoxPolicy(alignment)
 }
 
 /** BoxScope */
