@@ -10,19 +10,21 @@ import components.FlagComponent;
 
 import markers.ComponentMarker;
 
+import viewmodel.CuratedUi;
+
 import java.util.Collections;
 import java.util.Map;
 
 /**
  * Holds the core and scope components and exposes a fixed flag map. flags() reads neither field.
  */
-public final class FlagRegistry implements FlagSource, GraphHolder, FlagComponent, ComponentMarker {
+public final class FlagRegistry implements CuratedUi, GraphHolder, FlagComponent, ComponentMarker {
     public final CoreComponent graph;
-    public final ScopeComponent scope;
+    public final ScopeComponent parent;
 
     public FlagRegistry(CoreComponent graph, ScopeComponent scope) {
         this.graph = graph;
-        this.scope = scope;
+        this.parent = scope;
     }
 
     /**

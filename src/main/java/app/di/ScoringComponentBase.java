@@ -9,5 +9,5 @@ import markers.ComponentMarker;
 /**
  * Declares no members. It only joins the listed interfaces for subclasses such as CoreComponent.
  */
-public abstract class ScoringComponentBase implements ScoringTarget, ModelDownloadWorker.DownloadState, LifecycleHook, ComponentMarker {
+public abstract class ScoringComponentBase implements ScoringTarget, ModelDownloadWorker.WorkerEntryPoint, LifecycleHook, ComponentMarker {
 }

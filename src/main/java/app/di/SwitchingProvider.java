@@ -3,10 +3,10 @@ package app.di;
 import android.content.Context;
 
 import app.screens.AccountViewModel;
-import auth.AuthFormViewModel;
-import app.screens.SignInViewModel;
-import auth.StartupViewModel;
+import app.screens.FeedbackViewModel;
+import app.screens.SupportViewModel;
 import app.screens.VerifyViewModel;
+import app.screens.SignInViewModel;
 
 import app.billing.BillingManager;
 import app.billing.PendingResultHolder;
@@ -39,11 +39,18 @@ import com.dorverel.wordedge.scoring.local.ScoringSettings;
 
 import app.interception.b_2;
 
-import deck.DeckListViewModel;
+import app.deck.ui.CardListViewModel;
 import app.deck.ui.DeckViewModel;
+import app.deck.ui.GroupViewModel;
+import app.deck.ui.PracticeViewModel;
 import app.deck.ui.SpeechViewModel;
-import deck.UserDecksViewModel;
-import deck.WordScoreViewModel;
+
+import app.review.LearnViewModel;
+import app.review.ReportViewModel;
+import app.review.ReviewViewModel;
+import app.review.ReviewViewModel2;
+import app.review.SessionViewModel;
+import app.review.StudyViewModel;
 
 import fa.c_2;
 
@@ -53,19 +60,8 @@ import fb.z_2;
 
 import gc.u0_2;
 
-import home.HomeProfileViewModel;
-import home.HomeViewModel;
 
-import learn.LearnSessionViewModel;
-import learn.LearnStateHolder;
-import app.review.LearnViewModel;
-import learn.SessionStore;
 
-import library.CollectionListViewModel;
-import library.CollectionViewModel;
-import library.LibrarySessionViewModel;
-import library.LibrarySpeechViewModel;
-import library.LibraryViewModel;
 
 import app.language.LanguageManager;
 
@@ -73,9 +69,23 @@ import app.cache.a_2;
 
 import app.paywall.PaywallViewModel;
 
+import app.dictionary.ui.DeckGroupsViewModel;
+import app.dictionary.ui.DictionaryViewModel;
+import app.dictionary.ui.PlayerViewModel;
+
+import app.onboarding.CuratedListViewModel;
+import app.onboarding.CuratedViewModel;
+
+import app.onboarding2.OnboardingViewModel;
+import app.onboarding2.PreferencesViewModel;
+
+import app.practice3.AppUpdateViewModel;
+import app.practice3.LinkRouter;
+import app.practice3.SessionRegistry;
+import app.practice3.SessionsViewModelHolder;
+
 import app.practice.a0_2;
 
-import practice.PracticeViewModel;
 
 import app.prefs.EncryptedTokenStore;
 import app.prefs.LocalPrefs;
@@ -89,6 +99,7 @@ import app.remote.AuthSessionManager;
 import app.remote.ClientVersionRepository;
 import app.remote.AtomicCounter;
 import app.remote.DeckRepository;
+import app.remote.DictionaryRepository;
 import remote.FeedbackRepository;
 import app.remote.ReportRepository;
 import app.remote.UserApi;
@@ -97,27 +108,16 @@ import app.remote.UserSessionManager;
 import app.remote.WordEdgeRepository;
 import app.remote.WordScoreRepository;
 
-import review.CelebrationViewModel;
-import review.FeedbackViewModel;
-import review.PronunciationViewModel;
-import review.ReviewIntroViewModel;
-import review.ReviewSessionViewModel;
-import app.review.ReviewViewModel;
 
-import session.SessionSetupViewModel;
-import app.review.SessionViewModel;
 
-import settings.AccountSettingsViewModel;
-import settings.PreferencesViewModel;
+import app.onboarding3.AuthViewModel;
+import app.onboarding3.PreferencesViewModel2;
 import app.onboarding3.ProfileEditViewModel;
-import settings.ReminderViewModel;
+import app.onboarding3.PronounceVoiceViewModel;
+import app.onboarding3.ReminderViewModel;
+import app.onboarding3.ReminderViewModel2;
 import app.onboarding3.ScoringViewModel;
-import settings.SecurityViewModel;
-import settings.SettingsHomeViewModel;
-import settings.SettingsViewModel;
-import settings.VoiceSettingsViewModel;
 
-import signin.GoogleSignInHelper;
 
 import app.voice.AudioRecorder;
 import app.voice.CelebrationSoundPlayer;
@@ -125,8 +125,6 @@ import app.voice.RecordingPlayer;
 import app.voice.SpeechPlayer;
 import app.voice.TtsEngine;
 
-import words.WordDetailViewModel;
-import words.WordListViewModel;
 
 /**
  * One class serves every binding. The pair (providerType, id) picks the case, and the result is
@@ -185,7 +183,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 5: return new PhonologyTableInstaller(component.applicationContextModule.a, (a0_2) component.assetClientProvider.get(), (Gson) component.gsonProvider.get(), (ScoringSettings) component.scoringSettingsProvider.get());
 
-                    case 6: return new LearnStateHolder();
+                    case 6: return new LinkRouter();
 
                     // BillingManager and StripeCheckout in case 42 take the same three
                     // dependencies, so either one pulls in the full user-session chain.
@@ -262,7 +260,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 30: return new AtomicCounter();
 
-                    case 31: return new UserApiRepository((ApiService) component.apiServiceProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (Gson) component.gsonProvider.get());
+                    case 31: return new DictionaryRepository((ApiService) component.apiServiceProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (Gson) component.gsonProvider.get());
 
                     case 32: return new AuthSessionManager(component.applicationContextModule.a, (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (SessionWebSocket) component.sessionWebSocketProvider.get(), (ReportRepository) component.reportRepositoryProvider.get(), (AuthEventBus) component.authEventBusProvider.get());
 
@@ -277,7 +275,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 36: {
                         Context context = component.applicationContextModule.a;
-                        return new GoogleSignInHelper();
+                        return new b9.c_2(context);
                     }
 
                     case 37: return new HttpClientHolder();
@@ -286,7 +284,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 39: return new WordEdgeRepository((ApiService) component.apiServiceProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (Gson) component.gsonProvider.get());
 
-                    case 40: return new SessionStore();
+                    case 40: return new SessionRegistry();
 
                     case 41: return new ModelDownloadScheduler(component.applicationContextModule.a, (ScoringSettings) component.scoringSettingsProvider.get());
 
@@ -324,88 +322,88 @@ public final class SwitchingProvider implements c_2 {
             default:
                 switch (id) {
 
-                    case 0: return new LibraryViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 0: return new DeckGroupsViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 1: return new UserDecksViewModel((UserApiRepository) component.userApiRepositoryProvider.get());
+                    case 1: return new GroupViewModel((DictionaryRepository) component.userApiRepositoryProvider.get());
 
-                    case 2: return new HomeViewModel((LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get());
+                    case 2: return new PreferencesViewModel((OnboardingStore) component.onboardingStoreProvider.get(), (LanguageManager) component.languageManagerProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get());
 
-                    case 3: return new AccountViewModel((UserApi) component.userApiProvider.get());
+                    case 3: return new FeedbackViewModel((UserApi) component.userApiProvider.get());
 
-                    case 4: return new SignInViewModel((UserApiRepository) component.authRepositoryProvider.get(), (GoogleSignInHelper) component.googleSignInHelperProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (HttpClientHolder) component.authFlowStateProvider.get(), component.applicationContextModule.a);
+                    case 4: return new SignInViewModel((UserApiRepository) component.authRepositoryProvider.get(), (b9.c_2) component.googleSignInHelperProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (HttpClientHolder) component.authFlowStateProvider.get(), component.applicationContextModule.a);
 
-                    case 5: return new FeedbackViewModel((FeedbackRepository) component.feedbackRepositoryProvider.get());
+                    case 5: return new ReportViewModel((FeedbackRepository) component.feedbackRepositoryProvider.get());
 
-                    case 6: return new WordListViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), component.applicationContextModule.a);
+                    case 6: return new CuratedViewModel((DeckRepository) component.deckRepositoryProvider.get(), component.applicationContextModule.a);
 
-                    case 7: return new WordDetailViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 7: return new CuratedListViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 8: return new DeckViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), component.applicationContextModule.a);
+                    case 8: return new DeckViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), component.applicationContextModule.a);
 
                     case 9: return new ProfileEditViewModel((UserApi) component.userApiProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LanguageManager) component.languageManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 10: return new StartupViewModel((UserSessionManager) component.userSessionManagerProvider.get());
+                    case 10: return new AccountViewModel((UserSessionManager) component.userSessionManagerProvider.get());
 
                     case 11: return new VerifyViewModel((UserApiRepository) component.authRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
 
-                    case 12: return new LibrarySessionViewModel((SessionStore) component.sessionStoreProvider.get());
+                    case 12: return new SessionsViewModelHolder((SessionRegistry) component.sessionStoreProvider.get());
 
-                    case 13: return new CollectionViewModel((UserApiRepository) component.userApiRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (LearnStateHolder) component.learnStateHolderProvider.get(), component.applicationContextModule.a);
+                    case 13: return new DictionaryViewModel((DictionaryRepository) component.userApiRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (LinkRouter) component.learnStateHolderProvider.get(), component.applicationContextModule.a);
 
-                    case 14: return new AccountSettingsViewModel((UserApi) component.userApiProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 14: return new app.onboarding3.FeedbackViewModel((UserApi) component.userApiProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 15: return new AuthFormViewModel((UserApiRepository) component.authRepositoryProvider.get());
+                    case 15: return new SupportViewModel((UserApiRepository) component.authRepositoryProvider.get());
 
-                    case 16: return new ReviewViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserApiRepository) component.userApiRepositoryProvider.get(), component.applicationContextModule.a);
+                    case 16: return new LearnViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), (DictionaryRepository) component.userApiRepositoryProvider.get(), component.applicationContextModule.a);
 
-                    case 17: return new SessionViewModel((SessionStore) component.sessionStoreProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get());
+                    case 17: return new StudyViewModel((SessionRegistry) component.sessionStoreProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get());
 
-                    case 18: return new SessionSetupViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 18: return new app.learn.PracticeViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 19: return new PreferencesViewModel((LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get());
+                    case 19: return new PreferencesViewModel2((OnboardingStore) component.onboardingStoreProvider.get(), (LanguageManager) component.languageManagerProvider.get());
 
-                    case 20: return new DeckListViewModel((DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 20: return new CardListViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
 
                     case 21: return new ScoringViewModel((ScoringSettings) component.scoringSettingsProvider.get(), (PhonemeModelManager) component.phonemeModelManagerProvider.get(), (ModelDownloadScheduler) component.modelDownloadSchedulerProvider.get(), (LocalScoringEngine) component.localScoringEngineProvider.get(), (PhonologyTableInstaller) component.phonologyTableInstallerProvider.get());
 
-                    case 22: return new HomeProfileViewModel((UserApi) component.userApiProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (LanguageManager) component.languageManagerProvider.get());
+                    case 22: return new OnboardingViewModel((UserApi) component.userApiProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (LanguageManager) component.languageManagerProvider.get());
 
-                    case 23: return new PaywallViewModel(component.applicationContextModule.a, (StripeCheckout) component.stripeCheckoutProvider.get(), (BillingManager) component.billingManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
+                    case 23: return new PaywallViewModel(component.applicationContextModule.a, (BillingManager) component.billingManagerProvider.get(), (StripeCheckout) component.stripeCheckoutProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
 
                     // The argument order must match the constructor. The casts make a swap between
                     // two different types fail to compile, but this order is still the only link
                     // to the fifteen parameters.
-                    case 24: return new PracticeViewModel((WordScoreRepository) component.wordScoreRepositoryProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (AudioRecorder) component.audioRecorderProvider.get(), (RecordingPlayer) component.recordingPlayerProvider.get(), (TtsEngine) component.ttsEngineProvider.get(), (LocalScoringEngine) component.localScoringEngineProvider.get(), (ScoringSettings) component.scoringSettingsProvider.get(), (PhonemeModelManager) component.phonemeModelManagerProvider.get(), (ModelDownloadScheduler) component.modelDownloadSchedulerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), component.applicationContextModule.a, (w_2) component.appScopeProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
+                    case 24: return new practice.PracticeViewModel((WordScoreRepository) component.wordScoreRepositoryProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (AudioRecorder) component.audioRecorderProvider.get(), (RecordingPlayer) component.recordingPlayerProvider.get(), (TtsEngine) component.ttsEngineProvider.get(), (LocalScoringEngine) component.localScoringEngineProvider.get(), (ScoringSettings) component.scoringSettingsProvider.get(), (PhonemeModelManager) component.phonemeModelManagerProvider.get(), (ModelDownloadScheduler) component.modelDownloadSchedulerProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), component.applicationContextModule.a, (w_2) component.appScopeProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
 
-                    case 25: return new SettingsViewModel((UserApi) component.userApiProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get(), component.applicationContextModule.a);
+                    case 25: return new app.onboarding3.PreferencesViewModel((UserApi) component.userApiProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), (LanguageManager) component.languageManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 26: return new SecurityViewModel((UserApiRepository) component.authRepositoryProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 26: return new AuthViewModel((UserApiRepository) component.authRepositoryProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
 
                     case 27: return new ReminderViewModel((ReminderPrefs) component.reminderPrefsProvider.get(), (ReminderScheduler) component.reminderSchedulerProvider.get());
 
-                    case 28: return new CelebrationViewModel((SpeechPlayer) component.speechPlayerProvider.get(), (CelebrationSoundPlayer) component.celebrationSoundPlayerProvider.get(), (LocalPrefs) component.localPrefsProvider.get());
+                    case 28: return new SessionViewModel((SpeechPlayer) component.speechPlayerProvider.get(), (CelebrationSoundPlayer) component.celebrationSoundPlayerProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get());
 
-                    case 29: return new ReviewIntroViewModel((DeckRepository) component.deckRepositoryProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), component.applicationContextModule.a);
+                    case 29: return new ReviewViewModel2((WordEdgeRepository) component.wordRepositoryProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), component.applicationContextModule.a);
 
                     // This shares LearnStateHolder with CollectionViewModel (case 13), and state
                     // passes between them only through that holder's provider.
-                    case 30: return new LearnViewModel((AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (LearnStateHolder) component.learnStateHolderProvider.get(), (StripeCheckout) component.stripeCheckoutProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
+                    case 30: return new AppUpdateViewModel((AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), (LinkRouter) component.learnStateHolderProvider.get(), (BillingManager) component.billingManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
 
-                    case 31: return new ReviewSessionViewModel((UserApiRepository) component.userApiRepositoryProvider.get(), (DeckRepository) component.deckRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (SpeechPlayer) component.speechPlayerProvider.get(), component.applicationContextModule.a);
+                    case 31: return new ReviewViewModel((DictionaryRepository) component.userApiRepositoryProvider.get(), (WordEdgeRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), (SpeechPlayer) component.speechPlayerProvider.get(), component.applicationContextModule.a);
 
-                    case 32: return new SettingsHomeViewModel((AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (ReminderPrefs) component.reminderPrefsProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), (BillingManager) component.billingManagerProvider.get(), (UserApi) component.userApiProvider.get());
+                    case 32: return new ReminderViewModel2((AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), (ReminderPrefs) component.reminderPrefsProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), (StripeCheckout) component.stripeCheckoutProvider.get(), (UserApi) component.userApiProvider.get());
 
-                    case 33: return new LearnSessionViewModel((SessionStore) component.sessionStoreProvider.get());
+                    case 33: return new SessionsViewModelHolder((SessionRegistry) component.sessionStoreProvider.get());
 
-                    case 34: return new PronunciationViewModel((SpeechPlayer) component.speechPlayerProvider.get());
+                    case 34: return new app.review.PlayerViewModel((SpeechPlayer) component.speechPlayerProvider.get());
 
-                    case 35: return new VoiceSettingsViewModel((TtsEngine) component.ttsEngineProvider.get(), (SpeechPlayer) component.speechPlayerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
+                    case 35: return new PronounceVoiceViewModel((TtsEngine) component.ttsEngineProvider.get(), (SpeechPlayer) component.speechPlayerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
 
-                    case 36: return new CollectionListViewModel((UserApiRepository) component.userApiRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 36: return new library.CollectionListViewModel((DictionaryRepository) component.userApiRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
 
-                    case 37: return new LibrarySpeechViewModel((SpeechPlayer) component.speechPlayerProvider.get());
+                    case 37: return new PlayerViewModel((SpeechPlayer) component.speechPlayerProvider.get());
 
-                    case 38: return new WordScoreViewModel((WordScoreRepository) component.wordScoreRepositoryProvider.get());
+                    case 38: return new PracticeViewModel((WordScoreRepository) component.wordScoreRepositoryProvider.get());
 
                     case 39: return new SpeechViewModel((TtsEngine) component.ttsEngineProvider.get());
 

@@ -23,7 +23,7 @@ import app.remote.UserSessionManager;
 public final class AppUpdateViewModel extends ViewModel {
 
     public final AuthSessionManager sessionStore;
-    public final DeepLinkRouter deepLinkRouter;
+    public final LinkRouter deepLinkRouter;
     public final BillingManager billingManager;
     public final PendingResultHolder paywallStore;
 
@@ -40,7 +40,7 @@ public final class AppUpdateViewModel extends ViewModel {
     public final e0_2 primaryState;
     public final e0_2 screenState;
 
-    public AppUpdateViewModel(AuthSessionManager sessionStore, UserSessionManager accountStore, OnboardingStore localPreferences, DeepLinkRouter deepLinkRouter, BillingManager billingManager, PendingResultHolder paywallStore) {
+    public AppUpdateViewModel(AuthSessionManager sessionStore, UserSessionManager accountStore, OnboardingStore localPreferences, LinkRouter deepLinkRouter, BillingManager billingManager, PendingResultHolder paywallStore) {
         // Every argument is checked for null before any field is read from it.
         wa.k_2.f("sessionStore", sessionStore);
         wa.k_2.f("accountStore", accountStore);

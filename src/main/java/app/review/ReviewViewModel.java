@@ -2,13 +2,13 @@ package app.review;
 
 import android.content.Context;
 
-import audio.AudioPlayer;
-import billing.PaywallStore;
+import app.voice.SpeechPlayer;
+import app.billing.PendingResultHolder;
 import checks.Checks;
 import coroutines.Launchers;
-import prefs.LocalPreferences;
-import repository.AccountStore;
-import repository.DeckRepository;
+import app.prefs.OnboardingStore;
+import app.remote.UserSessionManager;
+import app.remote.WordEdgeRepository;
 import app.remote.DictionaryRepository;
 import runtime.IntStateHolder;
 import runtime.RuntimeHelpers;
@@ -22,11 +22,11 @@ import app.session.SuspendTask;
  */
 public final class ReviewViewModel extends androidx.lifecycle.v0_2 {
     public final DictionaryRepository dictionary;
-    public final DeckRepository decks;
-    public final AccountStore accountStore;
-    public final PaywallStore paywallStore;
-    public final LocalPreferences localPreferences;
-    public final AudioPlayer player;
+    public final WordEdgeRepository decks;
+    public final UserSessionManager accountStore;
+    public final PendingResultHolder paywallStore;
+    public final OnboardingStore localPreferences;
+    public final SpeechPlayer player;
     public final Context context;
     public final StateHolder reviewResult;
     public final IntStateHolder attemptCount;
@@ -36,9 +36,9 @@ public final class ReviewViewModel extends androidx.lifecycle.v0_2 {
     public final StateHolder submitting;
     public final StateHolder errorMessage;
 
-    public ReviewViewModel(DictionaryRepository dictionary, DeckRepository decks, AccountStore accountStore,
-                           PaywallStore paywallStore, LocalPreferences localPreferences,
-                           AudioPlayer player, Context context) {
+    public ReviewViewModel(DictionaryRepository dictionary, WordEdgeRepository decks, UserSessionManager accountStore,
+                           PendingResultHolder paywallStore, OnboardingStore localPreferences,
+                           SpeechPlayer player, Context context) {
         // context is not checked, so it may be null.
         Checks.checkParameter("dictionary", dictionary);
         Checks.checkParameter("decks", decks);
