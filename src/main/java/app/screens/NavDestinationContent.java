@@ -30,7 +30,6 @@ import app.deck.ui.NavRouteHandler;
 
 import app.dictionary.ui.DictionaryEntryViewKt;
 import app.dictionary.ui.DictionaryViewModel;
-import app.dictionary.ui.SessionsViewModel;
 
 import effects.SessionResultEffect;
 import effects.StudyResultEffect;
@@ -111,7 +110,7 @@ public final class NavDestinationContent implements va.g_2 {
         v0_2 holderViewModel = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        SessionRegistry registry = ((SessionsViewModelHolder) holderViewModel).registry;
+        SessionRegistry registry = ((SessionsViewModelHolder) holderViewModel).sessions;
         composer.S(1156188534);
         Object sessionSlot = composer.I();
         t0.n0 emptySlot = t0.l_2.a;
@@ -358,7 +357,7 @@ public final class NavDestinationContent implements va.g_2 {
         composer.p(false);
         // The registry is fetched before the argument check, so this view model lookup also runs
         // when the screen is then left.
-        SessionRegistry registry = ((SessionsViewModelHolder) holderViewModel).registry;
+        SessionRegistry registry = ((SessionsViewModelHolder) holderViewModel).sessions;
         BaseBundle arguments = entry.a();
         t4.y_2 navController = this.navController;
         String headwordId;
@@ -542,10 +541,10 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    v0_2 model = ya.a_2.R(SessionsViewModel.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    SessionsViewModel sessionsViewModel = (SessionsViewModel) model;
+                    SessionsViewModelHolder sessionsViewModel = (SessionsViewModelHolder) model;
                     composer.T(1890788296);
                     b1_2 owner2 = p4.b_2.a(composer);
                     if (owner2 == null) {
@@ -1067,7 +1066,7 @@ public final class NavDestinationContent implements va.g_2 {
                     v0_2 model = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    SessionRegistry registry = ((SessionsViewModelHolder) model).registry;
+                    SessionRegistry registry = ((SessionsViewModelHolder) model).sessions;
                     composer.T(1890788296);
                     b1_2 owner2 = p4.b_2.a(composer);
                     if (owner2 == null) {

@@ -34,7 +34,7 @@ import review.ReviewViewModel
 import routes.registerSessionRoutes
 import routes.wordDetailRoute
 import scheduling.DelayedAction
-import app.dictionary.ui.SessionsViewModel
+import app.practice3.SessionsViewModelHolder
 import app.screens.VerifyViewModel
 import kotlinx.coroutines.launch
 
@@ -153,13 +153,13 @@ class LambdaDispatcher(
             Unit
         }
 
-        // SessionsViewModel: p1 = PracticeSession, second = navigator, first = vm
+        // SessionsViewModelHolder: p1 = PracticeSession, second = navigator, first = vm
         7 -> {
             val navigator = second as NavController
-            val vm = first as SessionsViewModel
+            val vm = first as SessionsViewModelHolder
             val session = p1 as PracticeSession
             // The id returned by register is the one the practice route uses.
-            val sessionId = vm.sessions.register(session)
+            val sessionId = vm.sessions.registerPracticeSession(session)
             navigator.navigate("practice/$sessionId")
             Unit
         }
