@@ -137,7 +137,7 @@ public final class SwitchingProvider implements c_2 {
     public final CoreComponent component;
     /**
      * The same id means different things per branch. With providerType 0, id 0 builds
-     * PhonemeModelManager; with any other providerType it builds LibraryViewModel.
+     * PhonemeModelManager; with any other providerType it builds DeckGroupsViewModel.
      */
     public final int id;
 
@@ -385,8 +385,8 @@ public final class SwitchingProvider implements c_2 {
 
                     case 29: return new ReviewViewModel2((WordEdgeRepository) component.wordRepositoryProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), component.applicationContextModule.a);
 
-                    // This shares LearnStateHolder with CollectionViewModel (case 13), and state
-                    // passes between them only through that holder's provider.
+                    // This shares LinkRouter with DictionaryViewModel (case 13), and state
+                    // passes between them only through that router's provider.
                     case 30: return new AppUpdateViewModel((AuthSessionManager) component.authSessionManagerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), (LinkRouter) component.learnStateHolderProvider.get(), (BillingManager) component.billingManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get());
 
                     case 31: return new ReviewViewModel((DictionaryRepository) component.userApiRepositoryProvider.get(), (WordEdgeRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (PendingResultHolder) component.pendingResultHolderProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), (SpeechPlayer) component.speechPlayerProvider.get(), component.applicationContextModule.a);
