@@ -1,13 +1,14 @@
 // Stands in for navigation-compose: NavHost shows the current back-stack entry's content, with that entry as lifecycle and view-model owner.
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -21,10 +22,21 @@ fun rememberNavController(vararg navigators: t4.e0_2): NavHostController {
     return remember { NavHostController(context) }
 }
 
-fun NavGraphBuilder.composable(route: String, content: @Composable Any?.(NavBackStackEntry) -> Unit) {
-    addDestination(t4.t_2(route, content))
+fun NavGraphBuilder.composable(route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) {
+    addDestination(ComposeNavigator.Destination(route, content))
 }
 
+@Composable
+fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        LocalLifecycleOwner provides this,
+        LocalViewModelStoreOwner provides this,
+    ) {
+        saveableStateHolder.SaveableStateProvider(id, content)
+    }
+}
+
+/** Transitions are taken and not animated: the top entry is shown as soon as the back stack changes. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun NavHost(
@@ -39,17 +51,22 @@ fun NavHost(
     popExitTransition: Any? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val graph = remember(startDestination, builder) { NavGraphBuilder(startDestination).apply(builder).build() }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"
+    }
+    navController.setViewModelStore(owner.viewModelStore)
+    val graph = remember(route, startDestination, builder) {
+        NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
+    }
     navController.graph = graph
-    val entries = navController.visibleEntries.collectAsState()
-    val entry = entries.value.lastOrNull() ?: return
-    key(entry.id) {
-        CompositionLocalProvider(
-            LocalLifecycleOwner provides entry,
-            LocalViewModelStoreOwner provides entry,
-        ) {
-            @Suppress("UNCHECKED_CAST")
-            (entry.g.content as Function4<Any?, NavBackStackEntry, Composer, Int, Unit>).invoke(null, entry, currentComposer, 0)
-        }
+    DisposableEffect(lifecycleOwner) {
+        navController.setLifecycleOwner(lifecycleOwner)
+        onDispose { }
+    }
+    val saveableStateHolder = rememberSaveableStateHolder()
+    val entry = navController.visibleEntries.collectAsState().value.lastOrNull() ?: return
+    entry.LocalOwnersProvider(saveableStateHolder) {
+        (entry.g as ComposeNavigator.Destination).content(s.AnimatedScope, entry)
     }
 }
