@@ -71,6 +71,7 @@ import app.paywall.PaywallViewModel;
 
 import app.dictionary.ui.DeckGroupsViewModel;
 import app.dictionary.ui.DictionaryViewModel;
+import app.dictionary.ui.DictionaryViewModel2;
 import app.dictionary.ui.PlayerViewModel;
 
 import app.onboarding.CuratedListViewModel;
@@ -399,7 +400,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 35: return new PronounceVoiceViewModel((TtsEngine) component.ttsEngineProvider.get(), (SpeechPlayer) component.speechPlayerProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
 
-                    case 36: return new library.CollectionListViewModel((DictionaryRepository) component.userApiRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
+                    case 36: return new DictionaryViewModel2((DictionaryRepository) component.userApiRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
 
                     case 37: return new PlayerViewModel((SpeechPlayer) component.speechPlayerProvider.get());
 
