@@ -97,11 +97,11 @@ import reminder.ReminderScheduler;
 
 import app.remote.HttpClientHolder;
 import app.remote.AuthSessionManager;
+import app.remote.BillingApi;
 import app.remote.ClientVersionRepository;
 import app.remote.AtomicCounter;
 import app.remote.DeckRepository;
 import app.remote.DictionaryRepository;
-import remote.FeedbackRepository;
 import app.remote.ReportRepository;
 import app.remote.UserApi;
 import app.remote.UserApiRepository;
@@ -188,9 +188,9 @@ public final class SwitchingProvider implements c_2 {
 
                     // BillingManager and StripeCheckout in case 42 take the same three
                     // dependencies, so either one pulls in the full user-session chain.
-                    case 7: return new BillingManager(component.applicationContextModule.a, (ClientVersionRepository) component.clientVersionRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
+                    case 7: return new BillingManager(component.applicationContextModule.a, (BillingApi) component.clientVersionRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
 
-                    case 8: return new ClientVersionRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
+                    case 8: return new BillingApi((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
 
                     case 9: return NetworkModule_ProvideApiServiceFactory.provideApiService((u0_2) component.retrofitProvider.get());
 
@@ -246,10 +246,10 @@ public final class SwitchingProvider implements c_2 {
                     // coordinator, so refreshes from either path meet there.
                     case 25: return new TokenAuthenticator((TokenRefreshCoordinator) component.tokenRefreshCoordinatorProvider.get());
 
-                    // This takes UserApi and ClientVersionRepository, which both sit on
+                    // This takes UserApi and BillingApi, which both sit on
                     // ApiService. So building the session manager builds the whole main network
                     // chain of cases 9 to 25.
-                    case 26: return new UserSessionManager((UserApi) component.userApiProvider.get(), (ClientVersionRepository) component.clientVersionRepositoryProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (LocalPrefs) component.localPrefsProvider.get(), (LanguageManager) component.languageManagerProvider.get());
+                    case 26: return new UserSessionManager((UserApi) component.userApiProvider.get(), (BillingApi) component.clientVersionRepositoryProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (OnboardingStore) component.onboardingStoreProvider.get(), (LanguageManager) component.languageManagerProvider.get());
 
                     // This takes both ApiService and the bare client, so some of its calls can
                     // skip the main client's interceptors.
@@ -263,14 +263,14 @@ public final class SwitchingProvider implements c_2 {
 
                     case 31: return new DictionaryRepository((ApiService) component.apiServiceProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (Gson) component.gsonProvider.get());
 
-                    case 32: return new AuthSessionManager(component.applicationContextModule.a, (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (SessionWebSocket) component.sessionWebSocketProvider.get(), (ReportRepository) component.reportRepositoryProvider.get(), (AuthEventBus) component.authEventBusProvider.get());
+                    case 32: return new AuthSessionManager(component.applicationContextModule.a, (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (SessionWebSocket) component.sessionWebSocketProvider.get(), (ClientVersionRepository) component.reportRepositoryProvider.get(), (AuthEventBus) component.authEventBusProvider.get());
 
                     // The socket uses the bare client, so none of the main client's interceptors
                     // touch it. That is why it takes the token store and refresh coordinator
                     // directly.
                     case 33: return new SessionWebSocket((a0_2) component.bareClientProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (TokenRefreshCoordinator) component.tokenRefreshCoordinatorProvider.get());
 
-                    case 34: return new ReportRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
+                    case 34: return new ClientVersionRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
 
                     case 35: return new UserApiRepository((ApiService) component.apiServiceProvider.get(), (EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), (Gson) component.gsonProvider.get());
 
@@ -281,7 +281,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 37: return new HttpClientHolder();
 
-                    case 38: return new FeedbackRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
+                    case 38: return new ReportRepository((ApiService) component.apiServiceProvider.get(), (Gson) component.gsonProvider.get());
 
                     case 39: return new WordEdgeRepository((ApiService) component.apiServiceProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (Gson) component.gsonProvider.get());
 
@@ -289,7 +289,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 41: return new ModelDownloadScheduler(component.applicationContextModule.a, (ScoringSettings) component.scoringSettingsProvider.get());
 
-                    case 42: return new StripeCheckout(component.applicationContextModule.a, (ClientVersionRepository) component.clientVersionRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
+                    case 42: return new StripeCheckout(component.applicationContextModule.a, (BillingApi) component.clientVersionRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
 
                     // Like UserApi, it takes both the main ApiService and the bare client, along
                     // with the socket of case 33.
@@ -311,7 +311,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 50: return new SpeechPlayer((TtsEngine) component.ttsEngineProvider.get());
 
-                    case 51: return new CelebrationSoundPlayer(component.applicationContextModule.a, (LocalPrefs) component.localPrefsProvider.get());
+                    case 51: return new CelebrationSoundPlayer(component.applicationContextModule.a, (OnboardingStore) component.onboardingStoreProvider.get());
 
                     case 52: return new OnboardingStore(component.applicationContextModule.a);
 
@@ -333,7 +333,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 4: return new SignInViewModel((UserApiRepository) component.authRepositoryProvider.get(), (b9.c_2) component.googleSignInHelperProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), (HttpClientHolder) component.authFlowStateProvider.get(), component.applicationContextModule.a);
 
-                    case 5: return new ReportViewModel((FeedbackRepository) component.feedbackRepositoryProvider.get());
+                    case 5: return new ReportViewModel((ReportRepository) component.feedbackRepositoryProvider.get());
 
                     case 6: return new CuratedViewModel((DeckRepository) component.deckRepositoryProvider.get(), component.applicationContextModule.a);
 
