@@ -93,7 +93,7 @@ import app.prefs.LocalPrefs;
 import app.prefs.OnboardingStore;
 import app.prefs.ReminderPrefs;
 
-import reminder.ReminderScheduler;
+import app.reminder.ReminderScheduler;
 
 import app.remote.HttpClientHolder;
 import app.remote.AuthSessionManager;
