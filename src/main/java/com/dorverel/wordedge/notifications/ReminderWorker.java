@@ -19,7 +19,7 @@ import app.prefs.ReminderPrefs;
 import com.dorverel.wordedge.MainActivity;
 import com.dorverel.wordedge.android.R;
 
-import scheduling.ReminderScheduler;
+import app.reminder.ReminderScheduler;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
