@@ -37,6 +37,7 @@ import com.dorverel.wordedge.scoring.local.PhonemeModelManager;
 import com.dorverel.wordedge.scoring.local.PhonologyTableInstaller;
 import com.dorverel.wordedge.scoring.local.ScoringSettings;
 
+import app.interception.HttpLoggingInterceptor;
 import app.interception.b_2;
 
 import app.deck.ui.CardListViewModel;
@@ -58,6 +59,7 @@ import fb.i0_2;
 import fb.w_2;
 import fb.z_2;
 
+import gc.Retrofit;
 import gc.u0_2;
 
 
@@ -85,6 +87,7 @@ import app.practice3.LinkRouter;
 import app.practice3.SessionRegistry;
 import app.practice3.SessionsViewModelHolder;
 
+import app.practice.OkHttpClient;
 import app.practice.a0_2;
 
 
@@ -197,12 +200,12 @@ public final class SwitchingProvider implements c_2 {
                     // The main Retrofit and the bare one in case 18 read the same gsonProvider, so
                     // they serialize the same way only while that provider yields one
                     // configuration.
-                    case 10: return NetworkModule_ProvideRetrofitFactory.provideRetrofit((a0_2) component.httpClientProvider.get(), (Gson) component.gsonProvider.get());
+                    case 10: return NetworkModule_ProvideRetrofitFactory.provideRetrofit((OkHttpClient) component.httpClientProvider.get(), (Gson) component.gsonProvider.get());
 
                     // This is the only client that carries the auth, upgrade and paywall
                     // interceptors and the authenticator. Every ApiService call made through case
                     // 9 passes through all of them.
-                    case 11: return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient((ClientHeaderInterceptor) component.clientHeaderInterceptorProvider.get(), (AuthInterceptor) component.authInterceptorProvider.get(), (UpgradeInterceptor) component.upgradeInterceptorProvider.get(), (PaywallInterceptor) component.paywallInterceptorProvider.get(), (TokenAuthenticator) component.tokenAuthenticatorProvider.get(), (b_2) component.loggingInterceptorProvider.get());
+                    case 11: return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient((ClientHeaderInterceptor) component.clientHeaderInterceptorProvider.get(), (AuthInterceptor) component.authInterceptorProvider.get(), (UpgradeInterceptor) component.upgradeInterceptorProvider.get(), (PaywallInterceptor) component.paywallInterceptorProvider.get(), (TokenAuthenticator) component.tokenAuthenticatorProvider.get(), (HttpLoggingInterceptor) component.loggingInterceptorProvider.get());
 
                     case 12: return new ClientHeaderInterceptor((LanguageManager) component.languageManagerProvider.get());
 
@@ -219,7 +222,7 @@ public final class SwitchingProvider implements c_2 {
                     // depend on itself.
                     case 16: return new TokenRefreshCoordinator((EncryptedTokenStore) component.encryptedTokenStoreProvider.get(), component.refreshApiProvider, (AuthEventBus) component.authEventBusProvider.get());
 
-                    case 17: return NetworkModule_ProvideRefreshApiFactory.provideRefreshApi((u0_2) component.bareRetrofitProvider.get());
+                    case 17: return NetworkModule_ProvideRefreshApiFactory.provideRefreshApi((Retrofit) component.bareRetrofitProvider.get());
 
                     case 18: return NetworkModule_ProvideBareRetrofitFactory.provideBareRetrofit((a0_2) component.bareClientProvider.get(), (Gson) component.gsonProvider.get());
 
