@@ -40,7 +40,7 @@ public final class ActionRef extends wa.i_2 implements va.a_2 {
                 }
                 break;
             case 2:
-                ((ReminderViewModel) this.g).scheduler.reschedule();
+                ((ReminderViewModel) this.g).scheduler.schedule();
                 break;
             case 3:
                 ((ReminderViewModel) this.g).permissions.request();

@@ -68,7 +68,7 @@ public final class LoadBlock implements va.a_2 {
                             updatedDays, 7));
                     // The scheduler runs only after both the stored days and the state hold the
                     // updated set.
-                    reminderViewModel.scheduler.a();
+                    reminderViewModel.scheduler.schedule();
                     return ha.q_2.a;
                 }
         }

@@ -34,6 +34,6 @@ public final class ReminderViewModel extends androidx.lifecycle.v0_2 {
         currentState.getClass();
         currentState.l(null, reminderState);
         // Rescheduling runs last, after both the preference and the state hold the new value.
-        this.scheduler.reschedule();
+        this.scheduler.schedule();
     }
 }

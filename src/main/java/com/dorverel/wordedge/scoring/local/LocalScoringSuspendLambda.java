@@ -48,7 +48,7 @@ import app.onboarding2.PreferencesViewModel;
 import profile.HeaderDecodedListener;
 import app.onboarding3.ProfileEditViewModel;
 import app.onboarding3.ReminderState;
-import profile.ReminderViewModel;
+import app.onboarding3.ReminderViewModel;
 import profile.ScoringStateCoroutine;
 import app.onboarding3.ScoringViewModel;
 
