@@ -28,7 +28,7 @@ import app.onboarding2.OnboardingViewModel
 import paywall.PaywallDialog
 import app.paywall.PaywallViewModel
 import practice.acceptedAnswers
-import reminders.ReminderViewModel
+import app.onboarding3.ReminderViewModel
 import app.review.LearnViewModel
 import review.ReviewViewModel
 import routes.registerSessionRoutes
