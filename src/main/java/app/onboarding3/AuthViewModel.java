@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 import app.remote.AuthSessionManager;
 import app.remote.UserApiRepository;
@@ -14,7 +14,7 @@ import t0.z0_2;
  * userState follows the account profile flow from UserSessionManager, while session actions such
  * as sign-out go through sessionStore.
  */
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends v0_2 {
     public final UserApiRepository authRepository;
     public final Context context;
     public final z0_2 errorMessage;

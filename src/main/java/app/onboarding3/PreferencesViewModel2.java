@@ -4,13 +4,13 @@ import app.prefs.OnboardingStore;
 
 import app.language.LanguageManager;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 /**
  * Exposes the onboarding store and the language manager to screens. It holds no observable state
  * of its own.
  */
-public final class PreferencesViewModel2 extends ViewModel {
+public final class PreferencesViewModel2 extends v0_2 {
     public final OnboardingStore localPreferences;
     public final LanguageManager languageManager;
 

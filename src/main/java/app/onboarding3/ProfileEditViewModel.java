@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 import com.dorverel.wordedge.data.model.UserPreferences;
 import com.dorverel.wordedge.data.model.UserProfile;
@@ -23,7 +23,7 @@ import java.util.TimeZone;
  * Edit buffer for the profile screen. profile, timezone and displayLanguage are captured once at
  * construction and serve as the baseline for hasUnsavedChanges.
  */
-public final class ProfileEditViewModel extends ViewModel {
+public final class ProfileEditViewModel extends v0_2 {
     public final UserApi accountRepository;
     public final UserSessionManager accountStore;
     public final LanguageManager languageManager;

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 import app.locale.LocaleTags;
 
@@ -18,7 +18,7 @@ import t0.z0_2;
 /**
  * Resolves the language that voices are listed for and stores the chosen voice for that language.
  */
-public final class PronounceVoiceViewModel extends ViewModel {
+public final class PronounceVoiceViewModel extends v0_2 {
     public final UserSessionManager accountStore;
     public final SpeechPlayer player;
     public final TtsEngine speechPrefs;

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 import app.billing.PendingResultHolder;
 import app.billing.StripeCheckout;
@@ -20,7 +20,7 @@ import wa.Intrinsics;
  * The session, profile, preferences and billing flows are the managers' own flows, exposed here as
  * they are.
  */
-public final class ReminderViewModel2 extends ViewModel {
+public final class ReminderViewModel2 extends v0_2 {
     public final AuthSessionManager sessionStore;
     public final UserSessionManager accountStore;
     public final OnboardingStore localPreferences;

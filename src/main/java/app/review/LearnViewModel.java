@@ -2,7 +2,7 @@ package app.review;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 import com.dorverel.wordedge.data.model.StudySession;
 
@@ -11,7 +11,7 @@ import app.remote.WordEdgeRepository;
 
 import java.util.LinkedHashSet;
 
-public final class LearnViewModel extends ViewModel {
+public final class LearnViewModel extends v0_2 {
     public final WordEdgeRepository deckRepository;
     public final DictionaryRepository dictionary;
     public final Context context;

@@ -2,7 +2,7 @@ package app.review;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.cache.ChannelFactory;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Review screen state lives in stateSource. Each update reads the current value, builds a copy
  * from it and repeats until stateSource.j accepts that pair.
  */
-public final class ReviewViewModel2 extends ViewModel {
+public final class ReviewViewModel2 extends v0_2 {
     public final WordEdgeRepository deckRepository;
     public final LocalPrefs pronunciationNudge;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.deck.ui
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewModelScope
 import app.remote.UserSessionManager
 import app.remote.WordEdgeRepository
@@ -20,7 +20,7 @@ internal class CardListViewModel(
     private val deckRepository: WordEdgeRepository,
     private val accountStore: UserSessionManager,
     private val context: Context,
-) : ViewModel() {
+) : v0_2() {
     lateinit var source: CardSource
     lateinit var _state: MutableStateFlow<NodeDetailState>
     var items: List<Card> = emptyList()

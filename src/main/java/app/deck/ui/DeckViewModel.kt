@@ -1,7 +1,7 @@
 package app.deck.ui
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewModelScope
 import app.billing.PendingResultHolder
 import app.remote.AtomicCounter
@@ -28,7 +28,7 @@ internal class DeckViewModel(
     private val deckChanges: AtomicCounter,
     private val paywallStore: PendingResultHolder,
     private val context: Context
-) : ViewModel() {
+) : v0_2() {
     private val preferences = context.getSharedPreferences("we_decks", Context.MODE_PRIVATE)
     private val stateFlow = MutableStateFlow(
         DecksState(

@@ -1,10 +1,10 @@
 package app.deck.ui;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 import app.remote.WordScoreRepository;
 
-public final class PracticeViewModel extends ViewModel {
+public final class PracticeViewModel extends v0_2 {
     public final WordScoreRepository scoring;
     public final t0.z0_2 scores;
     public final t0.z0_2 isLoading;

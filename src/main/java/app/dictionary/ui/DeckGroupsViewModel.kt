@@ -2,7 +2,7 @@ package app.dictionary.ui
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewModelScope
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Deck
@@ -17,7 +17,7 @@ class DeckGroupsViewModel(
     private val deckRepository: WordEdgeRepository,
     private val accountStore: UserSessionManager,
     private val context: Context,
-) : ViewModel() {
+) : v0_2() {
 
     val groups = mutableStateOf<List<DeckDestination>>(emptyList())
 

@@ -5,7 +5,7 @@ import app.remote.AuthSessionManager
 import app.remote.DictionaryRepository
 import app.remote.UserSessionManager
 import app.practice3.LinkRouter
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewModelScope
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.remote.NetworkException
@@ -17,7 +17,7 @@ class DictionaryViewModel(
     private val sessionStore: AuthSessionManager,
     private val deepLinkRouter: LinkRouter,
     private val appContext: Context,
-) : ViewModel() {
+) : v0_2() {
     private val queryState = ib.j0_2.b("")
     val queryFlow: ib.e0_2<String> = ib.e0_2(queryState)
     private val resultsState: ib.u0_2<Any> = ib.j0_2.b(AuthUiState)
