@@ -1,4 +1,4 @@
-// Stands in for Hilt's view-model component builder and member injector: values come from the providers the app's components hold, matched by type.
+// Stands in for Hilt's view-model component builder and member injector: view models come from the app's SwitchingProvider, components and injected fields from the providers the app's components hold, matched by type.
 package provider;
 
 import java.lang.reflect.Constructor;
@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ComponentProvider {
+    private static final String VIEW_MODEL_PROVIDER = "app.di.SwitchingProvider";
     public final Object graph;
     public final Object parent;
 
@@ -37,6 +38,16 @@ public final class ComponentProvider {
         }
         try {
             return chosen.newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The view model the app's SwitchingProvider builds for view-model key number id, as the view-model component's map would. */
+    public Object viewModel(int id) {
+        try {
+            Constructor<?> constructor = componentClass(VIEW_MODEL_PROVIDER).getConstructor(graph.getClass(), int.class, int.class);
+            return ((javax.inject.Provider<?>) constructor.newInstance(graph, id, 1)).get();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

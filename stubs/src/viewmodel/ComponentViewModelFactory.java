@@ -1,4 +1,4 @@
-// Stands in for HiltViewModelFactory: view models the component knows are built from it, others by the delegate.
+// Stands in for HiltViewModelFactory: a view model whose class name is a key is built by the provider paired with that key, others by the delegate.
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -25,9 +25,14 @@ public final class ComponentViewModelFactory implements x0_2 {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        if (keys.map.isEmpty()) {
-            return delegate.create(modelClass, extras);
+        String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
+        int id = 0;
+        for (Object key : keys.map.keySet()) {
+            if (key.equals(name)) {
+                return (T) provider.viewModel(id);
+            }
+            id++;
         }
-        return (T) provider.create(JvmClassMappingKt.getJavaClass(modelClass));
+        return delegate.create(modelClass, extras);
     }
 }
