@@ -3,7 +3,7 @@ package i5;
 
 import java.util.UUID;
 
-public final class x_2 {
+public class x_2 {
     public final UUID id = UUID.randomUUID();
     public final r5.p_2 b;
 

@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkSpec under its short name: the worker class, constraints (j), backoff policy (l, 1 linear) and backoff delay (m).
+// Stands in for WorkManager's WorkSpec under its short name: the worker class, constraints (j), backoff policy (l, 1 linear), backoff delay (m) and initial delay.
 package r5;
 
 public final class p_2 {
@@ -7,6 +7,7 @@ public final class p_2 {
     public i5.d_2 j = new i5.d_2(0, 0);
     public int l;
     public long m = 30000L;
+    public long initialDelay;
 
     public p_2(String workerClassName) {
         this.workerClassName = workerClassName;

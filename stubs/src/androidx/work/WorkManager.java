@@ -58,8 +58,20 @@ public final class WorkManager implements j5.r_2 {
         Work work = new Work(request);
         uniqueWork.put(uniqueWorkName, work);
         allWork.put(request.id, work);
-        work.schedule(0L);
+        work.schedule(request.b.initialDelay);
         publish();
+    }
+
+    public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+        F(uniqueWorkName, 1, request);
+    }
+
+    public synchronized void cancelUniqueWork(String uniqueWorkName) {
+        Work existing = uniqueWork.get(uniqueWorkName);
+        if (existing != null && existing.state <= RUNNING) {
+            existing.cancel();
+            publish();
+        }
     }
 
     @Override
