@@ -1,4 +1,4 @@
-// Stands in for hilt-navigation-compose's createHiltViewModelFactory (l) and Compose UI's shadow modifier (y) under their short names.
+// Stands in for hilt-navigation-compose's createHiltViewModelFactory (l) and Compose UI's shadow modifier (y) under their short names; c caches the status icon.
 package xb;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j;
 
 public final class d_2 {
+    public static r1.f_2 c;
+
     private d_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for merged helpers under the short name ya.a_2: rememberSaveable, viewModel over the real ViewModelProvider, rounding, comparison and suppressed exceptions.
+// Stands in for merged helpers under the short name ya.a_2: rememberSaveable, viewModel over the real ViewModelProvider, rounding, comparison and suppressed exceptions; d caches the reset icon.
 package ya
 
 import androidx.compose.runtime.Composable
@@ -17,6 +17,9 @@ import kotlin.reflect.KClass
 
 abstract class a_2 {
     companion object {
+        @JvmField
+        var d: r1.f_2? = null
+
         @JvmStatic
         @Composable
         @Suppress("UNCHECKED_CAST")
