@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
@@ -15,6 +14,8 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import e2.l1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.asCoroutineDispatcher
@@ -29,19 +30,22 @@ class ComposeView(context: Context) : FrameLayout(context) {
         this.parent = parent
     }
 
-    fun setContent(content: @Composable () -> Unit) {
+    /** The content as Java hands it over: a composable lambda, a Function2 of composer and changed flags. */
+    fun setContent(content: Function2<Any?, Any?, Any?>) {
         NodeContext.context = context
         val target = composition ?: Composition(ViewApplier(this), parent ?: MainLooperUi.recomposer)
         composition = target
+        val owner = context as? LifecycleOwner
         target.setContent {
             CompositionLocalProvider(
+                *listOfNotNull(owner?.let { LocalLifecycleOwner provides it }).toTypedArray(),
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides this,
                 l1_2.f.real provides y2.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
                 l1_2.g.real provides k1.g_2(this),
                 l1_2.j.real provides t1.b_2(this),
-                content = content,
+                content = slots(content),
             )
         }
     }
