@@ -10,9 +10,9 @@ public abstract class ProductCatalog {
      * Each cadence has one entry. Monthly and annual share a product id and differ in option id
      * and slug.
      */
-    public static final List<WEProduct> PRODUCTS = ListUtils.asList(new WEProduct[]{new WEProduct(Cadence.MONTHLY, "wordedge_pro", "wordedge-pro-monthly", "wordedge_pro_monthly"), new WEProduct(Cadence.ANNUAL, "wordedge_pro", "wordedge-pro-annual", "wordedge_pro_annual"), new WEProduct(Cadence.LIFETIME, "wordedge_pro_lifetime", "wordedge-pro-lifetime", "wordedge_pro_lifetime")});
+    public static final List<WEProduct> PRODUCTS = ListUtils.asList(new WEProduct[]{new WEProduct(BillingCadence.MONTHLY, "wordedge_pro", "wordedge-pro-monthly", "wordedge_pro_monthly"), new WEProduct(BillingCadence.ANNUAL, "wordedge_pro", "wordedge-pro-annual", "wordedge_pro_annual"), new WEProduct(BillingCadence.LIFETIME, "wordedge_pro_lifetime", "wordedge-pro-lifetime", "wordedge_pro_lifetime")});
 
-    public static WEProduct forCadence(Cadence cadence) {
+    public static WEProduct forCadence(BillingCadence cadence) {
         for (WEProduct product : PRODUCTS) {
             if (product.cadence == cadence) {
                 return product;

@@ -33,8 +33,8 @@ class StripeCheckout(
     private val lock = Mutex()
     private val checkoutPrefs = context.getSharedPreferences("stripe_checkout", Context.MODE_PRIVATE)
 
-    private val loadState = MutableStateFlow<CatalogState>(CatalogState.Idle)
-    val loadStateFlow: StateFlow<CatalogState> = loadState.asStateFlow()
+    private val loadState = MutableStateFlow<PurchaseState>(Idle)
+    val loadStateFlow: StateFlow<PurchaseState> = loadState.asStateFlow()
 
     private val catalogState = MutableStateFlow<Map<BillingCadence, StripeOffer>>(emptyMap())
     val catalogFlow: StateFlow<Map<BillingCadence, StripeOffer>> = catalogState.asStateFlow()
@@ -49,14 +49,14 @@ class StripeCheckout(
     // Refreshes the account up to six times, two seconds apart, until it reports Pro.
     private suspend fun pollUntilPro() {
         repeat(6) {
-            accountStore.updatePreferences()
+            accountStore.refreshBillingSummary()
             if (accountStore.billingSummary.value?.isPro == true) return
             delay(2000)
         }
     }
 
     suspend fun loadCatalog() {
-        loadState.value = CatalogState.Loading
+        loadState.value = Loading
         val catalog = try {
             billingRepository.getCatalog()
         } catch (e: CancellationException) {
@@ -67,14 +67,14 @@ class StripeCheckout(
             if (AppLog.enabled) {
                 Log.w("WE.Stripe", "catalog failed: ${e.message}", null)
             }
-            loadState.value = CatalogState.Failed
+            loadState.value = Failed.INSTANCE
             return
         }
 
         // Entries with an unknown price tier, a missing field or an unrecognised currency code are
         // dropped. If two entries map to the same cadence, toMap keeps the last one.
         val offers = catalog.mapNotNull { entry ->
-            val product = ProductCatalog.products.firstOrNull { it.priceTier == entry.priceTier }
+            val product = ProductCatalog.PRODUCTS.firstOrNull { it.priceTierSlug == entry.priceTier }
                 ?: return@mapNotNull null
             val priceId = entry.priceId ?: return@mapNotNull null
             val amountMinor = entry.amountMinor ?: return@mapNotNull null
@@ -96,15 +96,15 @@ class StripeCheckout(
             }.format(value)
 
             product.cadence to StripeOffer(
-                cadence = product.cadence,
-                priceId = priceId,
-                price = formatted,
-                hasFreeTrial = recurringPlans.contains(product.cadence),
+                product.cadence,
+                priceId,
+                formatted,
+                recurringPlans.contains(product.cadence),
             )
         }.toMap()
 
         catalogState.value = offers
-        loadState.value = CatalogState.Ready
+        loadState.value = Ready
     }
 
     /**

@@ -8,12 +8,12 @@ import util.HashHelper;
  * Equality and hash cover cadence, price id, formatted price and the trial flag.
  */
 public final class StripeOffer {
-    public final Cadence cadence;
+    public final BillingCadence cadence;
     public final String priceId;
     public final String formattedPrice;
     public final boolean hasFreeTrial;
 
-    public StripeOffer(Cadence cadence, String priceId, String formattedPrice, boolean hasFreeTrial) {
+    public StripeOffer(BillingCadence cadence, String priceId, String formattedPrice, boolean hasFreeTrial) {
         this.cadence = cadence;
         this.priceId = priceId;
         this.formattedPrice = formattedPrice;
@@ -39,7 +39,7 @@ public final class StripeOffer {
     }
 
     public final String toString() {
-        Cadence cadence = this.cadence;
+        BillingCadence cadence = this.cadence;
         String str = this.priceId;
         String str2 = this.formattedPrice;
         boolean hasFreeTrial = this.hasFreeTrial;

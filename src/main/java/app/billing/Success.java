@@ -3,7 +3,7 @@ package app.billing;
 /**
  * Two instances are equal exactly when both flags match.
  */
-public final class Success implements EmptyState {
+public final class Success implements StripeCheckoutEvent {
 
     public final boolean oneTime;
 

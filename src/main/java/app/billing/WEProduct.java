@@ -8,12 +8,12 @@ import util.HashHelper;
  * Equality covers all four fields, and hashCode folds them in the same order.
  */
 public final class WEProduct {
-    public final Cadence cadence;
+    public final BillingCadence cadence;
     public final String productId;
     public final String optionId;
     public final String priceTierSlug;
 
-    public WEProduct(Cadence cadence, String productId, String optionId, String priceTierSlug) {
+    public WEProduct(BillingCadence cadence, String productId, String optionId, String priceTierSlug) {
         this.cadence = cadence;
         this.productId = productId;
         this.optionId = optionId;

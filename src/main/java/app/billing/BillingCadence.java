@@ -1,0 +1,7 @@
+package app.billing;
+
+public enum BillingCadence {
+    MONTHLY,
+    ANNUAL,
+    LIFETIME
+}

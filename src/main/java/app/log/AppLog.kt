@@ -1,0 +1,6 @@
+package app.log
+
+/** Debug logging switch; off in this build. */
+object AppLog {
+    const val enabled = false
+}
