@@ -21,6 +21,6 @@ public final class OfferContinuationA extends ContinuationImpl {
         // Setting just the sign bit flags the resume, and the step number in the lower bits is
         // kept.
         this.label |= Integer.MIN_VALUE;
-        return StripeCheckout.loadOffers(this.checkout, this);
+        return this.checkout.pollUntilPro(this);
     }
 }

@@ -18,6 +18,6 @@ public final class OfferContinuationB extends ContinuationImpl {
         this.result = obj;
         // Marks a resumption with the sign bit and leaves the stored step number untouched.
         this.label |= Integer.MIN_VALUE;
-        return this.checkout.refreshOffers(this);
+        return this.checkout.loadCatalog(this);
     }
 }

@@ -17,6 +17,6 @@ public final class OfferContinuationC extends ContinuationImpl {
         this.result = obj;
         // The OR touches only the sign bit, so the step number is preserved.
         this.label |= Integer.MIN_VALUE;
-        return this.checkout.checkStatus(this);
+        return this.checkout.createPortalUrl(this);
     }
 }

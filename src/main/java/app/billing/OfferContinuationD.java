@@ -20,6 +20,6 @@ public final class OfferContinuationD extends ContinuationImpl {
         // Setting the sign bit flags the resume and leaves the saved checkout, offer and step
         // number unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.checkout.startCheckout(null, this);
+        return this.checkout.createCheckoutSession(null, this);
     }
 }

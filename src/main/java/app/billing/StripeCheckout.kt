@@ -47,7 +47,7 @@ class StripeCheckout(
     }
 
     // Refreshes the account up to six times, two seconds apart, until it reports Pro.
-    private suspend fun pollUntilPro() {
+    suspend fun pollUntilPro() {
         repeat(6) {
             accountStore.refreshBillingSummary()
             if (accountStore.billingSummary.value?.isPro == true) return

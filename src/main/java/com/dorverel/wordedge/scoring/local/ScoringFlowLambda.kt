@@ -1,11 +1,11 @@
 package com.dorverel.wordedge.scoring.local
 
-import catalog.DirectEntry
-import catalog.EntryGroups
-import catalog.KeyedEntry
+import app.billing.BillingOffer
+import app.billing.ProductCatalog
+import app.billing.StripeOffer
+import app.paywall.PlanOffer
 import com.dorverel.wordedge.data.model.UserProfile
 import kotlinx.coroutines.flow.FlowCollector
-import listing.EntryRow
 import java.util.UUID
 import kotlin.math.roundToInt
 
@@ -34,15 +34,15 @@ class ScoringFlowLambda(
         downstream.emit(profile != null && !profile.isEmailVerified)
       }
       3 -> downstream.emit(
-        (value as Map<Any?, DirectEntry>).mapValues { (_, entry) ->
-          EntryRow(entry.title, entry.enabled, entry.group.label)
+        (value as Map<Any?, BillingOffer>).mapValues { (_, entry) ->
+          PlanOffer(entry.formattedPrice, entry.hasFreeTrial, entry.product.priceTierSlug)
         },
       )
       // Keys are kept; only each entry is mapped, with the group label resolved through its
       // groupKey.
       4 -> downstream.emit(
-        (value as Map<Any?, KeyedEntry>).mapValues { (_, entry) ->
-          EntryRow(entry.title, entry.enabled, EntryGroups.lookup(entry.groupKey).label)
+        (value as Map<Any?, StripeOffer>).mapValues { (_, entry) ->
+          PlanOffer(entry.formattedPrice, entry.hasFreeTrial, ProductCatalog.forCadence(entry.cadence).priceTierSlug)
         },
       )
       5 -> downstream.emit(
