@@ -24,13 +24,16 @@ class BillingManager(
     billingRepository: BillingApi,
     private val accountStore: UserSessionManager,
 ) {
+    @JvmField
     val client = BillingClient(context)
     private val mutex = Mutex()
 
     private val status = MutableStateFlow<PurchaseState>(Idle)
+    @JvmField
     val statusStream: StateFlow<PurchaseState> = status.asStateFlow()
 
     private val catalog = MutableStateFlow<Map<BillingCadence, BillingOffer>>(emptyMap())
+    @JvmField
     val catalogStream: StateFlow<Map<BillingCadence, BillingOffer>> = catalog.asStateFlow()
 
     suspend fun connect(): Boolean = suspendCancellableCoroutine { continuation ->

@@ -34,9 +34,11 @@ class StripeCheckout(
     private val checkoutPrefs = context.getSharedPreferences("stripe_checkout", Context.MODE_PRIVATE)
 
     private val loadState = MutableStateFlow<PurchaseState>(Idle)
+    @JvmField
     val loadStateFlow: StateFlow<PurchaseState> = loadState.asStateFlow()
 
     private val catalogState = MutableStateFlow<Map<BillingCadence, StripeOffer>>(emptyMap())
+    @JvmField
     val catalogFlow: StateFlow<Map<BillingCadence, StripeOffer>> = catalogState.asStateFlow()
 
     private val eventFlow = MutableSharedFlow<StripeCheckoutEvent>(extraBufferCapacity = 4)

@@ -8,8 +8,8 @@ import androidx.lifecycle.v0_2;
 import app.remote.UserSessionManager;
 import app.flow.AppUtils;
 
+import app.billing.BillingCadence;
 import app.billing.BillingManager;
-import billing.BillingPlan;
 import app.billing.PendingResultHolder;
 import app.billing.StripeCheckout;
 
@@ -50,11 +50,11 @@ public final class PaywallViewModel extends v0_2 {
         // isTablet holds exactly the result of the Play Store install check. The same flag picks
         // billing over stripe for both plan and catalog.
         this.isTablet = isInstalledFromPlayStore;
-        this.plan = isInstalledFromPlayStore ? billing.statusStream : stripe.loadStateFlow;
+        this.plan = new ib.e0_2(isInstalledFromPlayStore ? billing.statusStream : stripe.loadStateFlow);
         // The adapter codes differ per source (2 for billing, 3 for stripe).
         CollectorAdapter collectorAdapter = isInstalledFromPlayStore ? new CollectorAdapter(billing.catalogStream, 2) : new CollectorAdapter(stripe.catalogFlow, 3);
         this.paywallFlow = ib.j0_2.l(collectorAdapter, p0_2.k(this), ib.m0.a, ia.y_2.f);
-        this.accountFlow = accountStore.billingSummaryFlow;
+        this.accountFlow = new ib.e0_2(accountStore.getBillingSummary());
         n0 policy = n0.k;
         Boolean bool = Boolean.FALSE;
         // selectedPlan and error start null. loading and processing start false.
@@ -76,11 +76,11 @@ public final class PaywallViewModel extends v0_2 {
         dismissed.l(null, bool);
     }
 
-    public final void setError(PaywallError paywallError) {
+    public final void setError(PaywallDialog paywallError) {
         this.error.setValue(paywallError);
     }
 
-    public final void setSelectedPlan(BillingPlan billingPlan) {
+    public final void setSelectedPlan(BillingCadence billingPlan) {
         this.selectedPlan.setValue(billingPlan);
     }
 
