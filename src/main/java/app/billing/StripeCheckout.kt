@@ -26,12 +26,12 @@ import kotlinx.coroutines.sync.Mutex
 
 class StripeCheckout(
     context: Context,
-    private val billingRepository: BillingApi,
+    val billingRepository: BillingApi,
     private val accountStore: UserSessionManager,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val lock = Mutex()
-    private val checkoutPrefs = context.getSharedPreferences("stripe_checkout", Context.MODE_PRIVATE)
+    val lock = Mutex()
+    val checkoutPrefs = context.getSharedPreferences("stripe_checkout", Context.MODE_PRIVATE)
 
     private val loadState = MutableStateFlow<PurchaseState>(Idle)
     @JvmField
@@ -41,7 +41,7 @@ class StripeCheckout(
     @JvmField
     val catalogFlow: StateFlow<Map<BillingCadence, StripeOffer>> = catalogState.asStateFlow()
 
-    private val eventFlow = MutableSharedFlow<StripeCheckoutEvent>(extraBufferCapacity = 4)
+    val eventFlow = MutableSharedFlow<StripeCheckoutEvent>(extraBufferCapacity = 4)
     val events: SharedFlow<StripeCheckoutEvent> = eventFlow.asSharedFlow()
 
     init {

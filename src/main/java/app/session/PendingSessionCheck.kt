@@ -36,8 +36,8 @@ class PendingSessionCheck(private val variant: Int, private val state: Any?, pri
 			else -> {
 				val checkout = owner as StripeCheckout
 				// The lock keeps two checks from reading and reporting the same stored session.
-				checkout.mutex.withLock {
-					val prefs = checkout.prefs
+				checkout.lock.withLock {
+					val prefs = checkout.checkoutPrefs
 					val sessionId = prefs.getString("pending_session_id", null) ?: return@withLock
 					val oneTime = prefs.getBoolean("pending_one_time", false)
 					// Cancellation is rethrown instead of being handled as a failed lookup.
@@ -54,10 +54,10 @@ class PendingSessionCheck(private val variant: Int, private val state: Any?, pri
 					// once, whether complete or not.
 					prefs.edit().remove("pending_session_id").remove("pending_one_time").apply()
 					if (status == "complete") {
-						checkout.events.emit(Success(oneTime = oneTime, trialSelected = false))
-						checkout.onSessionComplete()
+						checkout.eventFlow.emit(Success(oneTime, false))
+						checkout.pollUntilPro()
 					} else {
-						checkout.events.emit(Incomplete)
+						checkout.eventFlow.emit(Incomplete)
 					}
 				}
 			}
