@@ -36,7 +36,7 @@ public final class NetworkModule {
         return new dc.b_2();
     }
 
-    public final a0_2 provideBareClient(ClientHeaderInterceptor clientHeaderInterceptor, dc.b_2 logging) {
+    public final a0_2 provideBareClient(ClientHeaderInterceptor clientHeaderInterceptor, app.interception.HttpLoggingInterceptor logging) {
         // No auth, upgrade or paywall interceptors and no authenticator are set, so requests
         // through this client carry only the client headers.
         z_2 builder = new z_2();
@@ -67,7 +67,7 @@ public final class NetworkModule {
         return instance;
     }
 
-    public final a0_2 provideOkHttpClient(ClientHeaderInterceptor clientHeaderInterceptor, AuthInterceptor authInterceptor, UpgradeInterceptor upgradeInterceptor, PaywallInterceptor paywallInterceptor, TokenAuthenticator tokenAuthenticator, dc.b_2 logging) {
+    public final a0_2 provideOkHttpClient(ClientHeaderInterceptor clientHeaderInterceptor, AuthInterceptor authInterceptor, UpgradeInterceptor upgradeInterceptor, PaywallInterceptor paywallInterceptor, TokenAuthenticator tokenAuthenticator, app.interception.HttpLoggingInterceptor logging) {
         z_2 builder = new z_2();
         // Client headers are added first and logging last, as in provideBareClient, with auth,
         // upgrade and paywall placed between them.
@@ -100,7 +100,7 @@ public final class NetworkModule {
         return retrofitBuilder.k();
     }
 
-    public final u0_2 provideRetrofit(a0_2 client, Gson gson) {
+    public final u0_2 provideRetrofit(app.practice.OkHttpClient client, Gson gson) {
         i_2 retrofitBuilder = new i_2(3);
         retrofitBuilder.j();
         retrofitBuilder.a(Endpoints.BASE_URL);
@@ -117,7 +117,7 @@ public final class NetworkModule {
         return (ApiService) service;
     }
 
-    public final RefreshApi provideRefreshApi(u0_2 retrofit) {
+    public final RefreshApi provideRefreshApi(gc.Retrofit retrofit) {
         Object api = retrofit.b(RefreshApi.class);
         return (RefreshApi) api;
     }

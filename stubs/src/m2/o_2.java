@@ -1,0 +1,20 @@
+// Stands in for okhttp3.Request.Builder under its short name: m sets a header, g builds.
+package m2;
+
+import app.practice.Request;
+
+public final class o_2 {
+    private final okhttp3.Request.Builder builder;
+
+    public o_2(okhttp3.Request.Builder builder) {
+        this.builder = builder;
+    }
+
+    public void m(String name, String value) {
+        builder.header(name, value);
+    }
+
+    public Request g() {
+        return new Request(builder.build());
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for OkHttp's internal Util under its short name: b checks a timeout and gives it in milliseconds.
+package qb;
+
+import java.util.concurrent.TimeUnit;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int b(String name, long duration, TimeUnit unit) {
+        if (duration < 0) {
+            throw new IllegalStateException(name + " must not be negative");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException(name + " is over Integer.MAX_VALUE ms");
+        }
+        if (millis == 0 && duration > 0) {
+            throw new IllegalArgumentException(name + " is under one ms");
+        }
+        return (int) millis;
+    }
+}
