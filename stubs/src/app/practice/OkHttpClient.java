@@ -1,6 +1,7 @@
-// Stands in for okhttp3.OkHttpClient under an app package: it is the real client, built from the fields of Builder.
+// Stands in for okhttp3.OkHttpClient under an app package: it is the real client, built from the fields of Builder; b is newCall.
 package app.practice;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -10,6 +11,23 @@ import okhttp3.Authenticator;
 public class OkHttpClient extends okhttp3.OkHttpClient {
     public OkHttpClient(Builder builder) {
         super(builder.real());
+    }
+
+    public Call b(Request request) {
+        return new Call(newCall(request.request));
+    }
+
+    // Stands in for the real call: e executes it.
+    public static final class Call {
+        private final okhttp3.Call call;
+
+        Call(okhttp3.Call call) {
+            this.call = call;
+        }
+
+        public pb.i0_2 e() throws IOException {
+            return new pb.i0_2(call.execute());
+        }
     }
 
     // Timeouts in milliseconds: v the whole call, w connect, x read, y write (0 is none).
