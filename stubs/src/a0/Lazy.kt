@@ -15,26 +15,25 @@ class d0_2
 
 object g0_2 {
     /** rememberLazyListState */
-    @JvmStatic fun a(composer: Composer): d0_2 {
-        val remembered = composer.rememberedValue()
-        if (remembered is d0_2) return remembered
-        return d0_2().also { composer.updateRememberedValue(it) }
-    }
+    @JvmStatic fun a(composer: Composer) = compose.remembered(composer, d0_2::class.java) { d0_2() }
 }
 
-private class ListContent : i_2 {
+/** The list's items as its content function adds them. */
+internal class ListContent : lazylist.LazyListScope {
     val keys = ArrayList<Any?>()
     val items = ArrayList<@Composable () -> Unit>()
 
+    fun add(key: Any?, item: @Composable () -> Unit) {
+        keys += key
+        items += item
+    }
+
     override fun q0(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
-        for (index in 0 until count) {
-            keys += key?.invoke(index)
-            items += { itemContent(ITEM_SCOPE, index, compose.javaComposer, 0) }
-        }
+        for (index in 0 until count) add(key?.invoke(index)) { itemContent(ITEM_SCOPE, index, compose.javaComposer, 0) }
     }
 }
 
-private val ITEM_SCOPE = c_2()
+internal val ITEM_SCOPE = c_2()
 
 @Composable
 fun LazyList(modifier: q_2?, content: (i_2) -> Any?) {

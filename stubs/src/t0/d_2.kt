@@ -27,7 +27,7 @@ object d_2 {
     @JvmStatic fun D(calculation: () -> Any?) = z0_2(derivedStateOf(calculation))
     @JvmStatic fun C(policy: SnapshotMutationPolicy<*>, calculation: () -> Any?) =
         z0_2(derivedStateOf(policy as SnapshotMutationPolicy<Any?>, calculation))
-    @JvmStatic fun T(block: () -> Any?) = snapshotFlow(block)
+    @JvmStatic fun T(block: () -> Any?) = SnapshotFlow(snapshotFlow(block))
     @JvmStatic fun v(flow: StateFlow<*>, composer: Composer) = RuntimeKt.collectAsState(flow, composer)
     @JvmStatic fun O(value: Any?, composer: Composer) = RuntimeKt.rememberUpdatedState(value, composer)
     @JvmStatic @Composable fun O(value: Any?) = O(value, currentComposer)
@@ -44,4 +44,7 @@ object d_2 {
     @JvmStatic fun y(composer: Composer): CoroutineContext = composer.applyCoroutineContext
     @JvmStatic fun G(context: CoroutineContext) = FrameClock(context.monotonicFrameClock)
     @JvmStatic fun V(message: String): Nothing = throw IllegalStateException(message)
+
+    // The data key a movable group already has, when it joins the same two keys.
+    @JvmStatic fun F(existing: Any?, left: Any?, right: Any?) = existing.takeIf { it == j0_2(left, right) }
 }
