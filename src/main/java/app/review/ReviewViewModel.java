@@ -3,7 +3,7 @@ package app.review;
 import android.content.Context;
 
 import audio.AudioPlayer;
-import billing.PaywallStore;
+import app.billing.PendingResultHolder;
 import checks.Checks;
 import coroutines.Launchers;
 import prefs.LocalPreferences;
@@ -24,7 +24,7 @@ public final class ReviewViewModel extends androidx.lifecycle.v0_2 {
     public final DictionaryRepository dictionary;
     public final DeckRepository decks;
     public final AccountStore accountStore;
-    public final PaywallStore paywallStore;
+    public final PendingResultHolder paywallStore;
     public final LocalPreferences localPreferences;
     public final AudioPlayer player;
     public final Context context;
@@ -37,7 +37,7 @@ public final class ReviewViewModel extends androidx.lifecycle.v0_2 {
     public final StateHolder errorMessage;
 
     public ReviewViewModel(DictionaryRepository dictionary, DeckRepository decks, AccountStore accountStore,
-                           PaywallStore paywallStore, LocalPreferences localPreferences,
+                           PendingResultHolder paywallStore, LocalPreferences localPreferences,
                            AudioPlayer player, Context context) {
         // context is not checked, so it may be null.
         Checks.checkParameter("dictionary", dictionary);

@@ -29,7 +29,7 @@ import app.ui.ComposeHelpers;
 import app.ui.compose.AppIcon;
 import app.ui2.EventHandlerLambda;
 import app.util3.AppHelpers;
-import billing.BillingState;
+import app.billing.PurchaseState;
 import upgrade.UrlOpenAction;
 
 import app.ui2.b1_2;
@@ -736,7 +736,7 @@ public final class LifecycleKt implements va.f_2 {
                             composer.S(-1657094850);
                             // The billing states are read only in this branch. The active-card
                             // path never reads them.
-                            BillingState billingState = (BillingState) composeCallback.getValue();
+                            PurchaseState billingState = (PurchaseState) composeCallback.getValue();
                             Map map = (Map) composeCallback2.getValue();
                             BillingSummary billingSummary = (BillingSummary) mutableState.getValue();
                             composer.S(639284295);

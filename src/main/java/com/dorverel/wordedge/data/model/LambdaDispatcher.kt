@@ -16,7 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.dorverel.wordedge.android.R
-import billing.BillingCadence
+import app.billing.BillingCadence
 import app.deck.ui.CardListViewModel
 import deck.CardRow
 import handler.HandlerHost
@@ -25,7 +25,7 @@ import onboarding.OnboardingOptionTile
 import app.onboarding2.OnboardingOptions
 import app.onboarding2.OnboardingState
 import app.onboarding2.OnboardingViewModel
-import paywall.PaywallDialog
+import app.paywall.PaywallDialog
 import app.paywall.PaywallViewModel
 import practice.acceptedAnswers
 import reminders.ReminderViewModel

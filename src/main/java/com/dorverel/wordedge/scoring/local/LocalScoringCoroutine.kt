@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import messages.AppMessage
-import paywall.PaywallDialog
+import app.paywall.PaywallDialog
 import app.paywall.PaywallViewModel
 import profile.ProfileViewModel
 import repository.PracticeRepository
