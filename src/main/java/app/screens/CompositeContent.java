@@ -29,7 +29,7 @@ import app.review.ReviewPlayerState;
 import app.review.ReviewQuestion;
 import app.review.StudyScreenKt;
 
-import billing.PlanCards;
+import billing.BillingComposables;
 import app.ui.compose.ToastMessage;
 import app.practice3.HomeScreens;
 import app.practice3.Tab;
@@ -83,7 +83,7 @@ public final class CompositeContent implements va.e_2 {
                 va.a_2 callback2 = (va.a_2) this.third;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
-                PlanCards.showPlanCard(billingSummary, callback, callback2, composer, t0.d_2.W(1));
+                BillingComposables.showPlanCard(billingSummary, callback, callback2, composer, t0.d_2.W(1));
                 break;
             }
             case 2: {
