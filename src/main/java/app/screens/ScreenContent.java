@@ -30,7 +30,7 @@ import app.ui.ComposeHelpers;
 import upgrade.UrlOpenAction;
 import app.onboarding2.OnboardingOptions;
 import paywall.PaywallContentLambdas;
-import paywall.PaywallOption;
+import app.paywall.PaywallDialog;
 import app.paywall.PaywallViewModel;
 import app.onboarding3.AvatarUriHandler;
 import app.onboarding3.ProfileEditViewModel;
@@ -139,7 +139,7 @@ public final class ScreenContent implements va.e_2 {
             case 1: {
                 t0.o_2 composer = (t0.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                PaywallOption option = (PaywallOption) this.payload;
+                PaywallDialog option = (PaywallDialog) this.payload;
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.state;
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.M();

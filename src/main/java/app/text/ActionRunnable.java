@@ -25,7 +25,7 @@ import app.onboarding3.PreferencesState;
 import app.onboarding3.PreferencesViewModel;
 import app.onboarding3.PronounceVoiceViewModel;
 import app.paywall.PaywallViewModel;
-import app.paywall.PurchaseResult;
+import app.paywall.PaywallDialog;
 import app.practice2.PracticeViewModel;
 import app.practice2.ScoreState;
 import app.practice2.ScoringState;
@@ -123,7 +123,7 @@ public final class ActionRunnable implements va.a_2 {
             case 5:
                 {
                     PaywallViewModel paywallViewModel = (PaywallViewModel) receiver;
-                    PurchaseResult paywallPurchase = (PurchaseResult) argument;
+                    PaywallDialog paywallPurchase = (PaywallDialog) argument;
                     // The error clears on every result, but the paywall resets only for a
                     // completed purchase.
                     paywallViewModel.setError(null);
