@@ -23,7 +23,7 @@ import app.input.velocity.c0_2;
 import b2.a1_2;
 import b2.j0_2;
 
-import billing.BillingPeriod;
+import app.billing.BillingCadence;
 
 import c.e0_2;
 
@@ -1382,7 +1382,7 @@ public abstract class WordEdgeUtils {
             va.a_2 onSecond = (va.a_2) secondRemembered;
             composer.p(false);
             p0.m_2.b(secondLabel, onSecond, null, n9.d_2.d, false, null, null, composer, 3078, 500);
-            b1.b_2 thirdLabel = b1.c_2.b(-1357402202, new l9.l_2(1, node), composer);
+            b1.b_2 thirdLabel = b1.c_2.b(-1357402202, new app.paywall.PaywallScreenContent(1, node), composer);
             composer.S(2037891596);
             boolean thirdChanged = pickFlags == 32 | composer.h(node);
             Object thirdRemembered = composer.I();
@@ -1532,22 +1532,22 @@ public abstract class WordEdgeUtils {
         }
     }
 
-    public static final void PaywallRoute(l9.p_2 viewModel, o_2 composer, int changed) {
+    public static final void PaywallRoute(app.paywall.PaywallViewModel viewModel, o_2 composer, int changed) {
         composer.U(-934514221);
-        l9.p_2 current;
+        app.paywall.PaywallViewModel current;
         if (((changed | 2) & 3) == 2 && composer.z()) {
             composer.M();
             current = viewModel;
         } else {
             composer.O();
-            l9.p_2 model;
+            app.paywall.PaywallViewModel model;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.M();
                 model = viewModel;
             } else {
                 composer.T(1890788296);
                 b1_2 owner = p4.b_2.a(composer);
-                // On the default path, l9.p_2 is resolved from the current ViewModelStoreOwner,
+                // On the default path, app.paywall.PaywallViewModel is resolved from the current ViewModelStoreOwner,
                 // and a missing owner throws IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1558,15 +1558,15 @@ public abstract class WordEdgeUtils {
                 // owner uses o4.a_2.b.
                 l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
                         : o4.a_2.b;
-                v0_2 created = ya.a_2.R(l9.p_2.class, owner, null, factory, extras, composer);
+                v0_2 created = ya.a_2.R(app.paywall.PaywallViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (l9.p_2) created;
+                model = (app.paywall.PaywallViewModel) created;
             }
             composer.q();
-            s0_2 offersState = t0.d_2.v(model.g, composer);
-            s0_2 loadState = t0.d_2.v(model.h, composer);
-            s0_2 summaryState = t0.d_2.v(model.i, composer);
+            s0_2 offersState = t0.d_2.v(model.plan, composer);
+            s0_2 loadState = t0.d_2.v(model.paywallFlow, composer);
+            s0_2 summaryState = t0.d_2.v(model.accountFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             e2.b1_2 uriHandler = (e2.b1_2) composer.k(l1_2.p);
             composer.S(1044385737);
@@ -1584,7 +1584,7 @@ public abstract class WordEdgeUtils {
             boolean closeChanged = composer.h(model);
             Object closeRemembered = composer.I();
             if (closeChanged || closeRemembered == emptySlot) {
-                e0_2 reference = new e0_2(0, model, l9.p_2.class, "close", "close()V", 0, 0, 17);
+                e0_2 reference = new e0_2(0, model, app.paywall.PaywallViewModel.class, "close", "close()V", 0, 0, 17);
                 composer.c0(reference);
                 closeRemembered = reference;
             }
@@ -1593,11 +1593,11 @@ public abstract class WordEdgeUtils {
             i0_2.a(false, (va.a_2) close, composer, 0);
             BillingSummary summary = (BillingSummary) summaryState.getValue();
             // paymentGateway stays null when there is no summary, when the summary is not pro, or
-            // when model.f is set and the subscription is Google-managed.
+            // when model.isTablet is set and the subscription is Google-managed.
             String paymentGateway;
             if (summary != null) {
                 // subscriptions managed by Google Play are not shown as locked
-                if (!summary.isPro() || model.f && summary.isGoogleManaged()) {
+                if (!summary.isPro() || model.isTablet && summary.isGoogleManaged()) {
                     summary = null;
                 }
                 if (summary != null) {
@@ -1613,7 +1613,7 @@ public abstract class WordEdgeUtils {
                     summaryState, uriHandler), composer), composer, 48);
             // The message dialog and the cancel prompt are checked independently, so both can be
             // shown in the same pass.
-            l9.d_2 message = (l9.d_2) current.l.getValue();
+            app.paywall.PaywallDialog message = (app.paywall.PaywallDialog) current.error.getValue();
             composer.S(1044493784);
             if (message != null) {
                 composer.S(237094638);
@@ -1625,26 +1625,26 @@ public abstract class WordEdgeUtils {
                 }
                 va.a_2 onDismissMessage = (va.a_2) dismissRemembered;
                 composer.p(false);
-                y0_2.a(onDismissMessage, b1.c_2.b(883220758, new k9.e0_2(current, 1, message), composer), null, null,
+                y0_2.a(onDismissMessage, b1.c_2.b(883220758, new app.screens.ScreenContent(current, 1, message), composer), null, null,
                         b1.c_2.b(867222810, new l9.k_2(message, 0), composer),
                         b1.c_2.b(-1284260325, new l9.k_2(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);
             }
             composer.p(false);
-            if ((Boolean) current.m.getValue()) {
+            if ((Boolean) current.processing.getValue()) {
                 composer.S(1044512018);
                 boolean finishChanged = composer.h(current);
                 Object finishRemembered = composer.I();
                 if (finishChanged || finishRemembered == emptySlot) {
-                    e0_2 reference = new e0_2(0, current, l9.p_2.class, "finishCancelPrompt", "finishCancelPrompt()V",
+                    e0_2 reference = new e0_2(0, current, app.paywall.PaywallViewModel.class, "finishCancelPrompt", "finishCancelPrompt()V",
                             0, 0, 19);
                     composer.c0(reference);
                     finishRemembered = reference;
                 }
                 wa.i_2 finishCancelPrompt = (wa.i_2) finishRemembered;
                 composer.p(false);
-                y0_2.a((va.a_2) finishCancelPrompt, b1.c_2.b(-1082267482, new k9.e0_2(uriHandler, 2, current),
-                        composer), null, b1.c_2.b(-664378780, new l9.l_2(0, current), composer), l9.c_2.d, l9.c_2.e,
+                y0_2.a((va.a_2) finishCancelPrompt, b1.c_2.b(-1082267482, new app.screens.ScreenContent(uriHandler, 2, current),
+                        composer), null, b1.c_2.b(-664378780, new app.paywall.PaywallScreenContent(0, current), composer), l9.c_2.d, l9.c_2.e,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         }
@@ -1654,7 +1654,7 @@ public abstract class WordEdgeUtils {
         }
     }
 
-    public static final void PlanCard(BillingPeriod period, l9.q_2 offer, boolean isCurrent, boolean isPurchasing,
+    public static final void PlanCard(BillingCadence period, app.paywall.PlanOffer offer, boolean isCurrent, boolean isPurchasing,
             boolean canPurchase, va.a_2 onSelect, o_2 composer, int changed) {
         d0_2 rectangle = m1.p_2.a_3;
         f1.h_2 centerVertically = f1.b_2.p;
@@ -1667,11 +1667,11 @@ public abstract class WordEdgeUtils {
             composer.M();
         } else {
             // A trial counts only when an offer exists and flags one.
-            boolean hasTrial = offer != null && offer.b;
+            boolean hasTrial = offer != null && offer.hasFreeTrial;
             Iterable bullets = ia.p_2.W(new Integer[]{R.string.paywall_bullet_languages,
                     R.string.paywall_bullet_catalogue, R.string.paywall_bullet_sounds, R.string.paywall_bullet_generate,
                     R.string.paywall_bullet_cloud});
-            BillingPeriod lifetime = BillingPeriod.LIFETIME;
+            BillingCadence lifetime = BillingCadence.LIFETIME;
             // The lifetime card lists its extra bullet first, ahead of the five shared bullets.
             Iterable shownBullets = period == lifetime
                     ? ia.o_2.v0(v1.c_2.L(Integer.valueOf(R.string.paywall_bullet_lifetime)), bullets) : bullets;
@@ -1681,14 +1681,14 @@ public abstract class WordEdgeUtils {
                 priceLine = a.a_2.a0(R.string.paywall_price_unavailable, composer);
                 composer.p(false);
             } else {
-                String price = offer.a;
+                String price = offer.formattedPrice;
                 // Any period other than MONTHLY or ANNUAL is formatted as "price · one-time
                 // label".
-                if (period == BillingPeriod.MONTHLY) {
+                if (period == BillingCadence.MONTHLY) {
                     composer.S(-806058467);
                     priceLine = price + " / " + a.a_2.a0(R.string.paywall_per_month, composer);
                     composer.p(false);
-                } else if (period == BillingPeriod.ANNUAL) {
+                } else if (period == BillingCadence.ANNUAL) {
                     composer.S(-806054852);
                     priceLine = price + " / " + a.a_2.a0(R.string.paywall_per_year, composer);
                     composer.p(false);
@@ -1817,7 +1817,7 @@ public abstract class WordEdgeUtils {
             r3_2.b(proTitle, null, app.theme.ColorPalette.ink, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 200064, 1572864, 65490);
             // Maps by declaration order: 0 monthly, 1 annual, 2 lifetime. Reordering or adding a
-            // BillingPeriod constant changes these labels or reaches the throw.
+            // BillingCadence constant changes these labels or reaches the throw.
             int ordinal = period.ordinal();
             int cadenceLabel;
             if (ordinal != 0) {
@@ -1969,9 +1969,9 @@ public abstract class WordEdgeUtils {
      * caption with retry. Otherwise one PlanCard is shown per period, followed by the restore
      * button.
      */
-    public static final void PlanListContent(billing.BillingLoadState state, Map offers, BillingSummary summary,
-            l9.p_2 viewModel, va.c_2 onSelect, o_2 composer, int changed) {
-        z0_2 purchasingPeriod = viewModel.j;
+    public static final void PlanListContent(app.billing.PurchaseState state, Map offers, BillingSummary summary,
+            app.paywall.PaywallViewModel viewModel, va.c_2 onSelect, o_2 composer, int changed) {
+        z0_2 purchasingPeriod = viewModel.selectedPlan;
         f1.g_2 start = f1.b_2.r;
         composer.U(1999964663);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(offers) ? 32 : 16)
@@ -1979,7 +1979,7 @@ public abstract class WordEdgeUtils {
                 | (composer.h(onSelect) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.M();
-        } else if (!wa.k_2.a(state, billing.Loading.INSTANCE) && !wa.k_2.a(state, billing.Idle.INSTANCE)) {
+        } else if (!wa.k_2.a(state, app.billing.Loading.INSTANCE) && !wa.k_2.a(state, app.billing.Idle.INSTANCE)) {
             app.billing.Failed failed = app.billing.Failed.INSTANCE;
             boolean isFailed = wa.k_2.a(state, failed);
             f1.n_2 base = f1.n_2.f;
@@ -2008,21 +2008,21 @@ public abstract class WordEdgeUtils {
                 }
                 t0.d_2.S(listMaterialized, composer, d2.j.d);
                 composer.S(-486432200);
-                // Periods come from BillingPeriod.j in its own order. A period without an offer
+                // Periods come from BillingCadence.values() in its own order. A period without an offer
                 // still gets a card, which PlanCard shows as unavailable.
-                oa.b_2 periods = BillingPeriod.j;
+                Object[] periods = BillingCadence.values();
                 periods.getClass();
                 ia.d_2 iterator = new ia.d_2(0, periods);
                 while (iterator.hasNext()) {
-                    BillingPeriod period = (BillingPeriod) iterator.next();
-                    l9.q_2 offer = (l9.q_2) offers.get(period);
+                    BillingCadence period = (BillingCadence) iterator.next();
+                    app.paywall.PlanOffer offer = (app.paywall.PlanOffer) offers.get(period);
                     String offerTier = null;
                     boolean isCurrent;
                     // A plan is current only when the summary has a price tier and this offer's
                     // tier equals it. With no offer, the tier is null and never matches.
                     if ((summary != null ? summary.getPriceTier() : null) != null) {
                         if (offer != null) {
-                            offerTier = offer.c;
+                            offerTier = offer.priceTierSlug;
                         }
                         isCurrent = wa.k_2.a(offerTier, summary.getPriceTier());
                     } else {
@@ -2030,8 +2030,8 @@ public abstract class WordEdgeUtils {
                     }
                     // While any purchase is running, every card loses canPurchase, so no second
                     // purchase can start. The running card shows its spinner.
-                    boolean isPurchasing = (BillingPeriod) purchasingPeriod.getValue() == period;
-                    boolean canPurchase = (BillingPeriod) purchasingPeriod.getValue() == null;
+                    boolean isPurchasing = (BillingCadence) purchasingPeriod.getValue() == period;
+                    boolean canPurchase = (BillingCadence) purchasingPeriod.getValue() == null;
                     composer.S(1525646291);
                     // The lambda binds period, so it is rebuilt per period, and also when
                     // onSelect's slot (0xe000) reads 16384.
@@ -2081,7 +2081,7 @@ public abstract class WordEdgeUtils {
                 boolean modelChanged = composer.h(viewModel);
                 Object retryRemembered = composer.I();
                 if (modelChanged || retryRemembered == emptySlot) {
-                    e0_2 reference = new e0_2(0, viewModel, l9.p_2.class, "retry", "retry()V", 0, 0, 21);
+                    e0_2 reference = new e0_2(0, viewModel, app.paywall.PaywallViewModel.class, "retry", "retry()V", 0, 0, 21);
                     composer.c0(reference);
                     retryRemembered = reference;
                 }
@@ -2131,8 +2131,8 @@ public abstract class WordEdgeUtils {
         }
     }
 
-    public static final void RestorePurchasesButton(l9.p_2 viewModel, o_2 composer, int changed) {
-        z0_2 restoring = viewModel.k;
+    public static final void RestorePurchasesButton(app.paywall.PaywallViewModel viewModel, o_2 composer, int changed) {
+        z0_2 restoring = viewModel.loading;
         composer.U(1659554141);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
