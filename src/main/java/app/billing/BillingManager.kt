@@ -70,10 +70,13 @@ class BillingManager(
         accountStore.refreshBillingSummary()
     }
 
-    /** True when the purchase flow was shown; the outcome arrives as a purchase. */
-    suspend fun launchPurchase(activity: Activity, offer: BillingOffer, token: String?): Boolean {
+    /**
+     * True when the purchase flow was shown; the outcome arrives as a purchase. The account id
+     * ties the purchase to the signed-in user.
+     */
+    suspend fun launchPurchase(activity: Activity, offer: BillingOffer, accountId: String): Boolean {
         if (!connect()) return false
-        return client.launchBillingFlow(activity, offer.details, token ?: offer.offerToken) == BillingClient.OK
+        return client.launchBillingFlow(activity, offer.details, offer.offerToken, accountId) == BillingClient.OK
     }
 
     suspend fun findActivePurchase(): Purchase? = if (connect()) client.queryPurchases().firstOrNull() else null

@@ -35,7 +35,7 @@ import app.review.ReviewEntry;
 import app.review.ReviewViewModel;
 
 import app.onboarding3.LoadingStateAction;
-import app.subscription.SubscriptionViewModel;
+import app.onboarding3.ReminderViewModel2;
 
 import app.ui2.b1_2;
 
@@ -193,7 +193,7 @@ public final class ActionCallback implements va.a_2 {
                 ((s0_2) this.obj4).setValue(new l1.c_2(0L));
                 return ha.q_2.a;
             case 7:
-                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.obj;
+                ReminderViewModel2 subscriptionViewModel = (ReminderViewModel2) this.obj;
                 Context context5 = (Context) this.obj2;
                 b1_2 uriHandler = (b1_2) this.obj3;
                 BillingSummary billingSummary = (BillingSummary) ((d2_2) this.obj4).getValue();
@@ -209,7 +209,7 @@ public final class ActionCallback implements va.a_2 {
                 }
                 return ha.q_2.a;
             case 8:
-                SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) this.obj;
+                ReminderViewModel2 subscriptionViewModel2 = (ReminderViewModel2) this.obj;
                 Context context6 = (Context) this.obj2;
                 String str2 = (String) this.obj3;
                 s0_2 mutableState = (s0_2) this.obj4;

@@ -13,7 +13,7 @@ import app.onboarding3.AuthViewModel
 import app.onboarding3.LoadStatus
 import app.onboarding3.PreferencesViewModel
 import app.onboarding3.SyncViewModel
-import app.purchase.PurchaseViewModel
+import app.practice3.AppUpdateViewModel
 import app.remote.AccountChecks
 import app.remote.UserSessionManager
 import app.scoring.ScoreStore
@@ -205,7 +205,7 @@ class SuspendTask private constructor(
                 }
             }
             18 -> {
-                val vm = capturedObject as PurchaseViewModel
+                val vm = capturedObject as AppUpdateViewModel
                 vm.billingManager.refresh()
             }
             19 -> {

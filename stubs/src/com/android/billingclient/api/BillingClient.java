@@ -24,7 +24,7 @@ public final class BillingClient {
         return Collections.emptyList();
     }
 
-    public int launchBillingFlow(Activity activity, ProductDetails details, String offerToken) {
+    public int launchBillingFlow(Activity activity, ProductDetails details, String offerToken, String obfuscatedAccountId) {
         return USER_CANCELED;
     }
 
