@@ -62,17 +62,17 @@ public final class StateCollector implements i_2 {
                 PaywallViewModel viewModel = (PaywallViewModel) this.target;
                 // Pending is cleared before any outcome is handled, including Cancelled, which
                 // shows no dialog at all.
-                viewModel.setPending(null);
+                viewModel.setSelectedPlan(null);
                 if (billingResult instanceof Success) {
                     // skipDialog marks the flow done directly instead of showing the subscribed
                     // dialog.
                     if (((Success) billingResult).skipDialog) {
                         viewModel.done.setValue(Boolean.TRUE);
                     } else {
-                        viewModel.showDialog(new PaywallDialog(R.string.paywall_subscribed_title, R.string.paywall_subscribed_body, true));
+                        viewModel.setError(new PaywallDialog(R.string.paywall_subscribed_title, R.string.paywall_subscribed_body, true));
                     }
                 } else if (k_2.a(billingResult, Pending.INSTANCE)) {
-                    viewModel.showDialog(new PaywallDialog(R.string.paywall_pending_title, R.string.paywall_pending_body, false));
+                    viewModel.setError(new PaywallDialog(R.string.paywall_pending_title, R.string.paywall_pending_body, false));
                 } else if (!k_2.a(billingResult, Cancelled.INSTANCE)) {
                     // Any BillingResult other than Success, Pending, Cancelled or Failed throws
                     // b8.d_2.
@@ -81,7 +81,7 @@ public final class StateCollector implements i_2 {
                     }
                     // A Failed with a null error shows the unconfirmed text rather than the
                     // failure text.
-                    viewModel.showDialog(new PaywallDialog(R.string.paywall_failed_title,
+                    viewModel.setError(new PaywallDialog(R.string.paywall_failed_title,
                             ((Failed) billingResult).error == null ? R.string.paywall_unconfirmed_body
                             : R.string.paywall_failed_body, false));
                 }

@@ -106,12 +106,12 @@ class LambdaDispatcher(
                 val userId = vm.accounts.state.profile.value?.id
                 // A null or empty profile id shows the account error dialog instead of purchasing.
                 if (!userId.isNullOrEmpty()) {
-                    vm.selectCadence(cadence)
+                    vm.setSelectedPlan(cadence)
                     vm.viewModelScope.launch {
                         vm.purchase(cadence, activity, userId)
                     }
                 } else {
-                    vm.showDialog(
+                    vm.setError(
                         PaywallDialog(
                             R.string.paywall_account_error_title,
                             R.string.paywall_account_error_body,

@@ -378,7 +378,7 @@ class LocalScoringCoroutine private constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.showDialog(
+            viewModel.setError(
                 PaywallDialog(R.string.paywall_failed_title, R.string.paywall_checkout_failed_body, false),
             )
         }
@@ -386,17 +386,17 @@ class LocalScoringCoroutine private constructor(
 
     private suspend fun restorePurchases() {
         val viewModel = third as PaywallViewModel
-        val session = viewModel.sessionRepository
+        val session = viewModel.accountStore
         val dialog: PaywallDialog
         try {
             dialog = try {
                 // With store billing, success means at least one purchase was restored. Otherwise,
                 // billing is refreshed from the session and success means the summary is Pro.
-                val restored = if (viewModel.storeBillingEnabled) {
-                    viewModel.purchaseService.restorePurchases().toInt() > 0
+                val restored = if (viewModel.isTablet) {
+                    viewModel.billing.restorePurchases() > 0
                 } else {
-                    session.refreshBilling()
-                    val summary = session.billing.value as BillingSummary?
+                    session.refreshBillingSummary()
+                    val summary = session.billingSummary.value
                     summary != null && summary.isPro
                 }
                 if (restored) {
@@ -414,7 +414,7 @@ class LocalScoringCoroutine private constructor(
             throw e
         }
         viewModel.setLoading(false)
-        viewModel.showDialog(dialog)
+        viewModel.setError(dialog)
     }
 
     private suspend fun trackNetwork(producer: hb.s_2) {
