@@ -3,7 +3,7 @@ package m2;
 
 import app.practice.Request;
 
-public final class o_2 {
+public class o_2 {
     private final okhttp3.Request.Builder builder;
 
     public o_2() {

@@ -1,11 +1,12 @@
-// Stands in for okhttp3.ResponseBody under its short name: m reads it as a string.
+// Stands in for okhttp3.ResponseBody under its short name: m reads it as a string, e gives its source.
 package pb;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import okhttp3.ResponseBody;
 
-public final class l0_2 {
+public class l0_2 {
     private final ResponseBody body;
 
     public l0_2(ResponseBody body) {
@@ -14,5 +15,22 @@ public final class l0_2 {
 
     public String m() throws IOException {
         return body.string();
+    }
+
+    public Source e() {
+        return new Source(body);
+    }
+
+    // Stands in for the body's okio source: Q is inputStream.
+    public static final class Source {
+        private final ResponseBody body;
+
+        Source(ResponseBody body) {
+            this.body = body;
+        }
+
+        public InputStream Q() {
+            return body.byteStream();
+        }
     }
 }

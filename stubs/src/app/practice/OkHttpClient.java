@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import http.HttpResponse;
 import okhttp3.Authenticator;
 
 public class OkHttpClient extends okhttp3.OkHttpClient {
@@ -13,11 +14,15 @@ public class OkHttpClient extends okhttp3.OkHttpClient {
         super(builder.real());
     }
 
-    public Call b(Request request) {
+    public Call newCall(Request request) {
         return new Call(newCall(request.request));
     }
 
-    // Stands in for the real call: e executes it.
+    public Call b(Request request) {
+        return newCall(request);
+    }
+
+    // Stands in for the real call: execute (and e) runs it.
     public static final class Call {
         private final okhttp3.Call call;
 
@@ -25,8 +30,12 @@ public class OkHttpClient extends okhttp3.OkHttpClient {
             this.call = call;
         }
 
-        public pb.i0_2 e() throws IOException {
-            return new pb.i0_2(call.execute());
+        public HttpResponse execute() throws IOException {
+            return new HttpResponse(call.execute());
+        }
+
+        public HttpResponse e() throws IOException {
+            return execute();
         }
     }
 
