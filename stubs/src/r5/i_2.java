@@ -1,5 +1,4 @@
-// Stands in for retrofit2.Retrofit.Builder under a short name: j starts the converter list, a sets the base URL,
-// f is the client, h the converter factories, k builds the real Retrofit.
+// Stands in for retrofit2.Retrofit.Builder under a short name: j starts the converter list, a sets the base URL, f is the client, h the converter factories, k builds.
 package r5;
 
 import java.util.ArrayList;
