@@ -215,7 +215,7 @@ public final class CuratedListLambda implements va.f_2 {
                     d2.h_2 composeSetterBlock4 = d2.j.d;
                     t0.d_2.S(materialize, composer2, composeSetterBlock4);
                     ComposeHelpers.topAppBar(ComposeHelpers.getString2(R.string.local_scoring_title, composer2), onBack2, null, null, false, null, composer2, 24576, 44);
-                    f1.q_2 scrolled = AppScreensKt.withScrollState(fillElement, AppScreensKt.rememberScrollableState(composer2));
+                    f1.q_2 scrolled = AppScreensKt.withScrollState(fillElement, AppScreensKt.rememberScrollableState(composer2, 0));
                     float spacing = Dimensions.itemSpacing;
                     f1.q_2 padded = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrolled, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13);
                     z.t_2 rememberRowColumnPolicy2 = z.r_2.a(z.i_2.g(16), alignment, composer2, 6);

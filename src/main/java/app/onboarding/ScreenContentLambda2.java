@@ -358,7 +358,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                             b1.c_2.b(-1109312879, new DeckScreenLambda(profileEditViewModel, gate, callback, 2), composer), composer, 221184, 12);
                     // The form column scrolls and has horizontal screen padding. Sections are
                     // spaced by Dimensions.sectionSpacing.
-                    f1.q_2 modifierHorizontalPadding = androidx.compose.foundation.layout.c_2.i(AppScreensKt.withScrollState(fillMaxSize, AppScreensKt.rememberScrollableState(composer)), Dimensions.screenPadding);
+                    f1.q_2 modifierHorizontalPadding = androidx.compose.foundation.layout.c_2.i(AppScreensKt.withScrollState(fillMaxSize, AppScreensKt.rememberScrollableState(composer, 0)), Dimensions.screenPadding);
                     z.t_2 sectionMeasurePolicy = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), startAlignment, composer, 6);
                     int sectionKeyHash = composer.P;
                     c1_2 sectionLocalMap = composer.m();

@@ -100,7 +100,7 @@ public final class VoiceSettingsContent implements va.f_2 {
             t0.d_2.S(rootModifier, composer, setModifier);
             String title = ComposeHelpers.getString2(R.string.settings_pronounce_voice, composer);
             ComposeHelpers.topAppBar(title, this.onSelectVoice, null, null, false, null, composer, 24576, 44);
-            f1.q_2 scrollModifier = AppScreensKt.withScrollState(fillMaxSize, AppScreensKt.rememberScrollableState(composer));
+            f1.q_2 scrollModifier = AppScreensKt.withScrollState(fillMaxSize, AppScreensKt.rememberScrollableState(composer, 0));
             float screenPadding = Dimensions.screenPadding;
             f1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrollModifier, screenPadding,
                     0.0F, 2), 0.0F, screenPadding, 0.0F, 0.0F, 13);

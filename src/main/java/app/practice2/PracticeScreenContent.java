@@ -298,7 +298,7 @@ public final class PracticeScreenContent implements va.e_2 {
                     }
                     case 3: {
                         tabHost.S(1759378399);
-                        app.practice.AppScreensKt.AppRoot(0, tabHost);
+                        app.practice.AppScreensKt.AppRoot(tabHost, 0);
                         tabHost.p(false);
                         break;
                     }

@@ -330,7 +330,7 @@ public final class ScreenLambdas implements va.f_2 {
                         } else {
                             composer.p(false);
                             f1.q_2 formFill = androidx.compose.foundation.layout.c_2.i(AppScreensKt.withScrollState(fillMaxSize,
-                                    AppScreensKt.rememberScrollableState(composer)), Dimensions.screenPadding);
+                                    AppScreensKt.rememberScrollableState(composer, 0)), Dimensions.screenPadding);
                             z.t_2 formColumn = z.r_2.a(z.i_2.g(Dimensions.sectionSpacing), verticalAlignment, composer, 6);
                             int compoundKeyHash4 = composer.P;
                             c1_2 localMap4 = composer.m();
@@ -774,7 +774,7 @@ public final class ScreenLambdas implements va.f_2 {
                         t0.d_2.S(modifierA, composer, setModifier);
                         ComposeHelpers.topAppBar(ComposeHelpers.getString2(R.string.settings_accent_language, composer), onCallback, null, null, false, null, composer, 24576,
                                 44);
-                        f1.q_2 languageFill = AppScreensKt.withScrollState(fillMaxSizeMod, AppScreensKt.rememberScrollableState(composer));
+                        f1.q_2 languageFill = AppScreensKt.withScrollState(fillMaxSizeMod, AppScreensKt.rememberScrollableState(composer, 0));
                         float languagePadding = Dimensions.screenPadding;
                         f1.q_2 languagePadded = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(languageFill,
                                 languagePadding, 0.0F, 2), 0.0F, languagePadding, 0.0F, 0.0F, 13);
@@ -1149,7 +1149,7 @@ public final class ScreenLambdas implements va.f_2 {
             t0.d_2.S(modifierA, composer, setModifier);
             // The top bar gets an empty title and only the back action.
             ComposeHelpers.topAppBar("", onCallback, null, null, false, null, composer, 6, 60);
-            f1.q_2 modifierB = androidx.compose.foundation.layout.c_2.k(AppScreensKt.withScrollState(fillMaxSizeMod, AppScreensKt.rememberScrollableState(composer)), Dimensions.screenPadding, 0.0F, 2);
+            f1.q_2 modifierB = androidx.compose.foundation.layout.c_2.k(AppScreensKt.withScrollState(fillMaxSizeMod, AppScreensKt.rememberScrollableState(composer, 0)), Dimensions.screenPadding, 0.0F, 2);
             z.t_2 rowPolicy1 = z.r_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             int compoundKeyHash1 = composer.P;
             c1_2 localMap1 = composer.m();
