@@ -6,7 +6,6 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -108,8 +107,8 @@ public abstract class PracticeScreenKt {
                 composer.T(1729797275);
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory; otherwise o4.a_2.b is used.
-                l8.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o4.a_2.b;
+                l8.d_2 extras = owner instanceof androidx.lifecycle.j
+                        ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
                 ViewModel resolved = ya.a_2.R(PreferencesViewModel.class, owner, null, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -2161,8 +2160,8 @@ public abstract class PracticeScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            l8.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o4.a_2.b;
+            l8.d_2 extras = owner instanceof androidx.lifecycle.j
+                    ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
             wa.e_2 modelClass = wa.w_2.a(u4.a_2.class);
             composer.T(1673618944);
             ViewModel resolved = ya.a_2.v(owner, modelClass, null, null, extras);

@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import cache.CacheScreens;
 
@@ -43,7 +42,7 @@ public final class CuratedListRoute implements va.g_2 {
         ba.f_2 invoke = xb.d_2.l(current, $composer);
         $composer.T(1729797275);
         l8.d_2 current2;
-        if (current instanceof HasDefaultViewModelProviderFactory) current2 = ((HasDefaultViewModelProviderFactory) current).e();
+        if (current instanceof androidx.lifecycle.j) current2 = ((androidx.lifecycle.j) current).e();
         else current2 = o4.a_2.b;
         ViewModel s = ya.a_2.R(SessionsViewModelHolder.class, current, null, invoke, current2, $composer);
         $composer.p(false);

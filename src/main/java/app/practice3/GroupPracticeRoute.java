@@ -2,7 +2,6 @@ package app.practice3;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -53,7 +52,7 @@ public final class GroupPracticeRoute implements va.g_2 {
         ba.f_2 invoke = xb.d_2.l(current, $composer);
         $composer.T(1729797275);
         l8.d_2 current2;
-        if (current instanceof HasDefaultViewModelProviderFactory) current2 = ((HasDefaultViewModelProviderFactory) current).e();
+        if (current instanceof androidx.lifecycle.j) current2 = ((androidx.lifecycle.j) current).e();
         else current2 = o4.a_2.b;
         ViewModel s = ya.a_2.R(SessionsViewModelHolder.class, current, null, invoke, current2, $composer);
         $composer.p(false);
@@ -177,7 +176,7 @@ public final class GroupPracticeRoute implements va.g_2 {
         ba.f_2 invoke3 = xb.d_2.l(current63, $composer);
         $composer.T(1729797275);
         l8.d_2 current62;
-        if (current63 instanceof HasDefaultViewModelProviderFactory) current62 = ((HasDefaultViewModelProviderFactory) current63).e();
+        if (current63 instanceof androidx.lifecycle.j) current62 = ((androidx.lifecycle.j) current63).e();
         else current62 = o4.a_2.b;
         // Unlike DeckViewModel, this one is scoped to the local owner rather than the root entry.
         ViewModel s3 = ya.a_2.R(CardListViewModel.class, current63, null, invoke3, current62, $composer);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -71,7 +70,7 @@ public abstract class SessionScreensKt {
                 composer.T(1729797275);
                 // Creation extras come from the owner when it has a default factory; otherwise
                 // o4.a_2.b is used.
-                l8.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : o4.a_2.b;
+                l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
                 ViewModel created = ya.a_2.R(AppUpdateViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -98,7 +97,7 @@ public abstract class SessionScreensKt {
             }
             ba.f_2 onboardingFactory = xb.d_2.l(onboardingOwner, composer);
             composer.T(1729797275);
-            l8.d_2 onboardingExtras = onboardingOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) onboardingOwner).e() : o4.a_2.b;
+            l8.d_2 onboardingExtras = onboardingOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) onboardingOwner).e() : o4.a_2.b;
             ViewModel onboardingCreated = ya.a_2.R(OnboardingViewModel.class, onboardingOwner, null, onboardingFactory, onboardingExtras, composer);
             composer.p(false);
             composer.p(false);

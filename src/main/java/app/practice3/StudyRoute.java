@@ -2,7 +2,6 @@ package app.practice3;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -42,7 +41,7 @@ public final class StudyRoute implements va.g_2 {
         $composer.T(1729797275);
         l8.d_2 current2;
         // An owner without a default factory falls back to o4.a_2.b.
-        if (current instanceof HasDefaultViewModelProviderFactory) current2 = ((HasDefaultViewModelProviderFactory) current).e();
+        if (current instanceof androidx.lifecycle.j) current2 = ((androidx.lifecycle.j) current).e();
         else current2 = o4.a_2.b;
         ViewModel s = ya.a_2.R(SessionsViewModelHolder.class, current, null, invoke, current2, $composer);
         $composer.p(false);
@@ -77,7 +76,7 @@ public final class StudyRoute implements va.g_2 {
         ba.f_2 invoke3 = xb.d_2.l(current6, $composer);
         $composer.T(1729797275);
         l8.d_2 current5;
-        if (current6 instanceof HasDefaultViewModelProviderFactory) current5 = ((HasDefaultViewModelProviderFactory) current6).e();
+        if (current6 instanceof androidx.lifecycle.j) current5 = ((androidx.lifecycle.j) current6).e();
         else current5 = o4.a_2.b;
         s = ya.a_2.R(CuratedListViewModel.class, current6, null, invoke3, current5, $composer);
         $composer.p(false);

@@ -2,7 +2,6 @@ package app.dictionary.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -1451,8 +1450,8 @@ public abstract class DictionaryEntryViewKt {
                 }
                 ba.f_2 factory = xb.d_2.l(owner, composer);
                 composer.T(1729797275);
-                l8.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o4.a_2.b;
+                l8.d_2 extras = owner instanceof androidx.lifecycle.j
+                        ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
                 ViewModel resolved = ya.a_2.R(PlayerViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1527,8 +1526,8 @@ public abstract class DictionaryEntryViewKt {
             }
             ba.f_2 accountFactory = xb.d_2.l(accountOwner, composer);
             composer.T(1729797275);
-            l8.d_2 accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : o4.a_2.b;
+            l8.d_2 accountExtras = accountOwner instanceof androidx.lifecycle.j
+                    ? ((androidx.lifecycle.j) accountOwner).e() : o4.a_2.b;
             ViewModel accountResolved = ya.a_2.R(AccountViewModel.class, accountOwner, null, accountFactory,
                     accountExtras, composer);
             composer.p(false);
@@ -1762,8 +1761,8 @@ public abstract class DictionaryEntryViewKt {
                 }
                 ba.f_2 factory = xb.d_2.l(owner, composer);
                 composer.T(1729797275);
-                l8.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o4.a_2.b;
+                l8.d_2 extras = owner instanceof androidx.lifecycle.j
+                        ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
                 ViewModel resolved = ya.a_2.R(DictionaryViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
