@@ -35,7 +35,7 @@ public final class AppUpdateViewModel extends ViewModel {
     public final e0_2 signInRequestedState;
     public final e0_2 currentUserState;
     public final e0_2 lastErrorState;
-    public final e0_2 stateHolder;
+    public final u0_2 stateHolder;
     public final e0_2 profileFlow;
     public final e0_2 primaryState;
     public final e0_2 screenState;

@@ -289,7 +289,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     if (errorMessage != null) {
                         LearnViewModel learnViewModel = (LearnViewModel) this.arg1;
                         ((MutableState) this.arg2).setValue(new ToastMessage(errorMessage, ColorPalette.crimson, null, null, 12));
-                        MutableStateFlow mutableStateFlow = learnViewModel.stateSource;
+                        ib.u0_2 mutableStateFlow = learnViewModel.stateSource;
                         Object value;
                         // Loops on contention so updates made between the read and the write
                         // survive.
@@ -306,7 +306,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     if (errorMessage != null) {
                         ReviewViewModel2 reviewViewModel2 = (ReviewViewModel2) this.arg1;
                         ((MutableState) this.arg2).setValue(new ToastMessage(errorMessage, ColorPalette.crimson, null, null, 12));
-                        MutableStateFlow mutableStateFlow = reviewViewModel2.stateSource;
+                        ib.u0_2 mutableStateFlow = reviewViewModel2.stateSource;
                         Object value;
                         // The compare-and-set loop keeps concurrent writes to stateSource from
                         // being lost.
@@ -369,7 +369,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         entry.f().d("practiceClosed", new Integer(0));
                         ReviewViewModel2 reviewViewModel2 = (ReviewViewModel2) this.arg1;
                         Double accuracy = (Double) entry.f().c("practiceAccuracy");
-                        MutableStateFlow stateSource = reviewViewModel2.stateSource;
+                        ib.u0_2 stateSource = reviewViewModel2.stateSource;
                         if (accuracy != null) {
                             ReviewPlayerState current = (ReviewPlayerState) stateSource.getValue();
                             List questions = current.questions;

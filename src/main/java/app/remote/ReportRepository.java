@@ -25,9 +25,9 @@ public final class ReportRepository {
      * dropped.
      */
     public final Object submitReport(ReportTarget target, ReportReason reason, String detail, GroupLoadContinuation continuation) {
-        ha.h_2 pair = target.row(reason);
-        ReportTargetTable table = (ReportTargetTable) pair.f;
-        String rowId = (String) pair.g;
+        kotlin.Pair pair = target.row(reason);
+        ReportTargetTable table = (ReportTargetTable) pair.getFirst();
+        String rowId = (String) pair.getSecond();
         String prefix = reason.getBodyPrefix();
         // Trimming comes first, so prefix "P" with detail "  typo  " gives the body "P\n\ntypo".
         String trimmed = eb.i_2.N0(detail).toString();

@@ -1,7 +1,6 @@
 package app.review;
 
 import core.UnitValue;
-import functions.Callback;
 import functions.Callback2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -10,12 +9,12 @@ public final class ScaledContentRenderer implements Callback2 {
 
     public final float width;
     public final float height;
-    public final Callback onClick;
+    public final va.a_2 onClick;
 
     /**
      * The fourth constructor argument is ignored.
      */
-    public ScaledContentRenderer(float f10, float f11, Callback function0, int i10) {
+    public ScaledContentRenderer(float f10, float f11, va.a_2 function0, int i10) {
         this.width = f10;
         this.height = f11;
         this.onClick = function0;

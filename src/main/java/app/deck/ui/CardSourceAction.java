@@ -3,7 +3,7 @@ package app.deck.ui;
 import com.dorverel.wordedge.data.model.CardSource;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import va.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -8,7 +8,7 @@ import com.dorverel.wordedge.data.model.PracticeCardCounts;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import va.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

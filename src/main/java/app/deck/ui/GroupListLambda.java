@@ -86,7 +86,7 @@ public final class GroupListLambda implements Function2 {
                         rememberedValue = new StateSetterAction(mutableState, 28);
                         composer3.c0(rememberedValue);
                     }
-                    Function0 callback = (Function0) rememberedValue;
+                    va.a_2 callback = (va.a_2) rememberedValue;
                     composer3.p(false);
                     composer3.S(1902225291);
                     // The confirm action is rebuilt when the view model, deck, string or Function2

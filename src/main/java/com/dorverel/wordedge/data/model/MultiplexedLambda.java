@@ -189,7 +189,7 @@ public final class MultiplexedLambda implements Function1 {
                                         groupViewModel.setSearching(false);
                                 } else {
                                         groupViewModel.setSearching(true);
-                                        Job searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(groupViewModel), null, null, new SuspendTask(groupViewModel, trimmed, tag, contextHolder, null, 7), 3);
+                                        fb.r1_2 searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(groupViewModel), null, null, new SuspendTask(groupViewModel, trimmed, tag, contextHolder, null, 7), 3);
                                         // The job is kept so that the next change of text can
                                         // cancel it.
                                         groupViewModel.loadJob = searchJob;
