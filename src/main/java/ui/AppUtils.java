@@ -771,7 +771,7 @@ public abstract class AppUtils implements s3.f_2 {
         if (block instanceof na.a_2) {
             return ((na.a_2) block).create(receiver, completion);
         }
-        la.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == la.i_2.f) {
             return new ma.b_2(completion, receiver, block);
         }
@@ -909,8 +909,8 @@ public abstract class AppUtils implements s3.f_2 {
         return 0;
     }
 
-    public static la.c_2 intercept(la.c_2 continuation) {
-        la.c_2 intercepted;
+    public static kotlin.coroutines.Continuation intercept(la.c_2 continuation) {
+        kotlin.coroutines.Continuation intercepted;
         wa.k_2.f("<this>", continuation);
         na.c_2 continuationImpl = continuation instanceof na.c_2 ? (na.c_2) continuation : null;
         // The continuation is returned unchanged when it is not an na.c_2 or when intercepted()
@@ -1233,7 +1233,7 @@ public abstract class AppUtils implements s3.f_2 {
 
     public static Object callWithContinuation(va.e_2 block, Object receiver, la.c_2 completion) {
         wa.k_2.f("<this>", block);
-        la.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         na.a_2 continuation = context == la.i_2.f ? new ma.d_2(completion) : new ma.e_2(completion, context);
         y_2.d(2, block);
         return block.invoke(receiver, continuation);

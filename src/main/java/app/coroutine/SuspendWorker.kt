@@ -183,7 +183,7 @@ class SuspendWorker(
             }
             Unit
         }
-        7 -> (arg0 as s0_2).collect(a3(0, arg1 as x1_2))
+        7 -> (arg0 as s0_2<*>).collect(a3(0, arg1 as x1_2))
         8 -> (arg0 as AuthEventBus).events.collect(AuthEventHandler(arg1 as AuthSessionManager))
         9 -> {
             w.u1_2.d(arg0 as x1.y_2, null, h0.y_2(arg1 as l0.d1_2, 1))

@@ -16,8 +16,8 @@ public final class ActionRef extends wa.i_2 implements va.a_2 {
     public final int variant;
 
     public ActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, mask);
+        this.variant = variant;
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import runtime.NullChecks;
 
