@@ -34,7 +34,7 @@ public final class ScreenContent implements va.e_2 {
                     t0.o_2 composer = (t0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int changedFlags = t0.d_2.W(1);
-                    pb.v_2.d(viewModel, onBack, onPickCountry, onPickTimezone, onPickAvatar, composer, changedFlags);
+                    app.practice.ScreenComposablesKt.ProfileScreen(viewModel, onBack, onPickCountry, onPickTimezone, onPickAvatar, composer, changedFlags);
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ScreenContent implements va.e_2 {
                     t0.o_2 composer = (t0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int changedFlags = t0.d_2.W(1);
-                    pb.v_2.d(viewModel, onBack, onPickCountry, onPickTimezone, onPickAvatar, composer, changedFlags);
+                    app.practice.ScreenComposablesKt.ProfileScreen(viewModel, onBack, onPickCountry, onPickTimezone, onPickAvatar, composer, changedFlags);
                     break;
                 }
         }
