@@ -97,7 +97,7 @@ public final class GroupListLambda implements Function2 {
                         rememberedValue2 = new NewGroupAction(deckGroupsViewModel, deck, str, function3, 3);
                         composer3.c0(rememberedValue2);
                     }
-                    Function1 onConfirm = (Function1) rememberedValue2;
+                    va.c_2 onConfirm = (va.c_2) rememberedValue2;
                     composer3.p(false);
                     WordEdgeUtils.TextInputDialog(string2, string3, string4, callback, null, onConfirm, composer3, 3072, 16);
                     break;
