@@ -10,8 +10,8 @@ public final class StateContinuation extends na.c_2 {
     public final CardListViewModel this$0;
 
     public StateContinuation(CardListViewModel cardListViewModel, na.c_2 continuation) {
-        this.this$0 = cardListViewModel;
         super(continuation);
+        this.this$0 = cardListViewModel;
     }
 
     @Override
