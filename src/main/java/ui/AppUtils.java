@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
+import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
 import account.IconSpec;
@@ -152,7 +153,7 @@ public abstract class AppUtils implements s3.f_2 {
                 composer.T(1729797275);
                 // Owners that are not androidx.lifecycle.j fall back to the default extras object.
                 l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                DeckGroupsViewModel created = ya.a_2.R(DeckGroupsViewModel.class, owner, null, factory, extras, composer);
+                v0_2 created = ya.a_2.R(DeckGroupsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (DeckGroupsViewModel) created;

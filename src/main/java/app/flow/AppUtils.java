@@ -7,6 +7,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
+import androidx.lifecycle.v0_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -418,7 +419,7 @@ public abstract class AppUtils {
                 ba.f_2 factory = xb.d_2.l(owner, composer);
                 composer.T(1729797275);
                 l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                PreferencesViewModel2 created = ya.a_2.R(PreferencesViewModel2.class, owner, null, factory, extras, composer);
+                v0_2 created = ya.a_2.R(PreferencesViewModel2.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (PreferencesViewModel2) created;
@@ -459,7 +460,7 @@ public abstract class AppUtils {
                 ba.f_2 factory = xb.d_2.l(owner, composer);
                 composer.T(1729797275);
                 l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                AuthViewModel created = ya.a_2.R(AuthViewModel.class, owner, null, factory, extras, composer);
+                v0_2 created = ya.a_2.R(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel2 = (AuthViewModel) created;

@@ -11,6 +11,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.v0_2;
 
 import app.common.IntRestart;
 import app.deck.ui.InitialValueProvider;
@@ -1528,7 +1529,7 @@ public abstract class ComposeUtils {
                 ba.f_2 factory = xb.d_2.l(owner, composer);
                 composer.T(1729797275);
                 l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                PronounceVoiceViewModel created = ya.a_2.R(PronounceVoiceViewModel.class, owner, null, factory, extras, composer);
+                v0_2 created = ya.a_2.R(PronounceVoiceViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (PronounceVoiceViewModel) created;

@@ -108,7 +108,7 @@ public final class NavDestinationContent implements va.g_2 {
         // Extras come from the owner only when it is an androidx.lifecycle.j. Any other owner gets
         // the fallback o4.a_2.b.
         l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-        SessionsViewModelHolder holderViewModel = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
+        v0_2 holderViewModel = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         SessionRegistry registry = ((SessionsViewModelHolder) holderViewModel).registry;
@@ -156,7 +156,7 @@ public final class NavDestinationContent implements va.g_2 {
         l8.d_2 learnExtras = learnOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) learnOwner).e() : o4.a_2.b;
         // Both the learn and the review view model are fetched on every pass, whatever the session
         // mode. The effect and the screen choice below use both of them.
-        LearnViewModel learnModel = ya.a_2.R(LearnViewModel.class, learnOwner, null, learnFactory, learnExtras, composer);
+        v0_2 learnModel = ya.a_2.R(LearnViewModel.class, learnOwner, null, learnFactory, learnExtras, composer);
         composer.p(false);
         composer.p(false);
         LearnViewModel learnViewModel = (LearnViewModel) learnModel;
@@ -168,7 +168,7 @@ public final class NavDestinationContent implements va.g_2 {
         ba.f_2 reviewFactory = xb.d_2.l(reviewOwner, composer);
         composer.T(1729797275);
         l8.d_2 reviewExtras = reviewOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) reviewOwner).e() : o4.a_2.b;
-        ReviewViewModel2 reviewModel = ya.a_2.R(ReviewViewModel2.class, reviewOwner, null, reviewFactory, reviewExtras, composer);
+        v0_2 reviewModel = ya.a_2.R(ReviewViewModel2.class, reviewOwner, null, reviewFactory, reviewExtras, composer);
         composer.p(false);
         composer.p(false);
         ReviewViewModel2 reviewViewModel = (ReviewViewModel2) reviewModel;
@@ -353,7 +353,7 @@ public final class NavDestinationContent implements va.g_2 {
         ba.f_2 factory = xb.d_2.l(owner, composer);
         composer.T(1729797275);
         l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-        SessionsViewModelHolder holderViewModel = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
+        v0_2 holderViewModel = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         // The registry is fetched before the argument check, so this view model lookup also runs
@@ -405,7 +405,7 @@ public final class NavDestinationContent implements va.g_2 {
             composer.T(1890788296);
             ba.f_2 factory = xb.d_2.l(previousEntry, composer);
             composer.T(1729797275);
-            CardListViewModel cardListModel = ya.a_2.R(CardListViewModel.class, previousEntry, null, factory, previousEntry.e(), composer);
+            v0_2 cardListModel = ya.a_2.R(CardListViewModel.class, previousEntry, null, factory, previousEntry.e(), composer);
             composer.p(false);
             composer.p(false);
             CardListViewModel cardListViewModel = (CardListViewModel) cardListModel;
@@ -416,7 +416,7 @@ public final class NavDestinationContent implements va.g_2 {
             // parentEntry may be null. The fallback extras o4.a_2.b are then used, and parentEntry
             // is still passed as the owner of the lookup.
             l8.d_2 extras = parentEntry != null ? parentEntry.e() : o4.a_2.b;
-            DeckViewModel deckModel = ya.a_2.R(DeckViewModel.class, parentEntry, null, deckFactory, extras, composer);
+            v0_2 deckModel = ya.a_2.R(DeckViewModel.class, parentEntry, null, deckFactory, extras, composer);
             composer.p(false);
             composer.p(false);
             DeckViewModel deckViewModel = (DeckViewModel) deckModel;
@@ -506,7 +506,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    DeckViewModel model = ya.a_2.R(DeckViewModel.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(DeckViewModel.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     DeckViewModel deckViewModel = (DeckViewModel) model;
@@ -554,7 +554,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory2 = xb.d_2.l(owner2, composer);
                     composer.T(1729797275);
                     l8.d_2 extras2 = owner2 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner2).e() : o4.a_2.b;
-                    DictionaryViewModel model2 = ya.a_2.R(DictionaryViewModel.class, owner2, null, factory2, extras2, composer);
+                    v0_2 model2 = ya.a_2.R(DictionaryViewModel.class, owner2, null, factory2, extras2, composer);
                     composer.p(false);
                     composer.p(false);
                     DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) model2;
@@ -646,7 +646,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    ReminderViewModel2 model = ya.a_2.R(ReminderViewModel2.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(ReminderViewModel2.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     ReminderViewModel2 reminderViewModel = (ReminderViewModel2) model;
@@ -734,7 +734,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    ReminderViewModel2 model = ya.a_2.R(ReminderViewModel2.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(ReminderViewModel2.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     t0.d2_2 profileState = t0.d_2.v(((ReminderViewModel2) model).profile, composer);
@@ -790,7 +790,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    ProfileEditViewModel model = ya.a_2.R(ProfileEditViewModel.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(ProfileEditViewModel.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
@@ -844,7 +844,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        ProfileEditViewModel model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
@@ -883,7 +883,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        ProfileEditViewModel model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
@@ -920,7 +920,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        ProfileEditViewModel model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
@@ -1014,7 +1014,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        CardListViewModel model = ya.a_2.R(CardListViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(CardListViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         CardListViewModel cardListViewModel = (CardListViewModel) model;
@@ -1064,7 +1064,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    SessionsViewModelHolder model = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     SessionRegistry registry = ((SessionsViewModelHolder) model).registry;
@@ -1234,7 +1234,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        CardListViewModel model = ya.a_2.R(CardListViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(CardListViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         CardListViewModel cardListViewModel = (CardListViewModel) model;

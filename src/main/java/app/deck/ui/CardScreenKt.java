@@ -51,7 +51,7 @@ public abstract class CardScreenKt {
                 ba.f_2 createHiltViewModelFactory = xb.d_2.l(owner, composer);
                 composer.T(1729797275);
                 l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                PracticeViewModel resolveViewModel = ya.a_2.R(PracticeViewModel.class, owner, null, createHiltViewModelFactory, extras, composer);
+                androidx.lifecycle.v0_2 resolveViewModel = ya.a_2.R(PracticeViewModel.class, owner, null, createHiltViewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (PracticeViewModel) resolveViewModel;
