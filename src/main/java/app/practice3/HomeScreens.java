@@ -438,7 +438,7 @@ public abstract class HomeScreens {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.f(tab);
                 Object clickObj = composer.I();
                 if (clickChanged || clickObj == empty) {
-                    clickObj = new eb.f_2(onSelect, 28, tab);
+                    clickObj = new app.text.ActionRunnable(onSelect, 28, tab);
                     composer.c0(clickObj);
                 }
                 va.a_2 onClick = (va.a_2) clickObj;

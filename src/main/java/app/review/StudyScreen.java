@@ -146,7 +146,7 @@ public final class StudyScreen implements va.f_2 {
                     // or viewModel changes.
                     Object promptAction = composer.I();
                     if (promptActionChanged || promptAction == empty) {
-                        promptAction = new eb.f_2(gate, 24, viewModel);
+                        promptAction = new app.text.ActionRunnable(gate, 24, viewModel);
                         composer.c0(promptAction);
                     }
                     va.a_2 callback = (va.a_2) promptAction;

@@ -159,7 +159,7 @@ public final class AuthScreenLambda implements va.g_2 {
                     boolean changed4 = composer3.f(function1) | composer3.f(timezone);
                     Object cached4 = composer3.I();
                     if (changed4 || cached4 == t0.l_2.a) {
-                        cached4 = new eb.f_2(function1, 21, timezone);
+                        cached4 = new app.text.ActionRunnable(function1, 21, timezone);
                         composer3.c0(cached4);
                     }
                     composer3.p(false);

@@ -7,7 +7,7 @@ import app.theme.TypographyStyles;
 
 import com.dorverel.wordedge.android.R;
 
-import app.text.Regex;
+import app.text.SerializableRegex;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import z.d1_2;
 public abstract class ConsentComponentsKt {
 
     // Matches <terms>...</terms> and <privacy>...</privacy> markup in the consent text
-    public static final Regex termsLinkPattern = new Regex("<(terms|privacy)>(.*?)</\\1>");
+    public static final SerializableRegex termsLinkPattern = new SerializableRegex("<(terms|privacy)>(.*?)</\\1>");
 
     /**
      * Lays out a checkbox followed by its label. The checked state belongs to the caller and only
@@ -244,14 +244,14 @@ public abstract class ConsentComponentsKt {
                 // Group 1 is the tag name and group 2 is the link text. The lazy .*? keeps two
                 // links in one string apart, and \1 requires the closing tag to match the opening
                 // one.
-                Regex pattern = ConsentComponentsKt.termsLinkPattern;
+                SerializableRegex pattern = ConsentComponentsKt.termsLinkPattern;
                 pattern.getClass();
                 Intrinsics.f("input", text);
                 if (text.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
                 }
-                eb.f_2 firstMatch = new eb.f_2(pattern, 0, text);
-                eb.g_2 nextMatch = eb.g_2.n;
+                app.text.ActionRunnable firstMatch = new app.text.ActionRunnable(pattern, 0, text);
+                app.text.NextMatchFunction nextMatch = app.text.NextMatchFunction.NEXT_MATCH;
                 db.g_2 matches = new db.g_2(firstMatch, nextMatch);
                 db.h_2 matchIterator = new db.h_2(matches);
                 // Worked example: "Read <terms>Terms</terms>." yields "Read ", then the link

@@ -2038,7 +2038,7 @@ public abstract class WordEdgeUtils {
                     boolean selectChanged = (0xe000 & dirty) == 16384 | composer.f(period);
                     Object selectRemembered = composer.I();
                     if (selectChanged || selectRemembered == emptySlot) {
-                        selectRemembered = new eb.f_2(onSelect, 3, period);
+                        selectRemembered = new app.text.ActionRunnable(onSelect, 3, period);
                         composer.c0(selectRemembered);
                     }
                     va.a_2 onPeriodSelect = (va.a_2) selectRemembered;

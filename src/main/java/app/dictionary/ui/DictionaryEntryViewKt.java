@@ -411,7 +411,7 @@ public abstract class DictionaryEntryViewKt {
                 boolean invalid = (dirty & 0xe000000) == 67108864 | composer.h(sense);
                 Object remembered = composer.I();
                 if (invalid || remembered == t0.l_2.a) {
-                    remembered = new eb.f_2(onSenseClick, 10, sense);
+                    remembered = new app.text.ActionRunnable(onSenseClick, 10, sense);
                     composer.c0(remembered);
                 }
                 va.a_2 onClick = (va.a_2) remembered;

@@ -98,7 +98,7 @@ public final class GroupItemContent implements f_2 {
                 Object rememberedValue = composer.I();
                 t0.n0 emptyValue = t0.l_2.a;
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new eb.f_2(current, 11, expandedState);
+                    rememberedValue = new app.text.ActionRunnable(current, 11, expandedState);
                     composer.c0(rememberedValue);
                 }
                 a_2 callback = (a_2)rememberedValue;

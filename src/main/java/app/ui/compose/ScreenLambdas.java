@@ -482,7 +482,7 @@ public final class ScreenLambdas implements va.f_2 {
                             boolean changedSend = composer.h(feedback) | composer.h(context);
                             Object sendRaw = composer.I();
                             if (changedSend || sendRaw == emptyToken) {
-                                sendRaw = new eb.f_2(feedback, 1, context);
+                                sendRaw = new app.text.ActionRunnable(feedback, 1, context);
                                 composer.c0(sendRaw);
                             }
                             va.a_2 sendCallback = (va.a_2) sendRaw;
@@ -571,7 +571,7 @@ public final class ScreenLambdas implements va.f_2 {
                             boolean changedCategory = composer.f(categoryCallback) | composer.f(category);
                             Object categoryRaw = composer.I();
                             if (changedCategory || categoryRaw == emptyToken) {
-                                categoryRaw = new eb.f_2(categoryCallback, 2, category);
+                                categoryRaw = new app.text.ActionRunnable(categoryCallback, 2, category);
                                 composer.c0(categoryRaw);
                             }
                             va.a_2 categoryClick = (va.a_2) categoryRaw;
@@ -1331,7 +1331,7 @@ public final class ScreenLambdas implements va.f_2 {
                 boolean changedTerm = composer.f(onToggle) | composer.f(term);
                 Object toggleRaw = composer.I();
                 if (changedTerm || toggleRaw == t0.l_2.a) {
-                    toggleRaw = new eb.f_2(onToggle, 16, term);
+                    toggleRaw = new app.text.ActionRunnable(onToggle, 16, term);
                     composer.c0(toggleRaw);
                 }
                 va.a_2 toggleCallback = (va.a_2) toggleRaw;
