@@ -24,7 +24,7 @@ import com.dorverel.wordedge.scoring.local.SuspendAction
 import decks.ButtonRestart
 import decks.CardCallback
 import app.ui2.l1_2
-import effects.EventEffect
+import app.remote.ActionCoroutine
 import home.PromptRestart
 import home.ScreenRestart
 import app.ui.compose.AppIcon
@@ -1106,7 +1106,7 @@ object StudyComposables {
             if (messageChanged || rememberedMessageEffect === empty) {
                 // Rebuilt when composer.f(uiState) or composer.h(viewModel) is true. It holds
                 // uiState, viewModel and secondState.
-                val eventEffect = EventEffect(uiState, viewModel, secondState, null, 5)
+                val eventEffect = ActionCoroutine(uiState, viewModel, secondState, null, 5)
                 composer.c0(eventEffect)
                 rememberedMessageEffect = eventEffect
             }

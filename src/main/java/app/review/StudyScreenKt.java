@@ -32,7 +32,7 @@ import app.dictionary.ui.EntryLambda;
 
 import app.ui2.l1_2;
 
-import effects.ReportMessageEffect;
+import app.remote.ActionCoroutine;
 
 import feedback.ReportSentLambda;
 
@@ -1123,7 +1123,7 @@ public abstract class StudyScreenKt {
             boolean messageKeysChanged = composer.f(uiState) | composer.h(viewModel);
             Object messageEffectSlot = composer.I();
             if (messageKeysChanged || messageEffectSlot == empty) {
-                messageEffectSlot = new ReportMessageEffect(uiState, viewModel, snackbarMessage, null, 6);
+                messageEffectSlot = new ActionCoroutine(uiState, viewModel, snackbarMessage, null, 6);
                 composer.c0(messageEffectSlot);
             }
             va.e_2 onMessageChanged = (va.e_2) messageEffectSlot;

@@ -31,7 +31,7 @@ import app.deck.ui.NavRouteHandler;
 import app.dictionary.ui.DictionaryEntryViewKt;
 import app.dictionary.ui.DictionaryViewModel;
 
-import effects.SessionResultEffect;
+import app.remote.ActionCoroutine;
 import effects.StudyResultEffect;
 
 import flow.AppUtils;
@@ -286,14 +286,14 @@ public final class NavDestinationContent implements va.g_2 {
             composer.S(1484066163);
             // practiceClosed is read the same way as senseClosed, under its own key with 0 as the
             // default. Only the review path hands its value over, together with
-            // SessionResultEffect.
+            // ActionCoroutine.
             t0.d2_2 practiceClosed = t0.d_2.v(entry.f().b("practiceClosed", initialValue), composer);
             Integer practiceClosedKey = ((Number) practiceClosed.getValue()).intValue();
             composer.S(1156256440);
             boolean closedChanged = composer.f(practiceClosed) | composer.h(entry) | composer.h(reviewViewModel);
             Object closedSlot = composer.I();
             if (closedChanged || closedSlot == emptySlot) {
-                SessionResultEffect effect = new SessionResultEffect(entry, reviewViewModel, practiceClosed, null, 10);
+                ActionCoroutine effect = new ActionCoroutine(entry, reviewViewModel, practiceClosed, null, 10);
                 composer.c0(effect);
                 closedSlot = effect;
             }
