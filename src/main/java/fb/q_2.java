@@ -3,6 +3,7 @@ package fb;
 import app.practice3.HomeScreens;
 import app.practice3.SessionScreensKt;
 import app.theme.CardTheme;
+import app.ui.ComposeHelpers;
 
 /**
  * Restarts a composable that takes only changed; kind 12 is the fold step of adding to a coroutine
@@ -34,6 +35,15 @@ public final class q_2 implements va.e_2 {
         ((Number) obj2).intValue();
         int flags = t0.d_2.W(changed | 1);
         switch (this.kind) {
+            case 3:
+                ComposeHelpers.showLoadingIndicator(flags, composer);
+                break;
+            case 7:
+                ComposeHelpers.verticalSpacer(flags, composer);
+                break;
+            case 14:
+                ComposeHelpers.appRoot(flags, composer);
+                break;
             case 20:
                 SessionScreensKt.EmptyScreen(flags, composer);
                 break;

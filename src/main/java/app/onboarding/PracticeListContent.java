@@ -46,7 +46,7 @@ public final class PracticeListContent implements va.c_2 {
                 List list = ((CuratedListUiState) this.uiState.getValue()).items;
                 app.timezone.ItemMapper mapper = new app.timezone.ItemMapper(11);
                 int size = list.size();
-                lazyListScope.q0(size, new DispatchLambda(mapper, 27, list), new app.items.ItemTypeFactory(2, list), new b1.b_2(-632812321,
+                lazyListScope.q0(size, new DispatchLambda(mapper, 27, list), new snapshots.ItemTypeFactory(2, list), new b1.b_2(-632812321,
                         new AuthUiState(list, this.onPlay, this.scope, this.viewModel,
                                 this.repository, this.onRetry, this.uiState), true));
             }

@@ -30,7 +30,6 @@ import app.dictionary.ui.ExploreScreenContent;
 import app.dictionary.ui.ExploreState;
 import app.dictionary.ui.TitleSubtitleRecompose;
 import app.practice3.SessionScreensKt;
-import app.recompose.RecomposeBlock;
 import app.search.SearchBarRecompose;
 import app.theme.CardTheme;
 import app.theme.ColorPalette;
@@ -168,7 +167,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 3);
+            scope.d = new fb.q_2(changed, 3);
         }
     }
 
@@ -562,7 +561,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 14);
+            scope.d = new fb.q_2(changed, 14);
         }
     }
 
@@ -2237,7 +2236,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 7);
+            scope.d = new fb.q_2(changed, 7);
         }
     }
 
