@@ -1,5 +1,5 @@
-// Stands in for Dagger's Factory under its short name: a provider that builds its value on each get().
+// Stands in for Dagger's Factory (dagger.internal.Factory) under its short name.
 package fa;
 
-public interface c_2 extends inject.Provider {
+public interface c_2<T> extends dagger.internal.Factory<T>, ga.a_2<T>, inject.Provider<T> {
 }

@@ -1,5 +1,5 @@
 // Stands in for Dagger's Provider.
 package inject;
 
-public interface Provider extends javax.inject.Provider<Object> {
+public interface Provider<T> extends ga.a_2<T> {
 }
