@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
 import account.IconSpec;
@@ -153,7 +152,7 @@ public abstract class AppUtils implements s3.f_2 {
                 composer.T(1729797275);
                 // Owners that are not androidx.lifecycle.j fall back to the default extras object.
                 l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                v0_2 created = ya.a_2.R(DeckGroupsViewModel.class, owner, null, factory, extras, composer);
+                DeckGroupsViewModel created = ya.a_2.R(DeckGroupsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (DeckGroupsViewModel) created;
@@ -772,7 +771,7 @@ public abstract class AppUtils implements s3.f_2 {
         if (block instanceof na.a_2) {
             return ((na.a_2) block).create(receiver, completion);
         }
-        la.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == la.i_2.f) {
             return new ma.b_2(completion, receiver, block);
         }
@@ -910,8 +909,8 @@ public abstract class AppUtils implements s3.f_2 {
         return 0;
     }
 
-    public static la.c_2 intercept(la.c_2 continuation) {
-        la.c_2 intercepted;
+    public static kotlin.coroutines.Continuation intercept(la.c_2 continuation) {
+        kotlin.coroutines.Continuation intercepted;
         wa.k_2.f("<this>", continuation);
         na.c_2 continuationImpl = continuation instanceof na.c_2 ? (na.c_2) continuation : null;
         // The continuation is returned unchanged when it is not an na.c_2 or when intercepted()
@@ -1234,7 +1233,7 @@ public abstract class AppUtils implements s3.f_2 {
 
     public static Object callWithContinuation(va.e_2 block, Object receiver, la.c_2 completion) {
         wa.k_2.f("<this>", block);
-        la.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         na.a_2 continuation = context == la.i_2.f ? new ma.d_2(completion) : new ma.e_2(completion, context);
         y_2.d(2, block);
         return block.invoke(receiver, continuation);

@@ -86,7 +86,7 @@ public final class GroupListLambda implements Function2 {
                         rememberedValue = new StateSetterAction(mutableState, 28);
                         composer3.c0(rememberedValue);
                     }
-                    Function0 callback = (Function0) rememberedValue;
+                    va.a_2 callback = (va.a_2) rememberedValue;
                     composer3.p(false);
                     composer3.S(1902225291);
                     // The confirm action is rebuilt when the view model, deck, string or Function2
@@ -97,7 +97,7 @@ public final class GroupListLambda implements Function2 {
                         rememberedValue2 = new NewGroupAction(deckGroupsViewModel, deck, str, function3, 3);
                         composer3.c0(rememberedValue2);
                     }
-                    Function1 onConfirm = (Function1) rememberedValue2;
+                    va.c_2 onConfirm = (va.c_2) rememberedValue2;
                     composer3.p(false);
                     WordEdgeUtils.TextInputDialog(string2, string3, string4, callback, null, onConfirm, composer3, 3072, 16);
                     break;
