@@ -229,7 +229,7 @@ public abstract class AppUtils implements s3.f_2 {
                 | (composer.g(loading) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         // Bit 0x20 of defaults means the caller left textColor unset. It is replaced with
-        // colorSwatchV only on the composing branch below.
+        // ink only on the composing branch below.
         int defaultTextColor = defaults & 0x20;
         if (defaultTextColor != 0) {
             dirty |= 0x30000;

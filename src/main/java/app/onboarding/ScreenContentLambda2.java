@@ -395,10 +395,10 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     composer.S(783716583);
                     if (str != null) {
                         h0_2 textStyle = TypographyStyles.defaultTextStyle;
-                        // The error text is drawn at a fixed size of 13 in colorSwatchD, whatever
+                        // The error text is drawn at a fixed size of 13 in crimson, whatever
                         // the text style's own size.
                         long fontSize = SectionComposables.packInt(13);
-                        r3_2.b(str, null, ColorPalette.emerald, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                        r3_2.b(str, null, ColorPalette.crimson, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                 3456, 1572864, 65522);
                     }
                     // This closes the groups opened for the error block, the section column and

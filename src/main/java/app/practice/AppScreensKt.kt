@@ -78,8 +78,6 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.compose.rememberNavController
 import app.dictionary.Quintet
-import app.icons.StrokeIcon
-import app.icons.StrokeIconImage
 import app.navigation.RootTransitions
 import app.navigation.appGraph
 import app.onboarding.AppLanguagePicker
@@ -94,6 +92,8 @@ import app.onboarding.goalOptionItems
 import app.practice.ui.PracticePalette
 import app.pronunciation.SoundResult
 import app.pronunciation.SoundVerdict
+import app.ui.compose.AppIcon
+import app.ui.compose.StrokeIconImage
 import app.ui.components.AppTextField
 import app.ui.components.ScreenBackground
 import app.ui.theme.AppColors
@@ -188,7 +188,7 @@ fun PronunciationFeedback(result: SoundResult) {
 
 @Composable
 fun SquareIconButton(
-    icon: StrokeIcon,
+    icon: AppIcon,
     size: Dp = 44.dp,
     onClick: () -> Unit,
 ) {
@@ -264,7 +264,7 @@ fun OnboardingNavigationBar(
             modifier = Modifier
                 .height(44.dp)
                 .clip(CircleShape)
-                .background(if (state.canContinue()) AppColors.Primary else AppColors.Disabled.copy(alpha = 0.5f))
+                .background(if (state.canContinue()) AppColors.Accent else AppColors.Disabled.copy(alpha = 0.5f))
                 .clickable(enabled = enabled) {
                     // The last enum step finishes onboarding; every earlier step advances.
                     if (state.step == OnboardingStep.entries.last()) viewModel.finish() else viewModel.next()
@@ -812,7 +812,7 @@ fun AppRoot() {
                 placeholder = stringResource(R.string.onboarding_source_other_placeholder),
                 maxLines = 3,
                 containerColor = AppColors.Surface,
-                borderColor = AppColors.Outline,
+                borderColor = AppColors.Border,
                 minHeight = 44.dp,
             )
             // Shows the current length against 200, e.g. "57 / 200".
@@ -844,7 +844,7 @@ fun AppRoot() {
             // three are accented.
             for (index in 0 until OnboardingStep.entries.size) {
                 val color by animateColorAsState(
-                    if (index <= step.ordinal) AppColors.Accent else AppColors.Track,
+                    if (index <= step.ordinal) AppColors.Accent else AppColors.Border,
                     label = "step",
                 )
                 Box(

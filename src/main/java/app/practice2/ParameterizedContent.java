@@ -1,17 +1,17 @@
 package app.practice2;
 
-import app.ui.compose.o0_2;
+import app.ui.compose.AppIcon;
 
 import app.practice.AppScreensKt;
 
 public final class ParameterizedContent implements va.e_2 {
-    public final o0_2 item;
+    public final AppIcon item;
     public final float weight;
     public final va.a_2 content;
     public final int changed;
     public final int mask;
 
-    public ParameterizedContent(o0_2 item, float weight, va.a_2 content, int changed, int mask) {
+    public ParameterizedContent(AppIcon item, float weight, va.a_2 content, int changed, int mask) {
         this.item = item;
         this.weight = weight;
         this.content = content;

@@ -409,8 +409,8 @@ public abstract class HomeScreens {
                 } else {
                     selected = 0;
                 }
-                // The selected tab uses colorSwatchC for icon and label; every other tab uses
-                // colorSwatchY.
+                // The selected tab uses pine for icon and label; every other tab uses
+                // ash.
                 long color = selected != 0 ? ColorPalette.pine : ColorPalette.ash;
                 // The weight is the constant 1, so the check never throws and the clamp never
                 // applies; every item gets an equal share of the row.

@@ -155,7 +155,7 @@ public final class CompositeContent implements va.e_2 {
                 // The group name is the only format argument, so "Added %s" with "Verbs" gives
                 // "Added Verbs". A format with no %s drops the name, and one with two %s throws
                 // MissingFormatArgumentException. On failure, failureMessage is shown unchanged
-                // with colorSwatchAb.
+                // with amber.
                 toastState.setValue(success
                         ? new ToastMessage(String.format(successFormat, Arrays.copyOf(new Object[]{groupName}, 1)), 0L, null, null, 14)
                         : new ToastMessage(failureMessage, ColorPalette.amber, null, null, 12));

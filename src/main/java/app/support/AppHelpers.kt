@@ -51,13 +51,12 @@ import app.navigation.rootExitTransition
 import app.navigation.rootGraph
 import app.navigation.rootPopEnterTransition
 import app.navigation.rootPopExitTransition
-import app.ui.icons.AppIcon
-import app.ui.icons.AppIconType
+import app.ui.compose.AppIcon
+import app.ui.compose.StrokeIconImage
 import app.ui.theme.AppColors
-import app.ui.theme.AppSpacing
-import app.ui.theme.AppSurfaces
-import app.ui.theme.AppTypography
-import app.ui.theme.surfaceCard
+import app.ui.theme.AppDimens
+import app.ui.theme.AppType
+import app.ui.theme.cardSurface
 import com.google.android.gms.internal.play_billing.m4_2
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.BillingSummary
@@ -251,8 +250,8 @@ abstract class AppHelpers {
             }
             Column(
                 Modifier.fillMaxWidth()
-                    .surfaceCard(AppSurfaces.card)
-                    .padding(AppSpacing.cardPadding),
+                    .cardSurface(AppDimens.CardRadius)
+                    .padding(AppDimens.CardPadding),
                 verticalArrangement = Arrangement.spacedBy(14.dp),
             ) {
                 Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
@@ -260,19 +259,19 @@ abstract class AppHelpers {
                         Modifier
                             .size(52.dp)
                             .clip(RoundedCornerShape(14.dp))
-                            .background(AppColors.iconBackground),
+                            .background(AppColors.Background),
                         contentAlignment = Alignment.Center
                     ) {
-                        AppIcon(AppIconType.STAR, size = 22, strokeWidth = 1.8f, tint = AppColors.iconTint)
+                        StrokeIconImage(AppIcon.STAR, size = 22.dp, strokeWidth = 1.8f, tint = AppColors.Accent)
                     }
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(
                             stringResource(R.string.plan_your_plan),
-                            color = AppColors.textMuted,
+                            color = AppColors.TextMuted,
                             fontSize = 11.sp,
                             fontWeight = FontWeight.Bold,
                             letterSpacing = 0.8.sp,
-                            style = AppTypography.body,
+                            style = AppType.Body,
                         )
                         Row(
                             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -280,10 +279,10 @@ abstract class AppHelpers {
                         ) {
                             Text(
                                 title,
-                                color = AppColors.textPrimary,
+                                color = AppColors.TextPrimary,
                                 fontSize = 20.sp,
                                 fontWeight = FontWeight.Bold,
-                                style = AppTypography.body,
+                                style = AppType.Body,
                             )
                             // The trial chip shows only on a free plan and triggers the same
                             // onManagePlan action as the main button.
@@ -292,7 +291,7 @@ abstract class AppHelpers {
                                     Modifier
                                         .height(28.dp)
                                         .clip(CircleShape)
-                                        .background(AppColors.accent)
+                                        .background(AppColors.Accent)
                                         .clickable(onClick = onManagePlan)
                                         .padding(horizontal = 12.dp),
                                     contentAlignment = Alignment.Center
@@ -302,17 +301,17 @@ abstract class AppHelpers {
                                         color = Color.White,
                                         fontSize = 12.sp,
                                         fontWeight = FontWeight.Bold,
-                                        style = AppTypography.body,
+                                        style = AppType.Body,
                                     )
                                 }
                             }
                         }
                         Text(
                             body,
-                            color = AppColors.textSecondary,
+                            color = AppColors.TextSecondary,
                             fontSize = 13.sp,
                             lineHeight = 18.sp,
-                            style = AppTypography.body,
+                            style = AppType.Body,
                         )
                     }
                 }
@@ -325,18 +324,18 @@ abstract class AppHelpers {
                             Modifier
                                 .height(44.dp)
                                 .clip(CircleShape)
-                                .background(AppColors.buttonSurface)
-                                .border(1.dp, AppColors.buttonBorder, CircleShape)
+                                .background(AppColors.Surface)
+                                .border(1.dp, AppColors.Border, CircleShape)
                                 .clickable(onClick = onManageBilling)
                                 .padding(horizontal = 18.dp),
                             contentAlignment = Alignment.Center
                         ) {
                             Text(
                                 stringResource(R.string.plan_manage_billing),
-                                color = AppColors.textPrimary,
+                                color = AppColors.TextPrimary,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.SemiBold,
-                                style = AppTypography.body,
+                                style = AppType.Body,
                             )
                         }
                     }
@@ -347,7 +346,7 @@ abstract class AppHelpers {
                         Modifier
                             .height(44.dp)
                             .clip(CircleShape)
-                            .background(AppColors.accent)
+                            .background(AppColors.Accent)
                             .clickable(onClick = onManagePlan)
                             .padding(horizontal = 18.dp),
                         contentAlignment = Alignment.Center
@@ -357,7 +356,7 @@ abstract class AppHelpers {
                             color = Color.White,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.SemiBold,
-                            style = AppTypography.body,
+                            style = AppType.Body,
                         )
                     }
                 }

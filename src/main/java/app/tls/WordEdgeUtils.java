@@ -2520,7 +2520,7 @@ public abstract class WordEdgeUtils {
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object drawRemembered = composer.I();
             if (invalid != 0 || drawRemembered == t0.l_2.a) {
-                drawRemembered = new app.ui.compose.m0(icon, color, strokeWidth);
+                drawRemembered = new app.ui.compose.CanvasDrawAction(icon, color, strokeWidth);
                 composer.c0(drawRemembered);
             }
             va.c_2 onDraw = (va.c_2) drawRemembered;
@@ -2529,7 +2529,7 @@ public abstract class WordEdgeUtils {
         }
         g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.n0(icon, badgeModifier, size, strokeWidth, color, changed, defaults);
+            restartScope.d = new app.ui.compose.RetryableContent(icon, badgeModifier, size, strokeWidth, color, changed, defaults);
         }
     }
 

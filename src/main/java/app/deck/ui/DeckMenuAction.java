@@ -65,7 +65,7 @@ public final class DeckMenuAction implements Function2 {
             case 1:
                 t0.o_2 composer3 = (t0.o_2) composer;
                 if ((((Number) cachedValue).intValue() & 3) != 2 || !composer3.z()) {
-                    // Icons are size 20 and use colorSwatchV; only TRASH uses colorSwatchD.
+                    // Icons are size 20 and use ink; only TRASH uses crimson.
                     WordEdgeUtils.IconBadge(AppIcon.FOLDER_PLUS, null, 20, 0.0F, ColorPalette.ink, composer3, 24966, 10);
                     break;
                 } else {
@@ -94,7 +94,7 @@ public final class DeckMenuAction implements Function2 {
             case 4:
                 t0.o_2 composer6 = (t0.o_2) composer;
                 if ((((Number) cachedValue).intValue() & 3) != 2 || !composer6.z()) {
-                    WordEdgeUtils.IconBadge(AppIcon.TRASH, null, 20, 0.0F, ColorPalette.emerald, composer6, 24966, 10);
+                    WordEdgeUtils.IconBadge(AppIcon.TRASH, null, 20, 0.0F, ColorPalette.crimson, composer6, 24966, 10);
                     break;
                 } else {
                     composer6.M();

@@ -110,7 +110,7 @@ public final class GroupListLambda implements Function2 {
                 if ((((Number) intArg).intValue() & 3) != 2 || !composer4.z()) {
                     String string = a.a_2.a0(R.string.avatar_use_photo, composer4);
                     r2.l_2 textStyles = r2.l_2.j;
-                    // Text color follows the fourth state: colorSwatchY when true, colorSwatchN
+                    // Text color follows the fourth state: ash when true, primary
                     // otherwise.
                     long j = ((Boolean) ((t0.s0_2) this.fourth).getValue()).booleanValue() ? ColorPalette.ash : ColorPalette.primary;
                     composer4.S(-2029101414);

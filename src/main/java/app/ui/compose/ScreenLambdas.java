@@ -463,7 +463,7 @@ public final class ScreenLambdas implements va.f_2 {
                                 invalidFlag = false;
                             }
                             // Text and colour follow invalidFlag together: the invalid text in
-                            // colorSwatchError, otherwise the hint in colorSwatchY.
+                            // crimson, otherwise the hint in ash.
                             String emailHint = ComposeHelpers.getString2(invalidFlag ? R.string.feedback_email_invalid
                                     : R.string.feedback_email_hint, composer);
                             long hintSize = ScreenComposablesKt.packInt(12);
@@ -471,8 +471,8 @@ public final class ScreenLambdas implements va.f_2 {
                                     false, 0, 0, feedbackStyle, composer, 3072, 1572864, 65522);
                             composer.p(true);
                             ComposeHelpers.bodyText((String) feedback.error.getValue(), null, composer, 0, 2);
-                            // The send button fill is colorSwatchD when isFormValid() is true and
-                            // colorSwatchY when it is false.
+                            // The send button fill is emerald when isFormValid() is true and
+                            // ash when it is false.
                             f1.q_2 sendFill = androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(headerFill,
                                     52), g0.e_2.a), feedback.isFormValid() ? ColorPalette.emerald : ColorPalette.ash, m1.p_2.a_3);
                             boolean formValid = feedback.isFormValid();
@@ -630,8 +630,8 @@ public final class ScreenLambdas implements va.f_2 {
                             m2.h0_2 categoryStyle = TypographyStyles.defaultTextStyle;
                             long categorySize = ScreenComposablesKt.packInt(14);
                             r2.l_2 categoryWeight = r2.l_2.j;
-                            // Selected chips draw their label in m1.t_2.c on colorSwatchD. The
-                            // others draw it in colorSwatchV on colorSwatchR.
+                            // Selected chips draw their label in m1.t_2.c on emerald. The
+                            // others draw it in ink on snow.
                             r3_2.b(categoryLabel, null, selectedFlag ? m1.t_2.c : ColorPalette.ink, categorySize, null, categoryWeight, null, 0L, new x2.g_2(3), 0L,
                                     0, false, 0, 0, categoryStyle, composer, 199680, 1572864, 64978);
                             composer.p(true);
@@ -1320,8 +1320,8 @@ public final class ScreenLambdas implements va.f_2 {
                 // The predicate result is unboxed, so a null result throws NullPointerException.
                 boolean selected = (Boolean) isSelected.d(term);
                 g0.d_2 chipShape = g0.e_2.a;
-                // When selected, fill and 1.5 border share colorSwatchN. Otherwise the fill is
-                // colorSwatchR and the border colorSwatchT.
+                // When selected, fill and 1.5 border share primary. Otherwise the fill is
+                // snow and the border silverMint.
                 f1.q_2 chipModifier = ScreenComposablesKt.withBorder(androidx.compose.foundation.a_2.b(r5.f_2.o(f1.n_2.f, chipShape),
                         selected ? ColorPalette.primary : ColorPalette.snow, m1.p_2.a_3), (float) 1.5,
                         selected ? ColorPalette.primary : ColorPalette.silverMint, chipShape);
