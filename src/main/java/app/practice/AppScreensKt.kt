@@ -89,7 +89,6 @@ import app.onboarding2.OnboardingState
 import app.onboarding.OnboardingStep
 import app.onboarding2.OnboardingViewModel
 import app.onboarding.goalOptionItems
-import app.practice.ui.PracticePalette
 import app.pronunciation.SoundResult
 import app.pronunciation.SoundVerdict
 import app.ui.compose.AppIcon
@@ -169,7 +168,7 @@ fun PronunciationFeedback(result: SoundResult) {
         ) {
             Text(
                 text = "$score%",
-                color = PracticePalette.Base,
+                color = AppColors.TextPrimary,
                 fontSize = 15.sp,
                 fontWeight = FontWeight.Bold,
                 style = AppType.Body,
@@ -205,7 +204,7 @@ fun SquareIconButton(
             icon = icon,
             size = 19.dp,
             strokeWidth = 2f,
-            tint = PracticePalette.Icon,
+            tint = AppColors.Surface,
         )
     }
 }
@@ -685,7 +684,7 @@ fun SpeakSheet(items: ArrayList<Any>, onSpeak: () -> Unit, onDismiss: () -> Unit
         onDismissRequest = onDismiss,
         sheetState = sheetState,
         shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
-        containerColor = PracticePalette.Base,
+        containerColor = AppColors.TextPrimary,
     ) {
         Column {
             // Each row shows the item's toString and calls the same onSpeak, which receives no

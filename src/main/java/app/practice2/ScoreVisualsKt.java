@@ -15,7 +15,7 @@ import app.practice.PracticeScreenKt;
 import app.practice.ScreenComposablesKt;
 import app.screens.DispatchLambda;
 import app.segments.OverlayTextSegment;
-import app.typography.AppTextStyles;
+import app.theme.TypographyStyles;
 
 import b2.j0_2;
 
@@ -157,7 +157,7 @@ public abstract class ScoreVisualsKt {
             composer.p(false);
             PracticeScreenKt.OverlayBox(fillMaxSize, (va.c_2) cached, composer, 6);
             // The text size follows the badge size at 30%. For example, size 100 gives 30.
-            r3_2.b(String.valueOf(score), null, m1.t_2.c, ScreenComposablesKt.textUnit(4294967296L, size * 0.3f), null, r2.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.base, composer, 196992, 1572864, 65490);
+            r3_2.b(String.valueOf(score), null, m1.t_2.c, ScreenComposablesKt.textUnit(4294967296L, size * 0.3f), null, r2.l_2.k, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.defaultTextStyle, composer, 196992, 1572864, 65490);
             composer.p(true);
             // An empty group is opened and closed, so the slot layout is the same on every call.
             composer.S(1347490724);
@@ -309,7 +309,7 @@ public abstract class ScoreVisualsKt {
             composer.S(-1592716571);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                r3_2.b((String) iterator.next(), androidx.compose.foundation.layout.c_2.j(ScreenComposablesKt.withBorder(androidx.compose.foundation.a_2.b(r5.f_2.o(empty, g0.e_2.a(spacing)), m1.t_2.b(m1.t_2.c, 0.06f), m1.p_2.a_3), 1, m1.t_2.b(m1.t_2.c, 0.1f), g0.e_2.a(spacing)), 10, 6), colorWarning, ScreenComposablesKt.sp(17), null, null, r2.q_2.d, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.base, composer, 3456, 1572864, 65456);
+                r3_2.b((String) iterator.next(), androidx.compose.foundation.layout.c_2.j(ScreenComposablesKt.withBorder(androidx.compose.foundation.a_2.b(r5.f_2.o(empty, g0.e_2.a(spacing)), m1.t_2.b(m1.t_2.c, 0.06f), m1.p_2.a_3), 1, m1.t_2.b(m1.t_2.c, 0.1f), g0.e_2.a(spacing)), 10, 6), colorWarning, ScreenComposablesKt.sp(17), null, null, r2.q_2.d, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65456);
             }
             composer.p(false);
             composer.p(true);
@@ -352,7 +352,7 @@ public abstract class ScoreVisualsKt {
                 k0.n_2.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
             t0.d_2.S(materialized, composer, d2.j.d);
-            h0_2 openingStyle = AppTextStyles.base;
+            h0_2 openingStyle = TypographyStyles.defaultTextStyle;
             long openingFontSize = ScreenComposablesKt.sp(26);
             r2.n_2 fontFamily = r2.q_2.d;
             r3_2.b("/", null, slashColor, openingFontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, openingStyle, composer, 3462, 1572864, 65458);
@@ -365,7 +365,7 @@ public abstract class ScoreVisualsKt {
                 index++;
                 OverlayTextSegment segment = (OverlayTextSegment) element;
                 String text = segment.text;
-                h0_2 segmentStyle = AppTextStyles.base;
+                h0_2 segmentStyle = TypographyStyles.defaultTextStyle;
                 long segmentFontSize = ScreenComposablesKt.sp(26);
                 r2.l_2 weight = r2.l_2.j;
                 Number score = segment.score;
@@ -374,7 +374,7 @@ public abstract class ScoreVisualsKt {
                         0, segmentStyle, composer, 199680, 1572864, 65426);
             }
             composer.p(false);
-            h0_2 closingStyle = AppTextStyles.base;
+            h0_2 closingStyle = TypographyStyles.defaultTextStyle;
             r3_2.b("/", null, slashColor, ScreenComposablesKt.sp(26), null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, closingStyle, composer, 3462, 1572864,
                     65458);
             composer.p(true);
@@ -426,8 +426,8 @@ public abstract class ScoreVisualsKt {
                         list.size() * position / word.length()))).getScore())) : m1.t_2.c;
                 String text = String.valueOf(letter);
                 long fontSize = ScreenComposablesKt.sp(40);
-                h0_2 baseStyle = AppTextStyles.base;
-                r3_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.sized(fontSize, r2.l_2.j), composer, 0,
+                h0_2 baseStyle = TypographyStyles.defaultTextStyle;
+                r3_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.textStyleFor(fontSize, r2.l_2.j), composer, 0,
                         0, 65530);
                 charIndex++;
                 position = nextPosition;

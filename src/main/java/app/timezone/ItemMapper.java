@@ -15,7 +15,7 @@ import animation.Fades;
 import animation.SlideOffsets;
 import animation.TransitionScope;
 
-import app.deck.ui.DeckColors;
+import app.theme.ColorPalette;
 import app.deck.ui.GroupDestination;
 
 import app.helpers.AppHelpers;
@@ -124,7 +124,7 @@ public final class ItemMapper implements Function1 {
             case 12:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
-                long lineColor = DeckColors.dividerColor;
+                long lineColor = ColorPalette.silverMint;
                 long lineStart = AppHelpers.offset(0.0f, 0.0f);
                 long lineEnd = AppHelpers.offset(SizeUtils.width(drawScope.getSize()), 0.0f);
                 // The line runs along the top edge at y = 0 across the full width, one unit thick.
