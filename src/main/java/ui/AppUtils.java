@@ -24,7 +24,7 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
-import account.IconSpec;
+import app.ui.compose.AppIcon;
 import app.ui.compose.ImageSlotLambda;
 import account.ProfileAvatarLambda;
 import app.ui.compose.ProfileFormInvoker;
@@ -429,7 +429,7 @@ public abstract class AppUtils implements s3.f_2 {
         }
     }
 
-    public static final void authPrompt(IconSpec icon, String title, String message, va.a_2 onSignIn,
+    public static final void authPrompt(AppIcon icon, String title, String message, va.a_2 onSignIn,
             va.a_2 onSignUp, f1.q_2 modifier, o_2 composer, int changed) {
         wa.k_2.f("icon", icon);
         wa.k_2.f("title", title);

@@ -19,7 +19,7 @@ import com.dorverel.wordedge.data.remote.NetworkException;
 import app.ui2.b1_2;
 import app.ui2.l1_2;
 
-import app.ui.compose.ActionIcon;
+import app.ui.compose.AppIcon;
 import app.ui.compose.ColumnContainerRestart;
 import app.ui.compose.ScreenLambdas;
 
@@ -814,7 +814,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void TitledActionRow(ActionIcon icon, String title, va.a_2 onClick, t0.o_2 composer, int changed) {
+    public static final void TitledActionRow(AppIcon icon, String title, va.a_2 onClick, t0.o_2 composer, int changed) {
         composer.U(-1126210010);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // Mask 147 covers bit 0 and slots 0–2. icon is never probed, so its slot bit comes only

@@ -9,7 +9,7 @@ import com.dorverel.wordedge.data.model.CuratedList;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.TextChangeHandler;
 
-import app.ui.compose.IconSet;
+import app.ui.compose.AppIcon;
 
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
@@ -99,7 +99,7 @@ public final class CardScreenContent implements va.f_2 {
                     }
                     composer.p(false);
                     String string = a.a_2.a0(R.string.curated_add_to_deck, composer);
-                    IconSet iconSet = IconSet.PLUS;
+                    AppIcon iconSet = AppIcon.PLUS;
                     float f = 52;
                     f1.q_2 m = androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 18, 0.0f, 0.0f, 13);
                     composer.S(-845373955);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.cards.CardContextAction;
 import app.cards.CardSpeechAction;
 import app.helpers.AppHelpers;
-import app.menu.MenuRows;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
 import app.ui.compose.AppIcon;
@@ -130,7 +129,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 practiceCallback = (va.a_2) practiceAction;
             composer.p(false);
-            MenuRows.TitledActionRow(AppIcon.PLAY, practiceLabel, practiceCallback, composer, 6);
+            AppHelpers.TitledActionRow(AppIcon.PLAY, practiceLabel, practiceCallback, composer, 6);
 
             String defineLabel = AppHelpers.stringResource(R.string.word_menu_define, composer);
             composer.S(-409813091);
@@ -149,7 +148,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 defineCallback = (va.a_2) defineAction;
             composer.p(false);
-            MenuRows.TitledActionRow(AppIcon.DOC, defineLabel, defineCallback, composer, 6);
+            AppHelpers.TitledActionRow(AppIcon.DOC, defineLabel, defineCallback, composer, 6);
 
             String pronunciationLabel = AppHelpers.stringResource(R.string.word_menu_pronunciation, composer);
             composer.S(-409806069);
@@ -166,7 +165,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 speechCallback = (va.a_2) speechAction;
             composer.p(false);
-            MenuRows.TitledActionRow(AppIcon.AUDIO, pronunciationLabel, speechCallback, composer, 6);
+            AppHelpers.TitledActionRow(AppIcon.AUDIO, pronunciationLabel, speechCallback, composer, 6);
 
             String noteLabel = AppHelpers.stringResource(R.string.word_menu_note, composer);
             composer.S(-409800983);
@@ -180,7 +179,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 noteCallback = (va.a_2) noteAction;
             composer.p(false);
-            MenuRows.TitledActionRow(AppIcon.EDIT, noteLabel, noteCallback, composer, 6);
+            AppHelpers.TitledActionRow(AppIcon.EDIT, noteLabel, noteCallback, composer, 6);
 
             String historyLabel = AppHelpers.stringResource(R.string.word_menu_history, composer);
             composer.S(-409797812);
@@ -194,7 +193,7 @@ public final class CardActionsContent implements va.e_2 {
             }
             va.a_2 historyCallback = (va.a_2) historyAction;
             composer.p(false);
-            MenuRows.TitledActionRow(AppIcon.CLOCK, historyLabel, historyCallback, composer, 6);
+            AppHelpers.TitledActionRow(AppIcon.CLOCK, historyLabel, historyCallback, composer, 6);
 
             // The move entry is only shown when a move handler is supplied
             composer.S(-409796704);
@@ -210,7 +209,7 @@ public final class CardActionsContent implements va.e_2 {
                 }
                 va.a_2 moveCallback = (va.a_2) moveAction;
                 composer.p(false);
-                MenuRows.TitledActionRow(AppIcon.FOLDER, moveLabel, moveCallback, composer, 6);
+                AppHelpers.TitledActionRow(AppIcon.FOLDER, moveLabel, moveCallback, composer, 6);
             }
             // Closes the group opened before the move check, whether or not the move row was
             // emitted.
