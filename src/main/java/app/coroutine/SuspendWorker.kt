@@ -1,5 +1,6 @@
 package app.coroutine
 
+import app.screens.AuthFormState
 import app.screens.ErrorMessageMapper
 import app.screens.FeedbackViewModel
 import app.screens.SignInViewModel
@@ -272,18 +273,18 @@ class SuspendWorker(
         }
         22 -> {
             val viewModel = arg0 as SignInViewModel
-            val uiState = viewModel.uiState
+            val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<AuthFormState>
             // Sets loading and clears any old error before the action, so a b9.a_2 failure leaves
             // no error shown.
-            uiState.update { it.copy(isLoading = true, error = null) }
+            uiState.update { AuthFormState.`copy$default`(it, null, null, null, false, false, false, false, true, null, null, 639) }
             try {
                 (arg1 as suspend () -> Unit)()
             } catch (e: b9.a_2) {
                 // ignored: only the loading flag is reset
             } catch (e: Exception) {
-                uiState.update { it.copy(error = viewModel.errorMessageFor(e)) }
+                uiState.update { AuthFormState.`copy$default`(it, null, null, null, false, false, false, false, false, SignInViewModel.messageFor(viewModel, e), null, 767) }
             } finally {
-                uiState.update { it.copy(isLoading = false) }
+                uiState.update { AuthFormState.`copy$default`(it, null, null, null, false, false, false, false, false, null, null, 895) }
             }
             Unit
         }
@@ -297,7 +298,7 @@ class SuspendWorker(
             val viewModel = arg0 as SupportViewModel
             val toMessage = arg1 as (Exception) -> String
             try {
-                viewModel.repository.submit(viewModel.message.value as String)
+                viewModel.authRepository.requestPasswordReset(viewModel.email.value as String)
                 viewModel.isSent.value = true
             } catch (e: Exception) {
                 viewModel.error.value = toMessage(e)

@@ -190,7 +190,7 @@ public final class DeleteAccountContent implements va.f_2 {
                         f1.q_2 rootModifier = z.b_2.h(fillMaxSize);
                         va.a_2 onBack = (va.a_2) this.callback;
                         AuthViewModel viewModel = (AuthViewModel) this.viewModel;
-                        z0_2 isDeleting = viewModel.isDeleting;
+                        z0_2 isDeleting = viewModel.isLoading;
                         s0_2 textState = (s0_2) this.textState;
                         b1_2 uriHandler = (b1_2) this.locale;
                         z.c_2 top = z.i_2.c;

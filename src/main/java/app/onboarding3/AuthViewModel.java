@@ -30,7 +30,7 @@ public final class AuthViewModel extends v0_2 {
         this.authRepository = userApiRepository;
         this.sessionStore = authSessionManager;
         this.context = context;
-        this.userState = userSessionManager.profileFlow;
+        this.userState = new ib.e0_2(userSessionManager.getProfile());
         // Loading and busy both start false, with no error message.
         t0.n0 policy = t0.n0.k;
         this.isLoading = t0.d_2.L(Boolean.FALSE, policy);

@@ -54,6 +54,8 @@ class UserApiRepository(
     suspend fun fetchProfile() = apiCall(gson) { api.me() }.let { Unit }
     suspend fun verifyCode(code: String) = ResponseChecks.requireSuccessful(apiCall(gson) { accountEmailCall(this, code, true)() })
     suspend fun logout() = ResponseChecks.requireSuccessful(apiCall(gson) { api.logout() }).let { Unit }
+    suspend fun requestPasswordReset(email: String) = ResponseChecks.requireSuccessful(apiCall(gson) { accountEmailCall(this, email, false)() }).let { Unit }
+    suspend fun deleteAccount() = ResponseChecks.requireSuccessful(apiCall(gson) { accountActionCall(api, 0) as retrofit2.Response<*> }).let { Unit }
     suspend fun revokeSession(sessionId: String) = ResponseChecks.requireSuccessful(apiCall(gson) { api.revokeSession(sessionId) }).let { Unit }
 
     /**

@@ -172,7 +172,7 @@ public abstract class ConsentComponentsKt {
      */
     public static final void NewsConsentSection(AuthFormState form, Function1 onNewsChange, Function1 onPromotionsChange, f1.q_2 modifier, boolean showTerms, t0.o_2 composer, int changed, int defaultMask) {
         Intrinsics.f("form", form);
-        boolean news = form.news;
+        boolean news = form.newsConsent;
         Intrinsics.f("onNewsChange", onNewsChange);
         Intrinsics.f("onPromotionsChange", onPromotionsChange);
         composer.U(1062511098);
@@ -224,7 +224,7 @@ public abstract class ConsentComponentsKt {
                 // the onCheckedChange slot. The promotions call below passes bits 7 to 9 unshifted
                 // because they already sit there.
                 ConsentCheckbox(a.a_2.a0(R.string.news_consent_news, composer), news, onNewsChange, composer, (dirty << 3) & 896);
-                ConsentCheckbox(a.a_2.a0(R.string.news_consent_promotions, composer), form.promotions, onPromotionsChange, composer, dirty & 896);
+                ConsentCheckbox(a.a_2.a0(R.string.news_consent_promotions, composer), form.promotionsConsent, onPromotionsChange, composer, dirty & 896);
                 composer.p(false);
             } else {
                 composer.S(-1842771695);

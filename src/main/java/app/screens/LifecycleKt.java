@@ -356,7 +356,7 @@ public final class LifecycleKt implements va.f_2 {
             float f27 = (float) 1.5;
             // Both the border colour and the inner dot follow termsAccepted, so the circle always
             // matches the stored flag.
-            long checkboxBorderColor = ((AuthFormState) composeCallback.getValue()).termsAccepted ? ColorPalette.primary : ColorPalette.silverMint;
+            long checkboxBorderColor = ((AuthFormState) composeCallback.getValue()).agreedToTerms ? ColorPalette.primary : ColorPalette.silverMint;
             g0.d_2 circleShape = g0.e_2.a;
             f1.q_2 modifierBorder = pb.v_2.v(modifierSize, f27, checkboxBorderColor, circleShape);
             f1.i_2 centerAlignment = f1.b_2.j;
@@ -379,7 +379,7 @@ public final class LifecycleKt implements va.f_2 {
             composer3.S(-1103498520);
             // A 12 dot is drawn inside the 20 circle only while termsAccepted is true. The
             // surrounding S and p(false) keep this optional child in its own group.
-            if (((AuthFormState) composeCallback.getValue()).termsAccepted) {
+            if (((AuthFormState) composeCallback.getValue()).agreedToTerms) {
                 z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 12), ColorPalette.primary,
                         circleShape), composer3, 0);
             }
@@ -447,7 +447,7 @@ public final class LifecycleKt implements va.f_2 {
             composer3.p(true);
             // The form's error is shown between the legal row and the create-account button, with
             // 8 below it.
-            ComposeHelpers.errorText(((AuthFormState) composeCallback.getValue()).error, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f25, 7), composer3,
+            ComposeHelpers.errorText(((AuthFormState) composeCallback.getValue()).errorMessage, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f25, 7), composer3,
                     48, 0);
             String string27 = ComposeHelpers.getString2(R.string.auth_create_account_cta, composer3);
             composer3.S(449009217);
@@ -462,8 +462,8 @@ public final class LifecycleKt implements va.f_2 {
             composer3.p(false);
             // The fourth argument is true while the form reports invalid input or loading is set.
             // The fifth argument is the loading flag alone.
-            AppHelpers.ActionButton(string27, (va.a_2) kFunction5, null, ((AuthFormState) composeCallback.getValue()).hasInvalidInput() || ((AuthFormState) composeCallback.getValue()).loading,
-                    ((AuthFormState) composeCallback.getValue()).loading, 0.0F, 0.0F, 0L, composer3, 0, 228);
+            AppHelpers.ActionButton(string27, (va.a_2) kFunction5, null, !((AuthFormState) composeCallback.getValue()).isSubmittable() || ((AuthFormState) composeCallback.getValue()).isLoading,
+                    ((AuthFormState) composeCallback.getValue()).isLoading, 0.0F, 0.0F, 0L, composer3, 0, 228);
             composer3.S(449015927);
             boolean changed8 = composer3.h(signInViewModel);
             Context context = this.appContext;

@@ -53,7 +53,7 @@ public final class SignInViewModel extends v0_2 {
         this.regionPolicy = regionPolicy;
         this.context = context;
         // The screen starts with empty text fields, every flag false and no message.
-        this.uiState = ib.j0_2.b(new AuthUiState("", "", "", false, false, false,
+        this.uiState = ib.j0_2.b(new AuthFormState("", "", "", false, false, false,
                 false, false, null, null));
         this.uiStateFlow = new e0_2(uiState);
         // Starts a SuspendTask with kind 5 as soon as the view model exists, before any user
@@ -96,7 +96,7 @@ public final class SignInViewModel extends v0_2 {
 
     public final void signInWithEmail() {
         u0_2 stateFlow = uiState;
-        AuthUiState state = (AuthUiState) stateFlow.getValue();
+        AuthFormState state = (AuthFormState) stateFlow.getValue();
         // Both email and password must be non-empty. If either is empty, only the error message is
         // set and no request starts.
         if (state.email.length() == 0 || state.password.length() == 0) {
@@ -104,7 +104,7 @@ public final class SignInViewModel extends v0_2 {
             // In copy, each set bit in the mask keeps the current field. 767 is 1023 with only bit
             // 8 cleared, so only the ninth argument, the message, is replaced.
             while (!stateFlow.j(value2 = stateFlow.getValue(),
-                    AuthUiState.copy((AuthUiState) value2, null, null, null, false, false,
+                    AuthFormState.copy$default((AuthFormState) value2, null, null, null, false, false,
                             false, false, false,
                             context.getString(R.string.auth_error_missing_credentials), null,
                             767))) {
@@ -125,7 +125,7 @@ public final class SignInViewModel extends v0_2 {
             // Mask 766 clears bits 0 and 8. The email is replaced and the message is reset to
             // null, so typing clears an earlier error.
             if (stateFlow.j(value2,
-                    AuthUiState.copy((AuthUiState) value2, value, null, null, false, false,
+                    AuthFormState.copy$default((AuthFormState) value2, value, null, null, false, false,
                             false, false, false, null, null, 766))) {
                 return;
             }
@@ -140,7 +140,7 @@ public final class SignInViewModel extends v0_2 {
             // Mask 765 clears bits 1 and 8. The password is replaced and the message is reset to
             // null.
             if (stateFlow.j(value2,
-                    AuthUiState.copy((AuthUiState) value2, null, value, null, false, false,
+                    AuthFormState.copy$default((AuthFormState) value2, null, value, null, false, false,
                             false, false, false, null, null, 765))) {
                 return;
             }
@@ -157,7 +157,7 @@ public final class SignInViewModel extends v0_2 {
             stateFlow = uiState;
             value2 = stateFlow.getValue();
         } while (!stateFlow.j(value2,
-                AuthUiState.copy((AuthUiState) value2, null, null, null, false, accepted, false,
+                AuthFormState.copy$default((AuthFormState) value2, null, null, null, false, accepted, false,
                         false, false, null, null, 1007)));
     }
 
@@ -170,8 +170,28 @@ public final class SignInViewModel extends v0_2 {
             stateFlow = uiState;
             value2 = stateFlow.getValue();
         } while (!stateFlow.j(value2,
-                AuthUiState.copy((AuthUiState) value2, null, null, null, false, false, subscribed,
+                AuthFormState.copy$default((AuthFormState) value2, null, null, null, false, false, subscribed,
                         false, false, null, null, 991)));
+    }
+
+    public final void toggleTerms() {
+        u0_2 stateFlow;
+        Object value2;
+        do {
+            stateFlow = uiState;
+            value2 = stateFlow.getValue();
+        } while (!stateFlow.j(value2,
+                AuthFormState.copy$default((AuthFormState) value2, null, null, null,
+                        !((AuthFormState) value2).agreedToTerms, false, false, false, false, null,
+                        null, 1015)));
+    }
+
+    public final void signup() {
+        AuthFormState state = (AuthFormState) uiState.getValue();
+        if (!state.isSubmittable()) {
+            return;
+        }
+        launch(SignupCallKt.signupCall(this, state));
     }
 
     public final void signOut() {
@@ -181,7 +201,7 @@ public final class SignInViewModel extends v0_2 {
             stateFlow = uiState;
             value2 = stateFlow.getValue();
         } while (!stateFlow.j(value2,
-                AuthUiState.copy((AuthUiState) value2, null, null, null, false, false, false,
+                AuthFormState.copy$default((AuthFormState) value2, null, null, null, false, false, false,
                         false, false, null, null, 511)));
         // Runs only after the state update above has been applied.
         sessionStore.completeSignIn();

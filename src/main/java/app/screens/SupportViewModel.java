@@ -4,6 +4,7 @@ import androidx.lifecycle.v0_2;
 
 import t0.z0_2;
 
+import app.coroutine.SuspendWorker;
 import app.remote.UserApiRepository;
 
 /**
@@ -40,6 +41,6 @@ public final class SupportViewModel extends v0_2 {
         stateFlow2.setValue(Boolean.TRUE);
         // Clears any earlier message before the new attempt.
         this.error.setValue(null);
-        fb.z_2.s(androidx.lifecycle.p0_2.k(this), null, null, new b3.m_2(this, getErrorMessage, null, 24), 3);
+        fb.z_2.s(androidx.lifecycle.p0_2.k(this), null, null, new SuspendWorker(this, getErrorMessage, null, 24), 3);
     }
 }

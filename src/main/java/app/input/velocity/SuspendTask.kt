@@ -150,8 +150,8 @@ class SuspendTask private constructor(
             10 -> {
                 val vm = capturedObject as AuthViewModel
                 try {
-                    vm.authService.authenticate()
-                    vm.authenticated.value = true
+                    vm.authRepository.deleteAccount()
+                    vm.sessionStore.signOut()
                 } catch (e: Exception) {
                     // Network errors use their own display text. Other errors fall back to the
                     // generic string when they carry no message.
