@@ -31,7 +31,7 @@ import app.deck.ui.NavRouteHandler;
 import app.dictionary.ui.DictionaryEntryViewKt;
 import app.dictionary.ui.DictionaryViewModel;
 
-import effects.SessionResultEffect;
+import app.remote.ActionCoroutine;
 import effects.StudyResultEffect;
 
 import flow.AppUtils;
@@ -107,7 +107,7 @@ public final class NavDestinationContent implements va.g_2 {
         // Extras come from the owner only when it is an androidx.lifecycle.j. Any other owner gets
         // the fallback o4.a_2.b.
         l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-        SessionsViewModelHolder holderViewModel = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
+        v0_2 holderViewModel = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         SessionRegistry registry = ((SessionsViewModelHolder) holderViewModel).sessions;
@@ -155,7 +155,7 @@ public final class NavDestinationContent implements va.g_2 {
         l8.d_2 learnExtras = learnOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) learnOwner).e() : o4.a_2.b;
         // Both the learn and the review view model are fetched on every pass, whatever the session
         // mode. The effect and the screen choice below use both of them.
-        LearnViewModel learnModel = ya.a_2.R(LearnViewModel.class, learnOwner, null, learnFactory, learnExtras, composer);
+        v0_2 learnModel = ya.a_2.R(LearnViewModel.class, learnOwner, null, learnFactory, learnExtras, composer);
         composer.p(false);
         composer.p(false);
         LearnViewModel learnViewModel = (LearnViewModel) learnModel;
@@ -167,7 +167,7 @@ public final class NavDestinationContent implements va.g_2 {
         ba.f_2 reviewFactory = xb.d_2.l(reviewOwner, composer);
         composer.T(1729797275);
         l8.d_2 reviewExtras = reviewOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) reviewOwner).e() : o4.a_2.b;
-        ReviewViewModel2 reviewModel = ya.a_2.R(ReviewViewModel2.class, reviewOwner, null, reviewFactory, reviewExtras, composer);
+        v0_2 reviewModel = ya.a_2.R(ReviewViewModel2.class, reviewOwner, null, reviewFactory, reviewExtras, composer);
         composer.p(false);
         composer.p(false);
         ReviewViewModel2 reviewViewModel = (ReviewViewModel2) reviewModel;
@@ -286,14 +286,14 @@ public final class NavDestinationContent implements va.g_2 {
             composer.S(1484066163);
             // practiceClosed is read the same way as senseClosed, under its own key with 0 as the
             // default. Only the review path hands its value over, together with
-            // SessionResultEffect.
+            // ActionCoroutine.
             t0.d2_2 practiceClosed = t0.d_2.v(entry.f().b("practiceClosed", initialValue), composer);
             Integer practiceClosedKey = ((Number) practiceClosed.getValue()).intValue();
             composer.S(1156256440);
             boolean closedChanged = composer.f(practiceClosed) | composer.h(entry) | composer.h(reviewViewModel);
             Object closedSlot = composer.I();
             if (closedChanged || closedSlot == emptySlot) {
-                SessionResultEffect effect = new SessionResultEffect(entry, reviewViewModel, practiceClosed, null, 10);
+                ActionCoroutine effect = new ActionCoroutine(entry, reviewViewModel, practiceClosed, null, 10);
                 composer.c0(effect);
                 closedSlot = effect;
             }
@@ -352,7 +352,7 @@ public final class NavDestinationContent implements va.g_2 {
         ba.f_2 factory = xb.d_2.l(owner, composer);
         composer.T(1729797275);
         l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-        SessionsViewModelHolder holderViewModel = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
+        v0_2 holderViewModel = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         // The registry is fetched before the argument check, so this view model lookup also runs
@@ -404,7 +404,7 @@ public final class NavDestinationContent implements va.g_2 {
             composer.T(1890788296);
             ba.f_2 factory = xb.d_2.l(previousEntry, composer);
             composer.T(1729797275);
-            CardListViewModel cardListModel = ya.a_2.R(CardListViewModel.class, previousEntry, null, factory, previousEntry.e(), composer);
+            v0_2 cardListModel = ya.a_2.R(CardListViewModel.class, previousEntry, null, factory, previousEntry.e(), composer);
             composer.p(false);
             composer.p(false);
             CardListViewModel cardListViewModel = (CardListViewModel) cardListModel;
@@ -415,7 +415,7 @@ public final class NavDestinationContent implements va.g_2 {
             // parentEntry may be null. The fallback extras o4.a_2.b are then used, and parentEntry
             // is still passed as the owner of the lookup.
             l8.d_2 extras = parentEntry != null ? parentEntry.e() : o4.a_2.b;
-            DeckViewModel deckModel = ya.a_2.R(DeckViewModel.class, parentEntry, null, deckFactory, extras, composer);
+            v0_2 deckModel = ya.a_2.R(DeckViewModel.class, parentEntry, null, deckFactory, extras, composer);
             composer.p(false);
             composer.p(false);
             DeckViewModel deckViewModel = (DeckViewModel) deckModel;
@@ -505,7 +505,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    DeckViewModel model = ya.a_2.R(DeckViewModel.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(DeckViewModel.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     DeckViewModel deckViewModel = (DeckViewModel) model;
@@ -553,7 +553,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory2 = xb.d_2.l(owner2, composer);
                     composer.T(1729797275);
                     l8.d_2 extras2 = owner2 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner2).e() : o4.a_2.b;
-                    DictionaryViewModel model2 = ya.a_2.R(DictionaryViewModel.class, owner2, null, factory2, extras2, composer);
+                    v0_2 model2 = ya.a_2.R(DictionaryViewModel.class, owner2, null, factory2, extras2, composer);
                     composer.p(false);
                     composer.p(false);
                     DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) model2;
@@ -645,7 +645,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    ReminderViewModel2 model = ya.a_2.R(ReminderViewModel2.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(ReminderViewModel2.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     ReminderViewModel2 reminderViewModel = (ReminderViewModel2) model;
@@ -733,7 +733,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    ReminderViewModel2 model = ya.a_2.R(ReminderViewModel2.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(ReminderViewModel2.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     t0.d2_2 profileState = t0.d_2.v(((ReminderViewModel2) model).profile, composer);
@@ -789,7 +789,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    ProfileEditViewModel model = ya.a_2.R(ProfileEditViewModel.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(ProfileEditViewModel.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
@@ -843,7 +843,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        ProfileEditViewModel model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
@@ -882,7 +882,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        ProfileEditViewModel model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
@@ -919,7 +919,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        ProfileEditViewModel model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(ProfileEditViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
@@ -1013,7 +1013,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        CardListViewModel model = ya.a_2.R(CardListViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(CardListViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         CardListViewModel cardListViewModel = (CardListViewModel) model;
@@ -1063,7 +1063,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory = xb.d_2.l(owner, composer);
                     composer.T(1729797275);
                     l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    SessionsViewModelHolder model = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
+                    v0_2 model = ya.a_2.R(SessionsViewModelHolder.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
                     SessionRegistry registry = ((SessionsViewModelHolder) model).sessions;
@@ -1233,7 +1233,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.T(1890788296);
                         ba.f_2 factory = xb.d_2.l(navBackStackEntry, composer);
                         composer.T(1729797275);
-                        CardListViewModel model = ya.a_2.R(CardListViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
+                        v0_2 model = ya.a_2.R(CardListViewModel.class, navBackStackEntry, null, factory, navBackStackEntry.e(), composer);
                         composer.p(false);
                         composer.p(false);
                         CardListViewModel cardListViewModel = (CardListViewModel) model;
