@@ -151,7 +151,7 @@ class SuspendTask private constructor(
                 val vm = capturedObject as AuthViewModel
                 try {
                     vm.authRepository.deleteAccount()
-                    vm.sessionStore.signOut()
+                    vm.isBusy.value = true
                 } catch (e: Exception) {
                     // Network errors use their own display text. Other errors fall back to the
                     // generic string when they carry no message.
