@@ -2,8 +2,8 @@ package app.screens;
 
 import ha.Unit;
 
-import va.Function1;
 import va.Function2;
+import va.c_2;
 
 /**
  * Restart lambda for ConsentCheckbox. Its Integer argument is ignored.
@@ -11,10 +11,10 @@ import va.Function2;
 public final class ConsentCheckboxContent implements Function2 {
     public final String label;
     public final boolean checked;
-    public final Function1 onCheckedChange;
+    public final c_2 onCheckedChange;
     public final int changed;
 
-    public ConsentCheckboxContent(String label, boolean checked, Function1 onCheckedChange, int changed) {
+    public ConsentCheckboxContent(String label, boolean checked, c_2 onCheckedChange, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

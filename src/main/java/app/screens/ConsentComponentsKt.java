@@ -16,7 +16,7 @@ import p0.y0_2;
 
 import t0.g1_2;
 
-import va.Function1;
+import va.c_2;
 
 import wa.Intrinsics;
 
@@ -32,7 +32,7 @@ public abstract class ConsentComponentsKt {
      * Lays out a checkbox followed by its label. The checked state belongs to the caller and only
      * changes through onCheckedChange.
      */
-    public static final void ConsentCheckbox(String label, boolean checked, Function1 onCheckedChange, t0.o_2 composer, int changed) {
+    public static final void ConsentCheckbox(String label, boolean checked, c_2 onCheckedChange, t0.o_2 composer, int changed) {
         composer.U(-448408435);
         int dirty;
         // Each argument owns a 3-bit slot in changed: label bits 1 to 3, checked bits 4 to 6,
@@ -170,7 +170,7 @@ public abstract class ConsentComponentsKt {
      * optionally the terms text with links. Bit 4 of defaultMask means showTerms was omitted, and
      * it then defaults to true.
      */
-    public static final void NewsConsentSection(AuthFormState form, Function1 onNewsChange, Function1 onPromotionsChange, f1.q_2 modifier, boolean showTerms, t0.o_2 composer, int changed, int defaultMask) {
+    public static final void NewsConsentSection(AuthFormState form, c_2 onNewsChange, c_2 onPromotionsChange, f1.q_2 modifier, boolean showTerms, t0.o_2 composer, int changed, int defaultMask) {
         Intrinsics.f("form", form);
         boolean news = form.newsConsent;
         Intrinsics.f("onNewsChange", onNewsChange);

@@ -505,7 +505,7 @@ public final class LifecycleKt implements va.f_2 {
             composer3.p(false);
             // Both consent setters are handed over with the current form state. The section reads
             // its checked values from authFormState.
-            ConsentSection.render(authFormState, function1, (va.c_2) kFunction7, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, f26, 0.0F, 0.0F, 13), false,
+            ConsentComponentsKt.NewsConsentSection(authFormState, function1, (va.c_2) kFunction7, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, f26, 0.0F, 0.0F, 13), false,
                     composer3, 27648, 0);
             f1.q_2 modifierSum9 = androidx.compose.foundation.layout.c_2.m(fillMaxWidth, 0.0F, f26, 0.0F, 0.0F, 13);
             d1_2 rowPolicy4 = z.c1_2.b(z.i_2.d, centerVertically, composer3, 54);
