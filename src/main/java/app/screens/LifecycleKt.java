@@ -12,6 +12,7 @@ import com.dorverel.wordedge.data.model.LambdaDispatcher;
 import com.dorverel.wordedge.data.model.MultiplexedLambda;
 
 import app.callbacks.DelegateReference;
+import app.cache.CuratedUi;
 import app.cache.FormFields;
 import app.controls.ComposeControls;
 import app.deck.ui.ClearSearchAction;
@@ -271,7 +272,7 @@ public final class LifecycleKt implements va.f_2 {
             // The email and password fields have 16 below them. The confirm field has only 8,
             // because the mismatch line under it adds its own 8.
             f1.q_2 emailModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f16, 7);
-            FormFields.textField(str, (va.c_2) kFunction, emailModifier, null, 6, 0, 0, false, null, 0L, 0L, 0.0F, composer3, 24960, 0, 4072);
+            CuratedUi.customTextField(str, (va.c_2) kFunction, emailModifier, null, 6, 0, 0, false, null, 0L, 0L, 0.0F, composer3, 24960, 0, 4072);
             FormFields.fieldLabel(ComposeHelpers.getString2(R.string.auth_password, composer3), null, composer3, 0);
             String str2 = ((AuthFormState) composeCallback.getValue()).password;
             composer3.S(448905894);
@@ -288,7 +289,7 @@ public final class LifecycleKt implements va.f_2 {
             f1.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f16, 7);
             // The password and confirm fields pass the same argument set, which differs from the
             // email field in the fifth and eighth positions. Keep the two password fields in step.
-            FormFields.textField(str2, (va.c_2) kFunction2, passwordModifier, null, 0, 0, 0, true, null, 0L, 0L, 0.0F, composer3, 12583296, 0, 3960);
+            CuratedUi.customTextField(str2, (va.c_2) kFunction2, passwordModifier, null, 0, 0, 0, true, null, 0L, 0L, 0.0F, composer3, 12583296, 0, 3960);
             FormFields.fieldLabel(ComposeHelpers.getString2(R.string.auth_confirm_password, composer3), null, composer3, 0);
             String str3 = ((AuthFormState) composeCallback.getValue()).confirmPassword;
             composer3.S(448917613);
@@ -303,7 +304,7 @@ public final class LifecycleKt implements va.f_2 {
             wa.i_2 kFunction3 = (wa.i_2) objRememberedValue3;
             composer3.p(false);
             f1.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f25, 7);
-            FormFields.textField(str3, (va.c_2) kFunction3, confirmModifier, null, 0, 0, 0, true, null, 0L, 0L, 0.0F, composer3, 12583296, 0, 3960);
+            CuratedUi.customTextField(str3, (va.c_2) kFunction3, confirmModifier, null, 0, 0, 0, true, null, 0L, 0L, 0.0F, composer3, 12583296, 0, 3960);
             composer3.S(448923888);
             // An empty confirm field never shows the mismatch line. The line appears only after
             // something is typed there and it differs from the password.

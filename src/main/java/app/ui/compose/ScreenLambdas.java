@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cache.AuthFields;
+import app.cache.CuratedUi;
 import app.deck.ui.CardScreenKt;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.DecksState;
@@ -449,7 +450,7 @@ public final class ScreenLambdas implements va.f_2 {
                             }
                             va.c_2 emailCallback = (va.c_2) emailRaw;
                             composer.p(false);
-                            AuthFields.TextInputField(emailValue, emailCallback, null, "you@example.com", 6, 0, 0, false, null, ColorPalette.snow, m1.t_2.f, 48,
+                            CuratedUi.customTextField(emailValue, emailCallback, null, "you@example.com", 6, 0, 0, false, null, ColorPalette.snow, m1.t_2.f, 48,
                                     composer, 805334016, 54, 484);
                             boolean invalidFlag;
                             // invalidFlag is set only when the value passed through eb.i_2.N0 has
@@ -1081,7 +1082,7 @@ public final class ScreenLambdas implements va.f_2 {
                 }
                 va.a_2 sendCallback = (va.a_2) sendCallbackRaw;
                 composer.p(false);
-                AuthFields.TextInputField(value, emailCallback, fieldModifier, null, 6, 4, 0, false, sendCallback, 0L, 0L, 0.0F, composer, 221568, 0, 3784);
+                CuratedUi.customTextField(value, emailCallback, fieldModifier, null, 6, 4, 0, false, sendCallback, 0L, 0L, 0.0F, composer, 221568, 0, 3784);
                 ComposeHelpers.bodyText((String) viewModel.error.getValue(), androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                         composer, 48, 0);
                 String sendLink = ComposeHelpers.getString2(R.string.auth_send_reset_link, composer);
