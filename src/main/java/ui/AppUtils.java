@@ -24,7 +24,7 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
-import account.IconSpec;
+import app.ui.compose.AppIcon;
 import app.ui.compose.ImageSlotLambda;
 import account.ProfileAvatarLambda;
 import app.ui.compose.ProfileFormInvoker;
@@ -229,7 +229,7 @@ public abstract class AppUtils implements s3.f_2 {
                 | (composer.g(loading) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         // Bit 0x20 of defaults means the caller left textColor unset. It is replaced with
-        // colorSwatchV only on the composing branch below.
+        // ink only on the composing branch below.
         int defaultTextColor = defaults & 0x20;
         if (defaultTextColor != 0) {
             dirty |= 0x30000;
@@ -429,7 +429,7 @@ public abstract class AppUtils implements s3.f_2 {
         }
     }
 
-    public static final void authPrompt(IconSpec icon, String title, String message, va.a_2 onSignIn,
+    public static final void authPrompt(AppIcon icon, String title, String message, va.a_2 onSignIn,
             va.a_2 onSignUp, f1.q_2 modifier, o_2 composer, int changed) {
         wa.k_2.f("icon", icon);
         wa.k_2.f("title", title);

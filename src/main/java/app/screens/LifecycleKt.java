@@ -12,6 +12,7 @@ import com.dorverel.wordedge.data.model.LambdaDispatcher;
 import com.dorverel.wordedge.data.model.MultiplexedLambda;
 
 import app.callbacks.DelegateReference;
+import app.cache.CuratedUi;
 import app.cache.FormFields;
 import app.controls.ComposeControls;
 import app.deck.ui.ClearSearchAction;
@@ -271,7 +272,7 @@ public final class LifecycleKt implements va.f_2 {
             // The email and password fields have 16 below them. The confirm field has only 8,
             // because the mismatch line under it adds its own 8.
             f1.q_2 emailModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f16, 7);
-            FormFields.textField(str, (va.c_2) kFunction, emailModifier, null, 6, 0, 0, false, null, 0L, 0L, 0.0F, composer3, 24960, 0, 4072);
+            CuratedUi.customTextField(str, (va.c_2) kFunction, emailModifier, null, 6, 0, 0, false, null, 0L, 0L, 0.0F, composer3, 24960, 0, 4072);
             FormFields.fieldLabel(ComposeHelpers.getString2(R.string.auth_password, composer3), null, composer3, 0);
             String str2 = ((AuthFormState) composeCallback.getValue()).password;
             composer3.S(448905894);
@@ -288,7 +289,7 @@ public final class LifecycleKt implements va.f_2 {
             f1.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f16, 7);
             // The password and confirm fields pass the same argument set, which differs from the
             // email field in the fifth and eighth positions. Keep the two password fields in step.
-            FormFields.textField(str2, (va.c_2) kFunction2, passwordModifier, null, 0, 0, 0, true, null, 0L, 0L, 0.0F, composer3, 12583296, 0, 3960);
+            CuratedUi.customTextField(str2, (va.c_2) kFunction2, passwordModifier, null, 0, 0, 0, true, null, 0L, 0L, 0.0F, composer3, 12583296, 0, 3960);
             FormFields.fieldLabel(ComposeHelpers.getString2(R.string.auth_confirm_password, composer3), null, composer3, 0);
             String str3 = ((AuthFormState) composeCallback.getValue()).confirmPassword;
             composer3.S(448917613);
@@ -303,7 +304,7 @@ public final class LifecycleKt implements va.f_2 {
             wa.i_2 kFunction3 = (wa.i_2) objRememberedValue3;
             composer3.p(false);
             f1.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f25, 7);
-            FormFields.textField(str3, (va.c_2) kFunction3, confirmModifier, null, 0, 0, 0, true, null, 0L, 0L, 0.0F, composer3, 12583296, 0, 3960);
+            CuratedUi.customTextField(str3, (va.c_2) kFunction3, confirmModifier, null, 0, 0, 0, true, null, 0L, 0L, 0.0F, composer3, 12583296, 0, 3960);
             composer3.S(448923888);
             // An empty confirm field never shows the mismatch line. The line appears only after
             // something is typed there and it differs from the password.
@@ -356,7 +357,7 @@ public final class LifecycleKt implements va.f_2 {
             float f27 = (float) 1.5;
             // Both the border colour and the inner dot follow termsAccepted, so the circle always
             // matches the stored flag.
-            long checkboxBorderColor = ((AuthFormState) composeCallback.getValue()).termsAccepted ? ColorPalette.primary : ColorPalette.silverMint;
+            long checkboxBorderColor = ((AuthFormState) composeCallback.getValue()).agreedToTerms ? ColorPalette.primary : ColorPalette.silverMint;
             g0.d_2 circleShape = g0.e_2.a;
             f1.q_2 modifierBorder = pb.v_2.v(modifierSize, f27, checkboxBorderColor, circleShape);
             f1.i_2 centerAlignment = f1.b_2.j;
@@ -379,7 +380,7 @@ public final class LifecycleKt implements va.f_2 {
             composer3.S(-1103498520);
             // A 12 dot is drawn inside the 20 circle only while termsAccepted is true. The
             // surrounding S and p(false) keep this optional child in its own group.
-            if (((AuthFormState) composeCallback.getValue()).termsAccepted) {
+            if (((AuthFormState) composeCallback.getValue()).agreedToTerms) {
                 z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(companion, 12), ColorPalette.primary,
                         circleShape), composer3, 0);
             }
@@ -447,7 +448,7 @@ public final class LifecycleKt implements va.f_2 {
             composer3.p(true);
             // The form's error is shown between the legal row and the create-account button, with
             // 8 below it.
-            ComposeHelpers.errorText(((AuthFormState) composeCallback.getValue()).error, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f25, 7), composer3,
+            ComposeHelpers.errorText(((AuthFormState) composeCallback.getValue()).errorMessage, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f25, 7), composer3,
                     48, 0);
             String string27 = ComposeHelpers.getString2(R.string.auth_create_account_cta, composer3);
             composer3.S(449009217);
@@ -462,8 +463,8 @@ public final class LifecycleKt implements va.f_2 {
             composer3.p(false);
             // The fourth argument is true while the form reports invalid input or loading is set.
             // The fifth argument is the loading flag alone.
-            AppHelpers.ActionButton(string27, (va.a_2) kFunction5, null, ((AuthFormState) composeCallback.getValue()).hasInvalidInput() || ((AuthFormState) composeCallback.getValue()).loading,
-                    ((AuthFormState) composeCallback.getValue()).loading, 0.0F, 0.0F, 0L, composer3, 0, 228);
+            AppHelpers.ActionButton(string27, (va.a_2) kFunction5, null, !((AuthFormState) composeCallback.getValue()).isSubmittable() || ((AuthFormState) composeCallback.getValue()).isLoading,
+                    ((AuthFormState) composeCallback.getValue()).isLoading, 0.0F, 0.0F, 0L, composer3, 0, 228);
             composer3.S(449015927);
             boolean changed8 = composer3.h(signInViewModel);
             Context context = this.appContext;
@@ -505,7 +506,7 @@ public final class LifecycleKt implements va.f_2 {
             composer3.p(false);
             // Both consent setters are handed over with the current form state. The section reads
             // its checked values from authFormState.
-            ConsentSection.render(authFormState, function1, (va.c_2) kFunction7, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, f26, 0.0F, 0.0F, 13), false,
+            ConsentComponentsKt.NewsConsentSection(authFormState, function1, (va.c_2) kFunction7, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, f26, 0.0F, 0.0F, 13), false,
                     composer3, 27648, 0);
             f1.q_2 modifierSum9 = androidx.compose.foundation.layout.c_2.m(fillMaxWidth, 0.0F, f26, 0.0F, 0.0F, 13);
             d1_2 rowPolicy4 = z.c1_2.b(z.i_2.d, centerVertically, composer3, 54);
