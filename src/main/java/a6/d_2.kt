@@ -232,7 +232,7 @@ class d_2 : na.j, va.e_2 {
                             if (diskCacheKey != null) {
                                 extras["coil#disk_cache_key"] = diskCacheKey
                             }
-                            memoryCache.a.g(d6.a_2(memoryKey.f, n7.a_2.G(memoryKey.g)), bitmap, n7.a_2.G(extras))
+                            memoryCache.a.g(d6.a_2(memoryKey.f, app.cache.CuratedUi.toReadOnlyMap(memoryKey.g)), bitmap, app.cache.CuratedUi.toReadOnlyMap(extras))
                             storedInMemoryCache = true
                         }
                     }
@@ -455,7 +455,7 @@ class d_2 : na.j, va.e_2 {
                     // Objects read by the block are recorded in readSet, and later apply
                     // notifications are compared against it.
                     readObserver = r2.e_2(9, readSet)
-                    appliedChanges = n7.a_2.b(Int.MAX_VALUE, 6, null)
+                    appliedChanges = app.cache.CuratedUi.createChannel(Int.MAX_VALUE, 6, null)
                     val applyObserver = b2.t_2(23, appliedChanges)
                     // Adds the apply observer to the global snapshot observers.
                     d1.p_2.f(d1.n_2.i)

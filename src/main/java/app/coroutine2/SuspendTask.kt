@@ -319,7 +319,7 @@ class SuspendTask(
                 val context = fourth as Context
                 val id: UUID = worker.b.a
                 val executor = updater.a.a
-                val future = n7.a_2.u(i5.o_2(executor, 0, m9.k_2(updater, id, foregroundInfo, context, 5)))
+                val future = app.cache.CuratedUi.executeAction(i5.o_2(executor, 0, m9.k_2(updater, id, foregroundInfo, context, 5)))
                 // Fast path: a finished future is read directly. An ExecutionException is
                 // unwrapped so callers get the original cause.
                 if (future.isDone) {

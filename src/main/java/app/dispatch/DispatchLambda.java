@@ -265,7 +265,7 @@ public final class DispatchLambda extends l_2 implements va.a_2 {
                   defaults = null;
                }
                if (defaults != null) {
-                  result = n7.a_2.l(0L, pb.t_2.y(defaults.h));
+                  result = app.cache.CuratedUi.rectFromOffsetAndSize(0L, pb.t_2.y(defaults.h));
                }
             } else {
                result = holder;
@@ -483,7 +483,7 @@ public final class DispatchLambda extends l_2 implements va.a_2 {
                                  if (annotated != null) {
                                     // The offset is clamped into 0..length of the text, so it
                                     // stays a valid index for the line lookup below.
-                                    int clampedOffset = k6.i0_2.v(holder.b.h(offsetIndex), 0, annotated.f.length());
+                                    int clampedOffset = app.helpers.AppHelpers.coerceInInt(holder.b.h(offsetIndex), 0, annotated.f.length());
                                     float x = l1.c_2.e(layoutHolder.d(position));
                                     e0_2 layout = layoutHolder.a;
                                     int line = layout.f(clampedOffset);
@@ -492,7 +492,7 @@ public final class DispatchLambda extends l_2 implements va.a_2 {
                                     float lineRight = layout.h(line);
                                     // Taking min and max makes the clamp work whichever of
                                     // lineLeft and lineRight is larger.
-                                    float clampedX = k6.i0_2.u(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = app.helpers.AppHelpers.coerceInFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // The position is accepted when anchorOffset is zero, or when
                                     // x lies within half of its upper 32 bits from the line. For
                                     // example, with an upper half of 20 the limit is 10, so x =
@@ -502,7 +502,7 @@ public final class DispatchLambda extends l_2 implements va.a_2 {
                                        float lineTop = metrics.d(line);
                                        // The result is the clamped x at the vertical middle of the
                                        // line: top plus half of bottom minus top.
-                                       result2 = k6.i0_2.g(clampedX, (metrics.b(line) - lineTop) / 2 + lineTop);
+                                       result2 = app.helpers.AppHelpers.packFloatPair(clampedX, (metrics.b(line) - lineTop) / 2 + lineTop);
                                        break resolve;
                                     }
                                  }

@@ -593,8 +593,8 @@ public abstract class AppUtils {
         b2_2 builder = new b2_2(context);
         ia.x_2 emptyList = ia.x_2.f;
         // All five lists in v5.b_2 start empty.
-        return new v5.f_2((Context) builder.b, (f6.c_2) builder.c, a.a_2.U(new v5.d_2(builder, 0)), a.a_2.U(new v5.d_2(builder, 1)),
-                a.a_2.U(new IndexedLambda(13)), new v5.b_2(emptyList, emptyList, emptyList, emptyList, emptyList), (j6.e_2) builder.d);
+        return new v5.f_2((Context) builder.b, (f6.c_2) builder.c, app.ui.ComposeHelpers.synchronizedLazy(new v5.d_2(builder, 0)), app.ui.ComposeHelpers.synchronizedLazy(new v5.d_2(builder, 1)),
+                app.ui.ComposeHelpers.synchronizedLazy(new IndexedLambda(13)), new v5.b_2(emptyList, emptyList, emptyList, emptyList, emptyList), (j6.e_2) builder.d);
     }
 
     // True when the string is one balanced pair of parentheses whose trimmed inside equals the other string

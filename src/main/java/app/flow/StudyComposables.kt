@@ -1081,7 +1081,7 @@ object StudyComposables {
             }
             val secondState = rememberedSecond as s0_2
             composer.p(false)
-            k6.i0_2.a(false, onExit, composer, maskedDirty and 0x70)
+            app.helpers.AppHelpers.BackPressHandler(false, onExit, composer, maskedDirty and 0x70)
             val currentState = uiState.getValue() as StudyUiState
             val cards: List<*> = currentState.cards
             // currentCard is cast to Card? and may be null, which leaves currentCardId null.
@@ -1114,7 +1114,7 @@ object StudyComposables {
             composer.p(false)
             t0.d_2.g(message, composer, messageEffect)
             resolvedScreenViewModel = resolved
-            k6.i0_2.d(
+            app.helpers.AppHelpers.ColumnContainer(
                 null,
                 b1.c_2.b(
                     -597011249,
@@ -1310,7 +1310,7 @@ object StudyComposables {
                 bodyStyle, composer, 3456, 1572870, 64498
             )
             // onPractice moves from slot 0 to slot 1 via shl 3 with mask 0x70.
-            a.a_2.t(
+            app.ui.ComposeHelpers.listRowButton(
                 a.a_2.a0(R.string.session_practice_pronunciation, composer), onPractice, null, AppIcon.MIC, false,
                 false, true, 48f, 0L, composer, ((dirty shl 3) and 0x70) or 0xd80c00, 308
             )

@@ -113,7 +113,7 @@ public final class CardScreenContent implements va.f_2 {
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
-                    a.a_2.t(string, (va.a_2) rememberedValue, m, iconSet, false, this.busy, true, f, 0L, composer, 14159232, 272);
+                    app.ui.ComposeHelpers.listRowButton(string, (va.a_2) rememberedValue, m, iconSet, false, this.busy, true, f, 0L, composer, 14159232, 272);
                     String string2 = a.a_2.a0(R.string.node_words, composer);
                     r3_2.b(string2, androidx.compose.foundation.layout.c_2.m(companion, 0.0f, Dimensions.sectionSpacing, 0.0f, 12, 5), ColorPalette.ink, pb.v_2.F(15), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, TypographyStyles.defaultTextStyle, composer, 200112, 1572864, 65488);
                 }
@@ -162,7 +162,7 @@ public final class CardScreenContent implements va.f_2 {
                     d2.h_2 setModifier = d2.j.d;
                     t0.d_2.S(materialize, composer2, setModifier);
                     // Header with the note title; callback is handed to it.
-                    a.a_2.v(a.a_2.a0(R.string.word_menu_note, composer2), callback, null, null, false, null, composer2, 24576, 44);
+                    app.ui.ComposeHelpers.topAppBar(a.a_2.a0(R.string.word_menu_note, composer2), callback, null, null, false, null, composer2, 24576, 44);
                     // Inner column filling the screen with 16 between children, inset by the
                     // screen padding.
                     f1.q_2 scrollModifier = androidx.compose.foundation.layout.c_2.i(n0.C(fillMaxSize, n0.A(composer2)), Dimensions.screenPadding);

@@ -80,7 +80,7 @@ public final class CuratedItemRenderer implements va.f_2 {
           } else {
             // The icon and both string resources are resolved on each composition, so the title
             // and message follow the current locale.
-            a.a_2.l(AppIcon.BOOK, a.a_2.a0(R.string.curated_empty_title, composer),
+            app.ui.ComposeHelpers.emptyStateView(AppIcon.BOOK, a.a_2.a0(R.string.curated_empty_title, composer),
                 a.a_2.a0(R.string.curated_empty_message, composer), null, 0.0F, 0.0F, false, null, composer, 6, 248);
           }
           return ha.q_2.a;

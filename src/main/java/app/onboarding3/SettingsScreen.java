@@ -252,7 +252,7 @@ public final class SettingsScreen implements va.f_2 {
             long taglineSize = pb.v_2.F(13);
             long taglineColor = ColorPalette.slate;
             r3_2.b(tagline, androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0f, 4, 0.0f, 0.0f, 13), taglineColor, taglineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 3504, 1572864, 65520);
-            a.a_2.A(0, composer);
+            app.ui.ComposeHelpers.verticalSpacer(0, composer);
             // Closes the column node, so the toast host that follows is emitted outside the
             // column.
             composer.p(true);

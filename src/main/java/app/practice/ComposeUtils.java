@@ -652,7 +652,7 @@ public abstract class ComposeUtils {
                 List sorted = ia.o_2.z0(nativeLanguages, new ka.a_2(2, byName));
                 LocaleList systemLocales = Resources.getSystem().getConfiguration().getLocales();
                 k3.d_2 systemList = new k3.d_2(new k3.e_2(systemLocales));
-                bb.d_2 indices = k6.i0_2.U(0, systemLocales.size()).iterator();
+                bb.d_2 indices = app.helpers.AppHelpers.until(0, systemLocales.size()).iterator();
                 // first system language that is offered, with legacy codes mapped to current ones
                 String suggested;
                 // The loop repeats only while suggested is null. The continue on an offered
@@ -1620,7 +1620,7 @@ public abstract class ComposeUtils {
             va.e_2 voicesEffect = (va.e_2) taskSlot;
             composer.p(false);
             t0.d_2.f(voices, selectedVoice, voicesEffect, composer);
-            k6.i0_2.d(null, b1.c_2.b(-19787359, new VoiceSettingsContent(onBack, hasBetterVoice, model, language, selectedVoice, playing, voices, showHint), composer), composer, 48);
+            app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(-19787359, new VoiceSettingsContent(onBack, hasBetterVoice, model, language, selectedVoice, playing, voices, showHint), composer), composer, 48);
         }
         g1_2 scope = composer.t();
         if (scope != null) {

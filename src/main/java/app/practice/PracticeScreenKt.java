@@ -130,7 +130,7 @@ public abstract class PracticeScreenKt {
             va.e_2 effect = (va.e_2) cached;
             composer.p(false);
             t0.d_2.g(ha.q_2.a, composer, effect);
-            k6.i0_2.d(null, b1.c_2.b(1700694188, new ScreenContentLambda(viewModel, 3, preferencesState), composer),
+            app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(1700694188, new ScreenContentLambda(viewModel, 3, preferencesState), composer),
                     composer, 48);
         }
         g1_2 restartScope = composer.t();
@@ -652,7 +652,7 @@ public abstract class PracticeScreenKt {
             }
             va.a_2 onClose = (va.a_2) closeCached;
             composer.p(false);
-            k6.i0_2.a(false, onClose, composer, 0);
+            app.helpers.AppHelpers.BackPressHandler(false, onClose, composer, 0);
             composer.S(1635683178);
             // The lookup lambda depends on the cached onClose as well, so a rebuilt onClose also
             // rebuilds it.

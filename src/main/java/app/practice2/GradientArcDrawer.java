@@ -80,7 +80,7 @@ public final class GradientArcDrawer implements va.c_2 {
         // shrinks by arcSize.
         long topLeft = i0_2.g(center, center);
         long rectSize = v1.c_2.j(l1.f_2.d(drawScope.e()) - arcSize, l1.f_2.b(drawScope.e()) - arcSize);
-        long cornerRadius = a.a_2.h(arcWidth, arcWidth);
+        long cornerRadius = app.ui.ComposeHelpers.packFloats(arcWidth, arcWidth);
         final o1.g_2 stroke = new o1.g_2(arcSize, 0.0F, 0, 0, 30);
 
         o1.d_2.M(drawScope, brush, topLeft, rectSize, cornerRadius, this.alpha, stroke, 192);

@@ -1081,7 +1081,7 @@ public abstract class StudyScreenKt {
             }
             t0.s0_2 fieldFocused = (t0.s0_2) focusedSlot;
             composer.p(false);
-            k6.i0_2.a(false, onExit, composer, effectiveBits & 0x70);
+            app.helpers.AppHelpers.BackPressHandler(false, onExit, composer, effectiveBits & 0x70);
             ReviewPlayerState current = (ReviewPlayerState) uiState.getValue();
             List questions = current.questions;
             // question is null when nothing sits at current.index, and questionId is then null
@@ -1133,7 +1133,7 @@ public abstract class StudyScreenKt {
             t0.d_2.g(message, composer, onMessageChanged);
             // The scaffold gets the text after eb.i_2.N0; typedText keeps the raw input.
             String trimmedText = eb.i_2.N0((String) typedText.getValue()).toString();
-            k6.i0_2.d(null,
+            app.helpers.AppHelpers.ColumnContainer(null,
                     b1.c_2.b(-1844672647,
                             new StudyScaffoldContent(onExit, question, focusManager, viewModel, trimmedText, uiState,
                                     onLearnIt, reportTarget, onPractice, session, resolvedStudyViewModel, typedResult,
@@ -1198,7 +1198,7 @@ public abstract class StudyScreenKt {
                 String label = a.a_2.a0(question.isGraded() ? R.string.study_record_answer
                         : R.string.session_practice_pronunciation, composer);
                 AppIcon mic = AppIcon.MIC;
-                a.a_2.t(label, onRecord, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 8, 0.0F, 0.0F, 13),
+                app.ui.ComposeHelpers.listRowButton(label, onRecord, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 8, 0.0F, 0.0F, 13),
                         mic, false, false, true, 52, 0L, composer, bits >> 3 & 0x70 | 0xd80d80, 304);
             }
             composer.p(false);

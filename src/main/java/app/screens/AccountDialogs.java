@@ -46,7 +46,7 @@ public abstract class AccountDialogs {
             s0_2 sessionState = t0.d_2.v(vm.session, composer);
             b3.x_2 props = new b3.x_2(1, false, false);
             b1.b_2 content = b1.c_2.b(-2073273488, new ScreenContent(onDismiss, 0, sessionState), composer);
-            a.a_2.k(onDismiss, props, content, composer, 438);
+            app.ui.ComposeHelpers.composeHostView(onDismiss, props, content, composer, 438);
         } else {
             composer.M();
         }

@@ -50,7 +50,7 @@ public final class AuthScreenLambda implements va.g_2 {
                 wa.k_2.f("it", savedState);
                 va.a_2 callback = (va.a_2) this.f$0;
                 // callback is used twice: here, and as the click handler of the close box below.
-                k6.i0_2.a(false, callback, composer, 0);
+                app.helpers.AppHelpers.BackPressHandler(false, callback, composer, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 SignInViewModel signInViewModel = (SignInViewModel) this.f$1;
                 t4.y_2 navigator = (t4.y_2) this.f$2;

@@ -51,7 +51,7 @@ public final class ContentLambda implements va.g_2 {
                 boolean booleanValue = ((Boolean) composeCallback.getValue()).booleanValue();
                 composer.S(-199460499);
                 if (booleanValue) {
-                    k6.i0_2.a(false, callback, composer, 0);
+                    app.helpers.AppHelpers.BackPressHandler(false, callback, composer, 0);
                 }
                 composer.p(false);
                 SignInViewModel signInViewModel = (SignInViewModel) this.f$3;

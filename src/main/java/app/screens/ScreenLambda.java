@@ -233,7 +233,7 @@ public final class ScreenLambda implements va.f_2 {
                         r3_2.b(subtitle, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 4, 0.0F, 24, 5),
                                 secondaryColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                 3504, 1572864, 65520);
-                        n7.a_2.g(a.a_2.a0(R.string.auth_email, composer), null, composer, 0);
+                        app.cache.CuratedUi.captionText(a.a_2.a0(R.string.auth_email, composer), null, composer, 0);
                         String email = ((AuthFormState) formState.getValue()).email;
                         composer.S(-1318621611);
                         boolean emailChanged = composer.h(viewModel);
@@ -254,7 +254,7 @@ public final class ScreenLambda implements va.f_2 {
                         float troubleTopPadding = emailBottomPadding = 16;
                         f1.q_2 emailModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                 emailBottomPadding, 7);
-                        n7.a_2.m(email, (va.c_2) emailReference, emailModifier, null, 6, 0, 0, false, null, 0L, 0L, 0.0F, composer,
+                        app.cache.CuratedUi.customTextField(email, (va.c_2) emailReference, emailModifier, null, 6, 0, 0, false, null, 0L, 0L, 0.0F, composer,
                                 24960, 0, 4072);
                         f1.h_2 alignCenterVertically = f1.b_2.p;
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -274,7 +274,7 @@ public final class ScreenLambda implements va.f_2 {
                             k0.n_2.r(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
                         }
                         t0.d_2.S(labelRowMaterialized, composer, setModifier);
-                        n7.a_2.g(a.a_2.a0(R.string.auth_password, composer), null, composer, 0);
+                        app.cache.CuratedUi.captionText(a.a_2.a0(R.string.auth_password, composer), null, composer, 0);
                         // Weights must be above zero and are capped at Float.MAX_VALUE. With 1.0F
                         // the check passes and the cap leaves the value unchanged.
                         float weight = 1.0F;
@@ -316,9 +316,9 @@ public final class ScreenLambda implements va.f_2 {
                         float sectionGap = 20;
                         f1.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                 sectionGap, 7);
-                        n7.a_2.m(password, (va.c_2) passwordReference, passwordModifier, null, 0, 2, 0, true,
+                        app.cache.CuratedUi.customTextField(password, (va.c_2) passwordReference, passwordModifier, null, 0, 2, 0, true,
                                 (va.a_2) imeLoginReference, 0L, 0L, 0.0F, composer, 12779904, 0, 3672);
-                        a.a_2.n(((AuthFormState) formState.getValue()).errorMessage,
+                        app.ui.ComposeHelpers.bodyText(((AuthFormState) formState.getValue()).errorMessage,
                                 androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), composer, 48,
                                 0);
                         String signInLabel = a.a_2.a0(R.string.auth_sign_in, composer);
@@ -344,7 +344,7 @@ public final class ScreenLambda implements va.f_2 {
                         }
                         va.a_2 onLoad = (va.a_2) loadAction;
                         composer.p(false);
-                        a.a_2.y(onLoad, null, composer, 0);
+                        app.ui.ComposeHelpers.googleSignInButton(onLoad, null, composer, 0);
                         AuthFormState consentState = (AuthFormState) formState.getValue();
                         composer.S(-1318568741);
                         boolean newsChanged = composer.h(viewModel);
@@ -397,7 +397,7 @@ public final class ScreenLambda implements va.f_2 {
                         // form column opened at 175.
                         composer.p(true);
                         composer.p(true);
-                        a.a_2.d(a.a_2.a0(R.string.auth_trouble_signing_in, composer), onTroubleSigningIn,
+                        app.ui.ComposeHelpers.actionButton(a.a_2.a0(R.string.auth_trouble_signing_in, composer), onTroubleSigningIn,
                                 androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, troubleTopPadding, 0.0F, 0.0F, 13),
                                 composer, 384, 0);
                         // Pairs with the root column opened at 151.
@@ -513,14 +513,14 @@ public final class ScreenLambda implements va.f_2 {
                         DecksStatus status = ((DecksState) decksState.getValue()).status;
                         if (wa.k_2.a(status, DecksLoading.INSTANCE)) {
                             composer.S(723077097);
-                            a.a_2.e(null, 0.0F, composer, 0);
+                            app.ui.ComposeHelpers.loadingBox(null, 0.0F, composer, 0);
                             composer.p(false);
                         } else {
                             boolean isEmpty = wa.k_2.a(status, DecksEmpty.INSTANCE);
                             f1.n_2 modifierCompanion = f1.n_2.f;
                             if (isEmpty) {
                                 composer.S(940626131);
-                                a.a_2.l(EmptyStateKind.DECKS, a.a_2.a0(R.string.decks_no_deck_title, composer),
+                                app.ui.ComposeHelpers.emptyStateView(EmptyStateKind.DECKS, a.a_2.a0(R.string.decks_no_deck_title, composer),
                                         a.a_2.a0(R.string.decks_no_deck_message, composer),
                                         androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F,
                                         0.0F, false, b1.c_2.b(496979664, new ActionButtonContent(viewModel, 0), composer), composer,
@@ -540,7 +540,7 @@ public final class ScreenLambda implements va.f_2 {
                                 }
                                 wa.i_2 reloadReference = (wa.i_2) reload;
                                 composer.p(false);
-                                a.a_2.m(message, (va.a_2) reloadReference,
+                                app.ui.ComposeHelpers.errorMessageCard(message, (va.a_2) reloadReference,
                                         androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13),
                                         composer, 384, 0);
                                 composer.p(false);
@@ -582,7 +582,7 @@ public final class ScreenLambda implements va.f_2 {
                                 composer.p(false);
                             }
                         }
-                        a.a_2.A(0, composer);
+                        app.ui.ComposeHelpers.verticalSpacer(0, composer);
                         composer.p(true);
                     }
                     return unit;
@@ -639,7 +639,7 @@ public final class ScreenLambda implements va.f_2 {
                         t0.d_2.S(materialized, composer, setModifier);
                         // The top bar takes onBack. Its extra content receives viewModel,
                         // preferencesState and menuState.
-                        a.a_2.v(a.a_2.a0(R.string.settings_preferences, composer), onBack, null, null, false,
+                        app.ui.ComposeHelpers.topAppBar(a.a_2.a0(R.string.settings_preferences, composer), onBack, null, null, false,
                                 b1.c_2.b(276841738, new DeckScreenLambda(viewModel, preferencesState, menuState, 6), composer),
                                 composer, 221184, 12);
                         f1.q_2 scrollModifier = pb.n0.C(fillSize, pb.n0.A(composer));
@@ -798,7 +798,7 @@ public final class ScreenLambda implements va.f_2 {
                         // Pairs with the card column at 684. The next three calls pair with the
                         // body column at 569 and the outer column at 542.
                         composer.p(true);
-                        a.a_2.A(0, composer);
+                        app.ui.ComposeHelpers.verticalSpacer(0, composer);
                         composer.p(true);
                         composer.p(true);
                         // Read after both columns close and placed through scope, so the toast

@@ -211,7 +211,7 @@ abstract class AppHelpers {
                 modifier.then(state.l).then(state.m), itemProviderLambda, semanticState, orientation, userScrollEnabled,
             )
             val beyondBoundsState = remember(state, 0) { a0.e_2(state) }
-            n7.a_2.h(
+            app.cache.CuratedUi.listContent(
                 itemProviderLambda,
                 q0.z_2.v(
                     xb.l_2.I(
@@ -678,7 +678,7 @@ abstract class AppHelpers {
                 Int.MAX_VALUE
             }
             if (y2.a_2.j(constraints) != width) {
-                width = k6.i0_2.v(h0.x0_2.o(maxIntrinsicWidth), y2.a_2.j(constraints), width)
+                width = app.helpers.AppHelpers.coerceInInt(h0.x0_2.o(maxIntrinsicWidth), y2.a_2.j(constraints), width)
             }
             val maxHeight = y2.a_2.g(constraints)
             // minWidth is always 0. A finite width is capped at 262142, so 300000 becomes 262142,

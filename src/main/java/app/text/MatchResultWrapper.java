@@ -18,7 +18,7 @@ public final class MatchResultWrapper {
      */
     public final bb.e_2 getRange() {
         Matcher matcher = this.matcher;
-        return k6.i0_2.U(matcher.start(), matcher.end());
+        return app.helpers.AppHelpers.until(matcher.start(), matcher.end());
     }
 
     public final MatchResultWrapper getNext() {

@@ -427,7 +427,7 @@ public abstract class WordEdgeUtils {
                     d1_2 coordinator = child.c();
                     Object axisValue = null;
                     if (coordinator == null) {
-                        n7.a_2.E("Expected semantics node to have a coordinator.");
+                        app.cache.CuratedUi.throwIllegalState("Expected semantics node to have a coordinator.");
                         throw null;
                     }
                     y2.i_2 bounds = pb.n_2.B(a1_2.e(coordinator));
@@ -2408,7 +2408,7 @@ public abstract class WordEdgeUtils {
             // flags << 6 moves placeholder's slot (bits 4–6) to bits 10–12 for the field, and
             // onDismiss's slot (bits 10–12) to bits 16–18 for the cancel button.
             int shifted = flags << 6;
-            n7.a_2.m(value, onValueChange, fieldModifier, placeholder, 0, 7, 0, false, onSubmit, surface, transparent,
+            app.cache.CuratedUi.customTextField(value, onValueChange, fieldModifier, placeholder, 0, 7, 0, false, onSubmit, surface, transparent,
                     fieldHeight, composer, shifted & 0x1c00 | 0x30030000, 54, 208);
             z.d1_2 buttonsPolicy = c1_2.b(z.i_2.g(12), f1.b_2.o, composer, 6);
             int buttonsHash = composer.P;

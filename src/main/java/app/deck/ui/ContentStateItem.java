@@ -195,7 +195,7 @@ public final class ContentStateItem implements va.f_2 {
                     wa.i_2 signOut = (wa.i_2) remembered;
                     composer7.p(false);
                     AppHelpers.ActionButton(string3, (va.a_2) signOut, null, false, false, 0.0f, 0.0f, ColorPalette.primary, composer7, 12582912, 124);
-                    a.a_2.A(0, composer7);
+                    app.ui.ComposeHelpers.verticalSpacer(0, composer7);
                     composer7.p(true);
                 }
                 return unit;

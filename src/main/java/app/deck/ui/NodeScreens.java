@@ -74,7 +74,7 @@ public abstract class NodeScreens {
                     dirty & 0xe | 0xd80, 1572870, 63986);
             composer.S(101811238);
             if (showOpen) {
-                a.a_2.t(a.a_2.a0(R.string.node_open_shadowedge, composer), onOpen, null, app.ui.compose.AppIcon.ARROW_RIGHT, false, false, false,
+                app.ui.ComposeHelpers.listRowButton(a.a_2.a0(R.string.node_open_shadowedge, composer), onOpen, null, app.ui.compose.AppIcon.ARROW_RIGHT, false, false, false,
                         0.0F, 0L, composer, dirty >> 3 & 0x70 | 0xc00, 500);
             }
             composer.p(false);
@@ -253,7 +253,7 @@ public abstract class NodeScreens {
                 }
                 // Built from the tree's groups, or from the empty list when there is no tree,
                 // together with the node's own group id.
-                groupsSlot = k6.i0_2.F(groups == null ? emptyList : groups, 0, node.getGroupId());
+                groupsSlot = app.helpers.AppHelpers.flattenGroupTree(groups == null ? emptyList : groups, 0, node.getGroupId());
                 composer.c0(groupsSlot);
             }
             List groupOptions = (List) groupsSlot;
@@ -441,7 +441,7 @@ public abstract class NodeScreens {
                     listState, uiState, sessionKey, onStartSession, loaded, canAddWords, onAddWord, cards, cardItems, node, localService, onNote,
                     canMove, curatedList, actionCard, moveCard, removeCard);
             t0.d2_2 errorSource = uiState;
-            k6.i0_2.d(null, b1.c_2.b(1633562553, content, composer), composer, 48);
+            app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(1633562553, content, composer), composer, 48);
             Card actionTarget = (Card) actionCard.getValue();
             composer.S(1127623889);
             // Action sheet for the card in actionCard. Each action lambda is rebuilt when that
@@ -524,7 +524,7 @@ public abstract class NodeScreens {
                 }
                 va.a_2 onRemoveCard = (va.a_2) removeActionSlot;
                 composer.p(false);
-                k6.i0_2.i(actionTarget, onDismissActions, onPracticeCard, sessionKey, onNoteCard, onHistoryCard, onDefineCard, onMoveCard,
+                app.helpers.AppHelpers.CardActionsDialog(actionTarget, onDismissActions, onPracticeCard, sessionKey, onNoteCard, onHistoryCard, onDefineCard, onMoveCard,
                         removeLabel, onRemoveCard, null, composer, 48);
             }
             composer.p(false);
@@ -549,7 +549,7 @@ public abstract class NodeScreens {
                 }
                 va.c_2 onMoveTo = (va.c_2) moveToSlot;
                 composer.p(false);
-                k6.i0_2.f(moveTarget, groupOptions, onDismissMove, onMoveTo, composer, 384);
+                app.helpers.AppHelpers.CardDestinationPicker(moveTarget, groupOptions, onDismissMove, onMoveTo, composer, 384);
             }
             composer.p(false);
             Card removeTarget = (Card) removeCard.getValue();

@@ -128,7 +128,7 @@ public final class PracticeScreenContent implements va.f_2 {
             }
             b1.b_2 actionContent = b1.c_2.b(-981367513, new DeckScreenLambda(node, wordCountState, dueState, 1), composer);
             String tempTitle = groupName;
-            a.a_2.v(tempTitle, onBackClick, null, countsLine, false, actionContent, composer, 196608, 20);
+            app.ui.ComposeHelpers.topAppBar(tempTitle, onBackClick, null, countsLine, false, actionContent, composer, 196608, 20);
             t0.d2_2 isLoadingState = isLoading;
             // This boolean is read once per pass. The refresh callback gets the state object
             // itself, not this snapshot.

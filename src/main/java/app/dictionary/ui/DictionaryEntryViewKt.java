@@ -1784,7 +1784,7 @@ public abstract class DictionaryEntryViewKt {
             va.e_2 loadEffect = (va.e_2) remembered;
             composer.p(false);
             t0.d_2.g(practiceLang, composer, loadEffect);
-            k6.i0_2.d(null, b1.c_2.b(709321875, new DictionaryScreenContent(viewModel, onBack, onPractice, practiceLang),
+            app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(709321875, new DictionaryScreenContent(viewModel, onBack, onPractice, practiceLang),
                     composer), composer, 48);
         }
         DictionaryViewModel usedViewModel = viewModel;

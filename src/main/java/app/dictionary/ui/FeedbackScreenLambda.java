@@ -328,7 +328,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         }
                         d2.h_2 setModifier = d2.j.d;
                         t0.d_2.S(screenMaterialized, composer, setModifier);
-                        a.a_2.v(a.a_2.a0(R.string.feedback_title, composer), onBack, null, null, false, null, composer,
+                        app.ui.ComposeHelpers.topAppBar(a.a_2.a0(R.string.feedback_title, composer), onBack, null, null, false, null, composer,
                                 24576, 44);
                         f1.q_2 formModifier = androidx.compose.foundation.layout.c_2.i(
                                 pb.n0.C(fillMaxSize, pb.n0.A(composer)), Dimensions.screenPadding);
@@ -446,7 +446,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                             }
                             va.c_2 onEmailChange = (va.c_2) emailHandler;
                             composer.p(false);
-                            n7.a_2.m(emailValue, onEmailChange, null, "you@example.com", 6, 0, 0, false, null,
+                            app.cache.CuratedUi.customTextField(emailValue, onEmailChange, null, "you@example.com", 6, 0, 0, false, null,
                                     ColorPalette.snow, m1.t_2.f, 48, composer, 805334016, 54, 484);
                             composer.S(477742216);
                             // Tested against the e-mail state read afresh, not emailValue. The

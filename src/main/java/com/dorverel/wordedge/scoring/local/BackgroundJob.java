@@ -264,7 +264,7 @@ public final class BackgroundJob extends na.j implements va.e_2 {
                         float[] resampled = new float[outLength];
                         for (int i = 0; i < outLength; i++) {
                             double position = i / ratio;
-                            int lower = k6.i0_2.v((int) position, 0, filtered.length - 1);
+                            int lower = app.helpers.AppHelpers.coerceInInt((int) position, 0, filtered.length - 1);
                             int upper = lower + 1;
                             int last = filtered.length - 1;
                             // At the end of the input the upper neighbour repeats the last sample

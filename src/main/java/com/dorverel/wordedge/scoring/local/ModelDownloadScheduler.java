@@ -42,7 +42,7 @@ public final class ModelDownloadScheduler {
             i5.v_2.d().g(tag, "Backoff delay duration less than minimum value");
         }
         // An out-of-range delay is logged above and then clamped rather than rejected.
-        spec.m = k6.i0_2.x(delayMillis, 10000L, 18000000L);
+        spec.m = app.helpers.AppHelpers.coerceInLong(delayMillis, 10000L, 18000000L);
         final i5.x_2 request = builder.a();
         // The fixed unique name makes repeat calls act on one work item instead of queueing
         // duplicates.
