@@ -1,4 +1,4 @@
-// Stands in for Compose's stringResource and LazyColumn (short name; the other members of this name are the app's own).
+// Stands in for Compose's stringResource and LazyColumn and the Filled.Stop icon cache (short name; the app's own members of this name are in app.ui.ComposeHelpers).
 package a;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's alpha modifier (short name; the other members of this name are not Compose UI's).
+// Stands in for Compose UI's alpha modifier (short name; the app's own members of this name are in app.cache.CuratedUi).
 package n7;
 
 public final class a_2 {

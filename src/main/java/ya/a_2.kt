@@ -1,0 +1,134 @@
+// Merged helpers under the short name ya.a_2: library ones (rememberSaveable, viewModel over the real ViewModelProvider, rounding, comparison, suppressed exceptions, Resources, cached icons) and the app's verify-email dialog and buttons.
+package ya
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.screens.VerifyViewModel
+import app.theme.ColorPalette
+import com.dorverel.wordedge.android.R
+import compose.javaComposer
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
+import kotlin.reflect.KClass
+
+abstract class a_2 {
+    companion object {
+        /** Material icon caches, built by their first user: d the reset icon, i Outlined.Circle. */
+        @JvmField var d: r1.f_2? = null
+        @JvmField var i: r1.f_2? = null
+
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun I(inputs: Array<out Any?>, saver: Saver<Any, out Any>? = null, init: () -> Any): Any =
+            rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init)
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun <T : ViewModel> R(modelClass: Class<T>, owner: ViewModelStoreOwner, key: String?,
+                              factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): T =
+            v(owner, modelClass.kotlin, key, factory, extras)
+
+        @JvmStatic
+        fun <T : ViewModel> v(owner: ViewModelStoreOwner, modelClass: KClass<T>, key: String?,
+                              factory: ViewModelProvider.Factory?, extras: CreationExtras): T {
+            val provider = when {
+                factory != null -> ViewModelProvider.create(owner.viewModelStore, factory, extras)
+                owner is HasDefaultViewModelProviderFactory ->
+                    ViewModelProvider.create(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+                else -> ViewModelProvider.create(owner)
+            }
+            return if (key != null) provider[key, modelClass] else provider[modelClass]
+        }
+
+        @JvmStatic fun L(value: Double) = value.roundToInt()
+        @JvmStatic fun M(value: Float) = value.roundToInt()
+        @JvmStatic fun N(value: Double) = value.roundToLong()
+        @JvmStatic fun <T : Comparable<*>> k(a: T?, b: T?) = compareValues(a, b)
+        @JvmStatic fun h(cause: Throwable, suppressed: Throwable) = cause.addSuppressed(suppressed)
+
+        /** LocalContext.current.resources */
+        @JvmStatic
+        @OptIn(InternalComposeApi::class)
+        fun K(composer: Composer): Resources = (composer.consume(LocalContext) as Context).resources
+
+        /**
+         * The verify-email dialog: the six-digit code sent to email, or a check that the address
+         * was verified through the link. onVerified runs once verified; without it, onDismiss.
+         * No caller sets compact or height.
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun b(email: String, onDismiss: va.a_2, onVerified: va.a_2?, modifier: f1.q_2? = null,
+              compact: Boolean = false, height: Float = 0f) {
+            val composer = javaComposer
+            val owner = p4.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+            val viewModel = v(owner, VerifyViewModel::class, null, xb.d_2.l(owner, composer), extras)
+            val verified: () -> Any? = { (onVerified ?: onDismiss).invoke() }
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = {
+                    TextButton(onClick = { viewModel.submitCode(verified) }) { Text(stringResource(R.string.action_submit)) }
+                },
+                modifier = modifier ?: Modifier,
+                dismissButton = {
+                    TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.action_close)) }
+                },
+                title = { Text(stringResource(R.string.auth_check_inbox)) },
+                text = {
+                    Column {
+                        Text(email)
+                        h0.l_2.a(viewModel.code.value, { code: Any? -> viewModel.code.value = code as String }, null, true,
+                            null, null, null, true, 1, 1, null, null, null, null, currentComposer, 0, 0, 0)
+                        viewModel.error.value?.let { Text(it) }
+                        TextButton(onClick = { viewModel.verifyAccount(true, verified) }) { Text(stringResource(R.string.action_done)) }
+                    }
+                },
+            )
+        }
+
+        /** A text link: the label clickable with no button around it. Drawing keeps no style. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun d(text: String, onClick: va.a_2, modifier: f1.q_2? = null, color: Long = ColorPalette.primary,
+              fontSize: Long = pb.v_2.F(14), fontWeight: r2.l_2? = null) {
+            TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text(text) }
+        }
+
+        /** The primary button: a spinner in place of the label while loading, disabled meanwhile. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun f(text: String, onClick: va.a_2, modifier: f1.q_2? = null, enabled: Boolean = true, loading: Boolean = false,
+              height: Float = 52f, cornerRadius: Float = 14f, color: Long = ColorPalette.primary) {
+            TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled && !loading) {
+                if (loading) CircularProgressIndicator() else Text(text)
+            }
+        }
+    }
+}
