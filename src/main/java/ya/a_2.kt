@@ -74,27 +74,28 @@ abstract class a_2 {
 
         /**
          * The verify-email dialog: the six-digit code sent to email, or a check that the address
-         * was verified through the link. onVerified runs once verified; without it, onDismiss.
-         * No caller sets compact or height.
+         * was verified through the link. onVerified runs once verified; without it, onDismiss. The
+         * view model is the screen's own unless given. No caller sets compact; height draws nothing.
          */
         @JvmStatic
         @Composable
         @Suppress("UNUSED_PARAMETER")
-        fun b(email: String, onDismiss: va.a_2, onVerified: va.a_2?, modifier: f1.q_2? = null,
+        fun b(email: String, onDismiss: va.a_2, onVerified: va.a_2?, model: VerifyViewModel? = null,
               compact: Boolean = false, height: Float = 0f) {
-            val composer = javaComposer
-            val owner = p4.b_2.a(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-                ?: CreationExtras.Empty
-            val viewModel = v(owner, VerifyViewModel::class, null, xb.d_2.l(owner, composer), extras)
+            val viewModel = model ?: run {
+                val composer = javaComposer
+                val owner = p4.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                    ?: CreationExtras.Empty
+                v(owner, VerifyViewModel::class, null, xb.d_2.l(owner, composer), extras)
+            }
             val verified: () -> Any? = { (onVerified ?: onDismiss).invoke() }
             AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
                 confirmButton = {
                     TextButton(onClick = { viewModel.submitCode(verified) }) { Text(stringResource(R.string.action_submit)) }
                 },
-                modifier = modifier ?: Modifier,
                 dismissButton = {
                     TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.action_close)) }
                 },
