@@ -451,7 +451,7 @@ public final class StudyScreen implements va.f_2 {
             va.a_2 onDismiss = (va.a_2) dismissAction;
             composer.p(false);
             // (changed & 14) forwards the scope's change bits to the toast host.
-            ya.a_2.g(boxScope, toastMessage, onDismiss, 32, composer, (changed & 14) | 3456, 0);
+            app.toast.AppHelpers.ToastHost(boxScope, toastMessage, onDismiss, 32, composer, (changed & 14) | 3456, 0);
         }
         return ha.q_2.a;
     }

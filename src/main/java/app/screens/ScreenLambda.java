@@ -816,7 +816,7 @@ public final class ScreenLambda implements va.f_2 {
                         composer.p(false);
                         // Passes the scope bits on with 0x180 added. Because & binds tighter than
                         // |, changed 0x12 becomes 0x002 | 0x180 = 0x182.
-                        ya.a_2.g(scope, toast, onDismiss, 0.0F, composer, changed & 0xe | 0x180, 4);
+                        app.toast.AppHelpers.ToastHost(scope, toast, onDismiss, 0.0F, composer, changed & 0xe | 0x180, 4);
                     }
                     return unit;
                 }

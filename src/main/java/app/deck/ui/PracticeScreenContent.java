@@ -173,7 +173,7 @@ public final class PracticeScreenContent implements va.f_2 {
             composer.p(false);
             // The toast gets scaffoldScope, not the column. Only the scope's change bits (flags &
             // 14) are forwarded.
-            ya.a_2.g(scaffoldScope, toastState, (va.a_2) clearRunnable, 32, composer, flags & 14 | 3072, 0);
+            app.toast.AppHelpers.ToastHost(scaffoldScope, toastState, (va.a_2) clearRunnable, 32, composer, flags & 14 | 3072, 0);
         }
         return ha.q_2.a;
     }
