@@ -2,15 +2,13 @@ package app.di;
 
 import app.practice3.SessionScreensKt;
 
-import composables.ComposableLambda;
-
 import functions.Function2;
 
 import lang.Collections2;
 
 import runtime.Composer;
 
-import screens.PreviewScreensKt;
+import app.theme.CardTheme;
 
 /**
  * Picks the composable by kind: 0 renders PracticeScreen and every other value renders
@@ -45,8 +43,7 @@ public final class ContentLambda implements Function2 {
                 if (changed == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda = ContentLambdas.contentLambda;
-                    PreviewScreensKt.PreviewScreen(6, composer);
+                    CardTheme.CardPreview(6, composer);
                 }
                 return unit;
         }

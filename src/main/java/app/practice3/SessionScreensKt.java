@@ -422,7 +422,7 @@ public abstract class SessionScreensKt {
      * Registers the session routes. Names in braces are path arguments; those after "?" are
      * optional query arguments. Each NavDestinationContent kind picks the screen for its route.
      */
-    public static final void addSessionDestinations(t4.w_2 graphBuilder, t4.y_2 navController) {
+    public static final void registerSessionRoutes(t4.w_2 graphBuilder, t4.y_2 navController) {
         wa.k_2.f("<this>", graphBuilder);
         wa.k_2.f("navController", navController);
         NavDestinationContent navDestinationContent = new NavDestinationContent(navController, 18);

@@ -45,14 +45,14 @@ public abstract class CardTheme {
      * Theme wrapper for previews.
      */
     public static final void CardPreview(int changed, o_2 composer) {
-        b_2 content = ContentLambdas.previewContent;
+        b_2 content = ContentLambdas.contentLambda;
         composer.U(-1082970152);
         // When the low two bits of changed equal 2 and composer.z() is true, the theme call is
         // skipped. Otherwise s0_2.a applies cardPreviewStyle with the shared typography.
         if ((changed & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            s0_2.a(cardPreviewStyle, null, TypographyStyles.typography, composer, 3462);
+            s0_2.a(cardPreviewStyle, null, TypographyStyles.typography, content, composer, 3462);
         }
         g1_2 scope = composer.t();
         // The scope can be null. When present, it gets a q_2 holding the same changed value.

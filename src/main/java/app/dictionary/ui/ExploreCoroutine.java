@@ -1,7 +1,7 @@
 package app.dictionary.ui;
 
 import app.input.velocity.SuspendTask;
-import app.navigation.DeepLinkRouter;
+import app.practice3.LinkRouter;
 
 /**
  * One coroutine class with two bodies chosen by kind. Kind 0 launches a SuspendTask, and any other
@@ -73,7 +73,7 @@ public final class ExploreCoroutine extends na.j implements va.e_2 {
                 {
                     ma.a_2 coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
                     j5.t_2.A(obj);
-                    DeepLinkRouter deepLinkRouter = exploreViewModel.deepLinkRouter;
+                    LinkRouter deepLinkRouter = exploreViewModel.deepLinkRouter;
                     // A pending deep-link search is consumed and run once.
                     String pending = (String) deepLinkRouter.searchState.f.getValue();
                     if (pending != null) {

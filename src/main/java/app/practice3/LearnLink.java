@@ -1,0 +1,5 @@
+package app.practice3;
+
+public final class LearnLink implements Link {
+    public static final LearnLink INSTANCE = new LearnLink();
+}
