@@ -67,7 +67,7 @@ public final class ActionRef extends wa.i_2 implements va.a_2 {
                 }
                 break;
             case 5:
-                ib.u0_2 promptVisible = ((AppUpdateViewModel) this.g).sessionStore.promptVisible;
+                ib.u0_2 promptVisible = ((AppUpdateViewModel) this.g).sessionStore.signInRequested;
                 promptVisible.getClass();
                 // Hides the update prompt by setting promptVisible to FALSE.
                 promptVisible.l(null, Boolean.FALSE);

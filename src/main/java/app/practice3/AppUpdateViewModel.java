@@ -10,6 +10,8 @@ import com.dorverel.wordedge.data.model.ClientVersionGate;
 import ib.e0_2;
 import ib.u0_2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import app.prefs.OnboardingStore;
 
 import app.remote.AuthSessionManager;
@@ -23,22 +25,23 @@ import app.remote.UserSessionManager;
 public final class AppUpdateViewModel extends ViewModel {
 
     public final AuthSessionManager sessionStore;
-    public final LinkRouter deepLinkRouter;
+    public final LinkRouter linkRouter;
     public final BillingManager billingManager;
     public final PendingResultHolder paywallStore;
 
-    public final e0_2 dismissedFlow;
-    public final e0_2 pendingResultFlow;
+    public final e0_2 overlayVisible;
+    public final e0_2 proGate;
 
-    public final e0_2 isSignedInState;
-    public final e0_2 needsOnboardingState;
-    public final e0_2 signInRequestedState;
-    public final e0_2 currentUserState;
-    public final e0_2 lastErrorState;
-    public final u0_2 stateHolder;
-    public final e0_2 profileFlow;
-    public final e0_2 primaryState;
-    public final e0_2 screenState;
+    public final e0_2 signedIn;
+    public final e0_2 decksEnabledFlow;
+    public final e0_2 onboardingRequired;
+    public final e0_2 sectionVisible;
+    public final e0_2 upgradeGate;
+    public final e0_2 optionalUpdate;
+    public final u0_2 onboardingState;
+    public final StateFlow userProfileFlow;
+    public final e0_2 incomingLink;
+    public final e0_2 selectedTabFlow;
 
     public AppUpdateViewModel(AuthSessionManager sessionStore, UserSessionManager accountStore, OnboardingStore localPreferences, LinkRouter deepLinkRouter, BillingManager billingManager, PendingResultHolder paywallStore) {
         // Every argument is checked for null before any field is read from it.
@@ -49,20 +52,22 @@ public final class AppUpdateViewModel extends ViewModel {
         wa.k_2.f("billingManager", billingManager);
         wa.k_2.f("paywallStore", paywallStore);
         this.sessionStore = sessionStore;
-        this.deepLinkRouter = deepLinkRouter;
+        this.linkRouter = deepLinkRouter;
         this.billingManager = billingManager;
         this.paywallStore = paywallStore;
-        this.dismissedFlow = paywallStore.dismissedFlow;
-        this.pendingResultFlow = paywallStore.pendingResultFlow;
-        this.isSignedInState = sessionStore.isSignedInState;
-        this.needsOnboardingState = sessionStore.needsOnboardingState;
-        this.signInRequestedState = sessionStore.signInRequestedState;
-        this.currentUserState = sessionStore.currentUserState;
-        this.lastErrorState = sessionStore.lastErrorState;
-        this.stateHolder = localPreferences.stateFlow;
-        this.profileFlow = accountStore.profileFlow;
-        this.primaryState = deepLinkRouter.primaryState;
-        this.screenState = deepLinkRouter.screenState;
+        this.overlayVisible = paywallStore.dismissedFlow;
+        this.proGate = paywallStore.pendingResultFlow;
+        this.signedIn = sessionStore.isSignedInState;
+        // Decks live on the account, so the tab follows the session (deck links wait for sign-in too).
+        this.decksEnabledFlow = sessionStore.isSignedInState;
+        this.onboardingRequired = sessionStore.needsOnboardingState;
+        this.sectionVisible = sessionStore.signInRequestedState;
+        this.upgradeGate = sessionStore.currentUserState;
+        this.optionalUpdate = sessionStore.lastErrorState;
+        this.onboardingState = localPreferences.stateFlow;
+        this.userProfileFlow = accountStore.getProfile();
+        this.incomingLink = deepLinkRouter.primaryState;
+        this.selectedTabFlow = deepLinkRouter.screenState;
     }
 
     // Remembers the offered version as dismissed and clears the pending update gate.

@@ -71,7 +71,7 @@ public final class ProGateCollector extends na.j implements va.e_2 {
                 // The current signed-in value is passed to route. Only a DEFERRED result reaches
                 // deferredLinkHandler; other results end here.
                 if (linkRouter.route(link, (Boolean) viewModel.signedIn.f.getValue()) == RouteResult.DEFERRED) {
-                    viewModel.deferredLinkHandler.onDeferred();
+                    viewModel.sessionStore.requireSignIn();
                 }
                 return unit;
             default:

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.billing.ProGateInfo;
-import app.deck.ui.SettingsSectionContent;
+import app.billing.UpgradePrompt;
+import app.deck.ui.ContentStateItem;
 import app.helpers.AppHelpers;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding3.ActionRef;
@@ -216,7 +216,7 @@ public abstract class SessionScreensKt {
             // The settings section slides in and out with the transitions built from the
             // remembered offsets.
             androidx.compose.animation.a_2.c(sectionVisible, null, sectionEnter, s.a0_2.d(exitOffsetFn).a(s.a0_2.b(null, 3)), null,
-                    b1.c_2.b(1840421077, new SettingsSectionContent(7, viewModel), composer), composer, 200064, 18);
+                    b1.c_2.b(1840421077, new ContentStateItem(7, viewModel), composer), composer, 200064, 18);
             boolean overlayVisible = ((Boolean) overlayVisibleState.getValue()).booleanValue();
             composer.S(-2146621847);
             Object overlayEnterOffset = composer.I();
@@ -241,7 +241,7 @@ public abstract class SessionScreensKt {
                     ScreenComposables.animatedVisibilityLambda, composer, 200064, 18);
             // Closes the layout node opened by W() above.
             composer.p(true);
-            ProGateInfo proGate = (ProGateInfo) proGateState.getValue();
+            UpgradePrompt proGate = (UpgradePrompt) proGateState.getValue();
             composer.S(742554952);
             // The pro-gate dialog shows only while proGate is non-null. Its actions are remembered
             // per view model instance.

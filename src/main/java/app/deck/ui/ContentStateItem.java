@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import app.cache.CacheScreen;
+import app.cache.CuratedUi;
 import app.dictionary.ui.DeckDestination;
 import app.dictionary.ui.DictionaryEntryViewKt;
 import app.onboarding3.ActionRef;
@@ -8,7 +8,7 @@ import app.onboarding3.AuthViewModel;
 import app.onboarding3.CountryGroup;
 import app.onboarding3.CountryPickerScreens;
 import app.practice3.AppUpdateViewModel;
-import app.remote.RemoteSession;
+import app.remote.AuthScreen;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
@@ -234,7 +234,7 @@ public final class ContentStateItem implements va.f_2 {
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) obj4;
                 // The session is read again on every composition. Only the dismiss reference below
                 // is remembered.
-                RemoteSession session = appUpdateViewModel.sessionStore.session;
+                AuthScreen session = appUpdateViewModel.sessionStore.screen;
                 composer10.S(-1088763144);
                 boolean changed2 = composer10.h(appUpdateViewModel);
                 Object remembered2 = composer10.I();
@@ -245,7 +245,7 @@ public final class ContentStateItem implements va.f_2 {
                 }
                 wa.i_2 dismissAuth = (wa.i_2) remembered2;
                 composer10.p(false);
-                CacheScreen.show(session, (va.a_2) dismissAuth, composer10, 0);
+                CuratedUi.authDialog(session, (va.a_2) dismissAuth, composer10, 0);
                 return unit;
             }
         }
