@@ -29,8 +29,8 @@ public final class AppUpdateViewModel extends ViewModel {
     public final BillingManager billingManager;
     public final PendingResultHolder paywallStore;
 
-    public final e0_2 overlayVisible;
-    public final e0_2 proGate;
+    public final StateFlow overlayVisible;
+    public final StateFlow proGate;
 
     public final e0_2 signedIn;
     public final e0_2 decksEnabledFlow;

@@ -20,7 +20,7 @@ import app.prefs.OnboardingState;
 import app.remote.UpgradeGate;
 import app.screens.NavDestinationContent;
 import app.timezone.ItemMapper;
-import app.tls.AppUtils;
+import app.flow.AppUtils;
 import app.ui.ComposeHelpers;
 
 import com.dorverel.wordedge.android.R;
@@ -329,7 +329,7 @@ public abstract class SessionScreensKt {
         composer.U(-540985446);
         // Skipped only when changed is 0 and the composer allows skipping.
         if (changed != 0 || !composer.z()) {
-            AppHelpers.ColumnContainer(null, ScreenComposables.loadingContent, composer, 48);
+            AppHelpers.ColumnContainer(null, ScreenComposables.gradientScaffoldLambda, composer, 48);
         } else {
             composer.M();
         }
