@@ -2,8 +2,6 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import bindings.UnaryCall;
-
 import buttons.ButtonHelpers;
 
 import calls.NullaryCall;
@@ -29,7 +27,7 @@ import app.onboarding2.PreferencesViewModel;
 
 import overscroll.OverscrollComposables;
 
-import prefs.LanguagePrefs;
+import app.ui2.EventHandlerLambda;
 import app.prefs.OnboardingStore;
 
 import app.onboarding3.ProfileEditViewModel;
@@ -271,34 +269,34 @@ public final class ScreenContentLambda implements va.f_2 {
                     $dirty = $composer3.h(this_$iv);
                     it$iv = $composer3.I();
                     if ($dirty || it$iv == t0.l_2.a) {
-                        it$iv = new UnaryCall(1, this_$iv, LanguageManager.class, "select", "select(Ljava/lang/String;)V", 0, 0, 16);
+                        it$iv = new EventHandlerLambda(1, this_$iv, LanguageManager.class, "select", "select(Ljava/lang/String;)V", 0, 0, 16);
                         $composer3.c0(it$iv);
                     }
                     wa.i_2 select = (wa.i_2) it$iv;
                     $composer3.p(false);
                     va.c_2 onSelect = (va.c_2) select;
-                    String dialect = ((LanguagePrefs) localeState$delegate.getValue()).dialect;
-                    OnboardingStore store$iv = $viewModel2.store;
+                    String dialect = ((app.prefs.OnboardingState) localeState$delegate.getValue()).dialect;
+                    OnboardingStore store$iv = $viewModel2.localPreferences;
                     $composer3.S(889909464);
                     boolean $dirty3 = $composer3.h(store$iv);
                     Object it$iv2 = $composer3.I();
                     if ($dirty3 || it$iv2 == t0.l_2.a) {
                         // The dialect and L1 setters are bound to the store captured from the view
                         // model, not to the view model itself.
-                        it$iv2 = new UnaryCall(1, store$iv, OnboardingStore.class, "setDialect", "setDialect(Ljava/lang/String;)V", 0, 0,
+                        it$iv2 = new EventHandlerLambda(1, store$iv, OnboardingStore.class, "setDialect", "setDialect(Ljava/lang/String;)V", 0, 0,
                                 17);
                         $composer3.c0(it$iv2);
                     }
                     wa.i_2 setDialect = (wa.i_2) it$iv2;
                     $composer3.p(false);
                     va.c_2 onDialect = (va.c_2) setDialect;
-                    String l1 = ((LanguagePrefs) localeState$delegate.getValue()).l1;
-                    OnboardingStore store$iv2 = $viewModel2.store;
+                    String l1 = ((app.prefs.OnboardingState) localeState$delegate.getValue()).l1;
+                    OnboardingStore store$iv2 = $viewModel2.localPreferences;
                     $composer3.S(889913235);
                     boolean $dirty5 = $composer3.h(store$iv2);
                     Object it$iv3 = $composer3.I();
                     if ($dirty5 || it$iv3 == t0.l_2.a) {
-                        it$iv3 = new UnaryCall(1, store$iv2, OnboardingStore.class, "setL1", "setL1(Ljava/lang/String;)V", 0, 0, 18);
+                        it$iv3 = new EventHandlerLambda(1, store$iv2, OnboardingStore.class, "setL1", "setL1(Ljava/lang/String;)V", 0, 0, 18);
                         $composer3.c0(it$iv3);
                     }
                     wa.i_2 setL1 = (wa.i_2) it$iv3;

@@ -115,7 +115,7 @@ public abstract class PracticeScreenKt {
                 viewModel = (PreferencesViewModel) resolved;
             }
             composer.q();
-            s0_2 preferencesState = t0.d_2.v(viewModel.repository.preferences, composer);
+            s0_2 preferencesState = t0.d_2.v(viewModel.localPreferences.stateFlow, composer);
             composer.S(-1289564503);
             boolean invalid = composer.f(preferencesState) | composer.h(viewModel);
             Object cached = composer.I();

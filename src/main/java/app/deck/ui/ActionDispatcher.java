@@ -12,7 +12,6 @@ import app.input.velocity.SuspendTask;
 import app.learn.LearnAuthHost;
 import app.learn.LearnViewModel;
 import app.learn.LoadOverviewContinuation;
-import app.onboarding2.OnboardingFinishViewModel;
 import app.onboarding2.OnboardingState;
 import app.onboarding2.OnboardingStep;
 import app.onboarding2.OnboardingViewModel;
@@ -301,11 +300,11 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 return q_2.a;
             }
             case 7: {
-                ((OnboardingFinishViewModel) this.g).sessionStore.requireSignIn();
+                ((app.onboarding2.PreferencesViewModel) this.g).sessionStore.requireSignIn();
                 return q_2.a;
             }
             case 6: {
-                final OnboardingStore localPreferences = ((OnboardingFinishViewModel) this.g).localPreferences;
+                final OnboardingStore localPreferences = ((app.onboarding2.PreferencesViewModel) this.g).localPreferences;
                 // readState runs after the edit; SharedPreferences.apply updates memory at once,
                 // so the flow receives onboarded as true.
                 localPreferences.prefs.edit().putBoolean("onboarded", true).apply();
