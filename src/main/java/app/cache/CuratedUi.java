@@ -30,7 +30,7 @@ import app.remote.AuthScreen;
 import app.remote.UserSessionManager;
 import app.screens.ActionLambda;
 import app.screens.AuthFormState;
-import app.screens.AuthNavGraph;
+import app.screens.MainNavContent;
 import app.screens.ContentHostLambda;
 import app.screens.DispatchLambda;
 import app.screens.SignInViewModel;
@@ -443,7 +443,7 @@ public abstract class CuratedUi {
             boolean graphChanged = (dirty & 0x70) == 32 | composer.h(viewModel) | composer.h(navController);
             Object graphValue = composer.I();
             if(graphChanged || graphValue == empty) {
-                graphValue = new AuthNavGraph(onDismiss, viewModel, navController, isSignUp, 0);
+                graphValue = new MainNavContent(onDismiss, viewModel, navController, isSignUp, 0);
                 composer.c0(graphValue);
             }
 

@@ -106,7 +106,7 @@ public final class ScreenLambda implements va.f_2 {
      * The view model is stored in fifth, the context in sixth and the form state in fourth. Branch
      * 0 casts with this same mapping.
      */
-    public ScreenLambda(va.a_2 onTroubleSigningIn, AuthViewModel viewModel, Context context, s0_2 formState,
+    public ScreenLambda(va.a_2 onTroubleSigningIn, SignInViewModel viewModel, Context context, s0_2 formState,
             va.a_2 onForgotPassword, va.a_2 onCreateAccount) {
         variant = 0;
         first = onTroubleSigningIn;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements va.f_2 {
                                 pb.n0.A(composer)), 0.0F, 56, 0.0F, 40, 5);
                         f1.g_2 alignCenter = f1.b_2.s;
                         va.a_2 onTroubleSigningIn = (va.a_2) first;
-                        AuthViewModel viewModel = (AuthViewModel) fifth;
+                        SignInViewModel viewModel = (SignInViewModel) fifth;
                         Context context = (Context) sixth;
                         d2_2 formState = (d2_2) fourth;
                         va.a_2 onForgotPassword = (va.a_2) second;
@@ -242,7 +242,7 @@ public final class ScreenLambda implements va.f_2 {
                         // the empty marker. Otherwise the stored setter is reused, so the field
                         // gets the same callback instance across passes.
                         if (emailChanged || emailSetter == empty) {
-                            emailSetter = new e2.o_2(1, viewModel, AuthViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V",
+                            emailSetter = new e2.o_2(1, viewModel, SignInViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V",
                                     0, 0, 5);
                             composer.c0(emailSetter);
                         }
@@ -296,7 +296,7 @@ public final class ScreenLambda implements va.f_2 {
                         boolean passwordChanged = composer.h(viewModel);
                         Object passwordSetter = composer.I();
                         if (passwordChanged || passwordSetter == empty) {
-                            passwordSetter = new e2.o_2(1, viewModel, AuthViewModel.class, "setPassword",
+                            passwordSetter = new e2.o_2(1, viewModel, SignInViewModel.class, "setPassword",
                                     "setPassword(Ljava/lang/String;)V", 0, 0, 6);
                             composer.c0(passwordSetter);
                         }
@@ -308,7 +308,7 @@ public final class ScreenLambda implements va.f_2 {
                         // The IME action and the sign-in button each cache their own login
                         // reference under separate keys. Both call login.
                         if (imeLoginChanged || imeLogin == empty) {
-                            imeLogin = new c.e0_2(0, viewModel, AuthViewModel.class, "login", "login()V", 0, 0, 11);
+                            imeLogin = new c.e0_2(0, viewModel, SignInViewModel.class, "login", "login()V", 0, 0, 11);
                             composer.c0(imeLogin);
                         }
                         wa.i_2 imeLoginReference = (wa.i_2) imeLogin;
@@ -326,7 +326,7 @@ public final class ScreenLambda implements va.f_2 {
                         boolean loginChanged = composer.h(viewModel);
                         Object login = composer.I();
                         if (loginChanged || login == empty) {
-                            login = new c.e0_2(0, viewModel, AuthViewModel.class, "login", "login()V", 0, 0, 12);
+                            login = new c.e0_2(0, viewModel, SignInViewModel.class, "login", "login()V", 0, 0, 12);
                             composer.c0(login);
                         }
                         wa.i_2 loginReference = (wa.i_2) login;
@@ -350,7 +350,7 @@ public final class ScreenLambda implements va.f_2 {
                         boolean newsChanged = composer.h(viewModel);
                         Object newsSetter = composer.I();
                         if (newsChanged || newsSetter == empty) {
-                            newsSetter = new e2.o_2(1, viewModel, AuthViewModel.class, "setNewsConsent", "setNewsConsent(Z)V", 0,
+                            newsSetter = new e2.o_2(1, viewModel, SignInViewModel.class, "setNewsConsent", "setNewsConsent(Z)V", 0,
                                     0, 7);
                             composer.c0(newsSetter);
                         }
@@ -361,7 +361,7 @@ public final class ScreenLambda implements va.f_2 {
                         boolean promotionsChanged = composer.h(viewModel);
                         Object promotionsSetter = composer.I();
                         if (promotionsChanged || promotionsSetter == empty) {
-                            promotionsSetter = new e2.o_2(1, viewModel, AuthViewModel.class, "setPromotionsConsent",
+                            promotionsSetter = new e2.o_2(1, viewModel, SignInViewModel.class, "setPromotionsConsent",
                                     "setPromotionsConsent(Z)V", 0, 0, 8);
                             composer.c0(promotionsSetter);
                         }
