@@ -80,7 +80,7 @@ public final class AuthScreenLambda implements va.g_2 {
                 }
                 d2.h_2 setModifier = d2.j.d;
                 t0.d_2.S(modifier, composer, setModifier);
-                // Each NavigatorLambda is rebuilt only when navigator changed or the slot is still
+                // Each RouteNavigator is rebuilt only when navigator changed or the slot is still
                 // empty, so the three callbacks keep their identity while the navigator stays the
                 // same. They differ only by the index 0, 1 or 2.
                 composer.S(557985263);
@@ -88,21 +88,21 @@ public final class AuthScreenLambda implements va.g_2 {
                 Object cached = composer.I();
                 t0.n0 empty = t0.l_2.a;
                 if (changed || cached == empty) {
-                    cached = new NavigatorLambda(navigator, 0);
+                    cached = new RouteNavigator(navigator, 0);
                     composer.c0(cached);
                 }
                 va.a_2 callback2 = (va.a_2) cached;
                 boolean changed2 = k0.n_2.x(composer, false, 557988183, navigator);
                 Object cached2 = composer.I();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new NavigatorLambda(navigator, 1);
+                    cached2 = new RouteNavigator(navigator, 1);
                     composer.c0(cached2);
                 }
                 va.a_2 callback3 = (va.a_2) cached2;
                 boolean changed3 = k0.n_2.x(composer, false, 557991152, navigator);
                 Object cached3 = composer.I();
                 if (changed3 || cached3 == empty) {
-                    cached3 = new NavigatorLambda(navigator, 2);
+                    cached3 = new RouteNavigator(navigator, 2);
                     composer.c0(cached3);
                 }
                 composer.p(false);

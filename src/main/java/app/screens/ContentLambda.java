@@ -80,7 +80,7 @@ public final class ContentLambda implements va.g_2 {
                 boolean changed3 = k0.n_2.x(composer, false, -199440495, navigator);
                 Object cached3 = composer.I();
                 if (changed3 || cached3 == empty) {
-                    cached3 = new NavigatorLambda(navigator, 3);
+                    cached3 = new RouteNavigator(navigator, 3);
                     composer.c0(cached3);
                 }
                 composer.p(false);

@@ -85,7 +85,7 @@ public final class MainNavContent implements Function1 {
                 Intrinsics.f("$this$NavHost", graphBuilder);
                 // These route names must equal the ones RouteNavigator navigates to: "sign_up",
                 // "forgot_password" and "feedback".
-                ScreenContent loginContent = new ScreenContent(onAuthenticated, signInViewModel, navController, 0);
+                AuthScreenLambda loginContent = new AuthScreenLambda(onAuthenticated, signInViewModel, navController, 0);
                 pb.b0_2.g(graphBuilder, "login", new b1.b_2(-87929227, loginContent, true));
                 SignUpContent signUpContent = new SignUpContent(onAuthenticated, signInViewModel, navController, state, 0);
                 pb.b0_2.g(graphBuilder, "sign_up", new b1.b_2(1118764844, signUpContent, true));
