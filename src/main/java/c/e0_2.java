@@ -1,0 +1,29 @@
+package c;
+
+import app.screens.SignInViewModel;
+
+/**
+ * A reference to a view model method without arguments; kind picks the method. Kinds 11 and 12
+ * (the password field's done key and the sign-in button) sign in with the typed email and
+ * password.
+ */
+public final class e0_2 extends wa.i_2 implements va.a_2 {
+    public final int kind;
+
+    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 11:
+            case 12:
+                ((SignInViewModel) this.g).signInWithEmail();
+                return ha.q_2.a;
+            default:
+                throw new IllegalStateException("no method for kind " + this.kind);
+        }
+    }
+}
