@@ -13,7 +13,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import com.dorverel.wordedge.data.model.UserProfile;
 
-import app.ui2.l1_2;
+import e2.l1_2;
 
 import app.ui.compose.AppIcon;
 

@@ -17,7 +17,7 @@ import com.dorverel.wordedge.data.model.GroupNode;
 import com.dorverel.wordedge.data.remote.NetworkException;
 
 import app.ui2.b1_2;
-import app.ui2.l1_2;
+import e2.l1_2;
 
 import app.ui.compose.AppIcon;
 import app.ui.compose.ColumnContainerRestart;

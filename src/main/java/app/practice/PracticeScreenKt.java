@@ -49,7 +49,7 @@ import app.ui.compose.CallbackDispatcher;
 import app.ui.compose.AppIcon;
 import app.ui.compose.SemanticsSetter;
 
-import app.ui2.l1_2;
+import e2.l1_2;
 
 import java.io.Closeable;
 import java.lang.ref.WeakReference;

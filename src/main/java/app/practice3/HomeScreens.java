@@ -8,7 +8,7 @@ import b2.j0_2;
 
 import com.dorverel.wordedge.data.model.UserProfile;
 
-import app.ui2.l1_2;
+import e2.l1_2;
 
 import app.remote.ActionCoroutine;
 import app.remote.MultipartUploadCoroutine;

@@ -30,7 +30,7 @@ import components.SemanticsLambda;
 import dictionary.DismissLambda;
 import app.dictionary.ui.EntryLambda;
 
-import app.ui2.l1_2;
+import e2.l1_2;
 
 import effects.ReportMessageEffect;
 

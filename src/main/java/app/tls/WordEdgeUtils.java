@@ -47,7 +47,7 @@ import com.dorverel.wordedge.data.model.WordTierFeatures;
 
 import d2.d1_2;
 
-import app.ui2.l1_2;
+import e2.l1_2;
 import app.ui2.m0;
 
 import f1.q_2;

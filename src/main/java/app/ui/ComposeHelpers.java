@@ -71,7 +71,7 @@ import d2.i_2;
 import d2.j;
 import d2.k_2;
 
-import app.ui2.l1_2;
+import e2.l1_2;
 import app.ui2.o2_2;
 
 import e4.u_2;

@@ -14,7 +14,7 @@ import com.dorverel.wordedge.data.remote.dto.FeedbackCategory;
 
 import common.MultiActionLambda;
 
-import app.ui2.l1_2;
+import e2.l1_2;
 
 import onboarding3.AvatarGestureLambda;
 import app.onboarding3.FeedbackSelectionHandler;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.FrequencyBand;
 
-import app.ui2.l1_2;
+import e2.l1_2;
 
 import java.text.Format;
 import java.text.NumberFormat;
