@@ -7,7 +7,7 @@ import app.theme.TypographyStyles;
 
 import com.dorverel.wordedge.android.R;
 
-import app.text.Regex;
+import app.text.SerializableRegex;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import p0.y0_2;
 
 import t0.g1_2;
 
-import va.Function1;
+import va.c_2;
 
 import wa.Intrinsics;
 
@@ -26,13 +26,13 @@ import z.d1_2;
 public abstract class ConsentComponentsKt {
 
     // Matches <terms>...</terms> and <privacy>...</privacy> markup in the consent text
-    public static final Regex termsLinkPattern = new Regex("<(terms|privacy)>(.*?)</\\1>");
+    public static final SerializableRegex termsLinkPattern = new SerializableRegex("<(terms|privacy)>(.*?)</\\1>");
 
     /**
      * Lays out a checkbox followed by its label. The checked state belongs to the caller and only
      * changes through onCheckedChange.
      */
-    public static final void ConsentCheckbox(String label, boolean checked, Function1 onCheckedChange, t0.o_2 composer, int changed) {
+    public static final void ConsentCheckbox(String label, boolean checked, c_2 onCheckedChange, t0.o_2 composer, int changed) {
         composer.U(-448408435);
         int dirty;
         // Each argument owns a 3-bit slot in changed: label bits 1 to 3, checked bits 4 to 6,
@@ -170,7 +170,7 @@ public abstract class ConsentComponentsKt {
      * optionally the terms text with links. Bit 4 of defaultMask means showTerms was omitted, and
      * it then defaults to true.
      */
-    public static final void NewsConsentSection(AuthFormState form, Function1 onNewsChange, Function1 onPromotionsChange, f1.q_2 modifier, boolean showTerms, t0.o_2 composer, int changed, int defaultMask) {
+    public static final void NewsConsentSection(AuthFormState form, c_2 onNewsChange, c_2 onPromotionsChange, f1.q_2 modifier, boolean showTerms, t0.o_2 composer, int changed, int defaultMask) {
         Intrinsics.f("form", form);
         boolean news = form.newsConsent;
         Intrinsics.f("onNewsChange", onNewsChange);
@@ -244,14 +244,14 @@ public abstract class ConsentComponentsKt {
                 // Group 1 is the tag name and group 2 is the link text. The lazy .*? keeps two
                 // links in one string apart, and \1 requires the closing tag to match the opening
                 // one.
-                Regex pattern = ConsentComponentsKt.termsLinkPattern;
+                SerializableRegex pattern = ConsentComponentsKt.termsLinkPattern;
                 pattern.getClass();
                 Intrinsics.f("input", text);
                 if (text.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
                 }
-                eb.f_2 firstMatch = new eb.f_2(pattern, 0, text);
-                eb.g_2 nextMatch = eb.g_2.n;
+                app.text.ActionRunnable firstMatch = new app.text.ActionRunnable(pattern, 0, text);
+                app.text.NextMatchFunction nextMatch = app.text.NextMatchFunction.NEXT_MATCH;
                 db.g_2 matches = new db.g_2(firstMatch, nextMatch);
                 db.h_2 matchIterator = new db.h_2(matches);
                 // Worked example: "Read <terms>Terms</terms>." yields "Read ", then the link

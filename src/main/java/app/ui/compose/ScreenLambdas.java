@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cache.AuthFields;
+import app.cache.CuratedUi;
 import app.deck.ui.CardScreenKt;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.DecksState;
@@ -449,7 +450,7 @@ public final class ScreenLambdas implements va.f_2 {
                             }
                             va.c_2 emailCallback = (va.c_2) emailRaw;
                             composer.p(false);
-                            AuthFields.TextInputField(emailValue, emailCallback, null, "you@example.com", 6, 0, 0, false, null, ColorPalette.snow, m1.t_2.f, 48,
+                            CuratedUi.customTextField(emailValue, emailCallback, null, "you@example.com", 6, 0, 0, false, null, ColorPalette.snow, m1.t_2.f, 48,
                                     composer, 805334016, 54, 484);
                             boolean invalidFlag;
                             // invalidFlag is set only when the value passed through eb.i_2.N0 has
@@ -482,7 +483,7 @@ public final class ScreenLambdas implements va.f_2 {
                             boolean changedSend = composer.h(feedback) | composer.h(context);
                             Object sendRaw = composer.I();
                             if (changedSend || sendRaw == emptyToken) {
-                                sendRaw = new eb.f_2(feedback, 1, context);
+                                sendRaw = new app.text.ActionRunnable(feedback, 1, context);
                                 composer.c0(sendRaw);
                             }
                             va.a_2 sendCallback = (va.a_2) sendRaw;
@@ -571,7 +572,7 @@ public final class ScreenLambdas implements va.f_2 {
                             boolean changedCategory = composer.f(categoryCallback) | composer.f(category);
                             Object categoryRaw = composer.I();
                             if (changedCategory || categoryRaw == emptyToken) {
-                                categoryRaw = new eb.f_2(categoryCallback, 2, category);
+                                categoryRaw = new app.text.ActionRunnable(categoryCallback, 2, category);
                                 composer.c0(categoryRaw);
                             }
                             va.a_2 categoryClick = (va.a_2) categoryRaw;
@@ -1081,7 +1082,7 @@ public final class ScreenLambdas implements va.f_2 {
                 }
                 va.a_2 sendCallback = (va.a_2) sendCallbackRaw;
                 composer.p(false);
-                AuthFields.TextInputField(value, emailCallback, fieldModifier, null, 6, 4, 0, false, sendCallback, 0L, 0L, 0.0F, composer, 221568, 0, 3784);
+                CuratedUi.customTextField(value, emailCallback, fieldModifier, null, 6, 4, 0, false, sendCallback, 0L, 0L, 0.0F, composer, 221568, 0, 3784);
                 ComposeHelpers.bodyText((String) viewModel.error.getValue(), androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                         composer, 48, 0);
                 String sendLink = ComposeHelpers.getString2(R.string.auth_send_reset_link, composer);
@@ -1331,7 +1332,7 @@ public final class ScreenLambdas implements va.f_2 {
                 boolean changedTerm = composer.f(onToggle) | composer.f(term);
                 Object toggleRaw = composer.I();
                 if (changedTerm || toggleRaw == t0.l_2.a) {
-                    toggleRaw = new eb.f_2(onToggle, 16, term);
+                    toggleRaw = new app.text.ActionRunnable(onToggle, 16, term);
                     composer.c0(toggleRaw);
                 }
                 va.a_2 toggleCallback = (va.a_2) toggleRaw;
