@@ -84,7 +84,7 @@ import p0.a0_2;
 import p0.g2_2;
 import p0.r3_2;
 
-import app.practice.v_2;
+import pb.v_2;
 
 import app.practice3.HomeScreens;
 

@@ -12,7 +12,7 @@ import m2.h0_2;
 
 import p0.r3_2;
 
-import app.practice.v_2;
+import pb.v_2;
 
 import t0.c1_2;
 

@@ -70,7 +70,7 @@ import p0.r3_2;
 import app.practice.c0_2;
 import app.practice.o_2;
 import app.practice.t_2;
-import app.practice.v_2;
+import pb.v_2;
 import app.practice.w_2;
 
 import t0.c1_2;

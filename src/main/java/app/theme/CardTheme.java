@@ -12,7 +12,7 @@ import p0.a0_2;
 import p0.c0_2;
 import p0.s0_2;
 
-import app.practice.v_2;
+import pb.v_2;
 
 import t0.g1_2;
 import t0.o_2;

@@ -84,7 +84,7 @@ import p0.q2_2;
 import p0.r3_2;
 import p0.y0_2;
 
-import app.practice.v_2;
+import pb.v_2;
 
 import t0.g1_2;
 import t0.o_2;
