@@ -49,7 +49,7 @@ import app.ui.compose.CallbackDispatcher;
 import app.ui.compose.AppIcon;
 import app.ui.compose.SemanticsSetter;
 
-import app.ui2.l1_2;
+import e2.l1_2;
 
 import java.io.Closeable;
 import java.lang.ref.WeakReference;
@@ -115,7 +115,7 @@ public abstract class PracticeScreenKt {
                 viewModel = (PreferencesViewModel) resolved;
             }
             composer.q();
-            s0_2 preferencesState = t0.d_2.v(viewModel.repository.preferences, composer);
+            s0_2 preferencesState = t0.d_2.v(viewModel.localPreferences.stateFlow, composer);
             composer.S(-1289564503);
             boolean invalid = composer.f(preferencesState) | composer.h(viewModel);
             Object cached = composer.I();

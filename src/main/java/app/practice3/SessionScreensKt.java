@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.billing.ProGateInfo;
-import app.deck.ui.SettingsSectionContent;
+import app.billing.UpgradePrompt;
+import app.deck.ui.ContentStateItem;
 import app.helpers.AppHelpers;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding3.ActionRef;
@@ -20,7 +20,7 @@ import app.prefs.OnboardingState;
 import app.remote.UpgradeGate;
 import app.screens.NavDestinationContent;
 import app.timezone.ItemMapper;
-import app.tls.AppUtils;
+import app.flow.AppUtils;
 import app.ui.ComposeHelpers;
 
 import com.dorverel.wordedge.android.R;
@@ -216,7 +216,7 @@ public abstract class SessionScreensKt {
             // The settings section slides in and out with the transitions built from the
             // remembered offsets.
             androidx.compose.animation.a_2.c(sectionVisible, null, sectionEnter, s.a0_2.d(exitOffsetFn).a(s.a0_2.b(null, 3)), null,
-                    b1.c_2.b(1840421077, new SettingsSectionContent(7, viewModel), composer), composer, 200064, 18);
+                    b1.c_2.b(1840421077, new ContentStateItem(7, viewModel), composer), composer, 200064, 18);
             boolean overlayVisible = ((Boolean) overlayVisibleState.getValue()).booleanValue();
             composer.S(-2146621847);
             Object overlayEnterOffset = composer.I();
@@ -241,7 +241,7 @@ public abstract class SessionScreensKt {
                     ScreenComposables.animatedVisibilityLambda, composer, 200064, 18);
             // Closes the layout node opened by W() above.
             composer.p(true);
-            ProGateInfo proGate = (ProGateInfo) proGateState.getValue();
+            UpgradePrompt proGate = (UpgradePrompt) proGateState.getValue();
             composer.S(742554952);
             // The pro-gate dialog shows only while proGate is non-null. Its actions are remembered
             // per view model instance.
@@ -329,7 +329,7 @@ public abstract class SessionScreensKt {
         composer.U(-540985446);
         // Skipped only when changed is 0 and the composer allows skipping.
         if (changed != 0 || !composer.z()) {
-            AppHelpers.ColumnContainer(null, ScreenComposables.loadingContent, composer, 48);
+            AppHelpers.ColumnContainer(null, ScreenComposables.gradientScaffoldLambda, composer, 48);
         } else {
             composer.M();
         }
@@ -422,7 +422,7 @@ public abstract class SessionScreensKt {
      * Registers the session routes. Names in braces are path arguments; those after "?" are
      * optional query arguments. Each NavDestinationContent kind picks the screen for its route.
      */
-    public static final void addSessionDestinations(t4.w_2 graphBuilder, t4.y_2 navController) {
+    public static final void registerSessionRoutes(t4.w_2 graphBuilder, t4.y_2 navController) {
         wa.k_2.f("<this>", graphBuilder);
         wa.k_2.f("navController", navController);
         NavDestinationContent navDestinationContent = new NavDestinationContent(navController, 18);
