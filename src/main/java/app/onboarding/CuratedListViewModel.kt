@@ -6,7 +6,7 @@ import app.deck.ui.DeckViewModel
 import app.remote.DeckRepository
 import app.remote.UserSessionManager
 import app.support.findGroup
-import app.support.toLocaleTag
+import app.locale.toLocaleTag
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.CuratedList
 import com.dorverel.wordedge.data.model.GroupNode

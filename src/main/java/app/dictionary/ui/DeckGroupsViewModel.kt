@@ -8,6 +8,7 @@ import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Deck
 import com.dorverel.wordedge.data.model.GroupNode
 import com.dorverel.wordedge.data.remote.NetworkException
+import app.locale.toLocaleTag
 import app.remote.WordEdgeRepository
 import app.remote.UserSessionManager
 import java.util.ArrayList

@@ -20,7 +20,7 @@ class DictionaryViewModel(
 ) : v0_2() {
     private val queryState = ib.j0_2.b("")
     val queryFlow: ib.e0_2<String> = ib.e0_2(queryState)
-    private val resultsState: ib.u0_2<Any> = ib.j0_2.b(AuthUiState)
+    private val resultsState: ib.u0_2<Any> = ib.j0_2.b(DictionaryResultsState.EMPTY)
     val results: ib.e0_2<Any> = ib.e0_2(resultsState)
     private val locale = "en"
     val sessionFlow = sessionStore.isSignedInState
@@ -29,10 +29,10 @@ class DictionaryViewModel(
     fun submitQuery() {
         searchJob?.d(null)
         val q = eb.i_2.N0(queryState.value).toString()
-        // An empty query shows AuthUiState without starting a request.
-        if (q.length == 0) resultsState.l(null, AuthUiState)
+        // An empty query shows EMPTY without starting a request.
+        if (q.length == 0) resultsState.l(null, DictionaryResultsState.EMPTY)
         else {
-            resultsState.l(null, Loading)
+            resultsState.l(null, DictionaryResultsState.LOADING)
             searchJob = fb.z_2.s(viewModelScope) { SearchJob(this@DictionaryViewModel, q).run { resolveQuery() } }
         }
     }
