@@ -265,15 +265,15 @@ class SuspendTask(
             10 -> {
                 val viewModel = third as DictionaryViewModel2
                 val context = viewModel.context
-                val settings = viewModel.languageSettings
+                val settings = viewModel.sessionManager
                 // Loading is shown before the settings load, so a slow ensureLoaded also appears
                 // as loading.
-                viewModel.state.value = LoadingState
+                viewModel.uiState.value = LoadingState
                 settings.ensureLoaded()
                 val result = try {
                     val entry: DictionaryEntry = viewModel.dictionary.fetchEntry(
                         fourth as String,
-                        settings.languageCode(),
+                        settings.resolveL1Language(),
                     )
                     LoadedState(entry)
                 } catch (e: Exception) {
@@ -286,7 +286,7 @@ class SuspendTask(
                     }
                     FailedState(message)
                 }
-                viewModel.state.value = result
+                viewModel.uiState.value = result
                 return Unit
             }
             11 -> {

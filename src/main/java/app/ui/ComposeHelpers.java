@@ -507,7 +507,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final String resourceString(int id, o_2 composer) {
+    public static final String getString2(int id, o_2 composer) {
         return ya.a_2.K(composer).getString(id);
     }
 
@@ -1072,7 +1072,7 @@ public abstract class ComposeHelpers {
             // defaults 380 (0x17C) sets bits 4, 8, 16, 32, 64 and 256, so modifier, icon, enabled,
             // loading, fillWidth and background take their defaults while height 44 is passed
             // explicitly.
-            listRowButton(resourceString(R.string.action_try_again, composer), onRetry, null, null, false, false, false,
+            listRowButton(getString2(R.string.action_try_again, composer), onRetry, null, null, false, false, false,
                     44, 0L, composer, dirty & 0x70 | 0xc00000, 380);
             composer.p(true);
         }
@@ -1264,8 +1264,8 @@ public abstract class ComposeHelpers {
             va.e_2 queryBlock = (va.e_2) queryEffect;
             composer.p(false);
             t0.d_2.g(query, composer, queryBlock);
-            String addedTo = resourceString(R.string.explore_added_to, composer);
-            String alreadyInDecks = resourceString(R.string.explore_already_in_decks, composer);
+            String addedTo = getString2(R.string.explore_added_to, composer);
+            String alreadyInDecks = getString2(R.string.explore_already_in_decks, composer);
             ExploreScreenContent exploreScreenContent = new ExploreScreenContent(viewModel, focusManager, onPractice,
                     decksState, profileState, resultsState, uiState, showDialog, showDeckPicker, deckResult);
             i0_2.d(null, b1.c_2.b(-730445078, exploreScreenContent, composer), composer, 48);
@@ -2020,7 +2020,7 @@ public abstract class ComposeHelpers {
             // The placeholder and the clear button are mutually exclusive: one appears for an
             // empty query, the other for a non-empty one.
             if (query.length() == 0) {
-                String placeholder = resourceString(R.string.add_word_search_placeholder, composer);
+                String placeholder = getString2(R.string.add_word_search_placeholder, composer);
                 h0_2 placeholderStyle = TypographyStyles.defaultTextStyle;
                 long placeholderSize = pb.v_2.F(17);
                 r3_2.b(placeholder, null, ColorPalette.ash, placeholderSize, null, null, null, 0L, null, 0L, 0,
@@ -2159,7 +2159,7 @@ public abstract class ComposeHelpers {
             f1.q_2 weightedModifier = rowScope.a(none, 1.0f, true);
             long dividerColor = ColorPalette.silverMint;
             p0.y0_2.c(weightedModifier, 0.0f, dividerColor, composer, 384, 2);
-            String orContinueWith = resourceString(R.string.auth_or_continue_with, composer);
+            String orContinueWith = getString2(R.string.auth_or_continue_with, composer);
             h0_2 style = TypographyStyles.defaultTextStyle;
             long labelSize = pb.v_2.F(11);
             r2.l_2 weight = r2.l_2.j;

@@ -1735,11 +1735,11 @@ public abstract class DictionaryEntryViewKt {
     }
 
     /**
-     * Resolves DictionaryViewModel on the default path, runs loadEffect keyed on practiceLang, and
+     * Resolves DictionaryViewModel2 on the default path, runs loadEffect keyed on practiceLang, and
      * hands the rest to DictionaryScreenContent.
      */
     public static final void DictionaryScreen(String practiceLang, va.a_2 onBack, va.c_2 onPractice,
-            DictionaryViewModel viewModel, t0.o_2 composer, int changed) {
+            DictionaryViewModel2 viewModel, t0.o_2 composer, int changed) {
         wa.k_2.f("onBack", onBack);
         wa.k_2.f("onPractice", onPractice);
         composer.U(-1039957784);
@@ -1763,10 +1763,10 @@ public abstract class DictionaryEntryViewKt {
                 composer.T(1729797275);
                 l8.d_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                ViewModel resolved = ya.a_2.R(DictionaryViewModel.class, owner, null, factory, extras, composer);
+                ViewModel resolved = ya.a_2.R(DictionaryViewModel2.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (DictionaryViewModel) resolved;
+                viewModel = (DictionaryViewModel2) resolved;
                 finalFlags = dirty & ~0x1c00;
             }
             composer.q();
@@ -1783,13 +1783,13 @@ public abstract class DictionaryEntryViewKt {
             va.e_2 loadEffect = (va.e_2) remembered;
             composer.p(false);
             t0.d_2.g(practiceLang, composer, loadEffect);
-            app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(709321875, new DictionaryScreenContent(viewModel, onBack, onPractice, practiceLang),
+            app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(709321875, new ExploreDetailContent(viewModel, onBack, onPractice, practiceLang),
                     composer), composer, 48);
         }
-        DictionaryViewModel usedViewModel = viewModel;
+        DictionaryViewModel2 usedViewModel = viewModel;
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExploreDetailContent(practiceLang, onBack, onPractice, usedViewModel, changed);
+            scope.d = new app.screens.DispatchLambda2(practiceLang, onPractice, onBack, usedViewModel, changed, 5);
         }
     }
 

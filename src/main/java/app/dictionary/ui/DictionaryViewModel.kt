@@ -13,14 +13,14 @@ import java.util.concurrent.CancellationException
 
 class DictionaryViewModel(
     private val dictionary: DictionaryRepository,
-    private val accountStore: UserSessionManager,
+    @JvmField val sessionManager: UserSessionManager,
     private val sessionStore: AuthSessionManager,
-    private val deepLinkRouter: LinkRouter,
+    @JvmField val deepLinkRouter: LinkRouter,
     private val appContext: Context,
 ) : v0_2() {
-    private val queryState = ib.j0_2.b("")
+    @JvmField val queryState = ib.j0_2.b("")
     val queryFlow: ib.e0_2<String> = ib.e0_2(queryState)
-    private val resultsState: ib.u0_2<Any> = ib.j0_2.b(DictionaryResultsState.EMPTY)
+    @JvmField val resultsState: ib.u0_2<Any> = ib.j0_2.b(DictionaryResultsState.EMPTY)
     val results: ib.e0_2<Any> = ib.e0_2(resultsState)
     private val locale = "en"
     val sessionFlow = sessionStore.isSignedInState
@@ -78,7 +78,7 @@ class DictionaryViewModel(
         try {
             // The entry is fetched in the user's L1 language, while the headword search always
             // uses the fixed "en" locale.
-            t.l(null, EntryResult(dictionary.fetchEntry(id, accountStore.resolveL1Language())))
+            t.l(null, EntryResult(dictionary.fetchEntry(id, sessionManager.resolveL1Language())))
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {

@@ -9,9 +9,9 @@ import app.practice3.LinkRouter;
  */
 public final class ExploreCoroutine extends na.j implements va.e_2 {
     public final int kind;
-    public final ExploreViewModel viewModel;
+    public final DictionaryViewModel viewModel;
 
-    public ExploreCoroutine(ExploreViewModel exploreViewModel, la.c_2 continuation, int i) {
+    public ExploreCoroutine(DictionaryViewModel exploreViewModel, la.c_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = exploreViewModel;
@@ -57,7 +57,7 @@ public final class ExploreCoroutine extends na.j implements va.e_2 {
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         ha.q_2 unit = ha.q_2.a;
-        ExploreViewModel exploreViewModel = this.viewModel;
+        DictionaryViewModel exploreViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

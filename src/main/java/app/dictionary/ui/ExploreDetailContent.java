@@ -27,12 +27,12 @@ import t0.z0_2;
  * chosen from viewModel.uiState.
  */
 public final class ExploreDetailContent implements va.f_2 {
-    public final DetailViewModel viewModel;
+    public final DictionaryViewModel2 viewModel;
     public final va.a_2 onBack;
     public final va.c_2 onQueryChange;
     public final String query;
 
-    public ExploreDetailContent(DetailViewModel viewModel, va.a_2 onBack, va.c_2 onQueryChange, String query) {
+    public ExploreDetailContent(DictionaryViewModel2 viewModel, va.a_2 onBack, va.c_2 onQueryChange, String query) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onQueryChange = onQueryChange;
@@ -77,17 +77,17 @@ public final class ExploreDetailContent implements va.f_2 {
             }
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(modifier, composer, setModifier);
-            DetailViewModel viewModel = this.viewModel;
+            DictionaryViewModel2 viewModel = this.viewModel;
             z0_2 uiState = viewModel.uiState;
             UserSessionManager sessionManager = viewModel.sessionManager;
-            DetailUiState state = (DetailUiState) uiState.getValue();
+            FeedbackState state = (FeedbackState) uiState.getValue();
             FrequencyBand.Companion companion = FrequencyBand.Companion;
             // isLoaded is computed once and reused for the band, the title and the branch below.
-            boolean isLoaded = state instanceof DetailLoaded;
+            boolean isLoaded = state instanceof LoadedState;
             String lemma = null;
-            DetailLoaded loaded;
+            LoadedState loaded;
             if (isLoaded) {
-                loaded = (DetailLoaded) state;
+                loaded = (LoadedState) state;
             } else {
                 loaded = null;
             }
@@ -100,9 +100,9 @@ public final class ExploreDetailContent implements va.f_2 {
             }
             // Without a loaded entry the position is null, and fromPosition receives null.
             FrequencyBand band = companion.fromPosition(frequencyPosition);
-            DetailLoaded loadedForTitle;
+            LoadedState loadedForTitle;
             if (isLoaded) {
-                loadedForTitle = (DetailLoaded) state;
+                loadedForTitle = (LoadedState) state;
             } else {
                 loadedForTitle = null;
             }
@@ -116,10 +116,10 @@ public final class ExploreDetailContent implements va.f_2 {
             // string.
             String title = lemma == null ? "" : lemma;
             b1.b_2 bandPill = b1.c_2.b(-346757887, new FrequencyBandBody(band, 1), composer);
-            ComposeHelpers.topBar(title, onBack, null, null, false, bandPill, composer, 196608, 28);
-            // Loading is matched by equality, then DetailLoaded and DetailError by type. Any other
+            ComposeHelpers.topAppBar(title, onBack, null, null, false, bandPill, composer, 196608, 28);
+            // Loading is matched by equality, then LoadedState and FailedState by type. Any other
             // state throws b8.d_2.
-            if (wa.k_2.a(state, DetailLoading.INSTANCE)) {
+            if (wa.k_2.a(state, LoadingState.INSTANCE)) {
                 composer.S(-214583098);
                 b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
                 int boxKeyHash = composer.P;
@@ -143,11 +143,11 @@ public final class ExploreDetailContent implements va.f_2 {
             } else if (isLoaded) {
                 composer.S(-214576489);
                 // The entry is passed here without the null check applied for the band and title.
-                DictionaryEntryViewKt.DictionaryEntryView(((DetailLoaded) state).entry, sessionManager.c(),
-                        sessionManager.d(), onQueryChange, null, false, null, null, composer, 196608, 208);
+                DictionaryEntryViewKt.EntryContent(((LoadedState) state).entry, sessionManager.resolveDialect(),
+                        sessionManager.resolveL1Language(), onQueryChange, null, false, null, null, composer, 196608, 208);
                 composer.p(false);
             } else {
-                if (!(state instanceof DetailError)) {
+                if (!(state instanceof FailedState)) {
                     composer.S(-214583968);
                     composer.p(false);
                     throw new b8.d_2();
@@ -171,7 +171,7 @@ public final class ExploreDetailContent implements va.f_2 {
                     k0.n_2.r(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 t0.d_2.S(errorModifier, composer, setModifier);
-                String message = ((DetailError) state).message;
+                String message = ((FailedState) state).message;
                 m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                 long fontSize = ScreenComposablesKt.packInt(15);
                 r3_2.b(message, null, ColorPalette.sage, fontSize, null, null, null, 0L, new x2.g_2(3), 0L, 0,
@@ -192,7 +192,7 @@ public final class ExploreDetailContent implements va.f_2 {
                 }
                 va.a_2 onRetry = (va.a_2) retry;
                 composer.p(false);
-                ComposeHelpers.primaryButton(retryLabel, onRetry,
+                ComposeHelpers.listRowButton(retryLabel, onRetry,
                         androidx.compose.foundation.layout.c_2.m(f1.n_2.f, 0.0F, 12, 0.0F, 0.0F, 13), null, false,
                         false, false, 0.0F, 0L, composer, 384, 504);
                 composer.p(true);

@@ -3,9 +3,8 @@ package app.dictionary.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.EntryAction;
-import app.bindings.BoundReference;
 import app.ui2.EventHandlerLambda;
-import app.references.ActionReference;
+import app.deck.ui.ActionDispatcher;
 import app.remote.UserSessionManager;
 import app.text.ActionRunnable;
 import app.theme.ColorPalette;
@@ -29,7 +28,7 @@ import t0.d2_2;
  * state-dependent area, followed by a sheet host for sheetState placed after the column.
  */
 public final class ExploreScreenContent implements va.f_2 {
-    public final ExploreViewModel viewModel;
+    public final DictionaryViewModel viewModel;
     public final k1.g_2 focusManager;
     public final va.c_2 onSelect;
     public final d2_2 searchFocus;
@@ -44,7 +43,7 @@ public final class ExploreScreenContent implements va.f_2 {
      * The state arguments map in order to searchFocus, resultFocus, query, uiState, showDetail,
      * showMenu and sheetState, so callers must pass them in that order.
      */
-    public ExploreScreenContent(ExploreViewModel exploreViewModel, k1.g_2 focusManager, va.c_2 onSelect,
+    public ExploreScreenContent(DictionaryViewModel exploreViewModel, k1.g_2 focusManager, va.c_2 onSelect,
             t0.s0_2 mutableState, t0.s0_2 mutableState2, t0.s0_2 mutableState3, t0.s0_2 mutableState4,
             t0.s0_2 mutableState5, t0.s0_2 mutableState6, t0.s0_2 mutableState7) {
         this.viewModel = exploreViewModel;
@@ -74,7 +73,7 @@ public final class ExploreScreenContent implements va.f_2 {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             f1.q_2 contentModifier = z.b_2.l(fillElement);
-            ExploreViewModel exploreViewModel = this.viewModel;
+            DictionaryViewModel exploreViewModel = this.viewModel;
             UserSessionManager sessionManager = exploreViewModel.sessionManager;
             z.t_2 columnPolicy = z.r_2.a(z.i_2.c, f1.b_2.r, composer, 0);
             int keyHash = composer.P;
@@ -106,7 +105,7 @@ public final class ExploreScreenContent implements va.f_2 {
             Object setQueryRef = composer.I();
             t0.n0 empty = t0.l_2.a;
             if (viewModelChanged || setQueryRef == empty) {
-                setQueryRef = new BoundReference(1, exploreViewModel, ExploreViewModel.class, "setQuery",
+                setQueryRef = new EventHandlerLambda(1, exploreViewModel, DictionaryViewModel.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, 0, 15);
                 composer.c0(setQueryRef);
             }
@@ -129,7 +128,7 @@ public final class ExploreScreenContent implements va.f_2 {
             boolean clearChanged = composer.h(exploreViewModel);
             Object clearRef = composer.I();
             if (clearChanged || clearRef == empty) {
-                clearRef = new ActionReference(0, exploreViewModel, ExploreViewModel.class, "clear", "clear()V", 0, 0,
+                clearRef = new ActionDispatcher(0, exploreViewModel, DictionaryViewModel.class, "clear", "clear()V", 0, 0,
                         2);
                 composer.c0(clearRef);
             }
@@ -140,15 +139,15 @@ public final class ExploreScreenContent implements va.f_2 {
             ComposeHelpers.searchBar(queryText, onQueryChange, onSearch, onClear,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(f1.n_2.f,
                     horizontalPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), composer, 24576);
-            ExploreUiState state = (ExploreUiState) uiState.getValue();
+            SearchResult state = (SearchResult) uiState.getValue();
             // Idle and Loading are matched by equality and the rest by type, in this order. A
             // state matching none of them throws b8.d_2.
-            if (wa.k_2.a(state, ExploreIdle.INSTANCE)) {
+            if (wa.k_2.a(state, DictionaryResultsState.EMPTY)) {
                 composer.S(-1786451216);
                 ComposeHelpers.titleSubtitle(ComposeHelpers.getString2(R.string.explore_idle_title, composer),
                         ComposeHelpers.getString2(R.string.explore_idle_sub, composer), composer, 0);
                 composer.p(false);
-            } else if (wa.k_2.a(state, ExploreLoading.INSTANCE)) {
+            } else if (wa.k_2.a(state, DictionaryResultsState.LOADING)) {
                 composer.S(-1786446583);
                 b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
                 int boxKeyHash = composer.P;
@@ -169,9 +168,9 @@ public final class ExploreScreenContent implements va.f_2 {
                 g2_2.a(null, ColorPalette.primary, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
-            } else if (state instanceof ExploreResults) {
+            } else if (state instanceof Results) {
                 composer.S(-1786440248);
-                List results = ((ExploreResults) state).results;
+                List results = ((Results) state).hits;
                 composer.S(-1786439350);
                 boolean selectChanged = composer.h(exploreViewModel);
                 Object selectHandler = composer.I();
@@ -183,28 +182,28 @@ public final class ExploreScreenContent implements va.f_2 {
                 composer.p(false);
                 ComposeHelpers.resultList(results, onResultClick, composer, 0);
                 composer.p(false);
-            } else if (state instanceof ExploreNotFound) {
+            } else if (state instanceof NoResults) {
                 composer.S(-1786436805);
                 ComposeHelpers.titleSubtitle(
                         ComposeHelpers.getFormattedString(R.string.explore_no_entry,
-                                new Object[]{((ExploreNotFound) state).query}, composer),
+                                new Object[]{((NoResults) state).query}, composer),
                         ComposeHelpers.getString2(R.string.explore_no_entry_sub, composer), composer, 0);
                 composer.p(false);
-            } else if (state instanceof ExploreFailed) {
+            } else if (state instanceof Failure) {
                 composer.S(-1786431920);
-                ComposeHelpers.titleSubtitle(((ExploreFailed) state).message,
+                ComposeHelpers.titleSubtitle(((Failure) state).message,
                         ComposeHelpers.getString2(R.string.explore_failed_sub, composer), composer, 0);
                 composer.p(false);
             } else {
-                if (!(state instanceof ExploreFound)) {
+                if (!(state instanceof EntryResult)) {
                     composer.S(-1786451907);
                     composer.p(false);
                     throw new b8.d_2();
                 }
                 composer.S(-1786427927);
-                DictionaryEntry entry = ((ExploreFound) state).entry;
-                String primary = sessionManager.c();
-                String secondary = sessionManager.d();
+                DictionaryEntry entry = ((EntryResult) state).entry;
+                String primary = sessionManager.resolveDialect();
+                String secondary = sessionManager.resolveL1Language();
                 composer.S(-1786420630);
                 d2_2 searchFocus = this.searchFocus;
                 // Only searchFocus, viewModel and resultFocus invalidate the cached action.
