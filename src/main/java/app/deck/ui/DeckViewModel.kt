@@ -7,11 +7,12 @@ import app.billing.PendingResultHolder
 import app.remote.AtomicCounter
 import app.remote.UserSessionManager
 import app.remote.WordEdgeRepository
-import app.util3.toLocaleTag
+import app.locale.toLocaleTag
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Deck
 import com.dorverel.wordedge.data.model.DeckGroup
 import com.dorverel.wordedge.data.model.GroupNode
+import com.dorverel.wordedge.data.model.GroupsTree
 import com.dorverel.wordedge.data.remote.NetworkException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,15 +32,7 @@ internal class DeckViewModel(
 ) : v0_2() {
     private val preferences = context.getSharedPreferences("we_decks", Context.MODE_PRIVATE)
     private val stateFlow = MutableStateFlow(
-        DecksState(
-            phase = PhaseValue.Loading,
-            decks = emptyList(),
-            currentDeck = null,
-            tree = null,
-            expanded = emptySet(),
-            isRevalidating = false,
-            actionError = null
-        )
+        DecksState(DecksPhase.Loading, emptyList(), null, null, emptySet(), false, null)
     )
     val state: StateFlow<DecksState> = stateFlow.asStateFlow()
 
@@ -53,32 +46,32 @@ internal class DeckViewModel(
     suspend fun loadDecks() {
         // Once ready, a repeat call does not reload the deck list; it only refreshes the tree if
         // deck changes happened since.
-        if (stateFlow.value.phase == PhaseValue.Ready) {
+        if (stateFlow.value.phase == DecksPhase.Ready) {
             scheduleRefresh()
             return
         }
-        stateFlow.update { it.copy(phase = PhaseValue.Loading) }
+        stateFlow.update { it.copy(phase = DecksPhase.Loading) }
         try {
             val decks = deckRepository.listDecks()
             // Keeps the deck already chosen, else the first one; no decks at all gives the Empty
             // phase without loading a tree.
             val selected = stateFlow.value.currentDeck ?: decks.firstOrNull()
             if (selected == null) {
-                stateFlow.update { it.copy(decks = decks, phase = PhaseValue.Empty) }
+                stateFlow.update { it.copy(decks = decks, phase = DecksPhase.Empty) }
                 return
             }
             stateFlow.update { it.copy(decks = decks, currentDeck = selected) }
             loadGroupsTree()
-            stateFlow.update { it.copy(phase = PhaseValue.Ready) }
+            stateFlow.update { it.copy(phase = DecksPhase.Ready) }
         } catch (failure: Exception) {
-            stateFlow.update { it.copy(phase = PhaseValue.FailedAction(failure.errorMessage())) }
+            stateFlow.update { it.copy(phase = FailedAction(failure.errorMessage())) }
         }
     }
 
     suspend fun refresh() {
         try {
             loadGroupsTree()
-            stateFlow.update { it.copy(phase = PhaseValue.Ready) }
+            stateFlow.update { it.copy(phase = DecksPhase.Ready) }
         } catch (failure: CancellationException) {
             throw failure
         } catch (failure: Exception) {
@@ -92,7 +85,7 @@ internal class DeckViewModel(
         val value = stateFlow.value
         // Reloads only an already shown tree, not while revalidating, and only when the deck
         // changes revision has moved past the one the tree was loaded at.
-        if (value.phase == PhaseValue.Ready && !value.isRevalidating && syncRevision != deckChanges.counts.value) {
+        if (value.phase == DecksPhase.Ready && !value.isRevalidating && syncRevision != deckChanges.counts.value) {
             viewModelScope.launch { refresh() }
         }
     }
@@ -116,12 +109,12 @@ internal class DeckViewModel(
     }
 
     suspend fun selectDeck(deck: Deck) {
-        stateFlow.update { it.copy(currentDeck = deck, phase = PhaseValue.Loading) }
+        stateFlow.update { it.copy(currentDeck = deck, phase = DecksPhase.Loading) }
         try {
             loadGroupsTree()
-            stateFlow.update { it.copy(phase = PhaseValue.Ready) }
+            stateFlow.update { it.copy(phase = DecksPhase.Ready) }
         } catch (failure: Exception) {
-            stateFlow.update { it.copy(phase = PhaseValue.FailedAction(failure.errorMessage())) }
+            stateFlow.update { it.copy(phase = FailedAction(failure.errorMessage())) }
         }
     }
 
@@ -183,7 +176,7 @@ internal class DeckViewModel(
             var nextDeck = currentDeck
             if (
                 draft.pronunciationEnabled != nextDeck.pronunciationReview ||
-                draft.pronunciationThreshold != nextDeck.pronunciationWeakBelow
+                draft.pronunciationThreshold.toDouble() != nextDeck.pronunciationWeakBelow
             ) {
                 nextDeck = deckRepository.updateDeck(
                     nextDeck.id,
@@ -258,3 +251,13 @@ internal class DeckViewModel(
         if (this is NetworkException) displayMessage(context)
         else message ?: context.getString(R.string.error_generic)
 }
+
+private fun DecksState.copy(
+    phase: DecksPhase = this.phase,
+    decks: List<Deck> = this.decks,
+    currentDeck: Deck? = this.currentDeck,
+    tree: GroupsTree? = this.tree,
+    expanded: Set<String> = this.expanded,
+    isRevalidating: Boolean = this.isRevalidating,
+    actionError: String? = this.actionError
+) = DecksState(phase, decks, currentDeck, tree, expanded, isRevalidating, actionError)

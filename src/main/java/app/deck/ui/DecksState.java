@@ -14,14 +14,14 @@ import java.util.Set;
  */
 public final class DecksState {
     public final DecksPhase phase;
-    public final List decks;
+    public final List<Deck> decks;
     public final Deck currentDeck;
     public final GroupsTree tree;
-    public final Set expanded;
+    public final Set<String> expanded;
     public final boolean isRevalidating;
     public final String actionError;
 
-    public DecksState(DecksPhase decksPhase, List list, Deck deck, GroupsTree groupsTree, Set set, boolean z, String str) {
+    public DecksState(DecksPhase decksPhase, List<Deck> list, Deck deck, GroupsTree groupsTree, Set<String> set, boolean z, String str) {
         wa.k_2.f("phase", decksPhase);
         wa.k_2.f("decks", list);
         wa.k_2.f("expanded", set);

@@ -4,7 +4,7 @@ package app.deck.ui;
  * Failure result. Equality and hash use only the message text, so two failures with the same
  * message are equal.
  */
-public final class FailedAction implements OperationResult {
+public final class FailedAction implements DecksPhase {
     public final String message;
 
     public FailedAction(String cachedMessage) {
