@@ -51,10 +51,10 @@ internal class CardListViewModel(
         }.getOrNull()
         updateListState(
             ScopedCards(
-                cards = result?.content.orEmpty(),
-                nextPage = if (result != null) 1 else 0,
-                hasMore = result?.hasNextPage == true,
-                loaded = true,
+                result?.content.orEmpty(),
+                if (result != null) 1 else 0,
+                result?.hasNextPage == true,
+                true,
             ),
             isPrimaryActive,
         )
@@ -119,10 +119,7 @@ internal class CardListViewModel(
     fun setStatusMessage(text: String, color: Long) {
         _state.update {
             it.copy(
-                toast = ToastMessage(
-                    text = text,
-                    color = color,
-                ),
+                toast = ToastMessage(text, color, null, null, 12),
             )
         }
     }
@@ -215,3 +212,14 @@ internal class CardListViewModel(
         setStatusMessage(text, ColorPalette.pine)
     }
 }
+
+private fun NodeDetailState.copy(
+    ownCards: ScopedCards = this.ownCards,
+    subtreeCards: ScopedCards = this.subtreeCards,
+    ownTotal: Int? = this.ownTotal,
+    openingSession: SessionMode? = this.openingSession,
+    toast: ToastMessage? = this.toast,
+    errorMessage: String? = this.errorMessage,
+) = NodeDetailState(counts, ownCards, subtreeCards, ownTotal, loadingMore, subtreeSelected, showsScope, openingSession, toast, errorMessage)
+
+private fun ScopedCards.copy(cards: List<Card>) = ScopedCards(cards, nextPage, hasMore, loaded)

@@ -1,10 +1,12 @@
 package app.deck.ui;
 
+import com.dorverel.wordedge.data.model.Card;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ScopedCards {
-    public final List cards;
+    public final List<Card> cards;
     public final boolean hasMore;
     public final boolean loaded;
     public final int nextPage;
@@ -16,7 +18,7 @@ public final class ScopedCards {
         this(ia.x_2.f, 0, false, false);
     }
 
-    public ScopedCards(List list, int i, boolean z, boolean z2) {
+    public ScopedCards(List<Card> list, int i, boolean z, boolean z2) {
         this.cards = list;
         this.nextPage = i;
         this.hasMore = z;

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.theme.ColorPalette;
-import app.review.ActionDispatcher;
 
 public final class ToastMessage {
     public final String text;
@@ -14,7 +13,7 @@ public final class ToastMessage {
      * forces actionLabel to null, and bit 3 forces action to null. For example, mask 6 keeps text
      * and action, uses the default color and drops the label.
      */
-    public ToastMessage(String text, long color, String actionLabel, ActionDispatcher action, int mask) {
+    public ToastMessage(String text, long color, String actionLabel, va.a_2 action, int mask) {
         color = (mask & 2) != 0 ? ColorPalette.pine : color;
         wa.k_2.f("text", text);
         actionLabel = (mask & 4) != 0 ? null : actionLabel;
