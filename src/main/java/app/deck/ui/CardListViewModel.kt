@@ -11,15 +11,16 @@ import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.model.CardSource
 import com.dorverel.wordedge.data.model.GroupNode
+import com.dorverel.wordedge.data.model.PracticeCardCounts
 import com.dorverel.wordedge.data.remote.NetworkException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class CardListViewModel(
-    private val deckRepository: WordEdgeRepository,
-    private val accountStore: UserSessionManager,
-    private val context: Context,
+    val deckRepository: WordEdgeRepository,
+    val accountStore: UserSessionManager,
+    val context: Context,
 ) : v0_2() {
     lateinit var source: CardSource
     lateinit var _state: MutableStateFlow<NodeDetailState>
@@ -213,13 +214,16 @@ internal class CardListViewModel(
     }
 }
 
-private fun NodeDetailState.copy(
+internal fun NodeDetailState.copy(
+    counts: PracticeCardCounts = this.counts,
     ownCards: ScopedCards = this.ownCards,
     subtreeCards: ScopedCards = this.subtreeCards,
     ownTotal: Int? = this.ownTotal,
+    loadingMore: Boolean = this.loadingMore,
     openingSession: SessionMode? = this.openingSession,
     toast: ToastMessage? = this.toast,
     errorMessage: String? = this.errorMessage,
 ) = NodeDetailState(counts, ownCards, subtreeCards, ownTotal, loadingMore, subtreeSelected, showsScope, openingSession, toast, errorMessage)
 
-private fun ScopedCards.copy(cards: List<Card>) = ScopedCards(cards, nextPage, hasMore, loaded)
+internal fun ScopedCards.copy(cards: List<Card>, nextPage: Int = this.nextPage, hasMore: Boolean = this.hasMore) =
+    ScopedCards(cards, nextPage, hasMore, loaded)

@@ -1,6 +1,5 @@
 package app.deck.ui
 
-import app.remote.FetchDecks
 import app.theme.ColorPalette
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Card
@@ -15,12 +14,12 @@ internal class MoveCardToGroup(
     private val card: Card,
     private val targetGroup: GroupNode,
     private val inSession: Boolean,
-    private val repository: FetchDecks,
+    private val repository: DeckViewModel,
 ) {
     suspend operator fun invoke() {
         try {
             // If this fails, a status message is shown and the lists stay unchanged.
-            owner.deckRepository.createGroup(card.id, owner.requireSource().groupId, targetGroup.id)
+            owner.deckRepository.moveCardToGroup(card.id, owner.requireSource().groupId, targetGroup.id)
         } catch (error: Exception) {
             owner.setStatusMessage(owner.errorMessage(error), ColorPalette.crimson)
             return

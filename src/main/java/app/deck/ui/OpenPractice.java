@@ -5,7 +5,7 @@ import com.dorverel.wordedge.data.model.PracticeSession;
 /**
  * Event carrying one practice session. Equality and hash depend only on session.
  */
-public final class OpenPractice implements DecksEvent {
+public final class OpenPractice implements SessionEvent {
     public final PracticeSession session;
 
     public OpenPractice(PracticeSession practiceSession) {

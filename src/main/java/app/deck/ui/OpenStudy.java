@@ -5,7 +5,7 @@ import com.dorverel.wordedge.data.model.StudySession;
 /**
  * Event carrying one study session. Equality and hash depend only on session.
  */
-public final class OpenStudy implements DecksEvent {
+public final class OpenStudy implements SessionEvent {
     public final StudySession session;
 
     public OpenStudy(StudySession session) {

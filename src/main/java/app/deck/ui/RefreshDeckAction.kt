@@ -9,7 +9,7 @@ internal class RefreshDeckAction(
     // Variant 0 reloads and returns its result, any other variant loads the decks.
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (variant) {
-            0 -> viewModel.reload()
+            0 -> viewModel.refreshDeck()
             else -> {
                 viewModel.loadDecks()
                 // Unit gives this branch a value for the Any? result, like variant 0.

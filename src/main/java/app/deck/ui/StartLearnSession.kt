@@ -1,5 +1,6 @@
 package app.deck.ui
 
+import app.locale.toLocaleTag
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.SessionScope
 import com.dorverel.wordedge.data.model.StudyMode
@@ -18,7 +19,7 @@ internal class StartLearnSession(
         // The queue covers the selected source for the current account.
         val queue = viewModel.deckRepository.loadLearnSession(
             SessionScope.of(viewModel.requireSource()),
-            viewModel.accountStore.accountId(),
+            viewModel.accountStore.resolveL1Language(),
         )
 
         // An empty queue shows a message instead of opening a session with no cards.
@@ -29,10 +30,10 @@ internal class StartLearnSession(
                 OpenStudy(
                     StudySession(
                         mode = StudyMode.LEARN,
-                        groupId = groupId,
+                        title = viewModel.context.getString(R.string.session_learn),
                         cards = queue,
-                        returnSessionId = sourceId,
-                        suppressPromptKey = viewModel.accountStore.accountId(),
+                        dialect = viewModel.accountStore.resolveDialect() ?: "en".toLocaleTag(),
+                        glossLang = viewModel.accountStore.resolveL1Language(),
                     ),
                 ),
             )

@@ -1,5 +1,6 @@
 package app.deck.ui
 
+import app.locale.toLocaleTag
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.PracticeSession
 import com.dorverel.wordedge.data.model.SessionScope
@@ -27,9 +28,9 @@ internal class StartPracticeSession(
             callback(
                 OpenPractice(
                     PracticeSession(
-                        groupId = groupId,
+                        title = viewModel.context.getString(R.string.session_pronunciation),
                         cards = queue,
-                        returnSessionId = sourceId,
+                        dialect = viewModel.accountStore.resolveDialect() ?: "en".toLocaleTag(),
                     ),
                 ),
             )

@@ -11,8 +11,8 @@ internal class UpdateSelectionAction(
     // Variant 0 applies the selection held in the state; any other variant flags the state while refreshing.
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (variant) {
-            // The cast throws unless the state already holds a DeckSelection.
-            0 -> viewModel.updateSelection(state.value as DeckSelection)
+            // The cast throws unless the state already holds a DeckSettingsDraft.
+            0 -> viewModel.updateSettings(state.value as DeckSettingsDraft)
             else -> {
                 // The state reads true only while refresh runs, so observers can show progress.
                 state.value = true
