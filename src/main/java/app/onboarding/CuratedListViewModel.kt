@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.deck.ui.DeckViewModel
 import app.remote.DeckRepository
 import app.remote.UserSessionManager
-import app.support.findGroup
+import app.support.AppHelpers.Companion.findGroup
 import app.locale.toLocaleTag
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.CuratedList
@@ -97,7 +97,7 @@ internal class CuratedListViewModel(
     }
 
     private suspend fun buildCopyResult(
-        groupId: String?,
+        groupId: String,
         deckId: String?,
         curatedList: CuratedList,
         groupSource: DeckViewModel,
@@ -122,11 +122,11 @@ internal class CuratedListViewModel(
             0,
             PracticeCardCounts(
                 total = curatedList.itemCount,
-                newCards = curatedList.itemCount,
+                new = curatedList.itemCount,
                 learning = 0,
-                review = 0,
-                due = 0,
-                burnedIn = 0,
+                reviewing = 0,
+                dueNow = 0,
+                mastered = 0,
             ),
             null,
             curatedList.id,
