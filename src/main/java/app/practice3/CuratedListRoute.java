@@ -5,11 +5,11 @@ import android.os.BaseBundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cache.CacheScreens;
+import app.cache.CuratedUi;
 
 import com.dorverel.wordedge.data.model.CuratedList;
 
-import curated.CuratedListState;
+import app.onboarding.CuratedListState;
 import app.onboarding.CuratedListViewModel;
 
 import app.deck.ui.DeckViewModel;
@@ -86,7 +86,7 @@ public final class CuratedListRoute implements va.g_2 {
         CuratedList list;
 
         // Linear search of the current lists, and the first matching id wins.
-        Iterator it = ((CuratedListState) curatedViewModel.stateFlow.f.getValue()).lists.iterator();
+        Iterator it = ((CuratedListState) curatedViewModel.getStateFlow().getValue()).getItems().iterator();
         do {
             if (!it.hasNext()) {
                 list = null;
@@ -125,7 +125,7 @@ public final class CuratedListRoute implements va.g_2 {
         }
         va.c_2 navigateTo = (va.c_2) rememberedValue3;
         $composer.p(false);
-        CacheScreens.curatedListScreen(list, curatedViewModel, homeViewModel, pressBack, navigateTo, null, $composer, 0);
+        CuratedUi.curatedListScreen(list, curatedViewModel, homeViewModel, pressBack, navigateTo, null, $composer, 0);
         return ha.q_2.a;
     }
 

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cache.CacheScreens;
+import app.cache.CuratedUi;
 
 import app.onboarding.CuratedListViewModel;
 
@@ -110,7 +110,7 @@ public final class StudyRoute implements va.g_2 {
         }
         va.c_2 onGroupClick = (va.c_2) rememberedValue3;
         $composer.p(false);
-        CacheScreens.studyScreen(str, homeViewModel2, homeViewModel, pressBack, navigateTo, onGroupClick, $composer, 0);
+        CuratedUi.curatedPreviewScreen(str, homeViewModel2, homeViewModel, pressBack, navigateTo, onGroupClick, $composer, 0);
         return ha.q_2.a;
     }
 
