@@ -20,7 +20,7 @@ import app.deck.ui.DeckViewModel;
 import app.effects.LoadCuratedListEffect;
 import app.onboarding.ClearFailureCoroutine;
 import app.onboarding.CuratedListContent2;
-import app.onboarding.CuratedListUiState;
+import app.onboarding.CuratedListState;
 import app.onboarding.CuratedListViewModel;
 import app.onboarding.CuratedState;
 import app.onboarding.CuratedViewModel;
@@ -543,7 +543,7 @@ public abstract class CuratedUi {
             composer.q();
             HomeScreens.screenSetup(0, composer);
             s0_2 state = t0.d_2.v(curatedViewModel.state, composer);
-            s0_2 listState = t0.d_2.v(listViewModel.uiState, composer);
+            s0_2 listState = t0.d_2.v(listViewModel.getStateFlow(), composer);
             Object scopeValue = composer.I();
             n0 empty = l_2.a;
             kb.c_2 coroutineScope = ((v_2)(scopeValue == empty ? a5.b_2.s(t0.d_2.y(composer), composer) : scopeValue)).f;
@@ -557,7 +557,7 @@ public abstract class CuratedUi {
             s0_2 shownFailure = (s0_2)shownFailureValue;
             composer.p(false);
             d0_2 lazyListState = g0_2.a(composer);
-            String targetLanguage = sessionManager.targetLanguage();
+            String targetLanguage = sessionManager.resolveDialect();
             // The session's target language wins. listViewModel.language is the fallback, and if
             // that is also null this fails instead of continuing.
             if(targetLanguage == null) {
@@ -567,10 +567,10 @@ public abstract class CuratedUi {
                     throw null;
                 }
 
-                targetLanguage = j5.t_2.k(language);
+                targetLanguage = app.locale.LocaleTags.toLocaleTag(language);
             }
 
-            String nativeLanguage = sessionManager.nativeLanguage();
+            String nativeLanguage = sessionManager.resolveL1Language();
             composer.S(43215403);
             boolean stateOrViewModelChanged = composer.f(state) | composer.h(curatedViewModel);
             // listBits == 4 means list reported a change, so the load and paging effects are
@@ -586,7 +586,7 @@ public abstract class CuratedUi {
             va.e_2 loadEffect = (va.e_2)loadValue;
             composer.p(false);
             t0.d_2.g(ha.q_2.a, composer, loadEffect);
-            String failure = ((CuratedListUiState)listState.getValue()).failure;
+            String failure = ((CuratedListState)listState.getValue()).getError();
             composer.S(43219437);
             boolean failureChanged = composer.f(listState) | composer.h(listViewModel);
             Object failureValue = composer.I();
@@ -624,7 +624,7 @@ public abstract class CuratedUi {
             // them flips.
             t0.d_2.f(loading, hasMore, pagingEffect, composer);
             // Only the row whose id equals pendingListId shows as pending.
-            boolean isPendingList = wa.k_2.a(((CuratedListUiState)listState.getValue()).pendingListId, list.getId());
+            boolean isPendingList = wa.k_2.a(((CuratedListState)listState.getValue()).getSelectedId(), list.getId());
             i0_2.d(null, b1.c_2.b(-2102268060, new CuratedListContent2(list, onBack, lazyListState, coroutineScope, listViewModel, deckViewModel, onOpenGroup, isPendingList, state, curatedViewModel, targetLanguage, nativeLanguage, shownFailure), composer), composer, 48);
         }
 
@@ -778,7 +778,7 @@ public abstract class CuratedUi {
             }
 
             HomeScreens.screenSetup(0, composer);
-            s0_2 listState = t0.d_2.v(listViewModel.uiState, composer);
+            s0_2 listState = t0.d_2.v(listViewModel.getStateFlow(), composer);
             Object scopeValue = composer.I();
             n0 empty = l_2.a;
             kb.c_2 coroutineScope = ((v_2)(scopeValue == empty ? a5.b_2.s(t0.d_2.y(composer), composer) : scopeValue)).f;
@@ -799,7 +799,7 @@ public abstract class CuratedUi {
 
             s0_2 shownFailure = (s0_2)shownFailureValue;
             composer.p(false);
-            String failure = ((CuratedListUiState)listState.getValue()).failure;
+            String failure = ((CuratedListState)listState.getValue()).getError();
             composer.S(-510785559);
             boolean failureChanged = composer.f(listState) | composer.h(listViewModel);
             Object failureValue = composer.I();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 
 internal class CuratedListViewModel(
     private val repository: DeckRepository,
-    private val accountStore: UserSessionManager,
+    @JvmField val sessionManager: UserSessionManager,
     private val context: Context,
 ) : ViewModel() {
     /**
@@ -73,7 +73,7 @@ internal class CuratedListViewModel(
             } else {
                 val copy = repository.copyCuratedList(
                     collectionId = curatedList.id,
-                    learningDialect = accountStore.resolveDialect() ?: language.toLocaleTag(),
+                    learningDialect = sessionManager.resolveDialect() ?: language.toLocaleTag(),
                 ).copy
                 markCopied(curatedList.id, copy.groupId)
                 buildCopyResult(copy.groupId, copy.deckId, curatedList, groupSource)
