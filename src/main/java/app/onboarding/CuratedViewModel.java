@@ -32,7 +32,7 @@ public final class CuratedViewModel extends v0_2 {
     // Only one load runs at a time. The state value read here is handed to the task, so the task
     // starts from the same snapshot that passed this check.
     if (value.hasMore && !value.loading) {
-      fb.z_2.s(p0_2.k(this), null, null, new h0.x_2(this, listId, groupId, groupName, value, null, 5), 3);
+      fb.z_2.s(p0_2.k(this), null, null, new app.session.SuspendTask(this, listId, groupId, groupName, value, 5), 3);
     }
   }
 }

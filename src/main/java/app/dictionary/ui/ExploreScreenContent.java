@@ -180,7 +180,7 @@ public final class ExploreScreenContent implements va.f_2 {
                 }
                 va.c_2 onResultClick = (va.c_2) selectHandler;
                 composer.p(false);
-                ComposeHelpers.resultList(results, onResultClick, composer, 0);
+                ComposeHelpers.wordList(results, onResultClick, composer, 0);
                 composer.p(false);
             } else if (state instanceof NoResults) {
                 composer.S(-1786436805);
@@ -220,7 +220,7 @@ public final class ExploreScreenContent implements va.f_2 {
                 }
                 va.a_2 onEntryAction = (va.a_2) entryAction;
                 composer.p(false);
-                DictionaryEntryViewKt.DictionaryEntryView(entry, primary, secondary, onSelect, null, false,
+                DictionaryEntryViewKt.EntryContent(entry, primary, secondary, onSelect, null, false,
                         onEntryAction, null, composer, 0, 176);
                 composer.p(false);
             }
