@@ -126,7 +126,7 @@ class SuspendTask private constructor(
             }
             7 -> {
                 val vm = capturedObject as DictionaryViewModel
-                vm.sessionManager.load()
+                vm.sessionManager.ensureLoaded()
             }
             8 -> {
                 val node = capturedObject as t3_2
