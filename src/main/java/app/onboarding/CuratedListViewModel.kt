@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import app.deck.ui.DeckViewModel
 import app.remote.DeckRepository
 import app.remote.UserSessionManager
-import app.support.findGroup
-import app.support.toLocaleTag
+import app.support.AppHelpers.Companion.findGroup
+import app.locale.toLocaleTag
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.CuratedList
 import com.dorverel.wordedge.data.model.GroupNode
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 
 internal class CuratedListViewModel(
     private val repository: DeckRepository,
-    private val accountStore: UserSessionManager,
+    @JvmField val sessionManager: UserSessionManager,
     private val context: Context,
 ) : ViewModel() {
     /**
@@ -73,7 +73,7 @@ internal class CuratedListViewModel(
             } else {
                 val copy = repository.copyCuratedList(
                     collectionId = curatedList.id,
-                    learningDialect = accountStore.resolveDialect() ?: language.toLocaleTag(),
+                    learningDialect = sessionManager.resolveDialect() ?: language.toLocaleTag(),
                 ).copy
                 markCopied(curatedList.id, copy.groupId)
                 buildCopyResult(copy.groupId, copy.deckId, curatedList, groupSource)
@@ -97,7 +97,7 @@ internal class CuratedListViewModel(
     }
 
     private suspend fun buildCopyResult(
-        groupId: String?,
+        groupId: String,
         deckId: String?,
         curatedList: CuratedList,
         groupSource: DeckViewModel,
@@ -122,11 +122,11 @@ internal class CuratedListViewModel(
             0,
             PracticeCardCounts(
                 total = curatedList.itemCount,
-                newCards = curatedList.itemCount,
+                new = curatedList.itemCount,
                 learning = 0,
-                review = 0,
-                due = 0,
-                burnedIn = 0,
+                reviewing = 0,
+                dueNow = 0,
+                mastered = 0,
             ),
             null,
             curatedList.id,
