@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class DeckGroupsScreen {
-    public static final void ScreenContent(CardListController viewModel, va.c_2 onOpenNode, va.c_2 onBrowseLists, t0.o_2 composer, int n) {
+    public static final void ScreenContent(DeckViewModel viewModel, va.c_2 onOpenNode, va.c_2 onBrowseLists, t0.o_2 composer, int n) {
         t0.n0 structuralPolicy = t0.n0.k;
         wa.k_2.f("onOpenNode", onOpenNode);
         wa.k_2.f("onBrowseLists", onBrowseLists);
@@ -126,7 +126,7 @@ public abstract class DeckGroupsScreen {
             // The sheet needs both the visible flag and a selected deck. If the flag is set but no
             // deck is selected, nothing is drawn and the flag stays set.
             if ((Boolean) deckSheetVisible.getValue()) {
-                Deck currentDeck = ((DecksState) uiState.getValue()).selectedDeck;
+                Deck currentDeck = ((DecksState) uiState.getValue()).currentDeck;
                 if (currentDeck != null) {
                     // This inner group is opened and closed only when a deck is present. The outer
                     // group around it is closed at 125 on every path.
@@ -152,7 +152,7 @@ public abstract class DeckGroupsScreen {
                 boolean zH = composer.h(viewModel);
                 Object clearHolder = composer.I();
                 if (zH || clearHolder == emptySlot) {
-                    clearHolder = new BoundFunctionRef(0, viewModel, CardListController.class, "clearActionError", "clearActionError()V", 0, 0, 25);
+                    clearHolder = new BoundFunctionRef(0, viewModel, DeckViewModel.class, "clearActionError", "clearActionError()V", 0, 0, 25);
                     composer.c0(clearHolder);
                 }
                 wa.i_2 clearActionError = (wa.i_2) clearHolder;
@@ -168,7 +168,7 @@ public abstract class DeckGroupsScreen {
         }
     }
 
-    public static final void DeckHeader(DecksState decksState, CardListController viewModel, va.a_2 onAddGroup, va.a_2 onSettings, t0.o_2 composer, int n) {
+    public static final void DeckHeader(DecksState decksState, DeckViewModel viewModel, va.a_2 onAddGroup, va.a_2 onSettings, t0.o_2 composer, int n) {
         composer.U(74844729);
         // The mask also covers the two callback slots, whose bits are never set here.
         if (((n | (composer.h(decksState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)) & 0x493) == 1170 && composer.z()) {
@@ -256,7 +256,7 @@ public abstract class DeckGroupsScreen {
             float iconSize = 18;
             long textColor = ColorPalette.ink;
             WordEdgeUtils.IconBadge(globe, null, iconSize, 2.0F, textColor, composer, 28038, 2);
-            Deck deck = decksState.selectedDeck;
+            Deck deck = decksState.currentDeck;
             String language;
             // A missing deck or a missing language both give empty badge text instead of null.
             if (deck == null || (language = deck.getLanguage()) == null) {
@@ -290,7 +290,7 @@ public abstract class DeckGroupsScreen {
             z.b_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
             // While loading, a 38 box with an 18 spinner takes the place of the add-group and
             // settings buttons, so neither callback can be reached.
-            if (decksState.loading) {
+            if (decksState.isRevalidating) {
                 composer.S(1368815851);
                 f1.q_2 spinnerModifier = androidx.compose.foundation.layout.d_2.i(modifier, 38);
                 b2.j0_2 spinnerPolicy = z.m_2.e(f1.b_2.j, false);
@@ -343,14 +343,14 @@ public abstract class DeckGroupsScreen {
         }
     }
 
-    public static final void GroupsList(DecksState decksState, CardListController viewModel, va.c_2 onSelect, va.a_2 onCreate, va.c_2 onBrowse, t0.o_2 composer, int n) {
+    public static final void GroupsList(DecksState decksState, DeckViewModel viewModel, va.c_2 onSelect, va.a_2 onCreate, va.c_2 onBrowse, t0.o_2 composer, int n) {
         composer.U(-1206981786);
         // 9362 is 0x2493 without bit 0, so skipping needs decksState, viewModel, onSelect and
         // onCreate to read unchanged and bit 0 clear.
         if (((n | (composer.h(decksState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | (composer.h(onCreate) ? 2048 : 1024)) & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            GroupsTree tree = decksState.groupsTree;
+            GroupsTree tree = decksState.tree;
             List<GroupNode> groups;
             // A null tree and a null group list are both treated as no groups.
             if (tree != null) {
@@ -375,14 +375,14 @@ public abstract class DeckGroupsScreen {
                     list2.add(group);
                 }
             }
-            GroupsTree countsTree = decksState.groupsTree;
+            GroupsTree countsTree = decksState.tree;
             PracticeCardCounts ungrouped;
             // The ungrouped row appears only for a positive total. A total of zero or less is
             // hidden, the same as a missing tree or missing counts.
             if (countsTree == null || (ungrouped = countsTree.getUngrouped()) == null || ungrouped.getTotal() <= 0) {
                 ungrouped = null;
             }
-            Deck currentDeck = decksState.selectedDeck;
+            Deck currentDeck = decksState.currentDeck;
             String idForSelectedDeck;
             // With no selected deck, or a deck without an id, the empty string is passed on as the
             // selected id.
@@ -422,7 +422,7 @@ public abstract class DeckGroupsScreen {
         }
     }
 
-    public static final void GroupNodeItem(GroupNode groupNode, int i, DecksState decksState, CardListController viewModel, va.c_2 onSelect, va.c_2 onToggle, t0.o_2 composer, int n) {
+    public static final void GroupNodeItem(GroupNode groupNode, int i, DecksState decksState, DeckViewModel viewModel, va.c_2 onSelect, va.c_2 onToggle, t0.o_2 composer, int n) {
         composer.U(2077821026);
         int withNode = n | (composer.h(groupNode) ? 4 : 2);
         // Three bits per parameter, in order: groupNode 1-3, i 4-6, decksState 7-9, viewModel
@@ -444,7 +444,7 @@ public abstract class DeckGroupsScreen {
             boolean hasChildren = !noChildren;
             // Expansion is looked up by node id in decksState.expandedIds. The caret animates to
             // 90 when expanded and to 0 when collapsed.
-            boolean zContains = decksState.expandedIds.contains(groupNode.getId());
+            boolean zContains = decksState.expanded.contains(groupNode.getId());
             t0.d2_2 caretRotation = t.e_2.b(zContains ? 90.0F : 0.0F, null, "caret", composer, 3072, 22);
             composer.S(1298567351);
             Object menuHolder = composer.I();

@@ -25,7 +25,7 @@ public final class DeckSettingsDraft {
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static DeckSettingsDraft copy$default(DeckSettingsDraft deckSettingsDraft, boolean z, float f, int i, int i2, int i3) {
+    public static DeckSettingsDraft copy(DeckSettingsDraft deckSettingsDraft, boolean z, float f, int i, int i2, int i3) {
         // For example, mask 6 keeps the threshold and daily goal, and takes the passed enabled
         // flag and retention.
         if ((i3 & 1) != 0) z = deckSettingsDraft.pronunciationEnabled;

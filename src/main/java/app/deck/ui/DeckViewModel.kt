@@ -34,12 +34,13 @@ internal class DeckViewModel(
     private val stateFlow = MutableStateFlow(
         DecksState(DecksPhase.Loading, emptyList(), null, null, emptySet(), false, null)
     )
+    @JvmField
     val state: StateFlow<DecksState> = stateFlow.asStateFlow()
 
     // Revision of deck changes the current groups tree was loaded at.
     private var syncRevision = 0
 
-    fun reset() {
+    fun clearActionError() {
         stateFlow.update { it.copy(actionError = null) }
     }
 

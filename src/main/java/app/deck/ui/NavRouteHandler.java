@@ -6,7 +6,7 @@ import com.dorverel.wordedge.data.model.Card;
 import com.dorverel.wordedge.data.model.CardSource;
 import com.dorverel.wordedge.data.model.CuratedList;
 
-import destinations.DestinationContent;
+import app.screens.NavDestinationContent;
 import app.practice3.NodeUris;
 import app.practice3.SessionScreensKt;
 
@@ -32,9 +32,9 @@ public final class NavRouteHandler implements va.c_2 {
                 t4.w_2 navBuilder = (t4.w_2) obj;
                 wa.k_2.f("$this$NavHost", navBuilder);
                 t4.y_2 navigator = this.navController;
-                DestinationContent rootContent = new DestinationContent(navigator, 2);
+                NavDestinationContent rootContent = new NavDestinationContent(navigator, 2);
                 // Kinds 0 and 3 both register "root" plus the session routes. They differ only in
-                // the DestinationContent number (2 or 3) and the integer given to b1.b_2.
+                // the NavDestinationContent number (2 or 3) and the integer given to b1.b_2.
                 pb.b0_2.g(navBuilder, "root", new b1.b_2(577674347, rootContent, true));
                 SessionScreensKt.registerSessionRoutes(navBuilder, navigator);
                 return unit;
@@ -59,7 +59,7 @@ public final class NavRouteHandler implements va.c_2 {
                 t4.w_2 navBuilder = (t4.w_2) obj;
                 wa.k_2.f("$this$NavHost", navBuilder);
                 t4.y_2 navigator = this.navController;
-                DestinationContent rootContent = new DestinationContent(navigator, 3);
+                NavDestinationContent rootContent = new NavDestinationContent(navigator, 3);
                 pb.b0_2.g(navBuilder, "root", new b1.b_2(-52449868, rootContent, true));
                 SessionScreensKt.registerSessionRoutes(navBuilder, navigator);
                 return unit;
@@ -76,34 +76,34 @@ public final class NavRouteHandler implements va.c_2 {
                 t4.w_2 navBuilder = (t4.w_2) obj;
                 wa.k_2.f("$this$NavHost", navBuilder);
                 t4.y_2 navigator = this.navController;
-                // Each DestinationContent number must stay matched with its route string. Here 8
+                // Each NavDestinationContent number must stay matched with its route string. Here 8
                 // serves root, 9–16 serve verify-email through voice, and 4–7 serve local through
                 // on-device-scoring.
-                DestinationContent rootContent = new DestinationContent(navigator, 8);
+                NavDestinationContent rootContent = new NavDestinationContent(navigator, 8);
                 pb.b0_2.g(navBuilder, "root", new b1.b_2(604053220, rootContent, true));
-                DestinationContent verifyEmailContent = new DestinationContent(navigator, 9);
+                NavDestinationContent verifyEmailContent = new NavDestinationContent(navigator, 9);
                 pb.b0_2.g(navBuilder, "settings/verify-email", new b1.b_2(576197645, verifyEmailContent, true));
-                DestinationContent profileContent = new DestinationContent(navigator, 10);
+                NavDestinationContent profileContent = new NavDestinationContent(navigator, 10);
                 pb.b0_2.g(navBuilder, "settings/profile", new b1.b_2(443873900, profileContent, true));
-                DestinationContent countryContent = new DestinationContent(navigator, 11);
+                NavDestinationContent countryContent = new NavDestinationContent(navigator, 11);
                 pb.b0_2.g(navBuilder, "settings/profile/country", new b1.b_2(311550155, countryContent, true));
-                DestinationContent timezoneContent = new DestinationContent(navigator, 12);
+                NavDestinationContent timezoneContent = new NavDestinationContent(navigator, 12);
                 pb.b0_2.g(navBuilder, "settings/profile/timezone", new b1.b_2(179226410, timezoneContent, true));
-                DestinationContent avatarContent = new DestinationContent(navigator, 13);
+                NavDestinationContent avatarContent = new NavDestinationContent(navigator, 13);
                 pb.b0_2.g(navBuilder, "settings/profile/avatar", new b1.b_2(46902665, avatarContent, true));
-                DestinationContent preferencesContent = new DestinationContent(navigator, 14);
+                NavDestinationContent preferencesContent = new NavDestinationContent(navigator, 14);
                 pb.b0_2.g(navBuilder, "settings/preferences", new b1.b_2(-85421080, preferencesContent, true));
-                DestinationContent privacyContent = new DestinationContent(navigator, 15);
+                NavDestinationContent privacyContent = new NavDestinationContent(navigator, 15);
                 pb.b0_2.g(navBuilder, "settings/privacy", new b1.b_2(-217744825, privacyContent, true));
-                DestinationContent voiceContent = new DestinationContent(navigator, 16);
+                NavDestinationContent voiceContent = new NavDestinationContent(navigator, 16);
                 pb.b0_2.g(navBuilder, "settings/voice", new b1.b_2(-350068570, voiceContent, true));
-                DestinationContent localContent = new DestinationContent(navigator, 4);
+                NavDestinationContent localContent = new NavDestinationContent(navigator, 4);
                 pb.b0_2.g(navBuilder, "settings/local", new b1.b_2(-482392315, localContent, true));
-                DestinationContent reminderContent = new DestinationContent(navigator, 5);
+                NavDestinationContent reminderContent = new NavDestinationContent(navigator, 5);
                 pb.b0_2.g(navBuilder, "settings/reminder", new b1.b_2(623028121, reminderContent, true));
-                DestinationContent feedbackContent = new DestinationContent(navigator, 6);
+                NavDestinationContent feedbackContent = new NavDestinationContent(navigator, 6);
                 pb.b0_2.g(navBuilder, "settings/feedback", new b1.b_2(490704376, feedbackContent, true));
-                DestinationContent scoringContent = new DestinationContent(navigator, 7);
+                NavDestinationContent scoringContent = new NavDestinationContent(navigator, 7);
                 pb.b0_2.g(navBuilder, "settings/on-device-scoring", new b1.b_2(358380631, scoringContent, true));
                 return unit;
             }
