@@ -16,7 +16,7 @@ import p0.y0_2;
 
 import t0.g1_2;
 
-import va.Function1;
+import va.c_2;
 
 import wa.Intrinsics;
 
@@ -32,7 +32,7 @@ public abstract class ConsentComponentsKt {
      * Lays out a checkbox followed by its label. The checked state belongs to the caller and only
      * changes through onCheckedChange.
      */
-    public static final void ConsentCheckbox(String label, boolean checked, Function1 onCheckedChange, t0.o_2 composer, int changed) {
+    public static final void ConsentCheckbox(String label, boolean checked, c_2 onCheckedChange, t0.o_2 composer, int changed) {
         composer.U(-448408435);
         int dirty;
         // Each argument owns a 3-bit slot in changed: label bits 1 to 3, checked bits 4 to 6,
@@ -170,9 +170,9 @@ public abstract class ConsentComponentsKt {
      * optionally the terms text with links. Bit 4 of defaultMask means showTerms was omitted, and
      * it then defaults to true.
      */
-    public static final void NewsConsentSection(AuthFormState form, Function1 onNewsChange, Function1 onPromotionsChange, f1.q_2 modifier, boolean showTerms, t0.o_2 composer, int changed, int defaultMask) {
+    public static final void NewsConsentSection(AuthFormState form, c_2 onNewsChange, c_2 onPromotionsChange, f1.q_2 modifier, boolean showTerms, t0.o_2 composer, int changed, int defaultMask) {
         Intrinsics.f("form", form);
-        boolean news = form.news;
+        boolean news = form.newsConsent;
         Intrinsics.f("onNewsChange", onNewsChange);
         Intrinsics.f("onPromotionsChange", onPromotionsChange);
         composer.U(1062511098);
@@ -224,7 +224,7 @@ public abstract class ConsentComponentsKt {
                 // the onCheckedChange slot. The promotions call below passes bits 7 to 9 unshifted
                 // because they already sit there.
                 ConsentCheckbox(a.a_2.a0(R.string.news_consent_news, composer), news, onNewsChange, composer, (dirty << 3) & 896);
-                ConsentCheckbox(a.a_2.a0(R.string.news_consent_promotions, composer), form.promotions, onPromotionsChange, composer, dirty & 896);
+                ConsentCheckbox(a.a_2.a0(R.string.news_consent_promotions, composer), form.promotionsConsent, onPromotionsChange, composer, dirty & 896);
                 composer.p(false);
             } else {
                 composer.S(-1842771695);
