@@ -1,8 +1,8 @@
 package app.deck.ui
 
-import app.locale.toLocaleTag
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.SessionScope
+import kotlin.coroutines.Continuation
 import com.dorverel.wordedge.data.model.StudyMode
 import com.dorverel.wordedge.data.model.StudySession
 
@@ -11,11 +11,15 @@ import com.dorverel.wordedge.data.model.StudySession
  */
 internal class StartLearnSession(
     private val viewModel: CardListViewModel,
-    private val callback: (OpenStudy) -> Unit,
-    private val groupId: String?,
-    private val sourceId: String,
-) {
-    suspend operator fun invoke() {
+    private val callback: (OpenStudy) -> Any?,
+    private val title: String,
+    private val dialect: String,
+) : suspend () -> Unit {
+    // Java callers pass a trailing continuation, which is unused.
+    constructor(viewModel: CardListViewModel, callback: (OpenStudy) -> Any?, title: String, dialect: String, completion: Continuation<*>?) :
+        this(viewModel, callback, title, dialect)
+
+    override suspend fun invoke() {
         // The queue covers the selected source for the current account.
         val queue = viewModel.deckRepository.loadLearnSession(
             SessionScope.of(viewModel.requireSource()),
@@ -30,9 +34,9 @@ internal class StartLearnSession(
                 OpenStudy(
                     StudySession(
                         mode = StudyMode.LEARN,
-                        title = viewModel.context.getString(R.string.session_learn),
+                        title = title,
                         cards = queue,
-                        dialect = viewModel.accountStore.resolveDialect() ?: "en".toLocaleTag(),
+                        dialect = dialect,
                         glossLang = viewModel.accountStore.resolveL1Language(),
                     ),
                 ),

@@ -1,20 +1,24 @@
 package app.deck.ui
 
-import app.locale.toLocaleTag
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.PracticeSession
 import com.dorverel.wordedge.data.model.SessionScope
+import kotlin.coroutines.Continuation
 
 /**
  * Starts a practice session for the selected scope, or shows a message when nothing can be scored.
  */
 internal class StartPracticeSession(
     private val viewModel: CardListViewModel,
-    private val callback: (OpenPractice) -> Unit,
-    private val groupId: String?,
-    private val sourceId: String,
-) {
-    suspend operator fun invoke() {
+    private val callback: (OpenPractice) -> Any?,
+    private val title: String,
+    private val dialect: String,
+) : suspend () -> Unit {
+    // Java callers pass a trailing continuation, which is unused.
+    constructor(viewModel: CardListViewModel, callback: (OpenPractice) -> Any?, title: String, dialect: String, completion: Continuation<*>?) :
+        this(viewModel, callback, title, dialect)
+
+    override suspend fun invoke() {
         // The scope is built once from the selected source.
         val scope = SessionScope.of(viewModel.requireSource())
         val queue = viewModel.deckRepository.loadPronunciationSession(
@@ -28,9 +32,9 @@ internal class StartPracticeSession(
             callback(
                 OpenPractice(
                     PracticeSession(
-                        title = viewModel.context.getString(R.string.session_pronunciation),
+                        title = title,
                         cards = queue,
-                        dialect = viewModel.accountStore.resolveDialect() ?: "en".toLocaleTag(),
+                        dialect = dialect,
                     ),
                 ),
             )
