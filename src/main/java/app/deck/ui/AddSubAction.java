@@ -6,7 +6,7 @@ import com.dorverel.wordedge.data.model.GroupNode;
  * Equality and hash use node alone, so actions built for equal nodes are interchangeable, for
  * example as map or list keys.
  */
-public final class AddSubAction implements NodeItem {
+public final class AddSubAction implements AddSubContent {
     public final GroupNode node;
 
     public AddSubAction(GroupNode groupNode) {

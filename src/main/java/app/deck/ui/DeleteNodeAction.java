@@ -6,7 +6,7 @@ import com.dorverel.wordedge.data.model.GroupNode;
  * Delete action for one GroupNode. Equality and hash both follow the node alone, so two deletes of
  * equal nodes are interchangeable as keys.
  */
-public final class DeleteNodeAction implements PracticeActions {
+public final class DeleteNodeAction implements AddSubContent {
     public final GroupNode node;
 
     public DeleteNodeAction(GroupNode cachedNode) {

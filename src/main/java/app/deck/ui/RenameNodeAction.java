@@ -6,7 +6,7 @@ import com.dorverel.wordedge.data.model.GroupNode;
  * Rename action for one GroupNode. A rename and a delete for the same node are never equal,
  * because equals checks the exact class first.
  */
-public final class RenameNodeAction implements PracticeActions {
+public final class RenameNodeAction implements AddSubContent {
     public final GroupNode node;
 
     public RenameNodeAction(GroupNode cachedNode) {
