@@ -19,29 +19,8 @@ import functions.Callback;
 import functions.ComposeLambda;
 import app.util3.AppHelpers;
 import keys.KeyHashes;
-import layouts.Arrangements;
-import layouts.Boxes;
-import layouts.ColumnPolicy;
-import layouts.ColumnWeights;
-import layouts.Columns;
-import layouts.HorizontalArrangement;
-import layouts.RowPolicy;
-import layouts.RowWeights;
-import layouts.Rows;
-import layouts.ScaffoldScope;
-import layouts.Spacing;
 import material.ProgressIndicators;
 import material.Texts;
-import measure.LayoutPolicy;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.ModifierMaterializer;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import pager.Pagers;
 import paging.PageState;
 import report.ReportProblemAction;
@@ -97,7 +76,7 @@ public final class ReviewScreen implements ComposeLambda {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        ScaffoldScope scope = (ScaffoldScope) obj;
+        z.p_2 scope = (z.p_2) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter("$this$GradientScaffold", scope);
@@ -111,14 +90,14 @@ public final class ReviewScreen implements ComposeLambda {
         } else {
             // fillSize is reused below for the loading box.
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.m(Spacing.insetsPadding(fillSize), 0.0F, 0.0F,
+            f1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.m(z.b_2.h(fillSize), 0.0F, 0.0F,
                     0.0F, 24, 7);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            z.t_2 columnPolicy = z.r_2.a(z.i_2.c, f1.b_2.r, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier contentModifier = ModifierMaterializer.materialize(columnModifier, composer);
-            UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            f1.q_2 contentModifier = f1.a_2.c(columnModifier, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 constructor = d2.j.b;
             // Every node follows the same steps: start it, create it when inserting or else reuse
             // it, then apply policy, locals, key hash and modifier in this order.
             composer.startNode();
@@ -127,17 +106,17 @@ public final class ReviewScreen implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            d2.h_2 setMeasurePolicy = d2.j.f;
             RuntimeHelpers.setNodeValue(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            d2.h_2 setLocals = d2.j.e;
             RuntimeHelpers.setNodeValue(locals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            d2.h_2 setKeyHash = d2.j.g;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            d2.h_2 setModifier = d2.j.d;
             RuntimeHelpers.setNodeValue(contentModifier, composer, setModifier);
 
             // Header row: title with frequency badge, then report and close actions
@@ -147,13 +126,13 @@ public final class ReviewScreen implements ComposeLambda {
             // screen padding of 20 gives an end inset of 8, and any padding below 12 would make
             // that value negative.
             float spacing = 12;
-            UiModifier headerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.m(
+            f1.q_2 headerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.m(
                     fillWidth, standardPadding, 0.0F, standardPadding - spacing, 0.0F, 10), 0.0F, 8, 0.0F, 16, 5);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 54);
+            f1.h_2 rowAlignment = f1.b_2.p;
+            z.d1_2 headerPolicy = z.c1_2.b(z.i_2.g(spacing), rowAlignment, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerContentModifier = ModifierMaterializer.materialize(headerModifier, composer);
+            f1.q_2 headerContentModifier = f1.a_2.c(headerModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -166,16 +145,16 @@ public final class ReviewScreen implements ComposeLambda {
                 KeyHashes.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(headerContentModifier, composer, setModifier);
-            RowWeights rowScope = RowWeights.INSTANCE;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            z.f1_2 rowScope = z.f1_2.a;
+            f1.n_2 modifier = f1.n_2.f;
             // The title row takes the remaining width, so the action buttons keep their natural
             // size.
-            UiModifier titleRowModifier = rowScope.weight(modifier, 1.0F, true);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy titleRowPolicy = Rows.rowPolicy(startArrangement, rowAlignment, composer, 48);
+            f1.q_2 titleRowModifier = rowScope.a(modifier, 1.0F, true);
+            z.k0_2 startArrangement = z.i_2.a;
+            z.d1_2 titleRowPolicy = z.c1_2.b(startArrangement, rowAlignment, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             LocalsMap titleLocals = composer.currentLocals();
-            UiModifier titleContentModifier = ModifierMaterializer.materialize(titleRowModifier, composer);
+            f1.q_2 titleContentModifier = f1.a_2.c(titleRowModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -193,7 +172,7 @@ public final class ReviewScreen implements ComposeLambda {
             TextAppearance titleStyle = TypographyStyles.textStyleFor(fontSize, FontWeights.heading);
             long wordColor = ColorPalette.ink;
             // The word is weighted without fill, so the badge can sit directly after it.
-            UiModifier titleModifier = rowScope.weight(modifier, 1.0F, false);
+            f1.q_2 titleModifier = rowScope.a(modifier, 1.0F, false);
             String word = this.word;
             Texts.text(word, titleModifier, wordColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 384, 3120, 55288);
@@ -210,10 +189,10 @@ public final class ReviewScreen implements ComposeLambda {
             composer.endGroup(false);
             // This closes the title row node. The actions row below is a sibling of it.
             composer.endGroup(true);
-            RowPolicy actionsPolicy = Rows.rowPolicy(startArrangement, Alignments.actionsAlignment, composer, 0);
+            z.d1_2 actionsPolicy = z.c1_2.b(startArrangement, f1.b_2.o, composer, 0);
             int actionsKeyHash = composer.compoundKeyHash;
             LocalsMap actionsLocals = composer.currentLocals();
-            UiModifier actionsContentModifier = ModifierMaterializer.materialize(modifier, composer);
+            f1.q_2 actionsContentModifier = f1.a_2.c(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -262,7 +241,7 @@ public final class ReviewScreen implements ComposeLambda {
             String query = this.query;
             if (entry != null) {
                 composer.startGroup(1751092951);
-                Pagers.horizontalPager(pagerState, ColumnWeights.fill(modifier), null, null, 1, 0.0F, null, null, false,
+                Pagers.horizontalPager(pagerState, z.u_2.a(modifier), null, null, 1, 0.0F, null, null, false,
                         null, null, ComposableBlocks.remember(-1244775892, new SensePageContent(senses, entry, word,
                                 primaryLabel, query, viewModel, secondaryLabel, tertiaryLabel), composer), composer, 24576);
                 // The indicator count comes from senses.size(), while the current page comes from
@@ -286,15 +265,15 @@ public final class ReviewScreen implements ComposeLambda {
                 ComposeHelpers.retryableMessage(hint, onRetry,
                         androidx.compose.foundation.layout.c_2.k(modifier, standardPadding, 0.0F, 2), composer, 384, 0);
                 // This spacer fills the remaining height, so the message stays at the top.
-                Spacing.spacer(ColumnWeights.fill(modifier), composer);
+                z.b_2.b(z.u_2.a(modifier), composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1857642579);
                 // While loading, the box fills the whole area and holds only the spinner.
-                LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
+                b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxContentModifier = ModifierMaterializer.materialize(fillSize, composer);
+                f1.q_2 boxContentModifier = f1.a_2.c(fillSize, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
