@@ -27,11 +27,15 @@ class k0_2 : e_2 {
 /** Arrangement.SpaceBetween */
 class d_2 : g_2, e_2
 
+/** Arrangement.Center */
+class CenterArrangement : g_2, e_2
+
 /** Arrangement.spacedBy's arrangement */
 class f_2 : g_2, e_2
 
 object i_2 {
     @JvmField val a = k0_2()
+    @JvmField val b = CenterArrangement()
     @JvmField val c = c_2()
     @JvmField val d = d_2()
 

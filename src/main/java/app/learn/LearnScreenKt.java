@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
 
-import clip.ClipModifiers;
 
 import collections.Lists;
 
@@ -49,14 +48,6 @@ import java.util.Locale;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.LayoutUtils;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.Rows;
 
 import locals.Locals;
 
@@ -64,14 +55,8 @@ import material.CardStyle;
 import material.Progress;
 import material.Texts;
 
-import measure.MeasurePolicy;
 
-import modifiers.AlphaModifiers;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import ops.ComposerOps;
 
@@ -91,7 +76,6 @@ import runtime.State;
 
 import scopes.ScopeRemember;
 
-import semantics.SemanticsModifiers;
 
 import session.SessionKind;
 import session.TaggedRestarter;
@@ -113,13 +97,6 @@ import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
 
 import visual.Visuals;
 
@@ -135,7 +112,7 @@ public abstract class LearnScreenKt {
         goalReachedColor = GraphicsKt.color(4292452891L);
     }
 
-    public static final void ActionCard(AppIcon icon, String title, String subtitle, Function0 onClick, Modifier modifier,
+    public static final void ActionCard(AppIcon icon, String title, String subtitle, Function0 onClick, f1.q_2 modifier,
             boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1157151481);
         int dirty = (composer.changed(title) ? 32 : 16) | changed;
@@ -148,7 +125,7 @@ public abstract class LearnScreenKt {
         // unchanged.
         int modifierDefault = defaults & 0x10;
         int dirty2;
-        Modifier resolvedModifier;
+        f1.q_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty1 | 0x6000;
             resolvedModifier = modifier;
@@ -170,7 +147,7 @@ public abstract class LearnScreenKt {
         if ((dirty3 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            f1.q_2 emptyModifier = f1.n_2.f;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
@@ -178,19 +155,19 @@ public abstract class LearnScreenKt {
                 enabled = true;
             }
             // Disabled cards are drawn at half opacity.
-            Modifier alphaModifier = AlphaModifiers.alpha(resolvedModifier.then(androidx.compose.foundation.layout.d_2.a),
+            f1.q_2 alphaModifier = n7.a_2.n(resolvedModifier.then(androidx.compose.foundation.layout.d_2.a),
                     enabled ? 1.0F : 0.5F);
             CardStyle cardStyle = CardTheme.cardPreviewStyle;
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(6,
+            f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(6,
                     CardTheme.weCardModifier(alphaModifier, Dimensions.medium), null, onClick, enabled), 18);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            f1.h_2 centerVertically = f1.b_2.p;
             float spacing = 14;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            z.d1_2 rowPolicy = z.c1_2.b(z.i_2.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(cardModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            f1.q_2 rowModifier = f1.a_2.c(cardModifier, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 constructor = d2.j.b;
             // This is the node pattern repeated for every layout here. A new node is created while
             // inserting, otherwise the existing node is reused. Then the measure policy, locals,
             // key hash and modifier are set in that order, and each startNode is closed by a
@@ -201,25 +178,25 @@ public abstract class LearnScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            d2.h_2 setMeasurePolicy = d2.j.f;
             RuntimeKt.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setLocalMap;
+            d2.h_2 setLocalMap = d2.j.e;
             RuntimeKt.set(rowLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            d2.h_2 setKeyHash = d2.j.g;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerOps.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            d2.h_2 setModifier = d2.j.d;
             RuntimeKt.set(rowModifier, composer, setModifier);
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+            f1.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(r5.f_2.o(
                     androidx.compose.foundation.layout.d_2.i(emptyModifier, 46), Shapes.rounded(spacing)),
                     ColorPalette.primaryLight, GraphicsKt.rectangleShape);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(iconBoxModifier, composer);
+            f1.q_2 boxModifier = f1.a_2.c(iconBoxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -244,10 +221,10 @@ public abstract class LearnScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(3), Alignments.start, composer, 6);
+            z.t_2 columnPolicy = z.r_2.a(z.i_2.g(3), f1.b_2.r, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(weight, composer);
+            f1.q_2 columnModifier = f1.a_2.c(weight, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -291,7 +268,7 @@ public abstract class LearnScreenKt {
         }
     }
 
-    public static final void GoalCard(PracticeGoal goal, Modifier modifier, Composer composer, int changed) {
+    public static final void GoalCard(PracticeGoal goal, f1.q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1783945360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,37 +319,37 @@ public abstract class LearnScreenKt {
             }
             Function1 semantics = (Function1) rememberedSemantics;
             composer.end(false);
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, true, semantics);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer,
+            f1.q_2 semanticsModifier = k2.k_2.a(modifier, true, semantics);
+            f1.g_2 centerHorizontally = f1.b_2.s;
+            z.t_2 columnPolicy = z.r_2.a(z.i_2.g(8), centerHorizontally, composer,
                     54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(semanticsModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            f1.q_2 columnModifier = f1.a_2.c(semanticsModifier, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 constructor = d2.j.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            d2.h_2 setMeasurePolicy = d2.j.f;
             RuntimeKt.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setLocalMap;
+            d2.h_2 setLocalMap = d2.j.e;
             RuntimeKt.set(columnLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            d2.h_2 setKeyHash = d2.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerOps.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            d2.h_2 setModifier = d2.j.d;
             RuntimeKt.set(columnModifier, composer, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier ringModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 104);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            f1.n_2 emptyModifier = f1.n_2.f;
+            f1.q_2 ringModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 104);
+            b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(ringModifier, composer);
+            f1.q_2 boxModifier = f1.a_2.c(ringModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -487,44 +464,44 @@ public abstract class LearnScreenKt {
             RoundedShape noCorners = Shapes.rounded(0);
             ColorValue[] gradientColors = new ColorValue[2];
             long brand = ColorPalette.primary;
-            Modifier shadowed = Visuals.shadow(fillWidth, 15, noCorners, ColorValue.withAlpha(brand, 0.18F),
+            f1.q_2 shadowed = Visuals.shadow(fillWidth, 15, noCorners, ColorValue.withAlpha(brand, 0.18F),
                     ColorValue.withAlpha(brand, 0.18F), 4);
             long brandDark = ColorPalette.primaryDark;
             gradientColors[0] = new ColorValue(brandDark);
             gradientColors[1] = new ColorValue(brand);
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(
-                    LayoutUtils.statusBarsPadding(androidx.compose.foundation.a_2.a(shadowed,
+            f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(
+                    z.b_2.k(androidx.compose.foundation.a_2.a(shadowed,
                     BasicShape.linearGradient(Lists.listOf(gradientColors), 0L, 0L, 14))), 22, 0.0F, 2), 0.0F, 24, 0.0F,
                     26, 5);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            z.t_2 columnPolicy = z.r_2.a(z.i_2.c, f1.b_2.r, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(cardModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            f1.q_2 columnModifier = f1.a_2.c(cardModifier, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 constructor = d2.j.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            d2.h_2 setMeasurePolicy = d2.j.f;
             RuntimeKt.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setLocalMap;
+            d2.h_2 setLocalMap = d2.j.e;
             RuntimeKt.set(columnLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            d2.h_2 setKeyHash = d2.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerOps.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            d2.h_2 setModifier = d2.j.d;
             RuntimeKt.set(columnModifier, composer, setModifier);
-            VerticalAlignment top = Alignments.top;
+            f1.h_2 top = f1.b_2.o;
             float spacing = 14;
-            RowMeasurePolicy headerPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), top, composer, 54);
+            z.d1_2 headerPolicy = z.c1_2.b(z.i_2.g(spacing), top, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier headerModifier = ComposedModifiers.materialize(emptyModifier, composer);
+            f1.n_2 emptyModifier = f1.n_2.f;
+            f1.q_2 headerModifier = f1.a_2.c(emptyModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -539,27 +516,27 @@ public abstract class LearnScreenKt {
             RuntimeKt.set(headerModifier, composer, setModifier);
             // Shifting right by 3 moves profile's slot (bits 4-6) into the avatar's first slot.
             Visuals.avatar(profile, null, 46, false, composer, dirty >> 3 & 0xe | 0x180, 10);
-            RowScope rowScope = RowScope.INSTANCE;
+            z.f1_2 rowScope = z.f1_2.a;
             // The weighted spacer takes the free width, pushing the total to the far end of the
             // header row.
-            LayoutUtils.spacer(rowScope.weight(emptyModifier, 1.0F, true), composer);
+            z.b_2.b(rowScope.a(emptyModifier, 1.0F, true), composer);
             // Null counts render as 0 everywhere on the card instead of failing.
             String total = formatNumber(counts != null ? counts.getTotal() : 0);
             TextStyle totalStyle = TypographyStyles.textStyleFor(UiExtensions.sp(40), FontWeights.BOLD);
             Texts.text(total, null, ColorValue.WHITE, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle,
                     composer, 384, 0, 65530);
             composer.end(true);
-            Modifier barModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, 20, 0.0F, spacing, 5);
+            f1.q_2 barModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, 20, 0.0F, spacing, 5);
             // Shifting right by 6 lines up masteredFraction, reviewingFraction and
             // learningFraction (bits 7-15) with ProgressBar's first three slots. 0xc00 marks the
             // bar's modifier slot as unchanged.
             int shifted = dirty >> 6;
             ProgressBar(masteredFraction, reviewingFraction, learningFraction, barModifier, composer,
                     shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
-            RowMeasurePolicy statsPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), top, composer, 54);
+            z.d1_2 statsPolicy = z.c1_2.b(z.i_2.g(8), top, composer, 54);
             int statsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
-            Modifier statsModifier = ComposedModifiers.materialize(emptyModifier, composer);
+            f1.q_2 statsModifier = f1.a_2.c(emptyModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -574,17 +551,17 @@ public abstract class LearnScreenKt {
             RuntimeKt.set(statsModifier, composer, setModifier);
             // The four stat columns share the row equally, each with weight 1.
             StatItem(formatNumber(counts != null ? counts.getMastered() : 0),
-                    StringResources.getString(R.string.status_mastered, composer), rowScope.weight(emptyModifier, 1.0F, true),
+                    StringResources.getString(R.string.status_mastered, composer), rowScope.a(emptyModifier, 1.0F, true),
                     composer, 0);
             StatItem(formatNumber(counts != null ? counts.getReviewing() : 0),
                     StringResources.getString(R.string.status_reviewing, composer),
-                    rowScope.weight(emptyModifier, 1.0F, true), composer, 0);
+                    rowScope.a(emptyModifier, 1.0F, true), composer, 0);
             StatItem(formatNumber(counts != null ? counts.getLearning() : 0),
-                    StringResources.getString(R.string.status_learning, composer), rowScope.weight(emptyModifier, 1.0F, true),
+                    StringResources.getString(R.string.status_learning, composer), rowScope.a(emptyModifier, 1.0F, true),
                     composer, 0);
             StatItem(formatNumber(counts != null ? counts.getNew() : 0),
                     StringResources.getString(R.string.status_not_started, composer),
-                    rowScope.weight(emptyModifier, 1.0F, true), composer, 0);
+                    rowScope.a(emptyModifier, 1.0F, true), composer, 0);
             composer.end(true);
             composer.end(true);
         }
@@ -595,7 +572,7 @@ public abstract class LearnScreenKt {
         }
     }
 
-    public static final void StatItem(String value, String label, Modifier modifier, Composer composer, int changed) {
+    public static final void StatItem(String value, String label, f1.q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(502097841);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -603,25 +580,25 @@ public abstract class LearnScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
+            z.t_2 columnPolicy = z.r_2.a(z.i_2.g(2), f1.b_2.r, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(modifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            f1.q_2 columnModifier = f1.a_2.c(modifier, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 constructor = d2.j.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(columnPolicy, composer, ComposeUiNodes.setMeasurePolicy);
-            RuntimeKt.set(columnLocals, composer, ComposeUiNodes.setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            RuntimeKt.set(columnPolicy, composer, d2.j.f);
+            RuntimeKt.set(columnLocals, composer, d2.j.e);
+            d2.h_2 setKeyHash = d2.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerOps.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            RuntimeKt.set(columnModifier, composer, ComposeUiNodes.setModifier);
+            RuntimeKt.set(columnModifier, composer, d2.j.d);
             TextStyle bodyStyle = TypographyStyles.defaultTextStyle;
             long valueSize = UiExtensions.sp(20);
             FontWeights bold = FontWeights.BOLD;
@@ -745,7 +722,7 @@ public abstract class LearnScreenKt {
         }
     }
 
-    public static final void ProgressBar(float mastered, float reviewing, float learning, Modifier modifier,
+    public static final void ProgressBar(float mastered, float reviewing, float learning, f1.q_2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1918432285);
         int dirty;
@@ -766,48 +743,48 @@ public abstract class LearnScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.c(
+            f1.q_2 clipped = r5.f_2.o(androidx.compose.foundation.layout.d_2.c(
                     modifier.then(androidx.compose.foundation.layout.d_2.a), 9), Shapes.circle);
             long track = ColorValue.withAlpha(ColorValue.WHITE, 0.18F);
             BasicShape rectangle = GraphicsKt.rectangleShape;
-            Modifier barModifier = androidx.compose.foundation.a_2.b(clipped, track, rectangle);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            f1.q_2 barModifier = androidx.compose.foundation.a_2.b(clipped, track, rectangle);
+            z.d1_2 rowPolicy = z.c1_2.b(z.i_2.a, f1.b_2.o, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(barModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            f1.q_2 rowModifier = f1.a_2.c(barModifier, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 constructor = d2.j.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(rowPolicy, composer, ComposeUiNodes.setMeasurePolicy);
-            RuntimeKt.set(rowLocals, composer, ComposeUiNodes.setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            RuntimeKt.set(rowPolicy, composer, d2.j.f);
+            RuntimeKt.set(rowLocals, composer, d2.j.e);
+            d2.h_2 setKeyHash = d2.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerOps.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            RuntimeKt.set(rowModifier, composer, ComposeUiNodes.setModifier);
+            RuntimeKt.set(rowModifier, composer, d2.j.d);
             composer.startReplaceGroup(291107364);
-            RowScope rowScope = RowScope.INSTANCE;
+            z.f1_2 rowScope = z.f1_2.a;
             // A segment is emitted only for a positive fraction, because row weights must be
             // greater than zero. A zero or negative fraction leaves no segment.
             if (mastered > 0.0F) {
-                Boxes.box(androidx.compose.foundation.a_2.b(rowScope.weight(androidx.compose.foundation.layout.d_2.b,
+                z.m_2.a(androidx.compose.foundation.a_2.b(rowScope.a(androidx.compose.foundation.layout.d_2.b,
                         mastered, true), ColorPalette.jade, rectangle), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(291110693);
             if (reviewing > 0.0F) {
-                Boxes.box(androidx.compose.foundation.a_2.b(rowScope.weight(androidx.compose.foundation.layout.d_2.b,
+                z.m_2.a(androidx.compose.foundation.a_2.b(rowScope.a(androidx.compose.foundation.layout.d_2.b,
                         reviewing, true), ColorPalette.violet, rectangle), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(291114071);
             if (learning > 0.0F) {
-                Boxes.box(androidx.compose.foundation.a_2.b(rowScope.weight(androidx.compose.foundation.layout.d_2.b,
+                z.m_2.a(androidx.compose.foundation.a_2.b(rowScope.a(androidx.compose.foundation.layout.d_2.b,
                         learning, true), ColorValue.withAlpha(ColorPalette.primaryLight, 0.55F), rectangle), composer, 0);
             }
             composer.end(false);
@@ -815,7 +792,7 @@ public abstract class LearnScreenKt {
             float remaining = 1.0F - mastered - reviewing - learning;
             composer.startReplaceGroup(291119729);
             if (remaining > 0.0F) {
-                LayoutUtils.spacer(rowScope.weight(EmptyModifier.INSTANCE, remaining, true), composer);
+                z.b_2.b(rowScope.a(f1.n_2.f, remaining, true), composer);
             }
             composer.end(false);
             composer.end(true);
@@ -840,30 +817,30 @@ public abstract class LearnScreenKt {
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             CardStyle cardStyle = CardTheme.cardPreviewStyle;
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.i(
+            f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.i(
                     CardTheme.weCardModifier(fillWidth, Dimensions.medium), 20));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            f1.h_2 centerVertically = f1.b_2.p;
+            z.d1_2 rowPolicy = z.c1_2.b(z.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(cardModifier, composer);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            f1.q_2 rowModifier = f1.a_2.c(cardModifier, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 constructor = d2.j.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            d2.h_2 setMeasurePolicy = d2.j.f;
             RuntimeKt.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setLocalMap;
+            d2.h_2 setLocalMap = d2.j.e;
             RuntimeKt.set(rowLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            d2.h_2 setKeyHash = d2.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerOps.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            d2.h_2 setModifier = d2.j.d;
             RuntimeKt.set(rowModifier, composer, setModifier);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -872,10 +849,10 @@ public abstract class LearnScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue,
                     true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            z.t_2 columnPolicy = z.r_2.a(z.i_2.c, f1.b_2.r, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(weight, composer);
+            f1.q_2 columnModifier = f1.a_2.c(weight, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -900,15 +877,15 @@ public abstract class LearnScreenKt {
             TextStyle bodyStyle = TypographyStyles.defaultTextStyle;
             long waitingSize = UiExtensions.sp(13.5);
             long textSecondary = ColorPalette.slate;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            f1.n_2 emptyModifier = f1.n_2.f;
             Texts.text(waitingText, androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13),
                     textSecondary, waitingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 3120,
                     0, 65520);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, 18, 0.0F, 0.0F, 13);
-            RowMeasurePolicy buttonsPolicy = Rows.measurePolicy(Arrangements.center, Alignments.top, composer, 6);
+            f1.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, 18, 0.0F, 0.0F, 13);
+            z.d1_2 buttonsPolicy = z.c1_2.b(z.i_2.b, f1.b_2.o, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-            Modifier buttonsRowModifier = ComposedModifiers.materialize(buttonsModifier, composer);
+            f1.q_2 buttonsRowModifier = f1.a_2.c(buttonsModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -924,15 +901,15 @@ public abstract class LearnScreenKt {
             String reviewLabel = StringResources.getString(R.string.session_review, composer);
             String pronunciationLabel = StringResources.getString(R.string.session_practice_pronunciation, composer);
             float buttonSize = 56;
-            Modifier reviewSized = androidx.compose.foundation.layout.d_2.f(emptyModifier, buttonSize);
+            f1.q_2 reviewSized = androidx.compose.foundation.layout.d_2.f(emptyModifier, buttonSize);
             RoundedShape circle = Shapes.circle;
-            Modifier reviewClipped = ClipModifiers.clip(reviewSized, circle);
+            f1.q_2 reviewClipped = r5.f_2.o(reviewSized, circle);
             // With no words waiting, the review button takes a different fill color from the
             // primary one.
             long reviewColor = waitingCount == 0 ? GraphicsKt.color(4291877846L) : ColorPalette.primary;
             BasicShape rectangle = GraphicsKt.rectangleShape;
             // Review is only clickable when words are waiting and no session is starting.
-            Modifier reviewClickable = androidx.compose.foundation.a_2.e(6, androidx.compose.foundation.a_2.b(reviewClipped,
+            f1.q_2 reviewClickable = androidx.compose.foundation.a_2.e(6, androidx.compose.foundation.a_2.b(reviewClipped,
                     reviewColor, rectangle), null, onReview, waitingCount > 0 && loading == null);
             composer.startReplaceGroup(-232728979);
             boolean reviewLabelChanged = composer.changed(reviewLabel);
@@ -944,12 +921,12 @@ public abstract class LearnScreenKt {
             }
             Function1 reviewSemantics = (Function1) rememberedReview;
             composer.end(false);
-            Modifier reviewButton = SemanticsModifiers.semantics(reviewClickable, false, reviewSemantics);
-            Alignment center = Alignments.center;
-            MeasurePolicy reviewPolicy = Boxes.measurePolicy(center, false);
+            f1.q_2 reviewButton = k2.k_2.a(reviewClickable, false, reviewSemantics);
+            f1.c_2 center = f1.b_2.j;
+            b2.j0_2 reviewPolicy = z.m_2.e(center, false);
             int reviewKeyHash = composer.compoundKeyHash;
             CompositionLocalMap reviewLocals = composer.currentCompositionLocalMap();
-            Modifier reviewModifier = ComposedModifiers.materialize(reviewButton, composer);
+            f1.q_2 reviewModifier = f1.a_2.c(reviewButton, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -975,8 +952,8 @@ public abstract class LearnScreenKt {
                 composer.end(false);
             }
             composer.end(true);
-            Modifier pronunciationClickable = androidx.compose.foundation.a_2.e(6,
-                    UiExtensions.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
+            f1.q_2 pronunciationClickable = androidx.compose.foundation.a_2.e(6,
+                    UiExtensions.border(androidx.compose.foundation.a_2.b(r5.f_2.o(
                     androidx.compose.foundation.layout.d_2.f(emptyModifier, buttonSize), circle), ColorPalette.surface,
                     rectangle), (float) 1.5, ColorPalette.primary, circle), null, onPronunciation, loading == null);
             composer.startReplaceGroup(-232701968);
@@ -988,12 +965,12 @@ public abstract class LearnScreenKt {
             }
             Function1 pronunciationSemantics = (Function1) rememberedPronunciation;
             composer.end(false);
-            Modifier pronunciationButton = SemanticsModifiers.semantics(pronunciationClickable, false,
+            f1.q_2 pronunciationButton = k2.k_2.a(pronunciationClickable, false,
                     pronunciationSemantics);
-            MeasurePolicy pronunciationPolicy = Boxes.measurePolicy(center, false);
+            b2.j0_2 pronunciationPolicy = z.m_2.e(center, false);
             int pronunciationKeyHash = composer.compoundKeyHash;
             CompositionLocalMap pronunciationLocals = composer.currentCompositionLocalMap();
-            Modifier pronunciationModifier = ComposedModifiers.materialize(pronunciationButton, composer);
+            f1.q_2 pronunciationModifier = f1.a_2.c(pronunciationButton, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1023,7 +1000,7 @@ public abstract class LearnScreenKt {
             // Without a goal there is neither a divider nor a goal ring, and the row holds only
             // the count column.
             if (goal != null) {
-                Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(
+                z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(
                         androidx.compose.foundation.layout.c_2.k(emptyModifier, 12, 0.0F, 2)
                         .then(androidx.compose.foundation.layout.d_2.b), 1), ColorPalette.silverMint, rectangle), composer, 0);
                 GoalCard(goal, androidx.compose.foundation.layout.d_2.m(emptyModifier, 120), composer,
