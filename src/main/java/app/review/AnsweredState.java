@@ -7,7 +7,7 @@ import checks.Checks;
 /**
  * Holds one answer result. Equality and hash follow that result alone.
  */
-public final class AnsweredState implements ScoringRepository {
+public final class AnsweredState implements ReviewMode {
 
     public final AnswerResult result;
 
