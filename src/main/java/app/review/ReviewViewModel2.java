@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModelKt;
 
-import app.cache.ChannelFactory;
+import app.cache.CuratedUi;
 import app.prefs.LocalPrefs;
 import app.remote.WordEdgeRepository;
 import com.dorverel.wordedge.data.model.ReviewAnswer;
@@ -41,7 +41,7 @@ public final class ReviewViewModel2 extends v0_2 {
         ib.u0_2 mutableStateFlowCreate = ib.j0_2.b(new ReviewPlayerState(null, false, 0, 2047));
         this.stateSource = mutableStateFlowCreate;
         this.uiState = new ib.e0_2(mutableStateFlowCreate);
-        hb.e_2 channelCreate$default = ChannelFactory.create(-2, 6, null);
+        hb.e_2 channelCreate$default = CuratedUi.createChannel(-2, 6, null);
         this.answerChannel = channelCreate$default;
         this.answerEvents = new ib.d_2(channelCreate$default, false);
         // Answer time in submitAnswer is measured from this mark. It is reset whenever a new

@@ -21,7 +21,7 @@ import app.remote.WordEdgeRepository
  */
 class SubmitAnswerJob(
 	private val viewModel: ReviewViewModel2,
-	private val cardState: ReviewItem2,
+	private val cardState: ReviewQuestion,
 	private val item: ReviewItem,
 	private val type: ReviewItemType,
 	private val card: ReviewAnswer,
