@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 
-import app.support.t_2;
+import app.support.AppHelpers;
 
 import compat.MediaRecorderCompat;
 
@@ -80,7 +80,7 @@ public final class AudioRecorder {
             try {
                 recorder.release();
             } catch (final Throwable t) {
-                t_2.i(t);
+                AppHelpers.wrapThrowable(t);
             }
         }
 

@@ -2,7 +2,7 @@ package app.voice;
 
 import android.media.MediaPlayer;
 
-import app.support.t_2;
+import app.support.AppHelpers;
 
 import coroutines.CancellableTask;
 import coroutines.RunningTask;
@@ -112,7 +112,7 @@ public final class RecordingPlayer {
                     player.pause();
                 }
             } catch (final Throwable t) {
-                t_2.i(t);
+                AppHelpers.wrapThrowable(t);
             }
         }
 

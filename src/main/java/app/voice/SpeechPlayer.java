@@ -3,7 +3,7 @@ package app.voice;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
-import app.support.t_2;
+import app.support.AppHelpers;
 
 import flow.ObservableState;
 import flow.ReadOnlyState;
@@ -99,7 +99,7 @@ public final class SpeechPlayer {
             mediaPlayer.prepareAsync();
             result = UnitValue.INSTANCE;
         } catch (final Throwable t) {
-            result = t_2.i(t);
+            result = AppHelpers.wrapThrowable(t);
         }
 
         final Throwable exception = Results.exceptionOrNull(result);
@@ -121,7 +121,7 @@ public final class SpeechPlayer {
             try {
                 mediaPlayer.release();
             } catch (final Throwable t) {
-                t_2.i(t);
+                AppHelpers.wrapThrowable(t);
             }
         }
 
@@ -146,7 +146,7 @@ public final class SpeechPlayer {
                     mediaPlayer.pause();
                 }
             } catch (final Throwable t) {
-                t_2.i(t);
+                AppHelpers.wrapThrowable(t);
             }
         }
 

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
 import app.onboarding.CuratedAction;
-import app.support.t_2;
+import app.support.AppHelpers;
 import app.text.PathUtils;
 import app.text.TextParts;
 import app.timezone.SortComparator;
@@ -85,7 +85,7 @@ public final class TtsEngine {
         try {
             tryResult = this.tts.getVoices();
         } catch (Throwable t) {
-            tryResult = t_2.i(t);
+            tryResult = AppHelpers.wrapThrowable(t);
         }
 
         final Set availableVoices = (Set) (tryResult instanceof Failure ? null : tryResult);
