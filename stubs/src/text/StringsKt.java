@@ -13,6 +13,10 @@ public final class StringsKt {
         return eb.p_2.j0(text, oldChar, newChar);
     }
 
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

@@ -165,7 +165,7 @@ public final class CuratedAction implements va.a_2 {
         break;
       }
     default:
-      ((y8.l_2) this.scope).b((String) first, (String) second, (String) third, (String) fourth);
+      ((app.voice.TtsEngine) this.scope).speak((String) first, (String) second, (String) third, (String) fourth);
       break;
     }
     return ha.q_2.a;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 
-import app.support.AppHelpers;
 
 import compat.MediaRecorderCompat;
 
@@ -80,7 +79,7 @@ public final class AudioRecorder {
             try {
                 recorder.release();
             } catch (final Throwable t) {
-                AppHelpers.wrapThrowable(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
 

@@ -2,11 +2,9 @@ package app.voice;
 
 import android.media.MediaPlayer;
 
-import app.support.AppHelpers;
 
 import coroutines.CancellableTask;
 import coroutines.RunningTask;
-import coroutines.ScopeFactory;
 
 import flow.ObservableState;
 import flow.StateFlowFactory;
@@ -15,15 +13,13 @@ import java.io.File;
 
 import runtime.NullChecks;
 
-import scopes.BoundScope;
-import scopes.MainDispatcherHolder;
 
 /**
  * Plays back a recorded file and exposes playing, duration and position as observable state.
  */
 public final class RecordingPlayer {
 
-    public final BoundScope scope;
+    public final fb.w_2 scope;
     public final ObservableState playing;
 
     /**
@@ -37,7 +33,7 @@ public final class RecordingPlayer {
 
     public RecordingPlayer() {
 
-        this.scope = ScopeFactory.create(MainDispatcherHolder.dispatcher);
+        this.scope = fb.z_2.a(kotlinx.coroutines.Dispatchers.getMain());
 
         final ObservableState playing = StateFlowFactory.create(false);
 
@@ -112,7 +108,7 @@ public final class RecordingPlayer {
                     player.pause();
                 }
             } catch (final Throwable t) {
-                AppHelpers.wrapThrowable(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
 

@@ -1,8 +1,6 @@
 package app.voice;
 
-import app.request.HashCombine;
 
-import hashing.HashMix;
 
 import java.io.File;
 
@@ -66,7 +64,7 @@ public final class RecordingResult {
 
         // Built from the same four fields that equals compares, so equal results hash equally.
         return this.contentType.hashCode()
-                + HashCombine.mixInt(this.durationMs, HashMix.mixLong(this.file.hashCode() * 31, 31, this.sizeBytes), 31);
+                + (k0.n_2.b(this.file.hashCode() * 31, 31, this.sizeBytes) + this.durationMs) * 31;
     }
 
     @Override

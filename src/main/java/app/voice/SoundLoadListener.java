@@ -3,7 +3,6 @@ package app.voice;
 import android.media.SoundPool;
 import android.util.Log;
 
-import app.logging.DebugFlags;
 
 /**
  * Marks the owner loaded once its celebration sample finishes loading.
@@ -22,7 +21,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
 
         final CelebrationSoundPlayer owner = this.owner;
 
-        if (DebugFlags.enabled) {
+        if (app.log.AppLog.enabled) {
             Log.d("WE.".concat("Celebration"), new StringBuilder(26)
                     .append("load id=").append(sampleId)
                     .append(" status=").append(status)

@@ -3,7 +3,6 @@ package app.voice;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
-import app.support.AppHelpers;
 
 import flow.ObservableState;
 import flow.ReadOnlyState;
@@ -99,7 +98,7 @@ public final class SpeechPlayer {
             mediaPlayer.prepareAsync();
             result = UnitValue.INSTANCE;
         } catch (final Throwable t) {
-            result = AppHelpers.wrapThrowable(t);
+            result = kotlin.ResultKt.createFailure(t);
         }
 
         final Throwable exception = Results.exceptionOrNull(result);
@@ -121,7 +120,7 @@ public final class SpeechPlayer {
             try {
                 mediaPlayer.release();
             } catch (final Throwable t) {
-                AppHelpers.wrapThrowable(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
 
@@ -146,7 +145,7 @@ public final class SpeechPlayer {
                     mediaPlayer.pause();
                 }
             } catch (final Throwable t) {
-                AppHelpers.wrapThrowable(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
 

@@ -6,9 +6,6 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
 import app.onboarding.CuratedAction;
-import app.support.AppHelpers;
-import app.text.PathUtils;
-import app.text.TextParts;
 import app.timezone.SortComparator;
 
 import collections.CollectionUtils;
@@ -56,7 +53,7 @@ public final class TtsEngine {
      */
     public static String normalizeDialect(final String input) {
 
-        final String normalized = PathUtils.replaceChar(input, '_', '-').toLowerCase(Locale.ROOT);
+        final String normalized = text.StringsKt.replace(input, '_', '-').toLowerCase(Locale.ROOT);
 
         NullChecks.checkExpressionNotNull("toLowerCase(...)", normalized);
 
@@ -78,14 +75,14 @@ public final class TtsEngine {
         final String normalized = normalizeDialect(input);
         // Matching uses only the primary language, so for "en-US" the en-GB voices are also
         // returned.
-        final String targetPrimary = TextParts.substringBefore(normalizeDialect(input), '-');
+        final String targetPrimary = text.StringsKt.substringBefore(normalizeDialect(input), '-');
 
         Object tryResult;
 
         try {
             tryResult = this.tts.getVoices();
         } catch (Throwable t) {
-            tryResult = AppHelpers.wrapThrowable(t);
+            tryResult = kotlin.ResultKt.createFailure(t);
         }
 
         final Set availableVoices = (Set) (tryResult instanceof Failure ? null : tryResult);
@@ -100,7 +97,7 @@ public final class TtsEngine {
 
             final String localeTag = voice.getLocale().toLanguageTag();
 
-            if (TextParts.substringBefore(normalizeDialect(localeTag), '-').equals(targetPrimary)) {
+            if (text.StringsKt.substringBefore(normalizeDialect(localeTag), '-').equals(targetPrimary)) {
                 matching.add(element);
             }
         }

@@ -29,7 +29,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             }
             CuratedAction action = owner.pendingSpeech;
             if (action != null) {
-                action.run();
+                action.a();
             }
         }
         // Cleared even when initialisation fails, so a queued request is dropped rather than
