@@ -6,10 +6,18 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.PendingResultHolder
+import app.practice2.ErrorState
+import app.practice2.IdleState
+import app.practice2.PracticeState
+import app.practice2.RecordingState
+import app.practice2.ResultsState
+import app.practice2.ScoringState
+import app.practice2.SummaryState
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.CloudLaneBudget
 import com.dorverel.wordedge.data.model.PracticeSubject
 import com.dorverel.wordedge.data.model.WordScore
+import com.dorverel.wordedge.scoring.local.BackgroundJob
 import com.dorverel.wordedge.scoring.local.LocalScoringEngine
 import com.dorverel.wordedge.scoring.local.ModelDownloadScheduler
 import com.dorverel.wordedge.scoring.local.NoSpeech
@@ -73,17 +81,10 @@ class PracticeViewModel(
 
     private val state =
         MutableStateFlow(
-            PracticeState(
-                index = 0,
-                phase = PracticePhase.Idle,
-                currentScore = null,
-                scores = emptyMap(),
-                recording = null,
-                meteringLevels = List(4) { 0.05f },
-            ),
+            PracticeState(0, IdleState.INSTANCE, null, emptyMap<String, Double>(), null, List(4) { 0.05f }),
         )
     val stateView = state.asStateFlow()
-    val playbackStatus = playback.status
+    val playbackStatus = playback.playing
 
     /**
      * The account's cloud-scoring budget: it routes each word between the device lane and the
@@ -97,8 +98,7 @@ class PracticeViewModel(
     val cloudReadyView = cloudReady.asStateFlow()
 
     val modelDownloadOutcome =
-        modelStore.downloadState
-            .map { it.outcome }
+        modelStore.stateFlow
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Refreshes [usage] from the server. */
@@ -190,12 +190,12 @@ class PracticeViewModel(
         playback.reset()
         // On the last subject only the phase changes; the index stays on that subject.
         if (isLastSubject()) {
-            state.update { it.copy(phase = PracticePhase.Complete) }
+            state.update { it.copy(phase = SummaryState.INSTANCE) }
         } else {
             state.update {
                 it.copy(
                     index = it.index + 1,
-                    phase = PracticePhase.Idle,
+                    phase = IdleState.INSTANCE,
                     currentScore = null,
                     recording = null,
                 )
@@ -207,8 +207,8 @@ class PracticeViewModel(
         usageJob?.cancel()
         scoringJob?.cancel()
         stopMetering()
-        recorder.release(true)
-        playback.release()
+        recorder.stop(true)
+        playback.reset()
         if (speech.ready) speech.tts.stop()
     }
 
@@ -216,7 +216,7 @@ class PracticeViewModel(
      * The empty check avoids averaging an empty list to NaN, which roundToInt rejects; scores of
      * 70 and 85 average to 77.5 and give 78.
      */
-    fun averageScore(): Int = state.value.scores.values.let { values ->
+    fun averageScore(): Int = (state.value.scores.values as Collection<Double>).let { values ->
         if (values.isEmpty()) 0 else values.average().roundToInt()
     }
 
@@ -238,7 +238,7 @@ class PracticeViewModel(
         scoringJob?.cancel()
         playback.reset()
         state.update {
-            it.copy(phase = PracticePhase.Idle, currentScore = null, recording = null)
+            it.copy(phase = IdleState.INSTANCE, currentScore = null, recording = null)
         }
     }
 
@@ -257,12 +257,12 @@ class PracticeViewModel(
             return null
         }
         val start = SystemClock.elapsedRealtime()
-        val ready = localScoring.prepare()
+        val ready = localScoring.loadModelIfNeeded()
         Log.i("local-scoring", "prepare waited ${SystemClock.elapsedRealtime() - start} ms (ready=$ready)")
         if (!ready) return null
         return try {
-            localScoring.score(
-                recording.filePath,
+            localScoring.scoreWord(
+                recording.file,
                 subject.term,
                 phonemes,
                 dialect,
@@ -283,15 +283,15 @@ class PracticeViewModel(
      * signed-out learner always takes the device lane.
      */
     private suspend fun canScoreOnDevice(): Boolean {
-        if (!localScoringSettings.enabled.value) return false
+        if (!localScoringSettings.enabledState.value) return false
         // The readiness check runs on the IO dispatcher, off the caller's thread.
-        if (!withContext(Dispatchers.IO) { modelStore.ready }) return false
+        if (!withContext(Dispatchers.IO, BackgroundJob(modelStore, null, 1) as suspend CoroutineScope.() -> Boolean)) return false
         // A signed-out learner skips the routing preference, because there is no cloud budget to
         // consult.
         if (tokenStore.getAccessToken() == null) return true
-        return when (localScoringSettings.routing.value) {
-            ScoringRouting.DEVICE_FIRST -> true
-            ScoringRouting.CLOUD_FIRST ->
+        return when (localScoringSettings.routingState.value) {
+            ScoringRouting.ALWAYS -> true
+            ScoringRouting.WHEN_CLOUD_UNAVAILABLE ->
                 if (usage.isAvailable) {
                     false
                 } else {
@@ -309,21 +309,21 @@ class PracticeViewModel(
     fun startRecording() {
         // Any phase other than Idle means a session is already under way, so a repeated tap does
         // nothing.
-        if (state.value.phase != PracticePhase.Idle) return
+        if (state.value.phase != IdleState.INSTANCE) return
         // The spoken prompt is stopped before the microphone opens.
         if (speech.ready) speech.tts.stop()
         // Preparing is set before start(), so a second call during startup is rejected by the Idle
         // check above.
-        state.update { it.copy(phase = PracticePhase.Preparing) }
+        state.update { it.copy(phase = RecordingState.INSTANCE) }
         try {
             recorder.start()
         } catch (e: Exception) {
             state.update {
-                it.copy(phase = PracticePhase.Error(context.getString(R.string.practice_mic_failed)))
+                it.copy(phase = ErrorState(context.getString(R.string.practice_mic_failed)))
             }
             return
         }
-        state.update { it.copy(phase = PracticePhase.Recording) }
+        state.update { it.copy(phase = RecordingState.INSTANCE) }
         meteringJob =
             viewModelScope.launch {
                 while (isActive) {
@@ -357,20 +357,20 @@ class PracticeViewModel(
         // Finalizes the recorder; an empty or unreadable file yields no recording.
         val recording: RecordingResult? =
             run {
-                if (!recorder.isRecording) return@run null
+                if (!recorder.recording) return@run null
                 val file = recorder.outputFile
                 // The duration is measured before stopping, from the recorder's start time; for
                 // example, 2,500,000,000 ns gives 2500 ms.
-                val durationMs = ((System.nanoTime() - recorder.startedAtNanos) / 1_000_000).toInt()
+                val durationMs = ((System.nanoTime() - recorder.startTimeNanos) / 1_000_000).toInt()
                 try {
                     // If stop throws, the recorder is released with the same flag release() uses
                     // and no recording is produced.
-                    recorder.mediaRecorder?.stop()
+                    recorder.recorder?.stop()
                 } catch (e: Exception) {
-                    recorder.release(true)
+                    recorder.stop(true)
                     return@run null
                 }
-                recorder.release(false)
+                recorder.stop(false)
                 // A file that is missing or has zero bytes counts as no recording.
                 if (file != null && file.exists() && file.length() != 0L) {
                     RecordingResult(file, file.length(), durationMs)
@@ -382,16 +382,25 @@ class PracticeViewModel(
         if (recording != null && subject != null) {
             // The recording is stored with the Scoring phase before scoring starts, so the UI can
             // show it while scoring runs.
-            state.update { it.copy(phase = PracticePhase.Scoring, recording = recording) }
+            state.update { it.copy(phase = ScoringState.INSTANCE, recording = recording) }
             scoringJob =
                 viewModelScope.launch {
                     val score = scoreWord(subject, recording)
-                    state.update { it.copy(phase = PracticePhase.Graded, currentScore = score) }
+                    state.update { it.copy(phase = ResultsState.INSTANCE, currentScore = score) }
                 }
             return
         }
         // Without a usable recording or a current subject, the phase returns to Idle so the
         // learner can record again.
-        state.update { it.copy(phase = PracticePhase.Idle) }
+        state.update { it.copy(phase = IdleState.INSTANCE) }
     }
 }
+
+private fun PracticeState.copy(
+    index: Int = this.index,
+    phase: app.practice2.ScoreState = this.phase,
+    currentScore: WordScore? = this.currentScore,
+    scores: Map<*, *> = this.scores,
+    recording: RecordingResult? = this.recording,
+    meteringLevels: List<*> = this.meteringLevels,
+) = PracticeState(index, phase, currentScore, scores, recording, meteringLevels)

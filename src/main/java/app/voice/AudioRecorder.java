@@ -68,6 +68,16 @@ public final class AudioRecorder {
     }
 
     /**
+     * The peak level since the last call, from 0 to 1; 0.05 while nothing records.
+     */
+    public final float currentAmplitude() {
+
+        final MediaRecorder recorder = this.recorder;
+
+        return recorder != null ? recorder.getMaxAmplitude() / 32767f : 0.05f;
+    }
+
+    /**
      * delete=false keeps outputFile so the caller can still use the finished recording. Release
      * failures are swallowed.
      */
