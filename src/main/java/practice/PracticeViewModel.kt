@@ -49,7 +49,7 @@ import app.voice.RecordingPlayer
 import app.voice.RecordingResult
 import app.voice.TtsEngine
 
-class PracticeViewModel(
+internal class PracticeViewModel(
     private val scoring: WordScoreRepository,
     private val deckChanges: AtomicCounter,
     private val tokenStore: EncryptedTokenStore,
@@ -57,7 +57,7 @@ class PracticeViewModel(
     private val playback: RecordingPlayer,
     private val speech: TtsEngine,
     private val localScoring: LocalScoringEngine,
-    private val localScoringSettings: ScoringSettings,
+    @JvmField val localScoringSettings: ScoringSettings,
     private val modelStore: PhonemeModelManager,
     private val modelDownloads: ModelDownloadScheduler,
     private val localPreferences: OnboardingStore,
@@ -73,18 +73,19 @@ class PracticeViewModel(
     lateinit var subjects: List<PracticeSubject>
     lateinit var dialect: String
     var autoAdvance: Boolean = false
+    @JvmField var answersReviewItem: Boolean = false
     var threshold: Double? = null
 
     private var usageJob: Job? = null
     private var meteringJob: Job? = null
     private var scoringJob: Job? = null
 
-    private val state =
+    @JvmField val state =
         MutableStateFlow(
             PracticeState(0, IdleState.INSTANCE, null, emptyMap<String, Double>(), null, List(4) { 0.05f }),
         )
-    val stateView = state.asStateFlow()
-    val playbackStatus = playback.playing
+    @JvmField val uiState = state.asStateFlow()
+    @JvmField val isPlaying = playback.playing
 
     /**
      * The account's cloud-scoring budget: it routes each word between the device lane and the
@@ -232,6 +233,25 @@ class PracticeViewModel(
      */
     fun isLastSubject(): Boolean = state.value.index == subjects.lastIndex
 
+    fun previous() {
+        if (state.value.index == 0) return
+        playback.reset()
+        state.update {
+            it.copy(index = it.index - 1, phase = IdleState.INSTANCE, currentScore = null, recording = null)
+        }
+    }
+
+    fun cancelRecording() {
+        usageJob?.cancel()
+        stopMetering()
+        recorder.stop(true)
+        state.update { it.copy(phase = IdleState.INSTANCE) }
+    }
+
+    fun playRecording() {
+        state.value.recording?.let { playback.play(it.file) }
+    }
+
     fun reset() {
         // Cancelling the scoring job stops a late result from overwriting the Idle phase with
         // Graded.
@@ -283,13 +303,13 @@ class PracticeViewModel(
      * signed-out learner always takes the device lane.
      */
     private suspend fun canScoreOnDevice(): Boolean {
-        if (!localScoringSettings.enabledState.value) return false
+        if (!localScoringSettings.isEnabled) return false
         // The readiness check runs on the IO dispatcher, off the caller's thread.
         if (!withContext(Dispatchers.IO, BackgroundJob(modelStore, null, 1) as suspend CoroutineScope.() -> Boolean)) return false
         // A signed-out learner skips the routing preference, because there is no cloud budget to
         // consult.
         if (tokenStore.getAccessToken() == null) return true
-        return when (localScoringSettings.routingState.value) {
+        return when (localScoringSettings.routingState.value as ScoringRouting) {
             ScoringRouting.ALWAYS -> true
             ScoringRouting.WHEN_CLOUD_UNAVAILABLE ->
                 if (usage.isAvailable) {
@@ -301,7 +321,7 @@ class PracticeViewModel(
         }
     }
 
-    fun speakCurrentWord() {
+    fun speak() {
         val term = currentSubject()?.term?.takeIf { it.isNotEmpty() } ?: return
         speech.speak(term, dialect, term, null)
     }

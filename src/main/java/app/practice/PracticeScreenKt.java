@@ -14,9 +14,8 @@ import com.dorverel.wordedge.data.model.BillingSummary;
 import com.dorverel.wordedge.data.model.PhonemeScore;
 import com.dorverel.wordedge.data.model.PracticeSubject;
 import com.dorverel.wordedge.data.model.WordScore;
-import com.dorverel.wordedge.scoring.local.LocalScoringMode;
+import com.dorverel.wordedge.scoring.local.ScoringRouting;
 
-import app.audio.Recording;
 import app.dictionary.ui.StateSetter;
 import app.onboarding.LookupAction;
 import app.onboarding.RecordPermissionAction;
@@ -32,13 +31,14 @@ import app.practice2.IconButtonRestart;
 import app.practice2.IdleState;
 import app.practice2.PracticeRenderer;
 import app.practice2.PracticeState;
-import app.practice2.PracticeViewModel;
+import practice.PracticeViewModel;
 import app.practice2.RecordingControlsRestart;
 import app.practice2.RecordingState;
 import app.practice2.ResultsState;
 import app.practice2.ScoreState;
 import app.practice2.ScoreVisualsKt;
 import app.practice2.ScoringState;
+import app.voice.RecordingResult;
 import app.practice2.SummaryState;
 import app.practice2.TitleBarRestart;
 import app.system.ScreenEffects;
@@ -233,7 +233,7 @@ public abstract class PracticeScreenKt {
         if ((dirtyAll & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            ScoreState scoreState = state.scoreState;
+            ScoreState scoreState = state.phase;
             composer.S(1750274833);
             boolean scoring = wa.k_2.a(scoreState, ScoringState.INSTANCE);
             f1.n_2 base = f1.n_2.f;
@@ -513,7 +513,7 @@ public abstract class PracticeScreenKt {
             t0.d_2.S(columnMaterialized, composer, setModifier);
             // TitleBar takes onClose second, so its group moves from 128/256 to 16/32. For
             // example, 256 >> 3 = 32.
-            TitleBar(viewModel.getTitle(), onClose, composer, dirty >> 3 & 0x70);
+            TitleBar(viewModel.progressLabel(), onClose, composer, dirty >> 3 & 0x70);
             f1.n_2 base = f1.n_2.f;
             z.b_2.b(z.u_2.a(base), composer);
             f1.g_2 centerHorizontally = f1.b_2.s;
@@ -688,7 +688,7 @@ public abstract class PracticeScreenKt {
             t0.d_2.S(boxMaterialized, composer, d2.j.d);
             // Summary, results and error states each get their own screen. Every other score
             // state, including idle, recording and scoring, uses SubjectCard.
-            ScoreState scoreState = ((PracticeState) uiState.getValue()).scoreState;
+            ScoreState scoreState = ((PracticeState) uiState.getValue()).phase;
             if (wa.k_2.a(scoreState, SummaryState.INSTANCE)) {
                 composer.S(-1433054171);
                 SessionSummary(viewModel, onClose, composer, dirty & 0xe);
@@ -712,7 +712,7 @@ public abstract class PracticeScreenKt {
             }
             // This overlay is composed after the state screen, so it sits on top of it and is
             // visible only while the score state is RecordingState.
-            androidx.compose.animation.a_2.c(wa.k_2.a(((PracticeState) uiState.getValue()).scoreState,
+            androidx.compose.animation.a_2.c(wa.k_2.a(((PracticeState) uiState.getValue()).phase,
                     RecordingState.INSTANCE), null, s.a0_2.a(null, 3), s.a0_2.b(null, 3), null,
                     AnimatedVisibilityLambdas.ANIMATED_VISIBILITY_CONTENT, composer, 200064, 18);
             composer.p(true);
@@ -779,8 +779,8 @@ public abstract class PracticeScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            PracticeSubject subject = viewModel.getCurrentSubject();
-            ScoreState scoreState = state.scoreState;
+            PracticeSubject subject = viewModel.currentSubject();
+            ScoreState scoreState = state.phase;
             f1.q_2 columnModifier = z.b_2.k(androidx.compose.foundation.layout.d_2.c);
             z.t_2 columnPolicy = z.r_2.a(z.i_2.c, f1.b_2.r, composer, 0);
             int columnHash = composer.P;
@@ -804,7 +804,7 @@ public abstract class PracticeScreenKt {
             }
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(columnMaterialized, composer, setModifier);
-            String title = viewModel.getTitle();
+            String title = viewModel.progressLabel();
             // shifted moves each group down one slot. onClose goes from 128/256 to 16/32, as
             // TitleBar expects for its second parameter.
             int shifted = dirty >> 3;
@@ -1146,7 +1146,7 @@ public abstract class PracticeScreenKt {
             }
             d2.h_2 setModifier = d2.j.d;
             t0.d_2.S(columnMaterialized, composer, setModifier);
-            TitleBar(viewModel.getTitle(), onClose, composer, dirty >> 3 & 0x70);
+            TitleBar(viewModel.progressLabel(), onClose, composer, dirty >> 3 & 0x70);
             f1.n_2 base = f1.n_2.f;
             f1.q_2 weighted = z.u_2.a(base);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -1204,7 +1204,7 @@ public abstract class PracticeScreenKt {
                     // The upsell is shown when there is no billing summary yet or it is not pro,
                     // and local scoring mode is not ALWAYS.
                     boolean upsell = (summary == null || !summary.isPro())
-                            && (LocalScoringMode) viewModel.localScoring.mode.getValue() != LocalScoringMode.ALWAYS;
+                            && (ScoringRouting) viewModel.localScoringSettings.routingState.getValue() != ScoringRouting.ALWAYS;
                     composer.S(-1803095022);
                     boolean upgradeInvalid = composer.h(viewModel);
                     Object upgradeCached = composer.I();
@@ -1240,7 +1240,7 @@ public abstract class PracticeScreenKt {
                 t0.d_2.S(wordMaterialized, composer, setModifier);
                 // The term is read again from the view model rather than from state, and an empty
                 // string stands in when it is missing.
-                PracticeSubject subject = viewModel.getCurrentSubject();
+                PracticeSubject subject = viewModel.currentSubject();
                 String term;
                 if (subject != null) {
                     term = subject.getTerm();
@@ -1281,7 +1281,7 @@ public abstract class PracticeScreenKt {
                     }
                     t0.d_2.S(labelsMaterialized, composer, setModifier);
                     Set separators = PhonemeUtils.PHONEME_SET;
-                    PracticeSubject ipaSubject = viewModel.getCurrentSubject();
+                    PracticeSubject ipaSubject = viewModel.currentSubject();
                     String ipa;
                     if (ipaSubject != null) {
                         ipa = ipaSubject.getIpa();
@@ -1765,8 +1765,8 @@ public abstract class PracticeScreenKt {
                 breakdownScores = phonemeScores;
                 r3_2.b(recordingLabel, null, labelColor, labelSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 200064, 1572864, 65490);
-                Recording recording = ((PracticeState) viewModel.mutableState.getValue()).recording;
-                // The duration comes from viewModel.mutableState, not from the state parameter,
+                RecordingResult recording = ((PracticeState) viewModel.state.getValue()).recording;
+                // The duration comes from viewModel.state, not from the state parameter,
                 // and is whole seconds from integer division. For example, 7400 ms shows "0:07",
                 // and a missing recording shows "0:00".
                 String duration = String.format("0:%02d",
@@ -1847,7 +1847,7 @@ public abstract class PracticeScreenKt {
                     g0.e_2.a(buttonRadius)), ColorPalette.primary, rectangle);
             composer.S(-1802967110);
             va.a_2 onNext;
-            if (viewModel.submitMode && viewModel.isLastSubject()) {
+            if (viewModel.answersReviewItem && viewModel.isLastSubject()) {
                 onNext = onClose;
             } else {
                 composer.S(-1802965746);
@@ -1881,7 +1881,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(nextHash, composer, nextHash, setHash);
             }
             t0.d_2.S(nextMaterialized, composer, setModifier);
-            String nextLabel = a.a_2.a0(viewModel.submitMode && viewModel.isLastSubject() ? R.string.action_submit
+            String nextLabel = a.a_2.a0(viewModel.answersReviewItem && viewModel.isLastSubject() ? R.string.action_submit
                     : viewModel.isLastSubject() ? R.string.action_finish : R.string.action_next, composer);
             m2.h0_2 nextStyle = TypographyStyles.defaultTextStyle;
             long nextSize = ScreenComposablesKt.packInt(16);
@@ -1996,7 +1996,7 @@ public abstract class PracticeScreenKt {
                 k0.n_2.r(badgeHash, composer, badgeHash, setHash);
             }
             t0.d_2.S(badgeMaterialized, composer, setModifier);
-            r3_2.b(viewModel.getScorePercent() + "%", null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            r3_2.b(viewModel.averageScore() + "%", null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyStyles.textStyleFor(ScreenComposablesKt.packInt(34), r2.l_2.k), composer, 384, 0, 65530);
             composer.p(true);
             String heading = a.a_2.a0(R.string.practice_session_complete, composer);
@@ -2005,7 +2005,7 @@ public abstract class PracticeScreenKt {
             r3_2.b(heading, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyStyles.textStyleFor(headingSize, bold), composer, 384, 0, 65530);
             String summaryLine = a.a_2.b0(R.string.practice_summary_line,
-                    new Object[]{viewModel.getSubjects().size(), viewModel.getScorePercent()}, composer);
+                    new Object[]{viewModel.getSubjects().size(), viewModel.averageScore()}, composer);
             m2.h0_2 bodyStyle = TypographyStyles.defaultTextStyle;
             long summarySize = ScreenComposablesKt.packInt(14);
             r3_2.b(summaryLine, null, m1.t_2.b(white, 0.7F), summarySize, null, null, null, 0L, null, 0L, 0, false, 0,
