@@ -7,7 +7,7 @@ import android.util.Log
 import app.common.EventCollector
 import app.logging.DebugLog
 import app.onboarding3.ReminderViewModel2
-import app.remote.ScoringFailure
+import app.remote.MessageException
 import app.review.ReviewViewModel2
 import app.review.SearchResult
 import app.review.SessionViewModel
@@ -201,7 +201,7 @@ class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val context = viewModel.context
                         // Turn the failure into a user-facing message; scoring errors are mapped by their code.
                         val message = when (e) {
-                            is ScoringFailure -> {
+                            is MessageException -> {
                                 val code = e.code
                                 // A failure without a code falls back to its own message, then to
                                 // the generic scoring text.
