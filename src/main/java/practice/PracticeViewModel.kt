@@ -53,13 +53,13 @@ internal class PracticeViewModel(
     private val scoring: WordScoreRepository,
     private val deckChanges: AtomicCounter,
     private val tokenStore: EncryptedTokenStore,
-    private val recorder: AudioRecorder,
-    private val playback: RecordingPlayer,
+    @JvmField val recorder: AudioRecorder,
+    @JvmField val playback: RecordingPlayer,
     private val speech: TtsEngine,
     private val localScoring: LocalScoringEngine,
     @JvmField val localScoringSettings: ScoringSettings,
     private val modelStore: PhonemeModelManager,
-    private val modelDownloads: ModelDownloadScheduler,
+    @JvmField val modelDownloads: ModelDownloadScheduler,
     private val localPreferences: OnboardingStore,
     private val context: Context,
     private val appScope: CoroutineScope,
@@ -94,7 +94,7 @@ internal class PracticeViewModel(
      */
     private var usage = CloudLaneBudget()
 
-    private val cloudReady = MutableStateFlow(false)
+    @JvmField val cloudReady = MutableStateFlow(false)
 
     val cloudReadyView = cloudReady.asStateFlow()
 
@@ -232,25 +232,6 @@ internal class PracticeViewModel(
      * For an empty list lastIndex is -1, so this is never true there.
      */
     fun isLastSubject(): Boolean = state.value.index == subjects.lastIndex
-
-    fun previous() {
-        if (state.value.index == 0) return
-        playback.reset()
-        state.update {
-            it.copy(index = it.index - 1, phase = IdleState.INSTANCE, currentScore = null, recording = null)
-        }
-    }
-
-    fun cancelRecording() {
-        usageJob?.cancel()
-        stopMetering()
-        recorder.stop(true)
-        state.update { it.copy(phase = IdleState.INSTANCE) }
-    }
-
-    fun playRecording() {
-        state.value.recording?.let { playback.play(it.file) }
-    }
 
     fun reset() {
         // Cancelling the scoring job stops a late result from overwriting the Idle phase with

@@ -59,7 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.deck.ui.n2_2;
+import app.deck.ui.ActionDispatcher;
 
 import p0.g2_2;
 import p0.r3_2;
@@ -316,7 +316,7 @@ public abstract class PracticeScreenKt {
                 boolean cancelInvalid = composer.h(viewModel);
                 Object cancelCached = composer.I();
                 if (cancelInvalid || cancelCached == empty) {
-                    n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "cancelRecording",
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "cancelRecording",
                             "cancelRecording()V", 0, 0, 11);
                     composer.c0(reference);
                     cancelCached = reference;
@@ -345,7 +345,7 @@ public abstract class PracticeScreenKt {
                 boolean previousInvalid = composer.h(viewModel);
                 Object previousCached = composer.I();
                 if (previousInvalid || previousCached == empty) {
-                    n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "previous", "previous()V", 0, 0,
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "previous", "previous()V", 0, 0,
                             12);
                     composer.c0(reference);
                     previousCached = reference;
@@ -444,7 +444,7 @@ public abstract class PracticeScreenKt {
             boolean nextInvalid = composer.h(viewModel);
             Object nextCached = composer.I();
             if (nextInvalid || nextCached == empty) {
-                n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "advance", "advance()V", 0, 0, 13);
+                ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "advance", "advance()V", 0, 0, 13);
                 composer.c0(reference);
                 nextCached = reference;
             }
@@ -548,7 +548,7 @@ public abstract class PracticeScreenKt {
             boolean retryInvalid = composer.h(viewModel);
             Object retryCached = composer.I();
             if (retryInvalid || retryCached == t0.l_2.a) {
-                retryCached = new n2_2(0, viewModel, PracticeViewModel.class, "retry", "retry()V", 0, 0, 14);
+                retryCached = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "retry", "retry()V", 0, 0, 14);
                 composer.c0(retryCached);
             }
             wa.i_2 onRetry = (wa.i_2) retryCached;
@@ -716,7 +716,7 @@ public abstract class PracticeScreenKt {
                     RecordingState.INSTANCE), null, s.a0_2.a(null, 3), s.a0_2.b(null, 3), null,
                     AnimatedVisibilityLambdas.ANIMATED_VISIBILITY_CONTENT, composer, 200064, 18);
             composer.p(true);
-            d2_2 showOffer = t0.d_2.v(viewModel.showInstallOffer, composer);
+            d2_2 showOffer = t0.d_2.v(viewModel.cloudReadyView, composer);
             d2_2 offerSize = t0.d_2.v(viewModel.installOfferSize, composer);
             // The install offer dialog is composed last, above everything else, and only while
             // showInstallOffer is true.
@@ -727,7 +727,7 @@ public abstract class PracticeScreenKt {
                 boolean installInvalid = composer.h(viewModel);
                 Object installCached = composer.I();
                 if (installInvalid || installCached == empty) {
-                    n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "installFromOffer",
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "installFromOffer",
                             "installFromOffer()V", 0, 0, 15);
                     composer.c0(reference);
                     installCached = reference;
@@ -739,7 +739,7 @@ public abstract class PracticeScreenKt {
                 boolean declineInvalid = composer.h(viewModel);
                 Object declineCached = composer.I();
                 if (declineInvalid || declineCached == empty) {
-                    n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "declineInstallOffers",
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "declineInstallOffers",
                             "declineInstallOffers()V", 0, 0, 16);
                     composer.c0(reference);
                     declineCached = reference;
@@ -751,7 +751,7 @@ public abstract class PracticeScreenKt {
                 boolean dismissInvalid = composer.h(viewModel);
                 Object dismissCached = composer.I();
                 if (dismissInvalid || dismissCached == empty) {
-                    n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "dismissInstallOffer",
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "dismissInstallOffer",
                             "dismissInstallOffer()V", 0, 0, 17);
                     composer.c0(reference);
                     dismissCached = reference;
@@ -916,7 +916,7 @@ public abstract class PracticeScreenKt {
             boolean speakInvalid = composer.h(viewModel);
             Object speakCached = composer.I();
             if (speakInvalid || speakCached == empty) {
-                n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "speak", "speak()V", 0, 0, 18);
+                ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "speak", "speak()V", 0, 0, 18);
                 composer.c0(reference);
                 speakCached = reference;
             }
@@ -1209,7 +1209,7 @@ public abstract class PracticeScreenKt {
                     boolean upgradeInvalid = composer.h(viewModel);
                     Object upgradeCached = composer.I();
                     if (upgradeInvalid || upgradeCached == empty) {
-                        n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "showPaywall",
+                        ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "showPaywall",
                                 "showPaywall()V", 0, 0, 19);
                         composer.c0(reference);
                         upgradeCached = reference;
@@ -1253,7 +1253,7 @@ public abstract class PracticeScreenKt {
                 boolean speakInvalid = composer.h(viewModel);
                 Object speakCached = composer.I();
                 if (speakInvalid || speakCached == empty) {
-                    n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "speak", "speak()V", 0, 0, 20);
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "speak", "speak()V", 0, 0, 20);
                     composer.c0(reference);
                     speakCached = reference;
                 }
@@ -1693,7 +1693,7 @@ public abstract class PracticeScreenKt {
                 boolean playInvalid = composer.h(viewModel);
                 Object playCached = composer.I();
                 if (playInvalid || playCached == empty) {
-                    n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "playRecording",
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "playRecording",
                             "playRecording()V", 0, 0, 21);
                     composer.c0(reference);
                     playCached = reference;
@@ -1810,7 +1810,7 @@ public abstract class PracticeScreenKt {
             boolean retryInvalid = composer.h(viewModel);
             Object retryCached = composer.I();
             if (retryInvalid || retryCached == empty) {
-                n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "retry", "retry()V", 0, 0, 22);
+                ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "retry", "retry()V", 0, 0, 22);
                 composer.c0(reference);
                 retryCached = reference;
             }
@@ -1854,7 +1854,7 @@ public abstract class PracticeScreenKt {
                 boolean advanceInvalid = composer.h(viewModel);
                 Object advanceCached = composer.I();
                 if (advanceInvalid || advanceCached == empty) {
-                    n2_2 reference = new n2_2(0, viewModel, PracticeViewModel.class, "advance", "advance()V", 0, 0,
+                    ActionDispatcher reference = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "advance", "advance()V", 0, 0,
                             23);
                     composer.c0(reference);
                     advanceCached = reference;
@@ -1918,7 +1918,7 @@ public abstract class PracticeScreenKt {
                 boolean sheetInvalid = composer.h(viewModel);
                 Object sheetCached = composer.I();
                 if (sheetInvalid || sheetCached == empty) {
-                    sheetCached = new n2_2(viewModel);
+                    sheetCached = new ActionDispatcher(viewModel);
                     composer.c0(sheetCached);
                 }
                 wa.i_2 sheetReference = (wa.i_2) sheetCached;

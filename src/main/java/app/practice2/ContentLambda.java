@@ -1,5 +1,7 @@
 package app.practice2;
 
+import practice.PracticeViewModel;
+
 /**
  * A restart lambda that re-invokes RecordingControls with the arguments captured at creation.
  */

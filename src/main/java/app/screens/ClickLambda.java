@@ -2,7 +2,7 @@ package app.screens;
 
 import app.practice.PracticeScreens;
 import app.practice3.AppUpdateViewModel;
-import app.practice2.PracticeViewModel;
+import practice.PracticeViewModel;
 import app.timezone.ItemMapper;
 
 import app.ui2.b1_2;

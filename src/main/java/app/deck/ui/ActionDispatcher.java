@@ -24,7 +24,7 @@ import app.onboarding3.ProfileEditViewModel;
 import app.onboarding3.ScoringViewModel;
 import app.practice2.PracticePhase;
 import app.practice2.PracticeState;
-import app.practice2.PracticeViewModel;
+import practice.PracticeViewModel;
 import app.prefs.OnboardingStore;
 import app.remote.AuthScreen;
 import app.remote.AuthSessionManager;
