@@ -1200,7 +1200,7 @@ public abstract class PracticeScreenKt {
                     f1.q_2 aligned = androidx.compose.foundation.layout.a_2.a.a(base, topEnd);
                     float badgeOffset = 10;
                     f1.q_2 badgeModifier = androidx.compose.foundation.layout.c_2.g(aligned, badgeOffset, badgeOffset);
-                    BillingSummary summary = (BillingSummary) viewModel.billing.store.summary.getValue();
+                    BillingSummary summary = (BillingSummary) viewModel.accountStore.getBillingSummary().getValue();
                     // The upsell is shown when there is no billing summary yet or it is not pro,
                     // and local scoring mode is not ALWAYS.
                     boolean upsell = (summary == null || !summary.isPro())
