@@ -33,7 +33,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -387,7 +386,9 @@ internal class PracticeViewModel(
             scoringJob =
                 viewModelScope.launch {
                     val score = scoreWord(subject, recording)
-                    state.update { it.copy(phase = ResultsState.INSTANCE, currentScore = score) }
+                    state.update {
+                        it.copy(phase = ResultsState.INSTANCE, currentScore = score, scores = it.scores + (subject.id to score.accuracy))
+                    }
                 }
             return
         }
