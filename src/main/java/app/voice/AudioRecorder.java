@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 
-import app.support.AppHelpers;
 
 import compat.MediaRecorderCompat;
 
@@ -69,6 +68,16 @@ public final class AudioRecorder {
     }
 
     /**
+     * The peak level since the last call, from 0 to 1; 0.05 while nothing records.
+     */
+    public final float currentAmplitude() {
+
+        final MediaRecorder recorder = this.recorder;
+
+        return recorder != null ? recorder.getMaxAmplitude() / 32767f : 0.05f;
+    }
+
+    /**
      * delete=false keeps outputFile so the caller can still use the finished recording. Release
      * failures are swallowed.
      */
@@ -80,7 +89,7 @@ public final class AudioRecorder {
             try {
                 recorder.release();
             } catch (final Throwable t) {
-                AppHelpers.wrapThrowable(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
 
