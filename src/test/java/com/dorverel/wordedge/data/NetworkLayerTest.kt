@@ -5,7 +5,14 @@ import app.billing.PaywallFeature
 import app.billing.PendingResultHolder
 import app.language.LanguageManager
 import app.prefs.EncryptedTokenStore
+import app.remote.AtomicCounter
+import app.remote.DictionaryRepository
+import app.remote.WordEdgeRepository
+import app.remote.introduceCard
 import app.remote.UserApiRepository
+import com.dorverel.wordedge.data.model.ReviewAnswer
+import com.dorverel.wordedge.data.model.ReviewItemType
+import com.dorverel.wordedge.data.model.SessionScope
 import com.dorverel.wordedge.data.remote.ApiService
 import com.dorverel.wordedge.data.remote.AuthEvent
 import com.dorverel.wordedge.data.remote.AuthEventBus
@@ -176,6 +183,34 @@ class NetworkLayerTest {
             assertEquals(426, e.statusCode)
         }
         assertEquals(listOf<Any?>(AuthEvent.UpgradeRequired("2.0.0")), events.toList())
+    }
+
+    @Test
+    fun cardAddedFromTheDictionaryIsReviewedAndAnsweredOnce() = runBlocking {
+        signedIn()
+        val gson = com.google.gson.Gson()
+        val words = WordEdgeRepository(api, AtomicCounter(), gson)
+        val deck = api.createDeck(CreateDeckRequest("en"))
+        val apple = DictionaryRepository(api, store, gson).fetchHeadwords("apple", "en").first { it.lemma == "apple" }
+        val added = words.addCard(deck.id, apple.id, null, null, null)
+        assertTrue(added.created)
+        words.introduceCard(added.card.id)
+        val card = words.loadReviewSession(SessionScope.Deck(deck.id), "UTC").single()
+        val item = card.reviewItem!!
+        val type = item.itemType!!
+        val answer = when (type) {
+            ReviewItemType.REVERSE_CHOICE -> ReviewAnswer.Word(item.wordOptions.first().id)
+            ReviewItemType.WORD_RECALL -> ReviewAnswer.Text("apple")
+            else -> ReviewAnswer.Gloss(item.glossOptions.first().id)
+        }
+        val result = words.submitReview(card, item, type, answer, 1200, "UTC")
+        assertNotEquals(card.dueAt, result.dueAt)
+        try {
+            words.submitReview(card, item, type, answer, 1200, "UTC")
+            fail("a card is answered once per repetition")
+        } catch (e: NetworkException.Http) {
+            assertEquals("card_already_answered", e.code)
+        }
     }
 
     @Test
