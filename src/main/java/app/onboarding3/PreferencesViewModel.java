@@ -64,8 +64,8 @@ public final class PreferencesViewModel extends ViewModel {
         // l1Tolerance stays true only when the server flag is on and userL1 is one of the learning
         // languages. Otherwise it is false.
         if (userPreferences.getL1Tolerance()) {
-            List languages = OnboardingOptions.LANGUAGES;
-            if (OnboardingOptions.isLearningLanguage(userPreferences.getUserL1())) {
+            List languages = OnboardingOptions.INSTANCE.getLearningLanguages();
+            if (OnboardingOptions.INSTANCE.isLearningLanguage(userPreferences.getUserL1())) {
                 z = true;
             }
         }

@@ -51,8 +51,8 @@ public final class ProfileEditViewModel extends v0_2 {
         this.languageManager = languageManager;
         this.context = context;
         // Null when no profile is loaded. Every later read guards for that.
-        this.profile = (UserProfile) userSessionManager.profileFlow.$$delegate_0.getValue();
-        UserPreferences userPreferences = (UserPreferences) userSessionManager.preferencesFlow.$$delegate_0.getValue();
+        this.profile = (UserProfile) userSessionManager.profileFlow.getValue();
+        UserPreferences userPreferences = (UserPreferences) userSessionManager.preferencesFlow.getValue();
         String timezone = userPreferences != null ? userPreferences.getTimezone() : null;
         // With no stored timezone, or no preferences at all, the device's default zone ID is used.
         if (timezone == null) {

@@ -30,7 +30,7 @@ public final class ReminderViewModel extends androidx.lifecycle.v0_2 {
         this.store.reminderPrefs.edit().putBoolean("enabled", enabled).apply();
         ib.u0_2 currentState = this.state;
         // Mask 14 keeps hour, minute and days from the current state and replaces only enabled.
-        ReminderState reminderState = ReminderState.copy$default((ReminderState) currentState.getValue(), enabled, 0, 0, null, 14);
+        ReminderState reminderState = ReminderState.copy((ReminderState) currentState.getValue(), enabled, 0, 0, null, 14);
         currentState.getClass();
         currentState.l(null, reminderState);
         // Rescheduling runs last, after both the preference and the state hold the new value.

@@ -50,6 +50,10 @@ class UserSessionManager(
     private val _billingSummary = MutableStateFlow<BillingSummary?>(null)
     val billingSummary: StateFlow<BillingSummary?> = _billingSummary.asStateFlow()
 
+    @JvmField val profileFlow = ib.e0_2(profile)
+    @JvmField val preferencesFlow = ib.e0_2(preferences)
+    @JvmField val billingSummaryFlow = ib.e0_2(billingSummary)
+
     /**
      * Eager sharing keeps this current without collectors; it stays false until a profile arrives.
      */
