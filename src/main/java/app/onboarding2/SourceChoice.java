@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.util.ObjectHelpers;
-import app.util.ProtoHelpers;
+import app.request.HashCombiner;
 
 public final class SourceChoice {
     public final String icon;
@@ -35,7 +35,7 @@ public final class SourceChoice {
     public final int hashCode() {
         int code = this.id.hashCode() * 31;
         int iconHash = ObjectHelpers.separateHash(this.icon, code, 31);
-        int labelHash = ProtoHelpers.combineHash(this.labelRes, iconHash, 31);
+        int labelHash = HashCombiner.combineHash(this.labelRes, iconHash, 31);
         return Integer.hashCode(this.hintRes) + labelHash;
     }
 
