@@ -10,13 +10,11 @@ import com.dorverel.wordedge.data.model.UserProfile;
 import app.language.LanguageManager;
 import app.remote.UserApi;
 import app.remote.UserSessionManager;
-import app.timezone.TimezoneRegistry;
 import t0.MutableState;
 import t0.SnapshotPolicy;
 import t0.SnapshotStateKt;
 import wa.Intrinsics;
 
-import java.util.LinkedHashMap;
 import java.util.TimeZone;
 
 /**
@@ -56,7 +54,6 @@ public final class ProfileEditViewModel extends v0_2 {
         String timezone = userPreferences != null ? userPreferences.getTimezone() : null;
         // With no stored timezone, or no preferences at all, the device's default zone ID is used.
         if (timezone == null) {
-            LinkedHashMap linkedHashMap = TimezoneRegistry.CACHE;
             timezone = TimeZone.getDefault().getID();
             Intrinsics.checkNotNullExpressionValue("getID(...)", timezone);
         }

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.request.HashUtils;
+import app.request.HashCombiner;
 
 public final class ReminderSummary {
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class ReminderSummary {
 
     public final int hashCode() {
         // Mixes the same four fields that equals compares, so equal summaries hash alike.
-        return Integer.hashCode(this.minute) + HashUtils.mix(this.hour, HashUtils.mix(this.dayCount, Boolean.hashCode(this.enabled) * 31, 31), 31);
+        return Integer.hashCode(this.minute) + HashCombiner.combineHash(this.hour, HashCombiner.combineHash(this.dayCount, Boolean.hashCode(this.enabled) * 31, 31), 31);
     }
 
     public final String toString() {
