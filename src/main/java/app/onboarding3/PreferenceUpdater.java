@@ -49,7 +49,7 @@ public final class PreferenceUpdater extends wa.i_2 implements va.c_2 {
                     // false.
                     PrefsSnapshot prefsSnapshot = PrefsSnapshot.copy(currentPrefs,
                             null, null, null, null, timezone,
-                            currentPrefs.l1Tolerance && app.onboarding2.OnboardingOptions.isLearningLanguage(timezone), 15);
+                            currentPrefs.l1Tolerance && app.onboarding2.OnboardingOptions.INSTANCE.isLearningLanguage(timezone), 15);
                     PreferencesState newState = PreferencesState.copy(preferencesState, null, prefsSnapshot, null, false, null, false, 29);
                     if (draftFlow.j(prevState, newState)) break;
                 }

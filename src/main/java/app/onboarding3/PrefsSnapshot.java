@@ -1,6 +1,5 @@
 package app.onboarding3;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import ia.EmptySet;
@@ -38,7 +37,7 @@ public final class PrefsSnapshot {
      * Each set bit in i keeps the current field: 1 level, 2 goalMins, 4 topics, 8 userDialect, 16
      * userL1, 32 l1Tolerance. For example, 59 keeps everything except topics.
      */
-    public static PrefsSnapshot copy(PrefsSnapshot prefsSnapshot, String str, Integer num, LinkedHashSet linkedHashSet, String str2, String str3, boolean z, int i) {
+    public static PrefsSnapshot copy(PrefsSnapshot prefsSnapshot, String str, Integer num, Set linkedHashSet, String str2, String str3, boolean z, int i) {
         if ((i & 1) != 0) {
             str = prefsSnapshot.level;
         }
