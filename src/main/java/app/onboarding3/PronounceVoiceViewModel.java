@@ -65,7 +65,7 @@ public final class PronounceVoiceViewModel extends v0_2 {
         TtsEngine ttsEngine = this.speechPrefs;
         ttsEngine.getClass();
         SharedPreferences.Editor editor = ttsEngine.prefs.edit();
-        String key = TtsEngine.voiceKey(currentLanguage);
+        String key = TtsEngine.normalizeDialect(currentLanguage);
         if (voiceId == null) {
             editor.remove(key);
         } else {
