@@ -191,6 +191,7 @@ class NetworkLayerTest {
         val gson = com.google.gson.Gson()
         val words = WordEdgeRepository(api, AtomicCounter(), gson)
         val deck = api.createDeck(CreateDeckRequest("en"))
+        assertEquals(listOf(deck.id), words.listDecks().map { it.id })
         val apple = DictionaryRepository(api, store, gson).fetchHeadwords("apple", "en").first { it.lemma == "apple" }
         val added = words.addCard(deck.id, apple.id, null, null, null)
         assertTrue(added.created)
