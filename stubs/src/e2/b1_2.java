@@ -1,5 +1,19 @@
-// Stands in for Compose UI's SoftwareKeyboardController (short name): there is no soft keyboard to show or hide.
+// Stands in for Compose UI's AndroidUriHandler (short name): opens a URI with an ACTION_VIEW intent on the context.
 package e2;
 
-public final class b1_2 {
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class b1_2 implements app.ui2.b1_2 {
+    private final Context context;
+
+    public b1_2(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void a(String uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's platform composition locals (short names): density, focus, haptics, layout direction, keyboard.
+// Stands in for Compose UI's platform composition locals (short names): density, focus, haptics, layout direction, URI handler.
 package e2
 
 import t0.w_2
@@ -12,6 +12,6 @@ object l1_2 {
     @JvmField val j = w_2 { error("no ComposeView") }
     /** LocalLayoutDirection */
     @JvmField val l = w_2 { y2.k_2.Ltr }
-    /** LocalSoftwareKeyboardController */
-    @JvmField val p = w_2 { b1_2() }
+    /** LocalUriHandler */
+    @JvmField val p = w_2 { b1_2(compose.NodeContext.context) }
 }

@@ -1,7 +1,10 @@
-// Stands in for material3's color scheme functions (short name).
+// Stands in for material3's color scheme functions and LocalColorScheme (short name).
 package p0;
 
 public final class c0_2 {
+    /** LocalColorScheme */
+    public static final t0.w_2 a = new t0.w_2(() -> new a0_2());
+
     /** lightColorScheme */
     public static a0_2 d(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,

@@ -1,0 +1,12 @@
+// Stands in for the Kotlin stdlib's buildList finishing step (CollectionsKt.build) under a short name.
+package v1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** build: the filled builder is the list. */
+    public static ja.b_2 m(ja.b_2 builder) {
+        return builder;
+    }
+}
