@@ -1,5 +1,7 @@
 package app.deck.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,8 +11,9 @@ internal class LoadNextPageAction(
     private val owner: CardListViewModel,
     private val cardPages: ScopedCards,
     private val reset: Boolean,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?, // Java callers pass their continuation; unused
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner._state.update { it.copy(loadingMore = true) }
         try {
             // The page number is captured before the fetch so the result can be checked against

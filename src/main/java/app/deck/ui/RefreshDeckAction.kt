@@ -1,9 +1,11 @@
 package app.deck.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshDeckAction(
     val viewModel: DeckViewModel,
+    completion: Continuation<*>?, // Java callers pass their continuation; unused
     val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
     // Variant 0 reloads and returns its result, any other variant loads the decks.

@@ -1,11 +1,12 @@
 package app.deck.ui
 
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateSelectionAction(
     val viewModel: DeckViewModel,
-    val state: MutableState<Any?>,
+    val state: t0.s0_2,
+    completion: Continuation<*>?, // Java callers pass their continuation; unused
     val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
     // Variant 0 applies the selection held in the state; any other variant flags the state while refreshing.
