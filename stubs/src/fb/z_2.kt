@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object z_2 {
-    /** launch; start may be null or a real CoroutineStart under any of its names. The block may be a Kotlin suspend function of its receiver. */
+    /** launch; start may be null or a real CoroutineStart under any of its names. */
     @JvmStatic
-    fun s(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, Any?>, mask: Int): r1_2 =
+    fun s(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): r1_2 =
         job(scope.launch(context ?: EmptyCoroutineContext, start as CoroutineStart? ?: CoroutineStart.DEFAULT) { call(block, this) })
 
     @JvmStatic
@@ -31,7 +31,7 @@ object z_2 {
 
     /** coroutineScope, called with an explicit continuation. */
     @JvmStatic
-    fun f(block: Function2<*, *, Any?>, continuation: Continuation<Any?>): Any? =
+    fun f(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         suspend { coroutineScope { call(block, this) } }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
@@ -40,7 +40,7 @@ object z_2 {
 
     /** withContext, called with an explicit continuation. */
     @JvmStatic
-    fun B(context: CoroutineContext, block: Function2<*, *, Any?>, continuation: Continuation<Any?>): Any? =
+    fun B(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         suspend { withContext(context) { call(block, this) } }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** delay, called with an explicit continuation. */
@@ -67,8 +67,8 @@ object z_2 {
     fun job(job: Job): r1_2 = job as? r1_2 ?: JobRef(job)
 
     /** Runs a block written against the stand-in names: its receiver and continuation carry them. */
-    private suspend fun call(block: Function2<*, *, Any?>, receiver: kotlinx.coroutines.CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(scope(receiver), la.Continuation.of(continuation)) }
+    private suspend fun call(block: Function2<Any?, Any?, Any?>, receiver: kotlinx.coroutines.CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(scope(receiver), la.Continuation.of(continuation)) }
 
     private class Scope(scope: kotlinx.coroutines.CoroutineScope) : coroutines.CoroutineScope2, kotlinx.coroutines.CoroutineScope by scope
 

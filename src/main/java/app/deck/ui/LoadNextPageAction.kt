@@ -1,7 +1,7 @@
 package app.deck.ui
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,9 +11,13 @@ internal class LoadNextPageAction(
     private val owner: CardListViewModel,
     private val cardPages: ScopedCards,
     private val reset: Boolean,
-    completion: Continuation<*>?, // Java callers pass their continuation; unused
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : va.e_2 {
+    // Java launches this as a suspend lambda: (scope, continuation); the constructor's continuation is unused.
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    suspend operator fun invoke() {
         owner._state.update { it.copy(loadingMore = true) }
         try {
             // The page number is captured before the fetch so the result can be checked against
