@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import app.onboarding.ScreenContentLambda2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Animates [update] to the value computed from the current card index of [_state] and [indicator].
@@ -13,7 +15,13 @@ class ProgressTickJob(
 	private val _state: LearnPlayerState,
 	private val progress: AnimationSpec<Float>,
 	private val indicator: Float,
-) {
+	completion: Continuation<*>?,
+	kind: Int,
+) : va.e_2 {
+	// Java launches this as a suspend lambda: (scope, continuation); the constructor's continuation is unused.
+	override fun invoke(scope: Any?, completion: Any?): Any? =
+		suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
 	suspend fun run() {
 		// Starting another animation on update cancels this one, so only the latest index's target
 		// is reached.

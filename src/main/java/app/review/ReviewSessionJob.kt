@@ -6,6 +6,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableFloatState
 import app.screens.ActionLambda
 import com.dorverel.wordedge.data.model.MultiplexedLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Pointer-input block of the card stack: builds the gesture callbacks and hands them to the gesture detector.
@@ -20,7 +22,12 @@ class ReviewSessionJob(
 	private val counterOutput: AnimationSpec<Float>,
 	private val settings: LearnPlayerState,
 	private val dimensions: y2.b_2,
-) {
+	completion: Continuation<*>?,
+) : va.e_2 {
+	// Java launches this as a suspend lambda: (scope, continuation); the constructor's continuation is unused.
+	override fun invoke(scope: Any?, completion: Any?): Any? =
+		suspend { run(scope as x1.y_2) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
 	/**
 	 * Each run builds new callbacks from the current constructor values. They all share
 	 * stateHolder, stateFlow and otherStateFlow, so their updates act on the same states.

@@ -11,6 +11,8 @@ import com.dorverel.wordedge.data.model.StudySession
 import com.dorverel.wordedge.data.remote.NetworkException
 import com.dorverel.wordedge.data.remote.ApiErrorKt
 import app.remote.WordEdgeRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Submits the learner's answer to the repository and folds the result into the review state.
@@ -26,7 +28,12 @@ class SubmitAnswerJob(
 	private val type: ReviewItemType,
 	private val card: ReviewAnswer,
 	private val answer: Int,
-) {
+	completion: Continuation<*>?,
+) : va.e_2 {
+	// Java launches this as a suspend lambda: (scope, continuation); the constructor's continuation is unused.
+	override fun invoke(scope: Any?, completion: Any?): Any? =
+		suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
 	suspend fun run() {
 		val deckRepository: WordEdgeRepository = viewModel.deckRepository
 		val stateSource = viewModel.stateSource
