@@ -42,6 +42,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import s2.g0_2
 import t0.k1_2
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks picked by [index]. [arg0] and [arg1] hold the captured values; the argument
@@ -51,7 +53,7 @@ class SuspendWorker(
     private val arg0: Any?,
     private val arg1: Any?,
     private val index: Int
-) {
+) : va.e_2 {
     /**
      * Leaves arg0 null, so only blocks that read just arg1 (or the invoke argument) should be
      * built this way.
@@ -62,6 +64,15 @@ class SuspendWorker(
      * Index 22 is the sign-in block: arg0 is the view model and arg1 the action to run.
      */
     constructor(viewModel: SignInViewModel, block: suspend () -> Unit) : this(viewModel, block, 22)
+
+    // Java callers pass a trailing continuation before the index.
+    constructor(viewModel: SignInViewModel, block: Any?, completion: Continuation<*>?) : this(viewModel, block, 22)
+
+    constructor(arg0: Any?, arg1: Any?, completion: Continuation<*>?, index: Int) : this(arg0, arg1, index)
+
+    // Java launches this as a suspend lambda: (scope, continuation); the constructors' continuation is unused.
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(value: Any?): Any? = when (index) {

@@ -69,6 +69,8 @@ import app.request.o0_2
 import t0.s0_2
 import t0.v0_2
 import w.x1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several suspend jobs chosen by variant; what first, second, third and fourth hold
@@ -80,12 +82,22 @@ class SuspendTask(
     val third: Any?,
     val fourth: Any?,
     val variant: Int,
-) {
+) : va.e_2 {
 
     constructor(second: Any?, third: Any?, fourth: Any?, variant: Int) :
         this(null, second, third, fourth, variant)
 
     constructor(third: Any?, fourth: Any?, variant: Int) :
+        this(null, null, third, fourth, variant)
+
+    // Java callers pass a trailing continuation before the variant.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, variant: Int) :
+        this(first, second, third, fourth, variant)
+
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, variant: Int) :
+        this(null, second, third, fourth, variant)
+
+    constructor(third: Any?, fourth: Any?, completion: Continuation<*>?, variant: Int) :
         this(null, null, third, fourth, variant)
 
     /**
@@ -97,6 +109,10 @@ class SuspendTask(
         sessionRef: AtomicReference<f1.t_2?>,
         block: suspend (Any?) -> Any?,
     ) : this(null, sessionFactory, block, sessionRef, 2)
+
+    // Java launches this as a suspend lambda: (scope, continuation); the constructors' continuation is unused.
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend fun run(input: Any?): Any? {
         when (variant) {

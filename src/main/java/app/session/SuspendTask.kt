@@ -49,12 +49,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspending bodies of several screens and components in one class: [kind] picks the body
  * that [invoke] runs, and the other properties hold the values that body works on.
  */
-class SuspendTask : suspend (Any?) -> Any? {
+class SuspendTask : va.e_2 {
     /**
      * Fixed when the object is built; each constructor stores its arguments in the slots its
      * kind's body reads back.
@@ -124,6 +126,15 @@ class SuspendTask : suspend (Any?) -> Any? {
         fifth = viewModel
     }
 
+    // Java callers pass a trailing continuation, before the kind where there is one.
+    constructor(viewModel: CuratedListsViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, fifth, kind)
+
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(second = second, third = third, fourth = fourth, fifth = fifth, kind = kind)
+
     constructor(
         pointerScope: x1.y_2,
         onPress: Function3<*, *, *, *>,
@@ -137,11 +148,15 @@ class SuspendTask : suspend (Any?) -> Any? {
         fifth = gestureState
     }
 
+    // Java launches this as a suspend lambda: (scope, continuation); the constructors' continuation is unused.
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     /**
      * Runs the body picked by kind; any kind without its own case, including the 18 set by the
      * pointer constructor, runs the else body.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
                 val state = first as h0.b1_2
@@ -184,7 +199,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val onTap = e2.o0_2(fifth as MutableState<*>, 3)
                 // Builds a kind-18 task for the else body and waits in coroutineScope, so this
                 // returns only after that body and its children finish.
-                coroutineScope(SuspendTask(pointerScope, onPress, onTap, w.q0_2(pointerScope)))
+                coroutineScope { SuspendTask(pointerScope, onPress, onTap, w.q0_2(pointerScope)).invoke(this) }
                 Unit
             }
             3 -> {

@@ -49,13 +49,15 @@ import va.c_2
 import w5.f_2
 import w5.h_2
 import x1.y_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine bodies selected by [case]; each one works on [capturedObject].
 class SuspendTask private constructor(
     private val case: Int,
     private val capturedObject: Any?,
     private val index: Int,
-) {
+) : va.e_2 {
     /**
      * Always selects case 0, and case 0 is the only body that reads the index.
      */
@@ -66,6 +68,13 @@ class SuspendTask private constructor(
      * StripeCheckout.
      */
     constructor(capturedObject: Any?, case: Int) : this(case, capturedObject, 0)
+
+    // Java callers pass a trailing continuation before the case.
+    constructor(capturedObject: Any?, completion: Continuation<*>?, case: Int) : this(case, capturedObject, 0)
+
+    // Java launches this as a suspend lambda: (scope, continuation); the constructors' continuation is unused.
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend operator fun invoke(scope: Any?): Any? {
