@@ -40,6 +40,8 @@ import screens.CardsViewModel
 import screens.EditorCardItem
 import screens.SearchResultComparator
 import screens.SearchViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks run by the app's coroutines; [kind] selects the block, the
@@ -51,7 +53,7 @@ class LocalScoringCoroutine private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (Any?) -> Any? {
+) : va.e_2 {
 
     constructor(context: Context, viewModel: PaywallViewModel) : this(13, null, context, viewModel)
 
@@ -74,12 +76,25 @@ class LocalScoringCoroutine private constructor(
 
     constructor(block: suspend CoroutineScope.() -> Any?, completer: c3.i_2) : this(5, block, null, completer)
 
+    // Java callers pass a trailing continuation, before the kind where there is one.
+    constructor(context: Context, viewModel: PaywallViewModel, completion: Continuation<*>?) : this(context, viewModel)
+
+    constructor(node: e0.f_2, coordinates: d2.d1_2, bounds: () -> Any?, completion: Continuation<*>?) : this(node, coordinates, bounds)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third)
+
+    constructor(first: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null, third)
+
+    // Java launches this as a suspend lambda: (scope, continuation); the constructors' continuation is unused.
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     /**
      * The receiver's type depends on kind: kinds 3, 5, 8, 11, 23 and 26 need a CoroutineScope, 4,
      * 10 and 12 need an x1.y_2, and 15, 27 and 28 need their own types. Any other value fails the
      * cast.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> loadManifest()
         1 -> bringIntoView()
         2 -> forwardSnapshotChanges()
