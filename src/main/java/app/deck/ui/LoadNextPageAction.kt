@@ -1,5 +1,7 @@
 package app.deck.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,7 +11,12 @@ internal class LoadNextPageAction(
     private val owner: CardListViewModel,
     private val cardPages: ScopedCards,
     private val reset: Boolean,
-) {
+    completion: Continuation<*>?,
+) : va.e_2 {
+    // Java launches this as a suspend lambda: (scope, continuation); the constructor's continuation is unused.
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     suspend operator fun invoke() {
         owner._state.update { it.copy(loadingMore = true) }
         try {
