@@ -3,6 +3,12 @@ package app.practice;
 import android.view.View;
 
 import activity.ActivityHost;
+import app.screens.SelectableContent;
+import app.theme.ColorPalette;
+import app.theme.Dimensions;
+import app.theme.TypographyStyles;
+import app.ui.ComposeHelpers;
+import com.dorverel.wordedge.android.R;
 import savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class ScreenComposablesKt {
@@ -103,6 +109,52 @@ public final class ScreenComposablesKt {
         }
         for (int r = 0; r < n; r++) {
             coefficients[r] = (float) (a[r][n] / a[r][r]);
+        }
+    }
+
+    /** The notice that notifications are off, with a button to the system settings (onClick). */
+    public static final void NotificationsOffCard(va.a_2 onClick, t0.o_2 composer, int changed) {
+        composer.U(-1585102734);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onClick) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            f1.q_2 card = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.a,
+                    g0.e_2.a(Dimensions.medium)), ColorPalette.surface, m1.p_2.a_3), Dimensions.screenPadding);
+            z.t_2 column = z.r_2.a(z.i_2.g(8), f1.b_2.r, composer, 6);
+            int keyHash = composer.P;
+            t0.c1_2 locals = composer.m();
+            f1.q_2 materialized = f1.a_2.c(card, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 constructor = d2.j.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            t0.d_2.S(column, composer, d2.j.f);
+            t0.d_2.S(locals, composer, d2.j.e);
+            d2.h_2 setKeyHash = d2.j.g;
+            if (composer.O || !wa.k_2.a(composer.I(), keyHash)) {
+                k0.n_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            t0.d_2.S(materialized, composer, d2.j.d);
+            m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
+            p0.r3_2.b(a.a_2.a0(R.string.reminder_notifications_off_title, composer), null, ColorPalette.ink, pb.v_2.F(14), null, r2.l_2.j,
+                    null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65490);
+            p0.r3_2.b(a.a_2.a0(R.string.reminder_notifications_off_body, composer), null, ColorPalette.slate, pb.v_2.F(13), null, null,
+                    null, 0L, null, pb.v_2.F(18), 0, false, 0, 0, textStyle, composer, 3456, 1572870, 64498);
+            ComposeHelpers.actionButton(a.a_2.a0(R.string.reminder_notifications_open_settings, composer), onClick, f1.n_2.f, composer,
+                    (dirty << 3) & 112, 0);
+            composer.p(true);
+        }
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SelectableContent(changed, 2, onClick);
         }
     }
 }

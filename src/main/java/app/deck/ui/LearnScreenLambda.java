@@ -23,7 +23,7 @@ import app.onboarding3.FlipBitmapAction;
 import app.onboarding3.ReminderState;
 import app.onboarding3.ReminderViewModel;
 import app.theme.Dimensions;
-import widgets.Banners;
+import app.practice.ScreenComposablesKt;
 import widgets.IconButtons;
 
 import com.dorverel.wordedge.android.R;
@@ -672,7 +672,7 @@ public final class LearnScreenLambda implements va.f_2 {
                             }
                             va.a_2 onBannerClick = (va.a_2) remembered;
                             composer.p(false);
-                            Banners.permissionBanner(onBannerClick, composer, 0);
+                            ScreenComposablesKt.NotificationsOffCard(onBannerClick, composer, 0);
                         }
                         composer.p(false);
                         v1.c_2.g(null, b1.c_2.b(1633057797, new ReminderSettingsContent(viewModel, context, launcher, reminderState, snackbarHost, items), composer), composer, 48);
