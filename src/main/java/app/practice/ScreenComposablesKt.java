@@ -6,6 +6,7 @@ import activity.ActivityHost;
 import app.screens.SelectableContent;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
+import app.practice2.TextLambda;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
 import com.dorverel.wordedge.android.R;
@@ -155,6 +156,47 @@ public final class ScreenComposablesKt {
         t0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SelectableContent(changed, 2, onClick);
+        }
+    }
+
+    /** A tappable row on a rounded surface showing the current value (text); onClick opens its picker. */
+    public static final void SelectorRow(String text, va.a_2 onClick, t0.o_2 composer, int changed) {
+        composer.U(1830260147);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            f1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(7,
+                    androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.a, g0.e_2.a(Dimensions.medium)),
+                            ColorPalette.surface, m1.p_2.a_3), null, onClick, false), 16, 14);
+            z.d1_2 rowPolicy = z.c1_2.b(z.i_2.a, f1.b_2.p, composer, 48);
+            int rowHash = composer.P;
+            t0.c1_2 rowLocals = composer.m();
+            f1.q_2 rowMaterialized = f1.a_2.c(rowModifier, composer);
+            d2.k_2.a.getClass();
+            composer.W();
+            if (composer.O) {
+                composer.l(d2.j.b);
+            } else {
+                composer.f0();
+            }
+            t0.d_2.S(rowPolicy, composer, d2.j.f);
+            t0.d_2.S(rowLocals, composer, d2.j.e);
+            d2.h_2 setHash = d2.j.g;
+            if (composer.O || !wa.k_2.a(composer.I(), rowHash)) {
+                k0.n_2.r(rowHash, composer, rowHash, setHash);
+            }
+            t0.d_2.S(rowMaterialized, composer, d2.j.d);
+            p0.r3_2.b(text, null, ColorPalette.ink, pb.v_2.F(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyStyles.defaultTextStyle, composer, (dirty & 14) | 3072, 1572864, 65526);
+            composer.p(true);
+        }
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(text, onClick, changed, 1);
         }
     }
 }

@@ -224,7 +224,7 @@ public final class DeckScreenLambda implements va.e_2 {
                     composer.S(-167456465);
                     String text = displayCountry == null ? AppHelpers.stringResource(R.string.profile_not_set, composer) : displayCountry;
                     composer.p(false);
-                    ScreenComposablesKt.SettingRow(text, (va.a_2) third, composer, 0);
+                    ScreenComposablesKt.SelectorRow(text, (va.a_2) third, composer, 0);
                 }
             } else if (caseIndex == 5) {
                 t0.o_2 composer = (t0.o_2) composerArg;
