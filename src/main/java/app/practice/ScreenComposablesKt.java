@@ -7,6 +7,7 @@ import app.screens.SelectableContent;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.practice2.TextLambda;
+import app.practice2.TextRowContent;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
 import com.dorverel.wordedge.android.R;
@@ -197,6 +198,57 @@ public final class ScreenComposablesKt {
         t0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextLambda(text, onClick, changed, 1);
+        }
+    }
+
+    /** A rounded chip in background with its label centred in textColor; onClick runs on tap. */
+    public static final void ActionChip(String label, long background, long textColor, va.a_2 onClick, f1.q_2 modifier,
+            t0.o_2 composer, int changed) {
+        composer.U(-1062403950);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(background) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(textColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.M();
+        } else {
+            f1.q_2 chipModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(7,
+                    androidx.compose.foundation.a_2.b(r5.f_2.o(modifier, g0.e_2.a(Dimensions.medium)), background, m1.p_2.a_3),
+                    null, onClick, false), 12, 10);
+            b2.j0_2 chipPolicy = z.m_2.e(f1.b_2.j, false);
+            int chipHash = composer.P;
+            t0.c1_2 chipLocals = composer.m();
+            f1.q_2 chipMaterialized = f1.a_2.c(chipModifier, composer);
+            d2.k_2.a.getClass();
+            composer.W();
+            if (composer.O) {
+                composer.l(d2.j.b);
+            } else {
+                composer.f0();
+            }
+            t0.d_2.S(chipPolicy, composer, d2.j.f);
+            t0.d_2.S(chipLocals, composer, d2.j.e);
+            d2.h_2 setHash = d2.j.g;
+            if (composer.O || !wa.k_2.a(composer.I(), chipHash)) {
+                k0.n_2.r(chipHash, composer, chipHash, setHash);
+            }
+            t0.d_2.S(chipMaterialized, composer, d2.j.d);
+            p0.r3_2.b(label, null, textColor, pb.v_2.F(14), null, r2.l_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyStyles.defaultTextStyle, composer, (dirty & 910) | 199680, 1572864, 65490);
+            composer.p(true);
+        }
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextRowContent(label, background, textColor, onClick, modifier, changed);
         }
     }
 }
