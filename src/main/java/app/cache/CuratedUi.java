@@ -69,8 +69,8 @@ import f7.k_2;
 
 import fb.z_2;
 
-import app.session.a1_2;
-import app.session.z0_2;
+import h0.a1_2;
+import h0.z0_2;
 
 import ia.o_2;
 import ia.x_2;
@@ -88,7 +88,7 @@ import java.util.Map;
 
 import k0.n_2;
 
-import app.helpers.i0_2;
+import app.helpers.AppHelpers;
 
 import la.g_2;
 
@@ -381,7 +381,7 @@ public abstract class CuratedUi {
                 }
 
                 composer.p(false);
-                i0_2.a(false, ((va.a_2)backValue), composer, 0);
+                AppHelpers.BackPressHandler(false, ((va.a_2)backValue), composer, 0);
                 composer.S(1656800411);
                 boolean confirmChanged = composer.h(viewModel);
                 Object confirmValue = composer.I();
@@ -625,7 +625,7 @@ public abstract class CuratedUi {
             t0.d_2.f(loading, hasMore, pagingEffect, composer);
             // Only the row whose id equals pendingListId shows as pending.
             boolean isPendingList = wa.k_2.a(((CuratedListState)listState.getValue()).getSelectedId(), list.getId());
-            i0_2.d(null, b1.c_2.b(-2102268060, new CuratedListContent2(list, onBack, lazyListState, coroutineScope, listViewModel, deckViewModel, onOpenGroup, isPendingList, state, curatedViewModel, targetLanguage, nativeLanguage, shownFailure), composer), composer, 48);
+            AppHelpers.ColumnContainer(null, b1.c_2.b(-2102268060, new CuratedListContent2(list, onBack, lazyListState, coroutineScope, listViewModel, deckViewModel, onOpenGroup, isPendingList, state, curatedViewModel, targetLanguage, nativeLanguage, shownFailure), composer), composer, 48);
         }
 
         g1_2 scope = composer.t();
@@ -812,7 +812,7 @@ public abstract class CuratedUi {
             composer.p(false);
             // Keyed by the failure text, so each new failure restarts the clear-failure coroutine.
             t0.d_2.g(failure, composer, failureEffect);
-            i0_2.d(null, b1.c_2.b(1665415933, new ScreenContentLambda2(onBack, coroutineScope, listViewModel, listState, dialogVisible, onPreview, deckViewModel, onOpenGroup, shownFailure), composer), composer, 48);
+            AppHelpers.ColumnContainer(null, b1.c_2.b(1665415933, new ScreenContentLambda2(onBack, coroutineScope, listViewModel, listState, dialogVisible, onPreview, deckViewModel, onOpenGroup, shownFailure), composer), composer, 48);
         }
 
         g1_2 scope = composer.t();

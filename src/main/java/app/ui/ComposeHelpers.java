@@ -78,10 +78,10 @@ import e4.v_2;
 
 import f1.n_2;
 
-import app.session.a1_2;
+import h0.a1_2;
 import app.session.b1_2;
 import app.session.b2_2;
-import app.session.z0_2;
+import h0.z0_2;
 
 import ha.e_2;
 import ha.l_2;
@@ -98,7 +98,7 @@ import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.helpers.i0_2;
+import app.helpers.AppHelpers;
 
 import m1.q0_2;
 
@@ -113,7 +113,7 @@ import p0.g2_2;
 import p0.r3_2;
 
 import app.practice.f0_2;
-import app.practice.n0;
+import pb.n0;
 
 import r1.f_2;
 
@@ -290,7 +290,7 @@ public abstract class ComposeHelpers {
                     Object current = list.get(index);
                     k2.n_2 currentChange = (k2.n_2) current;
                     k2.n_2 previousChange = (k2.n_2) previous;
-                    long delta = i0_2.g(Math.abs(l1.c_2.e(previousChange.e().b()) - l1.c_2.e(currentChange.e().b())),
+                    long delta = AppHelpers.packFloatPair(Math.abs(l1.c_2.e(previousChange.e().b()) - l1.c_2.e(currentChange.e().b())),
                             Math.abs(l1.c_2.f(previousChange.e().b()) - l1.c_2.f(currentChange.e().b())));
                     deltas.add(new l1.c_2(delta));
                     previous = current;
@@ -1268,7 +1268,7 @@ public abstract class ComposeHelpers {
             String alreadyInDecks = getString2(R.string.explore_already_in_decks, composer);
             ExploreScreenContent exploreScreenContent = new ExploreScreenContent(viewModel, focusManager, onPractice,
                     decksState, profileState, resultsState, uiState, showDialog, showDeckPicker, deckResult);
-            i0_2.d(null, b1.c_2.b(-730445078, exploreScreenContent, composer), composer, 48);
+            AppHelpers.ColumnContainer(null, b1.c_2.b(-730445078, exploreScreenContent, composer), composer, 48);
             composer.S(-73653719);
             if ((Boolean) showDialog.getValue()) {
                 composer.S(-73651953);
