@@ -426,7 +426,7 @@ public abstract class AppUtils {
             }
             composer.q();
             HomeScreens.EmptyStateScreen(0, composer);
-            s0_2 preferencesState = t0.d_2.v(viewModel.localPreferences.preferences, composer);
+            s0_2 preferencesState = t0.d_2.v(viewModel.localPreferences.stateFlow, composer);
             AppHelpers.ColumnContainer(null, b1.c_2.b(512532651, new ScreenLambdas(callback, viewModel, preferencesState, 10), composer), composer, 48);
         }
         g1_2 scope = composer.t();
