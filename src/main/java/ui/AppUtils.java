@@ -343,7 +343,7 @@ public abstract class AppUtils implements s3.f_2 {
                 gradientColors[0] = new t_2(startColor);
                 long endColor = ColorPalette.pine;
                 gradientColors[1] = new t_2(endColor);
-                background = androidx.compose.foundation.a_2.a(modifier, d0_2.l(p_2.W(gradientColors), 0L, 0L, 14));
+                background = androidx.compose.foundation.a_2.a(modifier, k6.d0_2.l(p_2.W(gradientColors), 0L, 0L, 14));
             } else {
                 background = androidx.compose.foundation.a_2.b(modifier, t_2.b(t_2.c, 0.16F), m1.p_2.a_3);
             }
