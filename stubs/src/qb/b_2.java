@@ -1,9 +1,11 @@
-// Stands in for OkHttp's internal Util under its short name: b checks a timeout and gives it in milliseconds.
+// Stands in for OkHttp's internal Util under its short name: b checks a timeout and gives it in milliseconds, y reads a header's seconds value.
 package qb;
 
 import java.util.concurrent.TimeUnit;
 
 public final class b_2 {
+    public static final byte[] a = new byte[0];
+
     private b_2() {
     }
 
@@ -19,5 +21,14 @@ public final class b_2 {
             throw new IllegalArgumentException(name + " is under one ms");
         }
         return (int) millis;
+    }
+
+    public static int y(int fallback, String value) {
+        try {
+            long seconds = Long.parseLong(value);
+            return seconds > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) Math.max(seconds, 0L);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 }
