@@ -26,7 +26,7 @@ import androidx.lifecycle.x0_2;
 
 import app.ui.compose.AppIcon;
 import app.ui.compose.ImageSlotLambda;
-import account.ProfileAvatarLambda;
+import app.ui.compose.ProfileInvoker;
 import app.ui.compose.ProfileFormInvoker;
 import app.ui.compose.StateSetterAction;
 
@@ -386,7 +386,7 @@ public abstract class AppUtils implements s3.f_2 {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileAvatarLambda(profile, size, highlighted, changed);
+            scope.d = new ProfileInvoker(profile, size, highlighted, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.dorverel.wordedge.data.model.UserProfile;
 
-import app.tls.AppUtils;
+import ui.AppUtils;
 
 /**
  * $visible holds the profile, $profile the size, $size the visibility flag and $modifier the
@@ -26,7 +26,7 @@ public final class ProfileInvoker implements va.e_2 {
         t0.o_2 composer = (t0.o_2) obj;
         ((Integer) obj2).intValue();
         int $dirty = t0.d_2.W($modifier | 1);
-        AppUtils.ProfileAvatar(this.$visible, this.$profile, this.$size, composer, $dirty);
+        AppUtils.profileAvatar(this.$visible, this.$profile, this.$size, composer, $dirty);
         return ha.q_2.a;
     }
 }
