@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.v0_2;
 
-import app.ui.compose.FloatQuintuple;
-import app.ui.compose.FloatTriple;
+import app.ui.compose.RoundRectShape;
+import app.ui.compose.CircleShape;
 import app.ui.compose.AppIcon;
 
 import app.input.velocity.b0_2;
@@ -2562,8 +2562,8 @@ public abstract class WordEdgeUtils {
         }
     }
 
-    public static final FloatTriple toFloatTriple(Number first, Number second, Number third) {
-        return new FloatTriple(first.floatValue(), second.floatValue(), third.floatValue());
+    public static final CircleShape toFloatTriple(Number first, Number second, Number third) {
+        return new CircleShape(first.floatValue(), second.floatValue(), third.floatValue());
     }
 
     /**
@@ -2595,9 +2595,9 @@ public abstract class WordEdgeUtils {
     /**
      * A null argument throws NullPointerException when unboxed.
      */
-    public static final FloatQuintuple toFloatQuintuple(Integer first, Integer second, Integer third, Integer fourth,
+    public static final RoundRectShape toFloatQuintuple(Integer first, Integer second, Integer third, Integer fourth,
             Integer fifth) {
-        return new FloatQuintuple(first.floatValue(), second.floatValue(), third.floatValue(), fourth.floatValue(),
+        return new RoundRectShape(first.floatValue(), second.floatValue(), third.floatValue(), fourth.floatValue(),
                 fifth.floatValue());
     }
 
