@@ -1,9 +1,12 @@
-// Stands in for OkHttp's internal Util under its short name: b checks a timeout and gives it in milliseconds.
+// Stands in for OkHttp's internal Util under its short name: b checks a timeout and gives it in milliseconds; e is the GMT time zone.
 package qb;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public final class b_2 {
+    public static final TimeZone e = TimeZone.getTimeZone("GMT");
+
     private b_2() {
     }
 

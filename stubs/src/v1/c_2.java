@@ -1,4 +1,4 @@
-// Stands in for the Kotlin stdlib's buildList finishing step (CollectionsKt.build) under a short name.
+// Stands in for the Kotlin stdlib's buildList finishing step (CollectionsKt.build) and listOf(element) (L) under a short name.
 package v1;
 
 public final class c_2 {
@@ -8,5 +8,10 @@ public final class c_2 {
     /** build: the filled builder is the list. */
     public static ja.b_2 m(ja.b_2 builder) {
         return builder;
+    }
+
+    /** listOf(element) */
+    public static java.util.List L(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
