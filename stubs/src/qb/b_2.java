@@ -1,6 +1,7 @@
 // Stands in for OkHttp's internal Util under its short name: b checks a timeout and gives it in milliseconds, y reads a header's seconds value.
 package qb;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public final class b_2 {
