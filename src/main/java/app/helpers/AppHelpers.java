@@ -63,8 +63,7 @@ import app.theme.CardTheme;
 import app.theme.TypographyStyles;
 import app.theme.ColorPalette;
 import app.billing.UpgradePrompt;
-import app.tls.AppUtils;
-import app.tls.SharedComposables;
+import ui.AppUtils;
 import app.tls.WordEdgeUtils;
 
 public abstract class AppHelpers {
@@ -871,7 +870,7 @@ public abstract class AppHelpers {
         if ((((composer.h(card) ? 4 : 2) | changed | (composer.h(destinations) ? 32 : 16) | (composer.h(onPick) ? 2048 : 1024)) & 1171) == 1170 && composer.z()) {
             composer.M();
         } else {
-            SharedComposables.ModalBottomSheetHost(onDismiss, b1.c_2.b(-1073023258, new DestinationPickerContent(card, destinations, onPick, onDismiss, 0), composer), composer, 54);
+            WordEdgeUtils.ModalBottomSheetHost(onDismiss, b1.c_2.b(-1073023258, new DestinationPickerContent(card, destinations, onPick, onDismiss, 0), composer), composer, 54);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
@@ -909,7 +908,7 @@ public abstract class AppHelpers {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            SharedComposables.ConfirmationDialog(a.a_2.a0(upgradePrompt.titleRes, composer), a.a_2.a0(upgradePrompt.messageRes, composer),
+            WordEdgeUtils.ConfirmationDialog(a.a_2.a0(upgradePrompt.titleRes, composer), a.a_2.a0(upgradePrompt.messageRes, composer),
                     a.a_2.a0(R.string.action_upgrade, composer), onDismiss, false, onUpgrade, composer,
                     (dirty << 6) & 7168 | 24576 | ((dirty << 9) & 458752), 0);
         }
@@ -961,7 +960,7 @@ public abstract class AppHelpers {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SharedComposables.ModalBottomSheetHost(onDismiss,
+            WordEdgeUtils.ModalBottomSheetHost(onDismiss,
                     b1.c_2.b(470507348, new CardActionsContent(card, onDismiss, onPractice, onDefine, context, resolvedViewModel, label, onNote,
                             onHistory, onOptionalAction, onDelete, deleteTitle), composer), composer, 54);
         }
