@@ -2,5 +2,6 @@ package app.remote;
 
 /** The auth form to show when sign-in is requested. */
 public enum AuthScreen {
-    SIGN_UP
+    SIGN_UP,
+    LOGIN
 }

@@ -48,6 +48,7 @@ public final class AuthSessionManager {
     }
 
     public final void requireSignIn() {
+        screen = AuthScreen.LOGIN;
         signInRequested.setValue(Boolean.TRUE);
     }
 
