@@ -241,7 +241,7 @@ public abstract class SessionScreensKt {
                     ScreenComposables.animatedVisibilityLambda, composer, 200064, 18);
             // Closes the layout node opened by W() above.
             composer.p(true);
-            UpgradePrompt proGate = (UpgradePrompt) proGateState.getValue();
+            UpgradePrompt proGate = proGateState.getValue() == null ? null : new UpgradePrompt(R.string.pro_gate_title, R.string.pro_gate_message);
             composer.S(742554952);
             // The pro-gate dialog shows only while proGate is non-null. Its actions are remembered
             // per view model instance.
