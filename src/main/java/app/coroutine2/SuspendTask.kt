@@ -25,7 +25,7 @@ import app.remote.WordScoreRepository
 import app.review.ReviewViewModel
 import app.settings.CropEncodeTask
 import app.settings.SettingsErrorHandler
-import app.settings.SettingsViewModel
+import app.onboarding3.ReminderViewModel2
 import app.support.AppHelpers
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Deck
@@ -386,7 +386,7 @@ class SuspendTask(
             14 -> {
                 try {
                     val context = second as Context
-                    val url = (third as SettingsViewModel).userApi.emailPreferencesUrl() as String
+                    val url = (third as ReminderViewModel2).accountRepository.emailPreferencesUrl() as String
                     AppHelpers.openCustomTab(context, url)
                 } catch (e: CancellationException) {
                     throw e

@@ -69,4 +69,12 @@ public final class ReminderViewModel2 extends v0_2 {
         // reminderSummaryState show up there.
         this.reminderSummaryFlow = new ReadonlyStateFlow(mutableStateFlow);
     }
+
+    public final void showPaywall() {
+        paywallStore.close();
+    }
+
+    public final void promptSignIn() {
+        sessionStore.requireSignIn();
+    }
 }

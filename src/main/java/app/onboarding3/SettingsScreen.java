@@ -40,7 +40,7 @@ import toast.ToastComposables;
 public final class SettingsScreen implements va.f_2 {
 
     public final va.a_2 onProfileEdit;
-    public final SettingsViewModel viewModel;
+    public final ReminderViewModel2 viewModel;
     public final d2_2 billingSummaryState;
     public final Context context;
     public final e2.b1_2 navigator;
@@ -61,7 +61,7 @@ public final class SettingsScreen implements va.f_2 {
     public final va.a_2 onReminderChange;
     public final va.a_2 onSupport;
 
-    public SettingsScreen(va.a_2 onProfileEdit, SettingsViewModel viewModel, t0.s0_2 billingSummaryState, Context context, e2.b1_2 navigator, t0.s0_2 isSignedInState, t0.s0_2 userProfileState, va.a_2 onChangeEmail, String displayName, va.a_2 onEditName, va.a_2 onChangeLanguage, String language, t0.s0_2 messageState, va.a_2 onPronunciation, va.a_2 onPronunciationSettings, String pronunciationTitle, va.a_2 onPronunciationDone, String reminderText, va.a_2 onReminderChange, va.a_2 onSupport, t0.s0_2 signOutState) {
+    public SettingsScreen(va.a_2 onProfileEdit, ReminderViewModel2 viewModel, t0.s0_2 billingSummaryState, Context context, e2.b1_2 navigator, t0.s0_2 isSignedInState, t0.s0_2 userProfileState, va.a_2 onChangeEmail, String displayName, va.a_2 onEditName, va.a_2 onChangeLanguage, String language, t0.s0_2 messageState, va.a_2 onPronunciation, va.a_2 onPronunciationSettings, String pronunciationTitle, va.a_2 onPronunciationDone, String reminderText, va.a_2 onReminderChange, va.a_2 onSupport, t0.s0_2 signOutState) {
         this.onProfileEdit = onProfileEdit;
         this.viewModel = viewModel;
         this.billingSummaryState = billingSummaryState;
@@ -133,7 +133,7 @@ public final class SettingsScreen implements va.f_2 {
             d2_2 signedInState = this.isSignedInState;
             // Read once to choose the branch and read again below for the sign-out row.
             boolean signedIn = (Boolean) signedInState.getValue();
-            SettingsViewModel viewModel = this.viewModel;
+            ReminderViewModel2 viewModel = this.viewModel;
             e2.b1_2 navigator = this.navigator;
             va.a_2 onPronunciation = this.onPronunciation;
             va.a_2 onPronunciationSettings = this.onPronunciationSettings;
@@ -163,7 +163,7 @@ public final class SettingsScreen implements va.f_2 {
                 // Rebuilt only when viewModel differs or nothing is stored yet; otherwise the
                 // stored ActionRef is reused.
                 if (viewModelChanged || showPaywall == empty) {
-                    showPaywall = new ActionRef(0, viewModel, SettingsViewModel.class, "showPaywall", "showPaywall()V", 0, 0, 2);
+                    showPaywall = new ActionRef(0, viewModel, ReminderViewModel2.class, "showPaywall", "showPaywall()V", 0, 0, 2);
                     composer.c0(showPaywall);
                 }
                 wa.i_2 showPaywallRef = (wa.i_2) showPaywall;
@@ -191,7 +191,7 @@ public final class SettingsScreen implements va.f_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object promptSignIn = composer.I();
                 if (viewModelChanged || promptSignIn == empty) {
-                    promptSignIn = new ActionRef(0, viewModel, SettingsViewModel.class, "promptSignIn", "promptSignIn()V", 0, 0, 3);
+                    promptSignIn = new ActionRef(0, viewModel, ReminderViewModel2.class, "promptSignIn", "promptSignIn()V", 0, 0, 3);
                     composer.c0(promptSignIn);
                 }
                 wa.i_2 promptSignInRef = (wa.i_2) promptSignIn;
