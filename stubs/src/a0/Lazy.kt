@@ -10,8 +10,19 @@ import f1.q_2
 /** LazyItemScope */
 class c_2
 
-/** LazyListState */
-class d0_2
+/** LazyListState: e its scroll scope, f its last measure result; a(priority, block) runs a scroll. */
+class d0_2 {
+    @JvmField val e = ScrollScope(this)
+    @JvmField val f = androidx.compose.runtime.mutableStateOf(t_2())
+    @JvmField var firstVisibleItemIndex = 0
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun a(priority: u.s0_2, block: Any?) {
+        (block as suspend (Any?) -> Any?).invoke(e)
+    }
+
+    class ScrollScope(@JvmField val g: Any?)
+}
 
 object g0_2 {
     /** rememberLazyListState */

@@ -7,4 +7,12 @@ public final class d_2 {
     public d_2(int requiredNetworkType, int defaults) {
         this.requiredNetworkType = requiredNetworkType;
     }
+
+    /** requiredNetworkRequest: none when no network is required. */
+    public android.net.NetworkRequest a() {
+        if (requiredNetworkType == 0) {
+            return null;
+        }
+        return new android.net.NetworkRequest.Builder().addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
+    }
 }

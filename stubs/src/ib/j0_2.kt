@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
@@ -50,4 +51,9 @@ object j0_2 {
 
         override fun e(value: Any?): Boolean = flow.tryEmit(value)
     }
+
+    /** distinctUntilChanged */
+    @JvmStatic
+    fun g(flow: kotlinx.coroutines.flow.Flow<Any?>): t0.SnapshotFlow =
+        t0.SnapshotFlow(flow.distinctUntilChanged())
 }

@@ -20,4 +20,19 @@ public final class d_2 extends androidx.compose.ui.geometry.Rect {
         float y = c_2.f(offset);
         return new d_2(a + x, b + y, c + x, d + y);
     }
+
+    /** intersect */
+    public d_2 e(d_2 other) {
+        return new d_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).a == a && ((d_2) other).b == b && ((d_2) other).c == c && ((d_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
 }

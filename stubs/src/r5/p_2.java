@@ -11,5 +11,10 @@ public final class p_2 {
 
     public p_2(String workerClassName) {
         this.workerClassName = workerClassName;
+        this.c = workerClassName;
     }
+    /** expedited */
+    public boolean q;
+    /** workerClassName, as the runner logs it */
+    public String c;
 }

@@ -2,4 +2,7 @@
 package y;
 
 public final class i_2 {
+
+    /** interactions: none are ever emitted. */
+    public final t0.SnapshotFlow a = new t0.SnapshotFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow());
 }

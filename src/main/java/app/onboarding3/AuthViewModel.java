@@ -22,6 +22,8 @@ public final class AuthViewModel extends v0_2 {
     public final z0_2 isLoading;
     public final AuthSessionManager sessionStore;
     public final ib.e0_2 userState;
+    public final UserSessionManager sessionRepository;
+    public final z0_2 code;
 
     public AuthViewModel(UserApiRepository userApiRepository, AuthSessionManager authSessionManager, UserSessionManager userSessionManager, Context context) {
         wa.k_2.f("authRepository", userApiRepository);
@@ -36,6 +38,8 @@ public final class AuthViewModel extends v0_2 {
         this.isLoading = t0.d_2.L(Boolean.FALSE, policy);
         this.isBusy = t0.d_2.L(Boolean.FALSE, policy);
         this.errorMessage = t0.d_2.L(null, policy);
+        this.sessionRepository = userSessionManager;
+        this.code = t0.d_2.L("", policy);
     }
 
     /**
@@ -43,5 +47,9 @@ public final class AuthViewModel extends v0_2 {
      */
     public final void setLoading(boolean value) {
         this.isLoading.setValue(Boolean.valueOf(value));
+    }
+
+    public final void showError(int messageId) {
+        this.errorMessage.setValue(this.context.getString(messageId));
     }
 }

@@ -137,4 +137,8 @@ class UserSessionManager(
         normalizeLanguageCode(localPreferences.stateFlow.value.l1)
             ?: normalizeLanguageCode(languageManager.deviceLanguage())
     }
+
+    fun updateBillingSummary(summary: BillingSummary) {
+        _billingSummary.value = summary
+    }
 }

@@ -183,4 +183,9 @@ class WordEdgeRepository(
          */
         const val SESSION_CARD_LIMIT = 50
     }
+
+    suspend fun deleteCard(cardId: String) {
+        ResponseChecks.requireSuccessful(apiCall(gson) { api.deleteCard(Endpoints.Vocabulary.card(cardId)) })
+        changes.increment()
+    }
 }

@@ -3,14 +3,10 @@ package com.dorverel.wordedge.scoring.local
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.ViewModel
-import auth.AuthViewModel
+import app.onboarding3.AuthViewModel
 import com.dorverel.wordedge.android.R
-import com.dorverel.wordedge.data.model.BillingSummary
 import com.dorverel.wordedge.data.model.Card
-import com.dorverel.wordedge.data.model.CardUpdate
 import com.dorverel.wordedge.data.model.DictionaryPOSGroup
-import com.dorverel.wordedge.data.model.UserPreferences
-import com.dorverel.wordedge.data.model.UserProfile
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -28,15 +24,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import messages.AppMessage
+import app.ui.compose.ToastMessage
 import app.paywall.PaywallDialog
 import app.paywall.PaywallViewModel
 import profile.ProfileViewModel
-import repository.PracticeRepository
-import repository.SessionLoadTask
-import repository.SessionRepository
+import app.remote.UserSessionManager
+import app.remote.loadBillingSummary
+import app.remote.loadPreferences
+import app.remote.loadProfile
 import screens.CardEditorViewModel
-import screens.CardsViewModel
+import app.deck.ui.CardListViewModel
+import app.deck.ui.copy
 import screens.EditorCardItem
 import screens.SearchResultComparator
 import screens.SearchViewModel
@@ -268,29 +266,23 @@ class LocalScoringCoroutine private constructor(
     }
 
     private suspend fun loadSession(scope: CoroutineScope) {
-        val session = third as SessionRepository
+        val session = third as UserSessionManager
         // All three loads start before any await, so they run concurrently. The awaits only fix
         // the order in which results are applied, and a null result keeps the current value.
-        val profile = scope.async(
-            block = SessionLoadTask(session, null, 2) as suspend CoroutineScope.() -> UserProfile?,
-        )
-        val preferences = scope.async(
-            block = SessionLoadTask(session, null, 1) as suspend CoroutineScope.() -> UserPreferences?,
-        )
-        val billing = scope.async(
-            block = SessionLoadTask(session, null, 0) as suspend CoroutineScope.() -> BillingSummary?,
-        )
+        val profile = scope.async { session.loadProfile() }
+        val preferences = scope.async { session.loadPreferences() }
+        val billing = scope.async { session.loadBillingSummary() }
         val loadedProfile = profile.await()
         if (loadedProfile != null) {
-            session._profile.value = loadedProfile
+            session.updateProfile(loadedProfile)
         }
         val loadedPreferences = preferences.await()
         if (loadedPreferences != null) {
-            session.applyPreferences(loadedPreferences)
+            session.updatePreferences(loadedPreferences)
         }
         val loadedBilling = billing.await()
         if (loadedBilling != null) {
-            session._billing.value = loadedBilling
+            session.updateBillingSummary(loadedBilling)
         }
     }
 
@@ -338,7 +330,7 @@ class LocalScoringCoroutine private constructor(
     }
 
     private suspend fun showMessage() {
-        val message = first as AppMessage? ?: return
+        val message = first as ToastMessage? ?: return
         (third as t0.s0_2).value = message
         // Messages with an action stay on screen longer.
         delay(if (message.action != null) 4000L else 2000L)
@@ -356,7 +348,7 @@ class LocalScoringCoroutine private constructor(
                 viewModel.authRepository.verifyCode(viewModel.code.value as String)
                 // A failed session refresh is ignored, so a verified code still reaches the
                 // callback.
-                runCatching { viewModel.sessionRepository.refreshSession() }
+                runCatching { viewModel.sessionRepository.ensureRefreshJob() }
                 (third as () -> Any?).invoke()
             } catch (e: Exception) {
                 viewModel.showError(R.string.auth_incorrect_code)
@@ -376,7 +368,7 @@ class LocalScoringCoroutine private constructor(
 
     private suspend fun collectSnapshots(scope: CoroutineScope) {
         val changes = t0.d_2.T(l0.k0_2(first as t0.d2_2, 1))
-        changes.c(h0.c1_2(third as t.c_2, 4, scope))
+        changes.c(h0.c1_2(third as t.c_2<*, *>, 4, scope))
     }
 
     private suspend fun awaitGestures(pointerScope: x1.y_2) {
@@ -388,7 +380,8 @@ class LocalScoringCoroutine private constructor(
         val viewModel = third as PaywallViewModel
         try {
             val context = second as Context
-            val url = viewModel.checkoutService.checkoutUrl()
+            val offer = (viewModel.stripe.catalogFlow.value as Map<*, *>)[viewModel.selectedPlan.value]
+            val url = viewModel.stripe.createCheckoutSession(offer as app.billing.StripeOffer)
             j5.t_2.v(context, url)
         } catch (e: CancellationException) {
             throw e
@@ -466,30 +459,30 @@ class LocalScoringCoroutine private constructor(
     }
 
     private suspend fun removeCard() {
-        val viewModel = first as CardsViewModel
+        val viewModel = first as CardListViewModel
         val card = third as Card
         // A failed delete is ignored.
-        runCatching { viewModel.cardRepository.deleteCard(card.id) }
+        runCatching { viewModel.deckRepository.deleteCard(card.id) }
     }
 
     private suspend fun updateCard() {
         val text = first as String
         val card = third as Card
-        val viewModel = second as CardsViewModel
+        val viewModel = second as CardListViewModel
         try {
-            viewModel.cardRepository.updateCard(card.id, text)
+            viewModel.deckRepository.setCardNote(card.id, text)
             // Local state changes only after the repository update succeeded; a failure sets
             // errorMessage instead.
-            viewModel.applyCardUpdate(CardUpdate(card, text))
+            viewModel.mapItems { if (it.id == card.id) it.copy(note = text) else it }
         } catch (e: Exception) {
             viewModel._state.update { it.copy(errorMessage = viewModel.errorMessage(e)) }
         }
     }
 
     private suspend fun refreshCounts() {
-        val viewModel = first as CardsViewModel
+        val viewModel = first as CardListViewModel
         // A failed load keeps the previous counts; refresh runs either way.
-        val counts = runCatching { (third as PracticeRepository).loadCounts() }.getOrNull()
+        val counts = runCatching { viewModel.deckRepository.getPracticeOverview().counts }.getOrNull()
         if (counts != null) {
             viewModel._state.update { it.copy(counts = counts) }
         }

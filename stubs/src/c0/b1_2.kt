@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's touch-slop configuration (short name), read from the node's ViewConfiguration.
+package c0
+
+class b1_2(@JvmField val viewConfiguration: Any?)

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's DelegatableNode helpers (short name): v the layout node of a pointer scope (x its ViewConfiguration), n invalidates a draw node.
+package d2
+
+object f_2 {
+    @JvmStatic fun v(node: Any?): LayoutNodeRef = LayoutNodeRef
+
+    @JvmStatic fun n(node: Any?) {}
+
+    object LayoutNodeRef {
+        @JvmField val x: Any? = null
+    }
+}
