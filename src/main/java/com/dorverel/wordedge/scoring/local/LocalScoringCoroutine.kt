@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 import app.ui.compose.ToastMessage
 import app.paywall.PaywallDialog
 import app.paywall.PaywallViewModel
-import profile.ProfileViewModel
+import app.onboarding2.OnboardingViewModel
 import app.remote.UserSessionManager
 import app.remote.loadBillingSummary
 import app.remote.loadPreferences
@@ -59,7 +59,7 @@ class LocalScoringCoroutine private constructor(
      * The argument order is shuffled here: text goes to first, viewModel to second and target to
      * third.
      */
-    constructor(viewModel: ViewModel, target: Any?, text: String, kind: Int) :
+    constructor(viewModel: ViewModel, target: Any?, text: String, completion: Continuation<*>?, kind: Int) :
         this(kind, text, viewModel, target)
 
     constructor(node: e0.f_2, coordinates: d2.d1_2, bounds: () -> Any?) : this(1, node, coordinates, bounds)
@@ -493,7 +493,7 @@ class LocalScoringCoroutine private constructor(
         val viewModel = third as SearchViewModel
         viewModel.isLoading.value = true
         // A failed search shows an empty list rather than an error.
-        val results = runCatching { viewModel.dictionaryRepository.search(first as String) }
+        val results = runCatching { viewModel.dictionaryRepository.fetchHeadwords(first as String, null) }
         viewModel.results.value = results.getOrDefault(emptyList()).sortedWith(SearchResultComparator())
         // Loading is cleared only after results are set, so the list never shows stale results
         // with loading off.
@@ -560,7 +560,7 @@ class LocalScoringCoroutine private constructor(
     }
 
     private suspend fun updateProfile() {
-        val viewModel = first as ProfileViewModel
+        val viewModel = first as OnboardingViewModel
         val values = third as Pair<*, *>
         // A failed profile update is ignored.
         runCatching {
