@@ -15,7 +15,7 @@ public final class ExtractContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object suspension) throws PhonologyException, IOException {
+    public final Object invokeSuspend(final Object suspension) {
         result = suspension;
         labelBits |= Integer.MIN_VALUE;
         return owner.loadTables(0, this);

@@ -17,11 +17,11 @@ public final class FileScanContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object suspension) throws PhonologyException, IOException {
+    public final Object invokeSuspend(final Object suspension) {
         result = suspension;
         // Here labelBits, not a field named label, carries the resume marker.
         labelBits |= Integer.MIN_VALUE;
-        return owner.extractTables(0, this);
+        return owner.installVersion(0, this);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class MissingOutputSupplier implements Supplier {
     @Override
     public final Object get() {
         // The exception is returned, not thrown, and outputName is read each time get is called.
-        return new PhonemeOutputException("no '" + owner.outputName + "' output");
+        return new PhonemeOutputException("no '" + owner.getOutputName() + "' output");
     }
 
     public final OnnxLocalModel owner;

@@ -21,7 +21,7 @@ internal class PhonologyTableInstaller(
     private val mutex = Mutex()
     private var phonologyVersion: Int? = null
 
-    private suspend fun fetchManifest(): PhonologyManifest {
+    suspend fun fetchManifest(): PhonologyManifest {
         val url = settings.manifestUrl.toHttpUrl().resolve("../phonology/manifest.json").toString()
         val body = try {
             downloadText(url)
@@ -35,7 +35,7 @@ internal class PhonologyTableInstaller(
     private suspend fun downloadText(url: String): String =
         withContext(Dispatchers.IO, LocalScoringSuspendLambda(this, url, null, 1) as suspend CoroutineScope.() -> String)
 
-    private suspend fun installVersion(expectedVersion: Int): File {
+    suspend fun installVersion(expectedVersion: Int): File {
         val manifest = fetchManifest()
         phonologyVersion = manifest.version
         if (manifest.version != expectedVersion) {
@@ -66,7 +66,7 @@ internal class PhonologyTableInstaller(
         return target
     }
 
-    private suspend fun loadTables(version: Int): File {
+    suspend fun loadTables(version: Int): File {
         mutex.withLock {
             val directory = File(File(context.filesDir, "phonology"), "v$version")
             if (phonologyTablesVersion(directory.absolutePath) == version) {
@@ -76,7 +76,7 @@ internal class PhonologyTableInstaller(
         }
     }
 
-    internal suspend fun ensureTables(): File {
+    suspend fun ensureTables(): File {
         val version = phonologyVersion
         if (version != null) return loadTables(version)
         val publishedVersion = fetchManifest().version

@@ -22,7 +22,7 @@ public final class VerifyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object suspension) throws PhonologyException, IOException {
+    public final Object invokeSuspend(final Object suspension) {
         result = suspension;
         // The sign bit flags this call as a resumption of ensureTables.
         label |= Integer.MIN_VALUE;

@@ -1,0 +1,21 @@
+// Stands in for WorkManager's WorkSpec next-run-time calculation under a short name (D).
+package pb;
+
+public final class f0_2 {
+    /** When the work runs next: after its backoff, its next period, or its initial delay. */
+    public static long D(boolean backedOff, int runAttemptCount, int backoffPolicy, long backoffDelay, long lastEnqueueTime, int periodCount,
+            boolean periodic, long initialDelay, long flex, long interval, long nextScheduleTimeOverride) {
+        if (nextScheduleTimeOverride != Long.MAX_VALUE && periodic) {
+            return nextScheduleTimeOverride;
+        }
+        if (backedOff) {
+            long delay = backoffPolicy == 1 ? backoffDelay * runAttemptCount : (long) (backoffDelay * Math.pow(2, runAttemptCount - 1));
+            return lastEnqueueTime + Math.min(18000000L, delay);
+        }
+        if (periodic) {
+            long next = periodCount == 0 ? lastEnqueueTime + initialDelay : lastEnqueueTime + interval;
+            return flex != interval && periodCount == 0 ? next + (interval - flex) : next;
+        }
+        return lastEnqueueTime == -1 ? Long.MAX_VALUE : lastEnqueueTime + initialDelay;
+    }
+}
