@@ -7,6 +7,8 @@ import app.paywall.PlanOffer
 import com.dorverel.wordedge.data.model.UserProfile
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 /**
@@ -16,7 +18,12 @@ import kotlin.math.roundToInt
 class ScoringFlowLambda(
   val downstream: FlowCollector<Any?>,
   val kind: Int,
-) : FlowCollector<Any?> {
+) : ib.i_2 {
+  // Java collects through the short name: b is emit with an explicit continuation.
+  @Suppress("UNCHECKED_CAST")
+  override fun b(value: Any?, continuation: la.c_2): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
   /**
    * Each kind casts value to its own expected type unchecked, so upstream must emit that type or a
    * ClassCastException follows.
