@@ -29,7 +29,7 @@ class StripeCheckout(
     val billingRepository: BillingApi,
     private val accountStore: UserSessionManager,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val lock = Mutex()
     val checkoutPrefs = context.getSharedPreferences("stripe_checkout", Context.MODE_PRIVATE)
 

@@ -52,7 +52,7 @@ public final class CuratedListRoute implements va.g_2 {
         t4.y_2 navController = this.navController;
         // Without this entry there is no owner for CuratedListViewModel. The route pops back and
         // draws nothing.
-        t4.h_2 firstEntry = SessionScreensKt.rememberFirstEntry(navController, $composer);
+        t4.h_2 firstEntry = SessionScreensKt.getNavBackStackEntry(navController, $composer);
         if (firstEntry == null) {
             navController.n();
             return ha.q_2.a;
@@ -67,7 +67,7 @@ public final class CuratedListRoute implements va.g_2 {
         $composer.p(false);
         CuratedListViewModel curatedViewModel = (CuratedListViewModel) s;
 
-        t4.h_2 start = SessionScreensKt.rememberRootEntry(navController, entry, $composer);
+        t4.h_2 start = SessionScreensKt.getParentEntry(navController, entry, $composer);
         $composer.T(1890788296);
         ba.f_2 invoke3 = xb.d_2.l(start, $composer);
         $composer.T(1729797275);

@@ -25,7 +25,7 @@ import app.onboarding3.StoreNotifier;
 import t0.d2_2;
 import t0.n0;
 
-import util.AppHelpers;
+import app.support.AppHelpers;
 
 // Destination content for a group or ungrouped card source built from the "sourceType" and "sourceId" arguments.
 // The group node comes from the loaded tree, else from the registry entry named by the "fallback" argument.
@@ -43,7 +43,7 @@ public final class GroupPracticeRoute implements va.g_2 {
         t4.y_2 navController = this.navController;
         // The root entry is resolved first. The ViewModel lookups after it must keep this order
         // across recompositions.
-        t4.h_2 rootEntry = SessionScreensKt.rememberRootEntry(navController, entry, $composer);
+        t4.h_2 rootEntry = SessionScreensKt.getParentEntry(navController, entry, $composer);
         $composer.T(1890788296);
         ViewModelStoreOwner current = p4.b_2.a($composer);
         if (current == null) {

@@ -1,6 +1,6 @@
 package app.practice3;
 
-import util.AppHelpers;
+import app.support.AppHelpers;
 
 // Coroutine body that pops the back stack; both variants do the same.
 public final class NavigateBackSuspend extends na.j implements va.e_2 {

@@ -35,10 +35,10 @@ public abstract class SessionScreensKt {
     public static final int INITIAL_OFFSET = 0;
     public static final int INITIAL_COUNT = 0;
     public static final int INITIAL_FLAGS = 0;
-    public static final ItemMapper MAPPER_18 = new ItemMapper(18);
-    public static final ItemMapper MAPPER_19 = new ItemMapper(19);
-    public static final ItemMapper MAPPER_20 = new ItemMapper(20);
-    public static final ItemMapper MAPPER_21 = new ItemMapper(21);
+    public static final ItemMapper practiceFactory = new ItemMapper(18);
+    public static final ItemMapper studyFactory = new ItemMapper(19);
+    public static final ItemMapper senseFactory = new ItemMapper(20);
+    public static final ItemMapper wordFactory = new ItemMapper(21);
 
     /**
      * Root screen. It reads every state, starts the link and sign-in effects, then either shows
@@ -343,7 +343,7 @@ public abstract class SessionScreensKt {
      * Recomputed only when the navController instance changes. Returns null when no entry
      * qualifies.
      */
-    public static final t4.h_2 rememberFirstEntry(t4.y_2 navController, t0.o_2 composer) {
+    public static final t4.h_2 getNavBackStackEntry(t4.y_2 navController, t0.o_2 composer) {
         wa.k_2.f("<this>", navController);
         composer.S(-545686228);
         composer.S(-950151246);
@@ -382,7 +382,7 @@ public abstract class SessionScreensKt {
      * Finds the most recent back-stack entry whose route matches "root". It is keyed on current,
      * not on navController.
      */
-    public static final t4.h_2 rememberRootEntry(t4.y_2 navController, t4.h_2 current, t0.o_2 composer) {
+    public static final t4.h_2 getParentEntry(t4.y_2 navController, t4.h_2 current, t0.o_2 composer) {
         t4.h_2 rootEntry = null;
         wa.k_2.f("<this>", navController);
         wa.k_2.f("current", current);
