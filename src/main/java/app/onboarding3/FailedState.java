@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.strings.StringFormat;
+import app.text.StringFormat;
 
 /**
  * Equality and hash depend only on message, so two failures with the same text compare equal.
@@ -28,6 +28,6 @@ public final class FailedState implements DownloadState {
 
     @Override
     public final String toString() {
-        return StringFormat.surround("Failed(message=", message, ")");
+        return StringFormat.join("Failed(message=", message, ")");
     }
 }

@@ -50,7 +50,7 @@ public final class ScoringStatusMapper extends na.j implements va.g_2 {
         } else if (scoringState instanceof InstalledState) {
             return LoadingState.INSTANCE;
         } else if (scoringState instanceof DownloadingState) {
-            return new DownloadingStatus(((DownloadingState) scoringState).progress);
+            return new app.onboarding3.DownloadingState(((DownloadingState) scoringState).progress);
         } else if (enabledFlag) {
             return new WaitingForWifi(!this.owner.settings.isOnWifi());
         } else if (scoringState instanceof ManifestState) {

@@ -4,24 +4,23 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorverel.wordedge.scoring.local.LocalScoringEngine
 import com.dorverel.wordedge.scoring.local.ModelDownloadScheduler
-import com.dorverel.wordedge.scoring.local.ModelStatus
 import com.dorverel.wordedge.scoring.local.PhonemeModelManager
 import com.dorverel.wordedge.scoring.local.PhonologyTableInstaller
-import com.dorverel.wordedge.scoring.local.ScoreScheduler
 import com.dorverel.wordedge.scoring.local.ScoringRouting
 import com.dorverel.wordedge.scoring.local.ScoringSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class ScoringViewModel(
-    private val settings: ScoringSettings,
-    private val store: PhonemeModelManager,
-    private val downloads: ModelDownloadScheduler,
-    private val engine: LocalScoringEngine,
-    @Suppress("UNUSED_PARAMETER") private val phonology: PhonologyTableInstaller,
+internal class ScoringViewModel(
+    @JvmField val settings: ScoringSettings,
+    @JvmField val modelManager: PhonemeModelManager,
+    @JvmField val downloads: ModelDownloadScheduler,
+    @JvmField val engine: LocalScoringEngine,
+    @JvmField val phonologyInstaller: PhonologyTableInstaller,
 ) : ViewModel() {
     val enabled = settings.enabledFlow
     val routing = settings.routingFlow
@@ -30,32 +29,20 @@ class ScoringViewModel(
     private val scoringBusy = MutableStateFlow(false)
 
     /**
-     * The first matching branch wins, so the order is the priority. OFF beats everything, and an
-     * active or queued download beats a running score. A failed download shows ERROR only when the
-     * model is neither installed nor installing. Until the first combination, and 5 s after the
-     * last collector leaves, the initial value is NOT_INSTALLED.
+     * The status the settings screen shows, mapped by ScoringStatusMapper from the model state,
+     * whether the download waits for a network, and whether scoring is off (which beats
+     * everything). Until the first combination, and 5 s after the last collector leaves, the
+     * initial value is "not installed".
      */
-    val scoringState: StateFlow<ScoringState> = combine(
-        store.state,
-        downloads.status,
-        scoringBusy,
-    ) { storeState, download, busy ->
-        when {
-            // This is read directly rather than combined, so toggling the setting alone does not
-            // re-emit; the state updates on the next store, download or busy change.
-            !settings.isEnabled() -> ScoringState.OFF
-            download.state == ScoreScheduler.RunState.RUNNING -> ScoringState.INSTALLING
-            download.state == ScoreScheduler.RunState.QUEUED -> ScoringState.WAITING_FOR_NETWORK
-            busy -> ScoringState.RUNNING
-            storeState.status == ModelStatus.INSTALLED -> ScoringState.READY
-            storeState.status == ModelStatus.INSTALLING -> ScoringState.INSTALLING
-            download.state == ScoreScheduler.RunState.FAILED -> ScoringState.ERROR
-            storeState.status == ModelStatus.ERROR -> ScoringState.ERROR
-            else -> ScoringState.NOT_INSTALLED
-        }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ScoringState.NOT_INSTALLED)
+    @Suppress("UNCHECKED_CAST")
+    val scoringState: StateFlow<Any?> = combine(
+        modelManager.state,
+        downloads.statusFlow,
+        settings.enabledFlow.map { !(it as Boolean) },
+        ScoringStatusMapper(this, null) as suspend (Any?, Any?, Any?) -> Any?,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SearchResult.INSTANCE)
 
-    private suspend fun runScoring() {
+    suspend fun runScoring() {
         scoringBusy.value = true
         try {
             engine.loadModelIfNeeded()

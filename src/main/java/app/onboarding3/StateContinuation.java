@@ -20,6 +20,6 @@ public final class StateContinuation extends na.c_2 {
         this.result = result;
         // Marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return ScoringViewModel.runScoring(this.owner, this);
+        return this.owner.runScoring(this);
     }
 }

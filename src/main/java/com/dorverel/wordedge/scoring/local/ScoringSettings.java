@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
  */
 public final class ScoringSettings {
     public ScoringSettings(final Context context) {
+        this.context = context;
         // Mode 0 is MODE_PRIVATE, so the file belongs to this app alone.
         prefs = context.getSharedPreferences("we_local_scoring", 0);
         enabledState = ib.j0_2.b(Boolean.valueOf(prefs.getBoolean(
@@ -76,4 +77,13 @@ public final class ScoringSettings {
     public final ib.u0_2 allowsCellularState;
 
     public final ib.e0_2 allowsCellularFlow;
+
+    public final Context context;
+
+    /** Whether the active network is unmetered (Wi-Fi), so a Wi-Fi-only download could start now. */
+    public final boolean isOnWifi() {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+    }
 }

@@ -1,0 +1,5 @@
+package app.onboarding3;
+
+/** A scoring status about the model download: DownloadingState or FailedState. */
+public interface DownloadState extends HttpScoringApi {
+}
