@@ -18,11 +18,11 @@ import app.dictionary.ui.DeckGroupsViewModel;
 import app.dictionary.ui.GroupLoadContinuation;
 import app.learn.PracticeLoadJob;
 import app.learn.PracticeViewModel;
-import app.lifecycle.AppLifecycleClient;
+import app.session.PendingSessionCheck;
 import app.onboarding3.PreferencesViewModel;
 import app.onboarding3.ReminderSummary;
 import app.onboarding3.ReminderViewModel2;
-import app.paywall.PaywallLoadJob;
+import app.paywall.PaywallInitJob;
 import app.paywall.PaywallViewModel;
 import app.prefs.ReminderPrefs;
 import app.remote.HttpClientHolder;
@@ -340,7 +340,7 @@ public final class BackgroundJob extends na.j implements va.e_2 {
                     PaywallViewModel paywallViewModel = (PaywallViewModel) this.payload;
                     // This case only starts the paywall load job and returns at once. Kinds 5, 6,
                     // 7 and 9 follow the same pattern with their own jobs.
-                    fb.z_2.s(androidx.lifecycle.p0_2.k(paywallViewModel), null, null, new PaywallLoadJob(paywallViewModel, null, 1), 3);
+                    fb.z_2.s(androidx.lifecycle.p0_2.k(paywallViewModel), null, null, new PaywallInitJob(paywallViewModel, null, 1), 3);
                     return ha.q_2.a;
                 case 4:
                     j5.t_2.A(obj);
@@ -451,7 +451,7 @@ public final class BackgroundJob extends na.j implements va.e_2 {
                 default:
                     j5.t_2.A(obj);
                     androidx.lifecycle.v_2 lifecycle = androidx.lifecycle.h0_2.m.k;
-                    AppLifecycleClient appLifecycleClient = (AppLifecycleClient) this.payload;
+                    PendingSessionCheck appLifecycleClient = (PendingSessionCheck) this.payload;
                     lifecycle.a(new LifecycleStartObserver(2, appLifecycleClient));
                     return ha.q_2.a;
             }
