@@ -396,6 +396,9 @@ internal class PracticeViewModel(
         // learner can record again.
         state.update { it.copy(phase = IdleState.INSTANCE) }
     }
+
+    /** The accuracy of the last word a scoring task finished. */
+    @JvmField var lastScorePct: Double = 0.0
 }
 
 private fun PracticeState.copy(

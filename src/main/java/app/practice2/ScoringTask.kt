@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.practice2
 
 import android.content.Context
 import android.util.Log
 import app.common.EventCollector
-import app.logging.DebugLog
+import app.log.AppLog
 import app.onboarding3.ReminderViewModel2
 import app.remote.MessageException
 import app.review.ReviewViewModel2
@@ -19,6 +19,7 @@ import com.dorverel.wordedge.data.model.PracticeSubject
 import com.dorverel.wordedge.data.model.WordScore
 import com.dorverel.wordedge.data.remote.NetworkException
 import com.dorverel.wordedge.scoring.local.NoSpeech
+import practice.PracticeViewModel
 import app.remote.m3_2
 import fb.k0_2
 import java.util.concurrent.CancellationException
@@ -26,6 +27,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.deck.ui.o1_2
 import p0.e3_2
@@ -51,7 +53,7 @@ import w.r0_2
  * firstArg and secondArg hold each body's captured values, and state holds the resume point: 0
  * before the first run, 1 or 2 after a suspension.
  */
-class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?>, la.c_2 {
     @JvmField
     var state: Int = 0
 
@@ -171,7 +173,7 @@ class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // state is set before the call so that a later resume skips the call and
                         // takes the completed value from result.
                         state = 1
-                        outcome = viewModel.scoreWord(subject, recording, this)
+                        outcome = suspend { viewModel.scoreWord(subject, recording) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return outcome
                     } else {
                         outcome = result.getOrThrow()
@@ -187,7 +189,7 @@ class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             current.index, ResultsState.INSTANCE, score, current.scores + (subject.id to score.accuracy),
                             current.recording, current.meteringLevels,
                         )
-                    } while (!uiState.j(current, updated))
+                    } while (!uiState.compareAndSet(current, updated))
                 } catch (e: CancellationException) {
                     // This must stay ahead of the Exception catch so cancellation propagates
                     // instead of being shown as a scoring error.
@@ -234,7 +236,7 @@ class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 e.message ?: context.getString(R.string.error_generic)
                             }
                         }
-                    } while (!uiState.j(
+                    } while (!uiState.compareAndSet(
                             current,
                             PracticeState(current.index, ErrorState(message), current.currentScore, current.scores, current.recording, current.meteringLevels),
                         ))
@@ -275,7 +277,7 @@ class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspension; the resume branch reads it back.
                         receiver = context
                         state = 1
-                        outcome = checkout.createPortalUrl(this)
+                        outcome = suspend { checkout.createPortalUrl() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return outcome
                     } else {
                         context = receiver as Context
@@ -287,7 +289,7 @@ class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     // Failures are only logged when DebugLog is enabled; otherwise nothing is
                     // opened and nothing is reported.
-                    if (DebugLog.enabled) {
+                    if (AppLog.enabled) {
                         Log.w("WE." + "Settings", "portal failed: " + e.message, null)
                     }
                 }
