@@ -19,9 +19,9 @@ public final class DictionaryEntryMapper implements Function1 {
         DictionarySurfaceForm form = (DictionarySurfaceForm) obj;
         switch (i) {
             case 0:
-                return DictionaryEntry.Companion.headwordRank(form);
+                return Integer.valueOf(form.getSortRank());
             default:
-                return DictionaryEntry.Companion.labelOrSurfaceForm(form);
+                return form.getForm();
         }
     }
 }

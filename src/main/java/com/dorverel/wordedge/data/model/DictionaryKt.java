@@ -1,6 +1,6 @@
 package com.dorverel.wordedge.data.model;
 
-import format.StringFormat;
+import text.StringFormat;
 
 import text.StringsKt;
 
@@ -14,6 +14,6 @@ public final class DictionaryKt {
         if (cleaned.length() == 0) {
             return null;
         }
-        return StringFormat.wrap("/", cleaned, "/");
+        return StringFormat.concat("/", cleaned, "/");
     }
 }
