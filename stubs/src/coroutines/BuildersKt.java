@@ -18,4 +18,13 @@ public final class BuildersKt {
     public static fb.r1_2 launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return fb.z_2.s(scope, context, start, block, mask);
     }
+
+    public static kotlinx.coroutines.Job getJob(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -41,15 +41,15 @@ import app.deck.ui.CardListViewModel;
 import app.deck.ui.GroupViewModel;
 import app.deck.ui.NodeDetailState;
 import practice.PracticeViewModel;
-import practice.RefreshCoroutine;
+import app.deck.ui.CardListTask;
 
 import app.onboarding2.PreferencesViewModel;
 
-import profile.HeaderDecodedListener;
+import app.onboarding3.DownsampleHeaderListener;
 import app.onboarding3.ProfileEditViewModel;
 import app.onboarding3.ReminderState;
 import app.onboarding3.ReminderViewModel;
-import profile.ScoringStateCoroutine;
+import app.onboarding3.ScoringSettingsTask;
 import app.onboarding3.ScoringViewModel;
 
 import request.RequestBuilder;
@@ -239,7 +239,7 @@ public final class LocalScoringSuspendLambda extends suspension.ContinuationImpl
                 case 2:
                     intrinsics.CoroutineSuspended suspended3 = intrinsics.CoroutineSuspended.COROUTINE_SUSPENDED;
                     app.support.AppHelpers.rethrowFailure(obj);
-                    continuation.CoroutineContext coroutineContext = ((CoroutineScope2) this.receiver).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((CoroutineScope2) this.receiver).getCoroutineContext();
                     blocking.BlockingCall blockingCall = (blocking.BlockingCall) this.argument;
                     try {
                         if (false) {
@@ -318,9 +318,9 @@ public final class LocalScoringSuspendLambda extends suspension.ContinuationImpl
                     if (children == null) {
                         children = collections.EmptyList.INSTANCE;
                     }
-                    cardListViewModel.items = children;
+                    cardListViewModel.setItems(children);
                     boolean hasChildren = !children.isEmpty();
-                    MutableStateFlow mutableStateFlow = cardListViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = cardListViewModel._state;
                     // Reading state before it is set throws, naming "_state".
                     if (mutableStateFlow == null) {
                         jvm.Intrinsics.throwUninitializedPropertyAccessException("_state");
@@ -329,7 +329,7 @@ public final class LocalScoringSuspendLambda extends suspension.ContinuationImpl
                     // The state is rewritten and a refresh launched only when child presence
                     // differs from showsScope; an unchanged value triggers neither.
                     if (hasChildren != ((NodeDetailState) mutableStateFlow.getValue()).showsScope) {
-                        MutableStateFlow mutableStateFlow2 = cardListViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = cardListViewModel._state;
                         if (mutableStateFlow2 == null) {
                             jvm.Intrinsics.throwUninitializedPropertyAccessException("_state");
                             throw null;
@@ -343,7 +343,7 @@ public final class LocalScoringSuspendLambda extends suspension.ContinuationImpl
                             nodeDetailState = (NodeDetailState) value2;
                         } while (!mutableStateFlow2.compareAndSet(value2,
                                 NodeDetailState.copy(nodeDetailState, null, null, null, null, false, false, hasChildren, null, null, null, 959)));
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(cardListViewModel), null, null, new RefreshCoroutine(cardListViewModel, null, 2), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(cardListViewModel), null, null, new CardListTask(cardListViewModel, null, 2), 3);
                     }
                     return Collections2.INSTANCE;
                 case 6:
@@ -370,7 +370,7 @@ public final class LocalScoringSuspendLambda extends suspension.ContinuationImpl
                     // Fills in the default dialect only when none is chosen; an existing choice is
                     // never overwritten.
                     if (((OnboardingState) ((ComposeCallback) this.argument).getValue()).dialect == null) {
-                        ((PreferencesViewModel) this.receiver).localPreferences.put("dialect", "en-US");
+                        ((PreferencesViewModel) this.receiver).localPreferences.saveValue("dialect", "en-US");
                     }
                     return Collections2.INSTANCE;
                 case 9:
@@ -394,7 +394,7 @@ public final class LocalScoringSuspendLambda extends suspension.ContinuationImpl
                     Object decodeResult;
                     try {
                         decodeResult = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri),
-                                new HeaderDecodedListener());
+                                new DownsampleHeaderListener());
                     } catch (Throwable th3) {
                         // Any decode failure, including a missing or unreadable uri, becomes a
                         // Failure and then a null result.
@@ -427,7 +427,7 @@ public final class LocalScoringSuspendLambda extends suspension.ContinuationImpl
                     // The scoring state coroutine is launched only while the flag is true.
                     if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                         ScoringViewModel scoringViewModel = (ScoringViewModel) this.receiver;
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(scoringViewModel), null, null, new ScoringStateCoroutine(scoringViewModel, null, 1), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(scoringViewModel), null, null, new ScoringSettingsTask(scoringViewModel, null, 1), 3);
                     }
                     return Collections2.INSTANCE;
                 default:
@@ -438,7 +438,7 @@ public final class LocalScoringSuspendLambda extends suspension.ContinuationImpl
                     int hour = timePickerState.getHour();
                     int minute = timePickerState.minuteState.getIntValue();
                     ReminderPrefs reminderPrefs = reminderViewModel.store;
-                    MutableStateFlow mutableStateFlow3 = reminderViewModel.state;
+                    ib.u0_2 mutableStateFlow3 = reminderViewModel.state;
                     // Prefs are written and the reminder rescheduled only when hour or minute
                     // differs from the current state. Picking the same time again does nothing.
                     if (hour != ((ReminderState) mutableStateFlow3.getValue()).hour || minute != ((ReminderState) mutableStateFlow3.getValue()).minute) {
