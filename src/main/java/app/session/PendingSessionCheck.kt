@@ -9,12 +9,21 @@ import app.billing.StripeCheckout
 import app.billing.Success
 import app.deck.ui.DeckViewModel
 import app.deck.ui.DeleteNodeAction
-import app.support.AppHelpers
+import app.log.AppLog
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PendingSessionCheck(private val variant: Int, private val state: Any?, private val flag: Boolean, private val owner: Any?, private val input: Any?, private val callback: (() -> kotlin.Unit)?) {
+class PendingSessionCheck(private val variant: Int, private val state: Any?, private val flag: Boolean, private val owner: Any?, private val input: Any?, private val callback: (() -> kotlin.Unit)?) : va.e_2 {
+	// Java callers pass a trailing continuation; it is unused.
+	internal constructor(owner: DeckViewModel, input: Any?, flag: Boolean, callback: (() -> kotlin.Unit)?, completion: Continuation<*>?) : this(1, null, flag, owner, input, callback)
+
+	// Java launches this as a suspend lambda: (scope, continuation).
+	override fun invoke(scope: Any?, completion: Any?): Any? =
+		suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
 	suspend fun run(scope: CoroutineScope): kotlin.Unit {
 		when (variant) {
 			0 -> {
@@ -47,7 +56,7 @@ class PendingSessionCheck(private val variant: Int, private val state: Any?, pri
 						throw e
 					} catch (e: Exception) {
 						// The pending session stays stored for a later attempt
-						if (AppHelpers.debugEnabled) Log.w("WE." + "Stripe", "session status failed, kept for next foreground: " + e.message)
+						if (AppLog.enabled) Log.w("WE." + "Stripe", "session status failed, kept for next foreground: " + e.message)
 						return@withLock
 					}
 					// The keys are cleared once any status arrives, so each session is reported

@@ -1,54 +1,23 @@
 package app.session
 
-import android.app.Activity
-import android.util.Log
-
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.monotonicFrameClock
-import androidx.compose.runtime.snapshotFlow
-
-import app.billing.Plan
-import app.cards.CardPriorityViewModel
-import app.cards.CardSensesViewModel
-import app.cards.UndoPriorityAction
-import app.curated.CuratedListDetailState
-import app.curated.CuratedListDetailViewModel
-import app.curated.CuratedListsViewModel
-import app.curated.ListsFailed
-import app.curated.ListsLoaded
-import app.curated.ListsLoading
-import app.remote.UserSessionManager
-import app.decks.DeckImportViewModel
-import app.decks.ImportFailed
-import app.dictionary.senseDisplay
-import app.paywall.PaywallMessage
-import app.paywall.PaywallViewModel
-import app.practice.PracticeViewModel
-import app.profile.EditProfileViewModel
-import app.search.DictionarySearchViewModel
-import app.snackbar.SnackbarMessage
-import app.timing.errorSnackbarDuration
+import app.deck.ui.GroupViewModel
+import app.onboarding.CuratedListViewModel
+import app.onboarding.CuratedState
+import app.onboarding.CuratedViewModel
+import app.remote.setCardSense
+import app.review.ActionDispatcher
+import app.review.ReviewViewModel
+import app.theme.ColorPalette
+import app.ui.compose.ToastMessage
 
 import com.dorverel.wordedge.android.R
-import com.dorverel.wordedge.data.model.Card
-import com.dorverel.wordedge.data.model.Deck
-import com.dorverel.wordedge.data.model.WordScore
+import com.dorverel.wordedge.data.model.CuratedListEntry
 import com.dorverel.wordedge.data.remote.NetworkException
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.coroutineContext
-import kotlin.math.roundToLong
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -68,27 +37,6 @@ class SuspendTask : va.e_2 {
     var fourth: Any? = null
     val fifth: Any?
 
-    constructor(card: Card, viewModel: CardSensesViewModel) {
-        kind = 13
-        fourth = card
-        fifth = viewModel
-    }
-
-    constructor(
-        requester: e0.c_2,
-        value: s2.a0_2,
-        state: h0.b1_2,
-        layout: h0.b2_2,
-        offsetMapping: s2.s_2,
-    ) {
-        kind = 1
-        second = requester
-        third = value
-        first = state
-        fourth = layout
-        fifth = offsetMapping
-    }
-
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) {
         this.kind = kind
         this.first = first
@@ -106,28 +54,11 @@ class SuspendTask : va.e_2 {
         this.fifth = fifth
     }
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, kind: Int) {
-        this.kind = kind
-        this.third = third
-        this.fourth = fourth
-        this.fifth = fifth
-    }
-
-    constructor(third: Any?, second: MutableState<*>, fourth: Any?, fifth: MutableState<*>, kind: Int) {
-        this.kind = kind
-        this.third = third
-        this.second = second
-        this.fourth = fourth
-        this.fifth = fifth
-    }
-
-    constructor(viewModel: CuratedListsViewModel) {
+    // Java callers pass a trailing continuation, before the kind where there is one.
+    internal constructor(viewModel: CuratedListViewModel, completion: Continuation<*>?) {
         kind = 6
         fifth = viewModel
     }
-
-    // Java callers pass a trailing continuation, before the kind where there is one.
-    constructor(viewModel: CuratedListsViewModel, completion: Continuation<*>?) : this(viewModel)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, fourth, fifth, kind)
@@ -135,145 +66,35 @@ class SuspendTask : va.e_2 {
     constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
         this(second = second, third = third, fourth = fourth, fifth = fifth, kind = kind)
 
-    constructor(
-        pointerScope: x1.y_2,
-        onPress: Function3<*, *, *, *>,
-        onTap: Function1<*, *>,
-        gestureState: w.q0_2,
-    ) {
-        kind = 18
-        second = pointerScope
-        third = onPress
-        fourth = onTap
-        fifth = gestureState
-    }
-
     // Java launches this as a suspend lambda: (scope, continuation); the constructors' continuation is unused.
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     /**
-     * Runs the body picked by kind; any kind without its own case, including the 18 set by the
-     * pointer constructor, runs the else body.
+     * Runs the body picked by kind; any kind without its own case, such as the 14 the review view
+     * model passes, runs the else body.
      */
     suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
-            0 -> {
-                val state = first as h0.b1_2
-                try {
-                    snapshotFlow(a0.n_2(second as MutableState<*>, 4)).collect(
-                        h0.w_2(state, third as s2.b0_2, fourth as l0.d1_2, fifth as s2.m_2, 0)
-                    )
-                } finally {
-                    // A snapshotFlow collection never completes on its own, so it ends only by
-                    // cancellation or failure; this cleanup sits in finally so it runs in both
-                    // cases.
-                    h0.x0_2.j(state)
-                }
-                Unit
-            }
-            1 -> {
-                val requester = second as e0.c_2
-                val value = third as s2.a0_2
-                val textDelegate = (first as h0.b1_2).a
-                val layoutResult = (fourth as h0.b2_2).a
-                val offset = (fifth as s2.s_2).h(m2.g0_2.d(value.b))
-                // An offset at or past the text length measures the character before it, e.g. text
-                // "ab" at offset 2 uses index 1; only offset 0 on empty text reaches the fallback.
-                val cursorRect = if (offset < layoutResult.a.a.f.length) {
-                    layoutResult.b(offset)
-                } else if (offset != 0) {
-                    layoutResult.b(offset - 1)
-                } else {
-                    // No text to measure: a thin rect as tall as the default text
-                    val size = h0.o1_2.b(textDelegate.b, textDelegate.g, textDelegate.h)
-                    // The height is the low 32 bits of the packed size.
-                    l1.d_2(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
-                }
-                requester.a(cursorRect)
-                Unit
-            }
-            2 -> {
-                val pointerScope = receiver as x1.y_2
-                val onPress = h0.u1_2(third as kb.c_2, second as MutableState<*>, fourth as y.i_2, null)
-                val onTap = e2.o0_2(fifth as MutableState<*>, 3)
-                // Builds a kind-18 task for the else body and waits in coroutineScope, so this
-                // returns only after that body and its children finish.
-                coroutineScope { SuspendTask(pointerScope, onPress, onTap, w.q0_2(pointerScope)).invoke(this) }
-                Unit
-            }
-            3 -> {
-                val scope = receiver as CoroutineScope
-                val session = fourth as j0.c_2
-                val host = second as e2.t0_2
-                val inputClient = j0.p_2(host.f)
-                val request = j0.u_2(host.f, j0.b_2(fifth as j0.q_2), inputClient)
-                if (i0.c_2.a) {
-                    scope.launch(block = b3.m_2(session, inputClient, null, 13))
-                }
-                (third as ((Any?) -> Unit)?)?.invoke(request)
-                // The request is published only while host.a runs; finally clears it after normal
-                // return, failure or cancellation.
-                session.c = request
-                try {
-                    host.a(request)
-                } finally {
-                    session.c = null
-                }
-            }
-            4 -> {
-                val activity = fourth as Activity
-                val plan = third as Plan
-                val viewModel = second as PaywallViewModel
-                val checkout = viewModel.webCheckout
-                val billing = viewModel.storeBilling
-                // A missing product or offer resets the purchasing plan so the paywall leaves its
-                // purchasing state.
-                if (viewModel.useStoreBilling) {
-                    val product = billing.productCatalog.products.value[plan]
-                    if (product == null) {
-                        viewModel.setPurchasingPlan(null)
-                        return Unit
-                    }
-                    billing.launchPurchase(activity, product, fifth as String)
-                    return Unit
-                }
-                val offer = checkout.offerCatalog.offers.value[plan]
-                if (offer == null) {
-                    viewModel.setPurchasingPlan(null)
-                    return Unit
-                }
-                try {
-                    j5.t_2.v(activity, checkout.createCheckoutUrl(offer))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.setPurchasingPlan(null)
-                    viewModel.showMessage(
-                        PaywallMessage(R.string.paywall_failed_title, R.string.paywall_checkout_failed_body, false)
-                    )
-                }
-                Unit
-            }
             5 -> {
-                val viewModel = first as CuratedListDetailViewModel
+                val viewModel = first as CuratedViewModel
                 val context = viewModel.context
-                val state = viewModel.uiState
+                val state = viewModel.stateFlow as MutableStateFlow<CuratedState>
                 // Items from the loaded page are appended and page moves up by one, e.g. a request
                 // for page 2 of 50 items leaves page at 3.
-                state.update { it.copy(isLoading = true) }
+                state.update { CuratedState(it.entries, it.nextPage, it.hasMore, true, it.failure) }
                 try {
-                    val detail = viewModel.repository.getListDetail(
+                    val detail = viewModel.repository.fetchCuratedListDetail(
                         second as String,
                         third as String,
                         fourth as String,
-                        (fifth as CuratedListDetailState).page,
+                        (fifth as CuratedState).nextPage,
                         50,
                     )
                     state.update { current ->
-                        CuratedListDetailState(
-                            current.items + detail.items.content,
-                            current.page + 1,
+                        CuratedState(
+                            current.entries as List<CuratedListEntry> + detail.items.content,
+                            current.nextPage + 1,
                             detail.items.hasNextPage,
                             false,
                             null,
@@ -289,29 +110,20 @@ class SuspendTask : va.e_2 {
                     }
                     // A failure stops paging through hasNextPage and keeps the loaded items and
                     // page.
-                    state.update { it.copy(hasNextPage = false, isLoading = false, error = message) }
+                    state.update { CuratedState.copy(it, false, message, 0) }
                 }
                 Unit
             }
             6 -> {
-                val viewModel = fifth as CuratedListsViewModel
-                val state = viewModel.uiState
-                state.update { it.copy(status = ListsLoading) }
-                try {
-                    state.update {
-                        it.copy(status = ListsLoaded, lists = viewModel.repository.getLists(viewModel.language))
-                    }
-                } catch (e: Exception) {
-                    state.update { it.copy(status = ListsFailed(viewModel.errorMessage(e))) }
-                }
+                (fifth as CuratedListViewModel).loadLists()
                 Unit
             }
             7 -> {
-                val viewModel = second as DictionarySearchViewModel
+                val viewModel = second as GroupViewModel
                 // Debounce before searching
                 delay(300L)
                 try {
-                    viewModel.results.value = viewModel.dictionary.search(third as String, fourth as String)
+                    viewModel.hits.value = viewModel.dictionary.fetchHeadwords(third as String, fourth as String)
                     // Loading is cleared on both success and failure.
                     viewModel.setLoading(false)
                 } catch (e: Exception) {
@@ -320,394 +132,39 @@ class SuspendTask : va.e_2 {
                 }
                 Unit
             }
-            8 -> {
-                val deck = second as Deck
-                val viewModel = first as DeckImportViewModel
-                // Progress is keyed to the deck until the group exists, e.g. deck "d1" shows
-                // "d1/new", then moves to the group key.
-                viewModel.progressKey.value = deck.id + "/new"
-                // Exceptions are reported and only clear the progress key; success clears the
-                // active import; any other Throwable clears the active import and propagates.
-                val failed = try {
-                    try {
-                        val group = viewModel.decks.createGroup(deck.id, third as String, null)
-                        viewModel.progressKey.value = DeckImportViewModel.groupProgressKey(deck, group.id)
-                        viewModel.importCards(
-                            deck,
-                            group.id,
-                            group.name,
-                            fourth as String,
-                            fifth as Function2<Any?, Any?, Any?>,
-                        )
-                        false
-                    } catch (e: Exception) {
-                        viewModel.sendEvent(ImportFailed(viewModel.errorMessage(e)))
-                        true
-                    }
-                } catch (e: Throwable) {
-                    viewModel.setActiveImport(null)
-                    throw e
-                }
-                if (failed) {
-                    viewModel.progressKey.value = null
-                } else {
-                    viewModel.setActiveImport(null)
-                }
-                Unit
-            }
-            9 -> {
-                try {
-                    val viewModel = first as PracticeViewModel
-                    viewModel.scores.submitWordPractice(
-                        second as String,
-                        third as String,
-                        fourth as String,
-                        viewModel.dialect,
-                        fifth as WordScore,
-                    )
-                } catch (e: Exception) {
-                    Log.w("local-scoring", "device word practice submit failed: " + e.message)
-                }
-                Unit
-            }
-            10 -> {
-                val onDone = fifth as () -> Unit
-                val name = third as String
-                val viewModel = fourth as EditProfileViewModel
-                val context = viewModel.context
-                val dialect = viewModel.dialect
-                val level = viewModel.level
-                val country = viewModel.country
-                val profile = viewModel.profile
-                val users = viewModel.users
-                val session = viewModel.session
-                try {
-                    val displayName = profile?.displayName
-                    // A missing display name counts as "", so an empty name with the same country
-                    // sends no profile update.
-                    if (name != (displayName ?: "") || country.value != profile?.country) {
-                        session.setProfile(users.updateProfile(name, country.value))
-                    }
-                    val avatar = viewModel.avatarBytes.value
-                    if (avatar != null) {
-                        // A new avatar wins over a removal request; removal sends an empty avatar.
-                        session.setProfile(users.uploadAvatar(avatar, "image/jpeg"))
-                    } else if (viewModel.removeAvatar.value) {
-                        session.setProfile(users.updateAvatar(""))
-                    }
-                    val levelUnchanged = level.value == viewModel.savedLevel
-                    val dialectUnchanged = dialect.value == viewModel.savedDialect
-                    // With level and dialect unchanged, the save finishes without a preferences
-                    // call.
-                    if (levelUnchanged && dialectUnchanged) {
-                        viewModel.setSaving(false)
-                        onDone()
-                        return Unit
-                    }
-                    // Only changed fields are sent; unchanged ones are null.
-                    val preferences = viewModel.users.updatePreferences(
-                        if (!dialectUnchanged) dialect.value else null,
-                        if (!levelUnchanged) viewModel.levelMapper.toRemote(level.value) else null,
-                    )
-                    viewModel.setSaving(false)
-                    onDone()
-                    // onDone runs before the new preferences reach the session.
-                    session.setPreferences(preferences)
-                } catch (e: Exception) {
-                    // Profile and avatar updates that succeeded before the failure stay applied to
-                    // the session.
-                    viewModel.error.value = if (e is NetworkException) {
-                        e.displayMessage(context)
-                    } else {
-                        context.getString(R.string.profile_save_failed)
-                    }
-                    viewModel.setSaving(false)
-                }
-                Unit
-            }
-            11 -> seekTransition()
-            12 -> runRecomposer(receiver as CoroutineScope)
-            13 -> loadCardSense()
-            14 -> updatePriority()
-            15 -> {
-                val progress = fourth as MutableFloatState
-                val inPredictiveBack = fifth as MutableState<Boolean>
-                val navigator = third as u4.i_2
-                val backStack = second as State<List<t4.h_2>>
-                val backEvents = receiver as Flow<Any?>
-                var entry: t4.h_2? = null
-                // With a single entry there is nothing to go back to, so nothing is prepared or
-                // popped.
-                if (backStack.value.size > 1) {
-                    progress.floatValue = 0f
-                    entry = backStack.value.lastOrNull()
-                    navigator.g(entry!!)
-                    navigator.g(backStack.value[backStack.value.size - 2])
-                }
-                try {
-                    backEvents.collect(UserSessionManager(backStack, inPredictiveBack, progress, 5))
-                    // Only a normally completed back gesture pops the top entry; a cancelled one
-                    // just ends the predictive-back state.
-                    if (backStack.value.size > 1) {
-                        inPredictiveBack.value = false
-                        navigator.e(entry!!, false)
-                    }
-                } catch (e: CancellationException) {
-                    if (backStack.value.size > 1) {
-                        inPredictiveBack.value = false
-                    }
-                }
-                Unit
-            }
-            16 -> {
-                val request = first as f6.i_2
-                val chain = a6.j(
-                    request,
-                    (second as v5.f_2).g,
-                    0,
-                    request,
-                    third as g6.g_2,
-                    fourth as v5.c_2,
-                    fifth != null,
-                )
-                chain.b(request)
-            }
-            17 -> {
-                val event = fourth as w.d_2
-                val node = third as w.i_2
-                val state = second as w.x1_2
-                val scope = receiver as w.h1_2
-                state.e = w.i_2.I0(node, event)
-                state.a(a0.s_2(node, fifth as Job, scope, 15), a0.o_2(node, state, event, 11))
-                Unit
-            }
-            else -> {
-                val scope = receiver as CoroutineScope
-                pb.t_2.l(
-                    second as x1.y_2,
-                    w.p1_2(scope, third as Function3<*, *, *, *>, fourth as Function1<*, *>, fifth as w.q0_2, null),
-                )
-                Unit
-            }
+            else -> updatePriority()
         }
-    }
-
-    private suspend fun seekTransition(): Any? {
-        val transition = fifth as t.m1_2
-        val target = fourth
-        val seekable = third as t.u0_2
-        val current = seekable.b.value
-        // A new target resets the seek and starts the transition from the current state.
-        if (target != current) {
-            t.u0_2.j(seekable)
-            seekable.s(0f)
-            transition.q(target)
-            transition.o(0L)
-            seekable.f(current)
-            seekable.b.value = target
-        }
-        val composedTarget = seekable.j.withLock { seekable.d }
-        if (target != composedTarget) {
-            // Long.MIN_VALUE here means the update waits for the next frame instead of running
-            // immediately.
-            if (seekable.l == Long.MIN_VALUE) {
-                coroutineContext.monotonicFrameClock.withFrameNanos(seekable.o)
-            } else {
-                seekable.o()
-            }
-            t.u0_2.n(seekable)
-        }
-        // Already at the target, so nothing is animated.
-        if (seekable.c.value == target) {
-            return Unit
-        }
-        val fraction = seekable.h
-        if (fraction.floatValue < 1f) {
-            var animation = seekable.n
-            // Restart the fraction animation from the current fraction, keeping its velocity
-            if (animation == null || animation.b != null) {
-                val spec = animation?.b
-                var velocity = t.u0_2.r
-                if (spec != null) {
-                    velocity = spec.c(animation!!.a, animation.e, t.u0_2.s, animation.f ?: t.u0_2.r) as t.l_2
-                } else if (animation != null && animation.a != 0L) {
-                    val duration = animation.g
-                    // Durations are nanoseconds; a Long.MIN_VALUE duration takes seekable.f. E.g.
-                    // 500_000_000 gives 0.5 s and a velocity of 2 per second.
-                    val seconds = (if (duration == Long.MIN_VALUE) seekable.f else duration) / 1E9f
-                    // Only a positive duration gives a velocity; otherwise the default t.u0_2.r
-                    // stays.
-                    if (!(seconds <= 0f)) {
-                        velocity = t.l_2(1f / seconds)
-                    }
-                }
-                if (animation == null) {
-                    animation = t.m0()
-                }
-                val values = animation.e
-                animation.b = null
-                animation.c = false
-                animation.d = fraction.floatValue
-                values.e(0, fraction.floatValue)
-                animation.g = seekable.f
-                val totalDuration = animation.g
-                animation.a = 0L
-                animation.f = velocity
-                // Remaining time scales with the unfinished fraction, e.g. fraction 0.25 over
-                // 400_000_000 leaves 300_000_000.
-                animation.h = ((1.0 - fraction.floatValue) * totalDuration).roundToLong()
-                seekable.n = animation
-            }
-        }
-        t.u0_2.l(seekable)
-        seekable.f(target)
-        t.u0_2.m(seekable)
-        seekable.s(0f)
-        return Unit
-    }
-
-    private suspend fun runRecomposer(scope: CoroutineScope): Any? {
-        val recomposer = third as t0.k1_2
-        val job = scope.coroutineContext.job
-        // Under the recomposer lock: a stored failure, a shut-down state or another running job
-        // rejects this run before the job is recorded.
-        synchronized(recomposer.b) {
-            val failure = recomposer.d
-            if (failure != null) {
-                throw failure
-            }
-            // ShuttingDown and every state ordered before it count as shut down.
-            if (recomposer.r.value.compareTo(t0.h1_2.ShuttingDown) <= 0) {
-                throw IllegalStateException("Recomposer shut down")
-            }
-            if (recomposer.c != null) {
-                throw IllegalStateException("Recomposer already running")
-            }
-            recomposer.c = job
-            recomposer.t()
-        }
-        val observer = b2.t_2(22, recomposer)
-        d1.p_2.f(d1.n_2.i)
-        synchronized(d1.p_2.b) {
-            d1.p_2.g = d1.p_2.g + observer
-        }
-        val observerHandle = d.b_2(1, observer)
-        val running = recomposer.u
-        // Adds `running` to the persistent ordered set held in t0.k1_2.v
-        while (true) {
-            val current = t0.k1_2.v.value
-            var updated = current as z0.b_2
-            val none = a1.b_2.a
-            val links = updated.h
-            if (!links.containsKey(running)) {
-                updated = if (updated.isEmpty()) {
-                    // The first element is both head and tail with no neighbours.
-                    z0.b_2(running, running, links.b(running, z0.a_2(none, none)))
-                } else {
-                    val last = updated.g
-                    val lastLinks = links[last]!! as z0.a_2
-                    // Appending links the old tail forward to running and running back to the old
-                    // tail.
-                    z0.b_2(
-                        updated.f,
-                        running,
-                        links.b(last, z0.a_2(lastLinks.a, running)).b(running, z0.a_2(last, none)),
-                    )
-                }
-            }
-            if (current === updated || t0.k1_2.v.compareAndSet(current, updated)) {
-                break
-            }
-        }
-        try {
-            val composers = synchronized(recomposer.b) { recomposer.w() }
-            for (index in composers.indices) {
-                composers[index].q()
-            }
-            coroutineScope(r9.c0_2(fourth as t0.j1_2, fifth as t0.o0_2, null, 4))
-        } finally {
-            // Cleanup runs on every exit, including cancellation and the rejections' absence of a
-            // prior claim.
-            observerHandle.e()
-            synchronized(recomposer.b) {
-                // Clears the slot only if it still holds this job.
-                if (recomposer.c === job) {
-                    recomposer.c = null
-                }
-                recomposer.t()
-            }
-            t0.n0.b(recomposer.u)
-        }
-        return Unit
-    }
-
-    private suspend fun loadCardSense(): Any? {
-        val viewModel = fifth as CardSensesViewModel
-        val dictionary = viewModel.dictionary
-        val loadingIds = viewModel.loadingSenseIds
-        val card = fourth as Card
-        try {
-            val senseId = card.senseId
-            if (senseId != null) {
-                // A failed sense lookup yields null and falls through to the headword lookup.
-                val entry = runCatching { dictionary.getSense(senseId, viewModel.dialect) }.getOrNull()
-                if (entry != null) {
-                    viewModel.state.update {
-                        it.copy(senses = it.senses + (card.id to senseDisplay(entry.sense, viewModel.dialect)))
-                    }
-                    return Unit
-                }
-            }
-            val headwordId = card.headwordId
-            if (headwordId != null) {
-                val entry = runCatching { dictionary.getEntry(headwordId, viewModel.dialect) }.getOrNull()
-                // Fall back to the entry's lowest-numbered sense
-                val sense = entry?.senses?.minByOrNull { it.senseIdx }
-                if (sense != null) {
-                    viewModel.state.update {
-                        it.copy(senses = it.senses + (card.id to senseDisplay(sense, viewModel.dialect)))
-                    }
-                    return Unit
-                }
-            }
-            // Reached only when neither lookup produced a sense.
-            viewModel.state.update { it.copy(missingSenseIds = it.missingSenseIds + card.id) }
-        } finally {
-            // The card leaves the loading set on every exit, including the early returns.
-            loadingIds.remove(card.id)
-        }
-        return Unit
     }
 
     private suspend fun updatePriority(): Any? {
         val previous = fourth as String?
         val cardId = second as String
-        val viewModel = first as CardPriorityViewModel
-        val errorCount = viewModel.errorCount
-        val snackbar = viewModel.snackbar
+        val viewModel = first as ReviewViewModel
+        val errorCount = viewModel.attemptCount
+        val snackbar = viewModel.reviewResult
         val context = viewModel.context
         try {
-            viewModel.decks.setPriority(cardId, third as String)
+            viewModel.decks.setCardSense(cardId, third as String)
             val text = context.getString(R.string.priority_toast)
             // Undo is offered only when a previous priority is known.
             val undoLabel = if (previous != null) context.getString(R.string.action_undo) else null
-            val undo = if (previous != null) UndoPriorityAction(viewModel, cardId, previous, 1) else null
-            snackbar.value = SnackbarMessage(text, actionLabel = undoLabel, onAction = undo)
+            val undo = if (previous != null) ActionDispatcher(viewModel, cardId, previous, 1) else null
+            snackbar.value = ToastMessage(text, 0L, undoLabel, undo, 2)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // A failed save restores the earlier priority and counts the error.
-            viewModel.priority.value = fifth as String
+            viewModel.lastWord.value = fifth as String?
             errorCount.intValue = errorCount.intValue + 1
             val message = if (e is NetworkException) {
                 e.displayMessage(context)
             } else {
                 e.message ?: context.getString(R.string.error_generic)
             }
-            snackbar.value = SnackbarMessage(message, errorSnackbarDuration)
+            snackbar.value = ToastMessage(message, ColorPalette.crimson, null, null, 12)
         } finally {
             // Busy is cleared after success, failure and cancellation.
-            viewModel.setBusy(false)
+            viewModel.setSubmitting(false)
         }
         return Unit
     }
