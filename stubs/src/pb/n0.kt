@@ -20,3 +20,8 @@ fun j(
 ) {
     NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition) { builder(this) }
 }
+
+// rememberScrollState and verticalScroll under their short names: as with verticalScroll, the Views here do not scroll by state.
+fun A(composer: t0.o_2): androidx.compose.foundation.ScrollState = androidx.compose.foundation.ScrollState(0)
+
+fun C(modifier: f1.q_2, state: androidx.compose.foundation.ScrollState): f1.q_2 = modifier

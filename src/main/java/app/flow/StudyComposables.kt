@@ -13,11 +13,11 @@ import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.model.DictionaryExample
 import com.dorverel.wordedge.data.model.StudySession
-import com.dorverel.wordedge.data.model.ipaDelimited
+import com.dorverel.wordedge.data.model.DictionaryKt
 import com.dorverel.wordedge.scoring.local.BackgroundJob
 import decks.ButtonRestart
 import app.deck.ui.CardClickAction
-import app.ui2.l1_2
+import e2.l1_2
 import app.remote.ActionCoroutine
 import home.PromptRestart
 import home.ScreenRestart
@@ -55,6 +55,7 @@ import app.theme.TypographyStyles
 import words.CardRestart
 import z.d1_2
 import app.tls.WordEdgeUtils
+import app.practice3.HomeScreens
 
 /**
  * Composables here share one convention for `changed`. Parameter n, counting from 0, owns the
@@ -217,7 +218,7 @@ object StudyComposables {
             val modifierCompanion: f1.n_2 = f1.n_2.f
             val contentModifier: f1.q_2 = androidx.compose.foundation.layout.c_2.m(
                 androidx.compose.foundation.layout.c_2.k(
-                    pb.n0.C(z.u_2.a(modifierCompanion), pb.n0.A(composer)), 18f, 0.0f, 2
+                    pb.C(z.u_2.a(modifierCompanion), pb.A(composer)), 18f, 0.0f, 2
                 ),
                 0.0f, 20f, 0.0f, 12f, 5
             )
@@ -242,7 +243,7 @@ object StudyComposables {
             // no definition exists and card.id is in unavailable. Anything else shows the
             // progress indicator.
             val definition = state.content.get(card.id) as CardDefinition?
-            if (card.isPronunciationOnly) {
+            if (card.isPronunciationOnly()) {
                 composer.S(339542496)
                 // onPractice's slot is bits 16-18 (0x70000). Shifting right by 15 and masking 0xe
                 // moves it to slot 0, for example 0x20000 shr 15 = 4.
@@ -675,7 +676,7 @@ object StudyComposables {
             // No IPA line is shown when displayIpa is null, or when ipaDelimited of a present
             // value is null.
             val ipaDelimited: String? = if (displayIpa != null) {
-                displayIpa.ipaDelimited
+                DictionaryKt.getIpaDelimited(displayIpa)
             } else {
                 null
             }
@@ -775,7 +776,7 @@ object StudyComposables {
                 maskedDirty = dirty and 0xe000.inv()
             }
             composer.q()
-            u9.r_2.a(0, composer)
+            HomeScreens.EmptyStateScreen(0, composer)
             val uiState: s0_2 = t0.d_2.v(viewModel.uiState, composer)
             val session: StudySession = viewModel.session
             composer.S(-1975169634)
@@ -879,47 +880,6 @@ object StudyComposables {
             recomposeScope.d = ScreenRestart(
                 viewModel, onExit, onLearnMore, onPractice, resolvedScreenViewModel, changed, 4
             )
-        }
-    }
-
-    /**
-     * Provides contentColor and a text style to content. The style is made by calling d on the
-     * current local text style with textStyle.
-     */
-    fun provideContentColorTextStyle(
-        contentColor: Long,
-        textStyle: h0_2,
-        content: va.e_2,
-        composer: t0.o_2,
-        changed: Int
-    ) {
-        composer.U(-716124955)
-        var dirty: Int = if ((changed and 6) == 0) {
-            (if (composer.e(contentColor)) 4 else 2) or changed
-        } else {
-            changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(textStyle)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(content)) 256 else 128)
-        }
-        // 0x93 against 0x92: skipped only with bit 0 clear and all three slots at their 2-value.
-        if ((dirty and 0x93) == 146 && composer.z()) {
-            composer.M()
-        } else {
-            val providedValues = arrayOfNulls<f1_2>(2)
-            val localTextStyle: t0.w_2 = r3_2.a
-            val mergedStyle: h0_2 = (composer.k(localTextStyle) as h0_2).d(textStyle)
-            providedValues[0] = p0.i0_2.a.a(m1.t_2(contentColor))
-            providedValues[1] = localTextStyle.a(mergedStyle)
-            // content's slot (0x380) moves to 0x70 via shr 3.
-            t0.d_2.b(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
-        }
-        val recomposeScope: g1_2? = composer.t()
-        if (recomposeScope != null) {
-            recomposeScope.d = ContentColorTextStyleRestart(contentColor, textStyle, content, changed)
         }
     }
 

@@ -6,4 +6,5 @@ interface GraphicsLayerScope {
     var scaleY: Float
     var translationX: Float
     var translationY: Float
+    var rotationY: Float
 }
