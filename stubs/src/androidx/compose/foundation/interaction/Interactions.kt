@@ -8,7 +8,7 @@ interface MutableInteractionSource {
 }
 
 interface PressInteraction : Interaction {
-    class Press : PressInteraction
+    class Press(val pressPosition: Long) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }
