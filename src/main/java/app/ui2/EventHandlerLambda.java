@@ -249,13 +249,13 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
             case 14:
                 boolean subtreeSelected = ((Boolean) obj).booleanValue();
                 CardListViewModel cardListViewModel = (CardListViewModel) this.g;
-                ib.u0_2 mutableStateFlow2 = cardListViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = cardListViewModel._state;
                 if (mutableStateFlow2 == null) {
                     wa.k_2.k("_state");
                     throw null;
                 }
                 if (((NodeDetailState) mutableStateFlow2.getValue()).subtreeSelected != subtreeSelected) {
-                    ib.u0_2 mutableStateFlow3 = cardListViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = cardListViewModel._state;
                     if (mutableStateFlow3 == null) {
                         wa.k_2.k("_state");
                         throw null;
@@ -263,7 +263,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                     while (true) {
                         Object value2 = mutableStateFlow3.getValue();
                         NodeDetailState nodeDetailState = (NodeDetailState) value2;
-                        if (mutableStateFlow3.j(value2, NodeDetailState.copy$default(nodeDetailState, null, null, null, null, false, subtreeSelected, false, null, null, null, 991))) {
+                        if (mutableStateFlow3.compareAndSet(value2, NodeDetailState.copy(nodeDetailState, null, null, null, null, false, subtreeSelected, false, null, null, null, 991))) {
                             break;
                         }
                     }
@@ -280,7 +280,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
             case 16:
                 String language = (String) obj;
                 wa.k_2.f("p0", language);
-                ((LanguageManager) this.g).setLanguage(language);
+                ((LanguageManager) this.g).setUiLanguage(language);
                 return ha.q_2.a;
             case 17:
                 ((OnboardingStore) this.g).saveValue("dialect", (String) obj);
@@ -297,7 +297,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                 while (true) {
                     Object value3 = mutableStateFlow4.getValue();
                     OnboardingState onboardingState = (OnboardingState) value3;
-                    if (mutableStateFlow4.j(value3, OnboardingState.copy$default(onboardingState, null, learningLanguage, null, null, null, null, false, null, null, null, false, false, 4093))) {
+                    if (mutableStateFlow4.j(value3, OnboardingState.copy(onboardingState, null, learningLanguage, null, null, null, null, false, null, null, null, false, false, 4093))) {
                         onboardingViewModel.languageManager.setUiLanguage(learningLanguage);
                         return ha.q_2.a;
                     }
@@ -308,7 +308,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                 while (true) {
                     Object value4 = mutableStateFlow5.getValue();
                     OnboardingState onboardingState2 = (OnboardingState) value4;
-                    if (mutableStateFlow5.j(value4, OnboardingState.copy$default(onboardingState2, null, null, selectedLanguage, null, null, null, onboardingState2.l1Tolerance && OnboardingOptions.isLearningLanguage(selectedLanguage), null, null, null, false, false, 4027))) {
+                    if (mutableStateFlow5.j(value4, OnboardingState.copy(onboardingState2, null, null, selectedLanguage, null, null, null, onboardingState2.l1Tolerance && OnboardingOptions.INSTANCE.isLearningLanguage(selectedLanguage), null, null, null, false, false, 4027))) {
                         return ha.q_2.a;
                     }
                 }
@@ -318,7 +318,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                 while (true) {
                     Object value5 = mutableStateFlow6.getValue();
                     OnboardingState onboardingState3 = (OnboardingState) value5;
-                    if (mutableStateFlow6.j(value5, OnboardingState.copy$default(onboardingState3, null, null, null, null, null, option, false, null, null, null, false, false, 4063))) {
+                    if (mutableStateFlow6.j(value5, OnboardingState.copy(onboardingState3, null, null, null, null, null, option, false, null, null, null, false, false, 4063))) {
                         return ha.q_2.a;
                     }
                 }
@@ -328,7 +328,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                 while (true) {
                     Object value6 = mutableStateFlow7.getValue();
                     OnboardingState onboardingState4 = (OnboardingState) value6;
-                    if (mutableStateFlow7.j(value6, OnboardingState.copy$default(onboardingState4, null, null, null, null, null, null, l1Tolerance, null, null, null, false, false, 4031))) {
+                    if (mutableStateFlow7.j(value6, OnboardingState.copy(onboardingState4, null, null, null, null, null, null, l1Tolerance, null, null, null, false, false, 4031))) {
                         return ha.q_2.a;
                     }
                 }
@@ -341,7 +341,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                 while (true) {
                     Object value7 = mutableStateFlow8.getValue();
                     OnboardingState onboardingState5 = (OnboardingState) value7;
-                    if (mutableStateFlow8.j(value7, OnboardingState.copy$default(onboardingState5, null, null, null, null, eb.i_2.M0(200, freeText), null, false, null, null, null, false, false, 4079))) {
+                    if (mutableStateFlow8.j(value7, OnboardingState.copy(onboardingState5, null, null, null, null, eb.i_2.M0(200, freeText), null, false, null, null, null, false, false, 4079))) {
                         return ha.q_2.a;
                     }
                 }
@@ -355,7 +355,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
             case 25:
                 String language2 = (String) obj;
                 wa.k_2.f("p0", language2);
-                ((LanguageManager) this.g).setLanguage(language2);
+                ((LanguageManager) this.g).setUiLanguage(language2);
                 return ha.q_2.a;
             case 26:
                 ((OnboardingStore) this.g).saveValue("dialect", (String) obj);

@@ -7,38 +7,38 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import app.billing.BillingManager
 import app.billing.StripeCheckout
-import app.callbacks.ContinuationCallback
 import app.dictionary.ui.DictionaryViewModel
 import app.onboarding3.AuthViewModel
 import app.onboarding3.LoadStatus
+import app.onboarding3.PreferencesState
 import app.onboarding3.PreferencesViewModel
-import app.onboarding3.SyncViewModel
+import app.onboarding3.ReminderViewModel2
 import app.practice3.AppUpdateViewModel
-import app.remote.AccountChecks
+import app.remote.HttpClientHolder
+import app.remote.RegionDefaults
 import app.remote.UserSessionManager
-import app.scoring.ScoreStore
+import app.screens.AuthFormState
 import app.screens.SignInViewModel
 import app.screens.VerifyViewModel
 import app.tasks.LatestValueTask
 import app.ui.compose.OverscrollState
 import app.voice.RecordingPlayer
-import app.input.velocity.b0_2
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.remote.NetworkException
-import com.dorverel.wordedge.scoring.local.LocalScoreJob
-import com.dorverel.wordedge.scoring.local.LocalScoreQuery
-import com.dorverel.wordedge.scoring.local.LocalScoreTask
+import com.dorverel.wordedge.scoring.local.BackgroundJob
+import com.dorverel.wordedge.scoring.local.LocalScoringSuspendLambda
 import app.session.c1_2
-import app.session.w_2
+import app.session.SessionStatusCollector
 import ib.r_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import p0.t3_2
 import app.request.u0_2
@@ -50,6 +50,7 @@ import w5.f_2
 import w5.h_2
 import x1.y_2
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine bodies selected by [case]; each one works on [capturedObject].
@@ -92,35 +93,40 @@ class SuspendTask private constructor(
             }
             1 -> {
                 val manager = capturedObject as UserSessionManager
-                coroutineScope { LocalScoreTask(manager, 3)(this) }
+                manager.ensureRefreshJob()
             }
             2 -> {
-                val store = capturedObject as ScoreStore
-                coroutineScope { LocalScoreJob(store, 3)(this) }
+                // Takes the text cursor's pending blink task and launches it in this scope.
+                coroutineScope {
+                    (LocalScoringSuspendLambda(capturedObject, null, 3) as suspend CoroutineScope.() -> Any?)(this)
+                }
             }
             3 -> {
                 (capturedObject as r_2).collect()
             }
             4 -> {
                 val state = capturedObject as OverscrollState
-                animate(state.offset.floatValue, 0f) { value, _ ->
-                    state.offset.floatValue = value
+                animate(state.offset.e(), 0f) { value, _ ->
+                    state.offset.h(value)
                 }
             }
             5 -> {
                 val vm = capturedObject as SignInViewModel
-                val repository = vm.statusRepository
-                // The query runs on the IO dispatcher, and its result must be AccountChecks.
-                val checks = withContext(Dispatchers.IO) {
-                    LocalScoreQuery(repository, 2)(this)
-                } as AccountChecks
-                // Both flags can only be switched on here, never off. A dismissed banner is not
-                // shown again. The differs flag is recomputed on every run.
-                vm.uiState.update { current ->
-                    current.copy(
-                        showPrimary = if (checks.primary && !vm.primaryDismissed) true else current.showPrimary,
-                        showSecondary = if (checks.secondary && !vm.secondaryDismissed) true else current.showSecondary,
-                        differs = checks.primary != checks.secondary,
+                val repository: HttpClientHolder = vm.regionPolicy
+                // The query runs on the IO dispatcher, and its result must be RegionDefaults.
+                val checks = withContext(
+                    Dispatchers.IO,
+                    BackgroundJob(repository, null, 2) as suspend CoroutineScope.() -> Any?,
+                ) as RegionDefaults
+                // Both flags can only be switched on here, never off. A box the user has touched
+                // is not changed again. The promotions box shows when the two defaults differ.
+                (vm.uiState as MutableStateFlow<AuthFormState>).update { current ->
+                    AuthFormState.`copy$default`(
+                        current, null, null, null, false,
+                        if (checks.news && !vm.termsTouched) true else current.newsConsent,
+                        if (checks.promotions && !vm.newsletterTouched) true else current.promotionsConsent,
+                        checks.news != checks.promotions,
+                        false, null, null, 911,
                     )
                 }
             }
@@ -139,21 +145,21 @@ class SuspendTask private constructor(
             }
             8 -> {
                 val node = capturedObject as t3_2
-                node.s.a.collect(c1_2(wa.t_2(), 8, node))
+                node.s.a.collect(c1_2(Ref.IntRef(), node))
             }
             9 -> {
                 val vm = capturedObject as PreferencesViewModel
-                val state = vm.uiState
-                val session = vm.sessionManager
-                session.load()
-                val preferences = session.cache.preferences.value
+                val state = vm.draftState as MutableStateFlow<PreferencesState>
+                val session = vm.accountStore
+                session.ensureLoaded()
+                val preferences = session.preferences.value
                 // Preferences still null after loading are reported as FAILED. READY is set only
                 // after they have been applied.
                 if (preferences == null) {
-                    state.update { it.copy(status = LoadStatus.FAILED) }
+                    state.update { PreferencesState.copy(it, LoadStatus.FAILED, null, null, false, null, false, 62) }
                 } else {
-                    vm.applyPreferences(preferences)
-                    state.update { it.copy(status = LoadStatus.READY) }
+                    PreferencesViewModel.applyPreferences(vm, preferences)
+                    state.update { PreferencesState.copy(it, LoadStatus.READY, null, null, false, null, false, 62) }
                 }
             }
             10 -> {
@@ -175,10 +181,10 @@ class SuspendTask private constructor(
                 }
             }
             11 -> {
-                val session = (capturedObject as SyncViewModel).sessionManager
+                val session = (capturedObject as ReminderViewModel2).accountStore
                 // Sync runs only after load has returned.
-                session.load()
-                session.sync()
+                session.ensureLoaded()
+                session.refreshBillingSummary()
             }
             12 -> {
                 u0_2.l(capturedObject as u0_2)
@@ -195,7 +201,7 @@ class SuspendTask private constructor(
             }
             15 -> {
                 val node = capturedObject as t_2
-                node.s.a.collect(w_2(wa.t_2(), wa.t_2(), wa.t_2(), node, 3))
+                node.s.a.collect(SessionStatusCollector(3, Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), node))
             }
             16 -> {
                 ya.a_2.O(capturedObject as z_2, null)
@@ -232,24 +238,22 @@ class SuspendTask private constructor(
                 // per second. Nothing is written while no player exists.
                 while (true) {
                     val player = capturedObject as RecordingPlayer
-                    val mediaPlayer = player.mediaPlayer
+                    val mediaPlayer = player.player
                     if (mediaPlayer != null) {
-                        player.position.value = mediaPlayer.currentPosition
+                        (player.positionMs as MutableStateFlow<Any?>).value = mediaPlayer.currentPosition
                     }
                     delay(50L)
                 }
             }
             22 -> {
                 val manager = capturedObject as BillingManager
-                // Suspends until the callback resumes the continuation. Whatever it resumes with
-                // is returned.
-                return suspendCancellableCoroutine<Any?> { continuation ->
-                    manager.client.connect(ContinuationCallback(continuation, 3))
-                }
+                // Suspends until the billing client reports its setup. Whether it connected is
+                // returned.
+                return manager.connect()
             }
             else -> {
                 val checkout = capturedObject as StripeCheckout
-                checkout.sessionManager.sync()
+                checkout.pollUntilPro()
             }
         }
         // Bodies without their own return yield Unit. Only cases 13 and 22 return a value.
