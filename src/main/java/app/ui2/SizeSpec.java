@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.practice.AppScreensKt;
+import app.helpers.AppHelpers;
 
 public interface SizeSpec {
     long padding();
@@ -22,6 +22,6 @@ public interface SizeSpec {
     }
 
     default long defaultSize() {
-        return AppScreensKt.packFloats(48, 48);
+        return AppHelpers.packFloatPair(48, 48);
     }
 }
