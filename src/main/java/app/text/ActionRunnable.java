@@ -11,7 +11,6 @@ import app.coroutine2.SuspendTask;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.DecksState;
 import app.dictionary.ui.DeckDestination;
-import app.dictionary.ui.DictionaryEntryViewKt;
 import app.dictionary.ui.DictionaryViewModel;
 import app.dictionary.ui.DictionaryViewModel2;
 import app.onboarding2.OnboardingState;
@@ -96,7 +95,7 @@ public final class ActionRunnable implements va.a_2 {
                     if (feed.isFormValid()) {
                         // Submitting is set and the old error cleared before the job launches, so
                         // the stale error is not shown during the new attempt.
-                        feed.setSubmitting(true);
+                        feed.isSending.setValue(Boolean.TRUE);
                         feed.error.setValue(null);
                         z_2.s(p0_2.k(feed), null, null, new SuspendWorker(feed, feedError, null, 21), 3);
                     }
@@ -150,10 +149,10 @@ public final class ActionRunnable implements va.a_2 {
                     DeckViewModel deckViewModel = (DeckViewModel) receiver;
                     String id = ((GroupNode) argument).getId();
                     wa.k_2.f("id", id);
-                    Set expanded = ((DecksState) deckViewModel.state.getValue()).expandedIds;
+                    Set expanded = ((DecksState) deckViewModel.getState().getValue()).expanded;
                     // Which branch runs depends on whether the id is already in the expanded set
                     // read from the current state.
-                    deckViewModel.setExpandedIds(expanded.contains(id) ? ia.g0_2.d0(expanded, id) : ia.g0_2.e0(expanded, id));
+                    deckViewModel.saveExpandedGroups(expanded.contains(id) ? ia.g0_2.d0(expanded, id) : ia.g0_2.e0(expanded, id));
                     return unit;
                 }
 
@@ -169,7 +168,7 @@ public final class ActionRunnable implements va.a_2 {
                     k1.g_2 focusManager = (k1.g_2) receiver;
                     DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) argument;
                     k1.g_2.a(focusManager);
-                    dictionaryViewModel.onSearch();
+                    dictionaryViewModel.submitQuery();
                     return unit;
                 }
 
@@ -181,7 +180,6 @@ public final class ActionRunnable implements va.a_2 {
                 {
                     DictionaryPOSGroup dictionary = (DictionaryPOSGroup) receiver;
                     s0_2 expandedState = (s0_2) argument;
-                    List sections = DictionaryEntryViewKt.sections;
                     // The set is read from expandedState three times, so all three reads must see
                     // the same value for the branch to match.
                     expandedState.setValue(((Set) expandedState.getValue()).contains(dictionary.getId())
@@ -203,7 +201,7 @@ public final class ActionRunnable implements va.a_2 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
                     String code = (String) argument;
                     wa.k_2.f("code", code);
-                    u0_2 stateFlow = onboardingViewModel.state;
+                    u0_2 stateFlow = onboardingViewModel.stateFlow;
                     Object expected;
                     OnboardingState state;
                     // Each retry rebuilds the copy from a fresh read, so a rejected attempt never
@@ -221,7 +219,7 @@ public final class ActionRunnable implements va.a_2 {
                 {
                     OnboardingState onboardingState = (OnboardingState) receiver;
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) argument;
-                    u0_2 stateFlow = onboardingViewModel.state;
+                    u0_2 stateFlow = onboardingViewModel.stateFlow;
                     OnboardingStep shownStep = onboardingState.step;
                     oa.b_2 steps = OnboardingStep.ENTRIES;
                     // The branch follows the step captured in onboardingState, while the checks
@@ -290,7 +288,7 @@ public final class ActionRunnable implements va.a_2 {
                 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
                     String sourceId = ((SourceChoice) argument).id;
-                    u0_2 stateFlow = onboardingViewModel.state;
+                    u0_2 stateFlow = onboardingViewModel.stateFlow;
                     Object value;
                     while (!stateFlow.j(value = stateFlow.getValue(),
                             OnboardingState.copy((OnboardingState) value, null, null, null, sourceId, null, null, false, null, null,
@@ -329,7 +327,7 @@ public final class ActionRunnable implements va.a_2 {
                 {
                     PreferencesViewModel preferencesViewModel = (PreferencesViewModel) receiver;
                     String value = (String) argument;
-                    u0_2 stateFlow = preferencesViewModel.state;
+                    u0_2 stateFlow = preferencesViewModel.draftState;
                     Object expected;
                     PreferencesState state;
                     do {
@@ -351,7 +349,7 @@ public final class ActionRunnable implements va.a_2 {
                 return unit;
 
             case 22:
-                ((PronounceVoiceViewModel) receiver).savePronounceVoice(((Voice) argument).getName());
+                ((PronounceVoiceViewModel) receiver).saveVoice(((Voice) argument).getName());
                 return unit;
 
             case 23:
