@@ -25,7 +25,7 @@ import app.onboarding3.PreferencesViewModel;
 import app.onboarding3.PronounceVoiceViewModel;
 import app.paywall.PaywallViewModel;
 import app.paywall.PaywallDialog;
-import app.practice2.PracticeViewModel;
+import practice.PracticeViewModel;
 import app.practice2.ScoreState;
 import app.practice2.ScoringState;
 import app.practice3.Tab;
