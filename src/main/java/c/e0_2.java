@@ -22,6 +22,13 @@ public final class e0_2 extends wa.i_2 implements va.a_2 {
             case 12:
                 ((SignInViewModel) this.g).signInWithEmail();
                 return ha.q_2.a;
+            case 25:
+            case 26:
+                ((app.deck.ui.DeckViewModel) this.g).clearActionError();
+                return ha.q_2.a;
+            case 27:
+                ((app.deck.ui.CardListViewModel) this.g).clearError();
+                return ha.q_2.a;
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);
         }

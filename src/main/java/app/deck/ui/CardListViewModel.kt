@@ -37,7 +37,7 @@ internal class CardListViewModel(
         loadMorePages(false)
     }
 
-    fun reset() {
+    fun clearError() {
         _state.update {
             it.copy(errorMessage = null)
         }

@@ -28,7 +28,7 @@ public final class ConfirmLambda implements Function2 {
         t0.o_2 composerImpl = (t0.o_2) composer;
         ((Integer) i2).getClass();
         int i = t0.d_2.W(24577);
-        NodeScreens.ScopeSelector(this.iconRes, this.tint, this.enabled, this.onConfirm, this.onCancel, composerImpl, i);
+        NodeScreens.CardsCountRow(this.iconRes, this.tint, this.enabled, this.onConfirm, this.onCancel, composerImpl, i);
         return Unit.INSTANCE;
     }
 }

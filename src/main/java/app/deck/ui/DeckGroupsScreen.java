@@ -15,7 +15,6 @@ import effects.SuspendBlock;
 import app.helpers.AppHelpers;
 import app.practice3.HomeScreens;
 import app.paywall.ComposableRenderer;
-import refs.BoundFunctionRef;
 import app.screens.CompositeContent;
 import app.screens.DispatchLambda;
 import app.screens.DispatchLambda2;
@@ -152,12 +151,12 @@ public abstract class DeckGroupsScreen {
                 boolean zH = composer.h(viewModel);
                 Object clearHolder = composer.I();
                 if (zH || clearHolder == emptySlot) {
-                    clearHolder = new BoundFunctionRef(0, viewModel, DeckViewModel.class, "clearActionError", "clearActionError()V", 0, 0, 25);
+                    clearHolder = new c.e0_2(0, viewModel, DeckViewModel.class, "clearActionError", "clearActionError()V", 0, 0, 25);
                     composer.c0(clearHolder);
                 }
                 wa.i_2 clearActionError = (wa.i_2) clearHolder;
                 composer.p(false);
-                p0.y0_2.a((va.a_2) clearActionError, b1.c_2.b(-732919638, new ErrorDialogButton(viewModel, 1), composer), null, null, DeckGroupsLambdas.errorDialogTitle, b1.c_2.b(1246023151, new ErrorDialogText(str, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                p0.y0_2.a((va.a_2) clearActionError, b1.c_2.b(-732919638, new ActionButtonContent(viewModel, 1), composer), null, null, DeckSettingsComposables.resetContent, b1.c_2.b(1246023151, new ErrorDialogText(str, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
         }
         // The lambda gets the caller's n, not dirty, so the change bits are worked out again on

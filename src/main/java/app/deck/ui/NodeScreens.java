@@ -12,6 +12,8 @@ import com.dorverel.wordedge.data.model.GroupsTree;
 import com.dorverel.wordedge.data.model.PracticeCardCounts;
 import com.dorverel.wordedge.data.model.UserProfile;
 
+import app.ui.compose.OverscrollState;
+
 import java.util.ArrayList;
 import java.util.List;
 import app.tls.WordEdgeUtils;
@@ -23,7 +25,7 @@ import app.tls.WordEdgeUtils;
  */
 public abstract class NodeScreens {
 
-    public static final int STABILITY = 0;
+    public static final int ZERO_INT = 0;
     public static final long ACCENT_COLOR = m1.p_2.d(4291877846L);
     /** Text color of a zero count in a list row badge. */
     public static final long MUTED_COLOR = m1.p_2.d(4289970362L);
@@ -83,18 +85,18 @@ public abstract class NodeScreens {
         // The stored object receives the arguments and the original changed value, not dirty.
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b2_2(changed, 0, title, onOpen, showOpen);
+            scope.d = new TextActionLambda(changed, 0, title, onOpen, showOpen);
         }
     }
 
     /**
      * Node screen. It builds the view model state once from initialCounts and the group's
-     * children. It then draws the list through m2_2, with the card action, move, remove,
+     * children. It then draws the list through PracticeScreenContent, with the card action, move, remove,
      * nothing-to-review, session and error dialogs layered on top. groupNode may be null
      * throughout.
      */
     public static final void NodeScreen(CardSource node, GroupNode groupNode, String fallbackTitle, PracticeCardCounts initialCounts, String title,
-            q1_2 sessionVm, c3_2 vm, boolean sessionEnded, va.a_2 onSessionEndedConsumed, va.a_2 onBack, va.c_2 onAddWord, va.c_2 onNote,
+            DeckViewModel sessionVm, CardListViewModel vm, boolean sessionEnded, va.a_2 onSessionEndedConsumed, va.a_2 onBack, va.c_2 onAddWord, va.c_2 onNote,
             va.c_2 onHistory, va.c_2 onDefine, va.c_2 onPractice, va.c_2 onStudy, t0.o_2 composer, int changed) {
         t0.n0 policy = t0.n0.k;
         wa.k_2.f("fallbackTitle", fallbackTitle);
@@ -129,14 +131,14 @@ public abstract class NodeScreens {
         if ((dirty & 0x12490493) == 306775186 && (0x12493 & dirtyCallbacks) == 74898 && composer.z()) {
             composer.M();
         } else {
-            ib.u0_2 currentState = vm.f;
+            kotlinx.coroutines.flow.MutableStateFlow currentState = vm._state;
             List emptyList = ia.x_2.f;
             boolean isTrue = true;
             // The initial state is built only while vm.f is still null. Later calls with different
             // initialCounts or children do not reset it here; child updates arrive through the
             // effect keyed on nodeChildren.
             if (currentState == null) {
-                vm.e = node;
+                vm.source = node;
                 List children;
                 if (groupNode != null) {
                     children = groupNode.getChildren();
@@ -144,23 +146,23 @@ public abstract class NodeScreens {
                     children = null;
                 }
                 // A missing group and a group without a child list both become the shared empty
-                // list, so vm.g is never null after this.
+                // list, so vm.items is never null after this.
                 if (children == null) {
                     children = emptyList;
                 }
-                vm.g = children;
+                vm.setItems(children);
                 boolean noChildren = children.isEmpty();
-                // Both flags read the list just stored in vm.g, so they are always opposites.
-                boolean hasChildren = !vm.g.isEmpty();
-                i3_2 primaryCards = new i3_2();
-                i3_2 secondaryCards = new i3_2();
+                // Both flags read the list just stored in vm.items, so they are always opposites.
+                boolean hasChildren = !vm.getItems().isEmpty();
+                ScopedCards primaryCards = new ScopedCards();
+                ScopedCards secondaryCards = new ScopedCards();
                 // Starts from the caller's counts with two fresh, separate card holders, one for
                 // each list.
-                vm.f = ib.j0_2.b(new s2_2(initialCounts, primaryCards, secondaryCards, null, false, noChildren, hasChildren, null, null, null));
+                vm._state = ib.j0_2.b(new NodeDetailState(initialCounts, primaryCards, secondaryCards, null, false, noChildren, hasChildren, null, null, null));
             }
             u9.r_2.a(0, composer);
-            t0.d2_2 sessionState = t0.d_2.v(sessionVm.i, composer);
-            ib.u0_2 stateFlow = vm.f;
+            t0.d2_2 sessionState = t0.d_2.v(sessionVm.state, composer);
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm._state;
             if (stateFlow == null) {
                 wa.k_2.k("_state");
                 throw null;
@@ -175,7 +177,7 @@ public abstract class NodeScreens {
             // groupNode. The passed node is used when there is no tree or the id is not found in
             // it.
             if (groupNode != null) {
-                GroupsTree tree = ((e1_2) sessionState.getValue()).d;
+                GroupsTree tree = ((DecksState) sessionState.getValue()).tree;
                 if (tree != null) {
                     currentNode = j5.t_2.o(tree, groupNode.getId());
                     if (currentNode == null) {
@@ -198,7 +200,7 @@ public abstract class NodeScreens {
             } else {
                 curatedList = false;
             }
-            String sessionKey = sessionVm.i();
+            String sessionKey = sessionVm.resolveLanguage();
             List nodeChildren = currentNode != null ? currentNode.getChildren() : null;
             composer.S(1127300597);
             // The children effect is keyed on the node's child list. Its lambda is rebuilt only
@@ -206,36 +208,36 @@ public abstract class NodeScreens {
             boolean childrenChanged = composer.h(vm) | composer.h(currentNode);
             Object childrenSlot = composer.I();
             if (childrenChanged || childrenSlot == emptySlot) {
-                childrenSlot = new com.dorverel.wordedge.scoring.local.v_2(vm, currentNode, null, 5);
+                childrenSlot = new com.dorverel.wordedge.scoring.local.LocalScoringSuspendLambda(vm, currentNode, null, 5);
                 composer.c0(childrenSlot);
             }
             va.e_2 onChildrenChanged = (va.e_2) childrenSlot;
             composer.p(false);
             t0.d_2.g(nodeChildren, composer, onChildrenChanged);
-            boolean loaded = ((s2_2) uiState.getValue()).g;
+            boolean loaded = ((NodeDetailState) uiState.getValue()).showsScope;
             boolean useSecondary;
             // Until loading finishes, the secondary list (c) is shown. After that, flag f picks c
             // when true and b when false.
             if (loaded) {
-                useSecondary = ((s2_2) uiState.getValue()).f;
+                useSecondary = ((NodeDetailState) uiState.getValue()).subtreeSelected;
             } else {
                 useSecondary = true;
             }
-            i3_2 cards;
+            ScopedCards cards;
             if (useSecondary) {
-                cards = ((s2_2) uiState.getValue()).c;
+                cards = ((NodeDetailState) uiState.getValue()).subtreeCards;
             } else {
-                cards = ((s2_2) uiState.getValue()).b;
+                cards = ((NodeDetailState) uiState.getValue()).ownCards;
             }
-            List cardItems = cards.a;
-            PracticeCardCounts counts = ((s2_2) uiState.getValue()).a;
-            UserProfile profile = (UserProfile) vm.c.g.getValue();
+            List cardItems = cards.cards;
+            PracticeCardCounts counts = ((NodeDetailState) uiState.getValue()).counts;
+            UserProfile profile = (UserProfile) vm.getAccountStore().profileFlow.getValue();
             // Adding words needs all three conditions. The profile must learn English, and a
             // missing profile counts as yes. The view model's source must have a group id. The
             // node must not be a curated list.
-            boolean canAddWords = (profile != null ? profile.getLearnsEnglish() : true) && vm.n().getGroupId() != null
+            boolean canAddWords = (profile != null ? profile.getLearnsEnglish() : true) && vm.requireSource().getGroupId() != null
                     && !curatedList;
-            GroupsTree groupsTree = ((e1_2) sessionState.getValue()).d;
+            GroupsTree groupsTree = ((DecksState) sessionState.getValue()).tree;
             composer.S(1127312238);
             boolean treeChanged = composer.f(groupsTree);
             int nodeBits = dirty & 0xe;
@@ -244,7 +246,7 @@ public abstract class NodeScreens {
             boolean groupsChanged = treeChanged | nodeBits == 4;
             Object groupsSlot = composer.I();
             if (groupsChanged || groupsSlot == emptySlot) {
-                GroupsTree currentTree = ((e1_2) sessionState.getValue()).d;
+                GroupsTree currentTree = ((DecksState) sessionState.getValue()).tree;
                 List<GroupNode> groups;
                 if (currentTree != null) {
                     groups = currentTree.getGroups();
@@ -266,7 +268,7 @@ public abstract class NodeScreens {
                 // true when any target group option has its flag set
                 boolean anyOption = false;
                 for (Object option : groupOptions) {
-                    if (((r1_2) option).c) {
+                    if (((GroupDestination) option).enabled) {
                         anyOption = true;
                         break;
                     }
@@ -344,7 +346,7 @@ public abstract class NodeScreens {
                     | composer.h(groupNode) | nodeBits == 4;
             Object sessionSlot = composer.I();
             if (sessionChanged || sessionSlot == emptySlot) {
-                sessionSlot = new d2_2(sessionEnded, onSessionEndedConsumed, vm, sessionVm, groupNode, node, null);
+                sessionSlot = new DeleteGroupCoroutine(sessionEnded, onSessionEndedConsumed, vm, sessionVm, groupNode, node, null);
                 composer.c0(sessionSlot);
             }
             va.e_2 onSessionEndedEffect = (va.e_2) sessionSlot;
@@ -357,7 +359,7 @@ public abstract class NodeScreens {
             int startChanged = (practiceBits == 16384 ? 1 : 0) | ((dirtyCallbacks & 0x70000) == 131072 ? 1 : 0);
             Object startSessionSlot = composer.I();
             if (startChanged != 0 || startSessionSlot == emptySlot) {
-                startSessionSlot = new com.dorverel.wordedge.data.model.b_2(onPractice, onStudy, showNothingToReview, 5);
+                startSessionSlot = new com.dorverel.wordedge.data.model.MultiplexedLambda(onPractice, onStudy, showNothingToReview, 5);
                 composer.c0(startSessionSlot);
             }
             va.c_2 onStartSession = (va.c_2) startSessionSlot;
@@ -369,7 +371,7 @@ public abstract class NodeScreens {
             boolean loadMoreChanged = composer.h(cards) | composer.f(uiState) | composer.f(listState);
             Object canLoadSlot = composer.I();
             if (loadMoreChanged || canLoadSlot == emptySlot) {
-                canLoadSlot = new m9.n_2(cards, listState, uiState, 6);
+                canLoadSlot = new app.onboarding.PracticeActions(cards, listState, uiState, 6);
                 composer.c0(canLoadSlot);
             }
             va.a_2 canLoadMore = (va.a_2) canLoadSlot;
@@ -378,7 +380,7 @@ public abstract class NodeScreens {
             boolean loaderChanged = composer.h(vm);
             Object loadSlot = composer.I();
             if (loaderChanged || loadSlot == emptySlot) {
-                n2_2 loadMoreReference = new n2_2(0, vm, c3_2.class, "loadMore", "loadMore()V", 0, 0, 0);
+                ActionDispatcher loadMoreReference = new ActionDispatcher(0, vm, CardListViewModel.class, "loadMore", "loadMore()V", 0, 0, 0);
                 composer.c0(loadMoreReference);
                 loadSlot = loadMoreReference;
             }
@@ -406,38 +408,38 @@ public abstract class NodeScreens {
             Object loadStateSlot = composer.I();
             if (densityChanged || loadStateSlot == emptySlot) {
                 float thresholdPx = density.w(threshold);
-                loadStateSlot = new j9.d0_2(thresholdPx, loadScope, feedback);
+                loadStateSlot = new OverscrollState(thresholdPx, loadScope, feedback);
                 composer.c0(loadStateSlot);
             }
-            j9.d0_2 loadMoreState = (j9.d0_2) loadStateSlot;
+            OverscrollState loadMoreState = (OverscrollState) loadStateSlot;
             composer.p(false);
             composer.S(-492323335);
             boolean enabledChanged = composer.f(enabledState);
             Object enabledSlot = composer.I();
             if (enabledChanged || enabledSlot == emptySlot) {
-                enabledSlot = new j9.o_2(enabledState, 3);
+                enabledSlot = new app.ui.compose.StateSetterAction(enabledState, 3);
                 composer.c0(enabledSlot);
             }
             va.a_2 isEnabled = (va.a_2) enabledSlot;
             composer.p(false);
             loadMoreState.getClass();
             wa.k_2.f("<set-?>", isEnabled);
-            loadMoreState.i = isEnabled;
+            loadMoreState.onDragStart = isEnabled;
             composer.S(-492322090);
             boolean onLoadChanged = composer.f(onLoadState);
             Object loadActionSlot = composer.I();
             if (onLoadChanged || loadActionSlot == emptySlot) {
-                loadActionSlot = new j9.o_2(onLoadState, 4);
+                loadActionSlot = new app.ui.compose.StateSetterAction(onLoadState, 4);
                 composer.c0(loadActionSlot);
             }
             va.a_2 loadAction = (va.a_2) loadActionSlot;
             composer.p(false);
             wa.k_2.f("<set-?>", loadAction);
-            loadMoreState.j = loadAction;
+            loadMoreState.onDragEnd = loadAction;
             composer.p(false);
             // Everything the list content needs is captured here. The dialogs below read the same
             // remembered states the content writes to.
-            m2_2 content = new m2_2(vm, counts, name, onBack, coroutineScope, currentNode, flagState, sessionDialog, extraFlagState, loadMoreState,
+            PracticeScreenContent content = new PracticeScreenContent(vm, counts, name, onBack, coroutineScope, currentNode, flagState, sessionDialog, extraFlagState, loadMoreState,
                     listState, uiState, sessionKey, onStartSession, loaded, canAddWords, onAddWord, cards, cardItems, node, localService, onNote,
                     canMove, curatedList, actionCard, moveCard, removeCard);
             t0.d2_2 errorSource = uiState;
@@ -450,7 +452,7 @@ public abstract class NodeScreens {
                 composer.S(1195501995);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new j9.o_2(actionCard, 22);
+                    dismissSlot = new app.ui.compose.StateSetterAction(actionCard, 22);
                     composer.c0(dismissSlot);
                 }
                 va.a_2 onDismissActions = (va.a_2) dismissSlot;
@@ -460,7 +462,7 @@ public abstract class NodeScreens {
                 boolean practiceCardChanged = composer.h(actionTarget) | practiceChanged | composer.f(sessionKey);
                 Object practiceSlot = composer.I();
                 if (practiceCardChanged || practiceSlot == emptySlot) {
-                    practiceSlot = new m9.n_2(onPractice, actionTarget, sessionKey, 7);
+                    practiceSlot = new app.onboarding.PracticeActions(onPractice, actionTarget, sessionKey, 7);
                     composer.c0(practiceSlot);
                 }
                 va.a_2 onPracticeCard = (va.a_2) practiceSlot;
@@ -471,7 +473,7 @@ public abstract class NodeScreens {
                 boolean noteChanged = (dirtyCallbacks & 0x70) == 32 | composer.h(actionTarget);
                 Object noteSlot = composer.I();
                 if (noteChanged || noteSlot == emptySlot) {
-                    noteSlot = new w1_2(onNote, actionTarget, 0);
+                    noteSlot = new CardClickAction(onNote, actionTarget, 0);
                     composer.c0(noteSlot);
                 }
                 va.a_2 onNoteCard = (va.a_2) noteSlot;
@@ -480,7 +482,7 @@ public abstract class NodeScreens {
                 boolean historyChanged = (dirtyCallbacks & 0x380) == 256 | composer.h(actionTarget);
                 Object historySlot = composer.I();
                 if (historyChanged || historySlot == emptySlot) {
-                    historySlot = new w1_2(onHistory, actionTarget, 1);
+                    historySlot = new CardClickAction(onHistory, actionTarget, 1);
                     composer.c0(historySlot);
                 }
                 va.a_2 onHistoryCard = (va.a_2) historySlot;
@@ -490,7 +492,7 @@ public abstract class NodeScreens {
                 boolean defineChanged = composer.h(actionTarget) | ((dirtyCallbacks & 0x1c00) != 2048 ? false : isTrue);
                 Object defineSlot = composer.I();
                 if (defineChanged || defineSlot == emptySlot) {
-                    defineSlot = new w1_2(actionTarget, onDefine);
+                    defineSlot = new CardClickAction(actionTarget, onDefine);
                     composer.c0(defineSlot);
                 }
                 va.a_2 onDefineCard = (va.a_2) defineSlot;
@@ -503,7 +505,7 @@ public abstract class NodeScreens {
                     boolean moveChanged = composer.h(actionTarget);
                     Object moveActionSlot = composer.I();
                     if (moveChanged || moveActionSlot == emptySlot) {
-                        moveActionSlot = new x1_2(actionTarget, moveCard, 0);
+                        moveActionSlot = new SetCardAction(actionTarget, moveCard, 0);
                         composer.c0(moveActionSlot);
                     }
                     onMoveCard = (va.a_2) moveActionSlot;
@@ -519,7 +521,7 @@ public abstract class NodeScreens {
                 boolean removeChanged = composer.h(actionTarget);
                 Object removeActionSlot = composer.I();
                 if (removeChanged || removeActionSlot == emptySlot) {
-                    removeActionSlot = new x1_2(actionTarget, removeCard, 1);
+                    removeActionSlot = new SetCardAction(actionTarget, removeCard, 1);
                     composer.c0(removeActionSlot);
                 }
                 va.a_2 onRemoveCard = (va.a_2) removeActionSlot;
@@ -535,7 +537,7 @@ public abstract class NodeScreens {
                 composer.S(1195523053);
                 Object dismissMoveSlot = composer.I();
                 if (dismissMoveSlot == emptySlot) {
-                    dismissMoveSlot = new j9.o_2(moveCard, 24);
+                    dismissMoveSlot = new app.ui.compose.StateSetterAction(moveCard, 24);
                     composer.c0(dismissMoveSlot);
                 }
                 va.a_2 onDismissMove = (va.a_2) dismissMoveSlot;
@@ -544,7 +546,7 @@ public abstract class NodeScreens {
                 boolean moveToChanged = composer.h(vm) | composer.h(moveTarget) | composer.h(sessionVm);
                 Object moveToSlot = composer.I();
                 if (moveToChanged || moveToSlot == emptySlot) {
-                    moveToSlot = new com.dorverel.wordedge.data.model.b_2(vm, moveTarget, sessionVm, 6);
+                    moveToSlot = new com.dorverel.wordedge.data.model.MultiplexedLambda(vm, moveTarget, sessionVm, 6);
                     composer.c0(moveToSlot);
                 }
                 va.c_2 onMoveTo = (va.c_2) moveToSlot;
@@ -555,7 +557,7 @@ public abstract class NodeScreens {
             Card removeTarget = (Card) removeCard.getValue();
             composer.S(1127652681);
             if (removeTarget != null) {
-                // Curated and other nodes show different wording and pass variant 0 or 1 to t1_2.
+                // Curated and other nodes show different wording and pass variant 0 or 1 to CardAction.
                 // Both confirm through vm with the target card.
                 if (curatedList) {
                     composer.S(-1593127606);
@@ -566,7 +568,7 @@ public abstract class NodeScreens {
                     composer.S(1195544047);
                     Object dismissRemoveSlot = composer.I();
                     if (dismissRemoveSlot == emptySlot) {
-                        dismissRemoveSlot = new j9.o_2(removeCard, 18);
+                        dismissRemoveSlot = new app.ui.compose.StateSetterAction(removeCard, 18);
                         composer.c0(dismissRemoveSlot);
                     }
                     va.a_2 onDismissRemove = (va.a_2) dismissRemoveSlot;
@@ -575,12 +577,12 @@ public abstract class NodeScreens {
                     boolean confirmChanged = composer.h(vm) | composer.h(removeTarget);
                     Object confirmSlot = composer.I();
                     if (confirmChanged || confirmSlot == emptySlot) {
-                        confirmSlot = new t1_2(vm, removeTarget, 0);
+                        confirmSlot = new CardAction(vm, removeTarget, 0);
                         composer.c0(confirmSlot);
                     }
                     va.a_2 onConfirmRemove = (va.a_2) confirmSlot;
                     composer.p(false);
-                    xb.l_2.e(dialogTitle, dialogMessage, confirmLabel, onDismissRemove, false, onConfirmRemove, composer, 27648, 0);
+                    WordEdgeUtils.ConfirmationDialog(dialogTitle, dialogMessage, confirmLabel, onDismissRemove, false, onConfirmRemove, composer, 27648, 0);
                     composer.p(false);
                 } else {
                     composer.S(-1592710408);
@@ -590,7 +592,7 @@ public abstract class NodeScreens {
                     composer.S(1195557327);
                     Object dismissRemoveSlot = composer.I();
                     if (dismissRemoveSlot == emptySlot) {
-                        dismissRemoveSlot = new j9.o_2(removeCard, 19);
+                        dismissRemoveSlot = new app.ui.compose.StateSetterAction(removeCard, 19);
                         composer.c0(dismissRemoveSlot);
                     }
                     va.a_2 onDismissRemove = (va.a_2) dismissRemoveSlot;
@@ -599,12 +601,12 @@ public abstract class NodeScreens {
                     boolean confirmChanged = composer.h(vm) | composer.h(removeTarget);
                     Object confirmSlot = composer.I();
                     if (confirmChanged || confirmSlot == emptySlot) {
-                        confirmSlot = new t1_2(vm, removeTarget, 1);
+                        confirmSlot = new CardAction(vm, removeTarget, 1);
                         composer.c0(confirmSlot);
                     }
                     va.a_2 onConfirmRemove = (va.a_2) confirmSlot;
                     composer.p(false);
-                    xb.l_2.e(dialogTitle, dialogMessage, confirmLabel, onDismissRemove, false, onConfirmRemove, composer, 3072, 16);
+                    WordEdgeUtils.ConfirmationDialog(dialogTitle, dialogMessage, confirmLabel, onDismissRemove, false, onConfirmRemove, composer, 3072, 16);
                     composer.p(false);
                 }
             }
@@ -617,7 +619,7 @@ public abstract class NodeScreens {
                 composer.S(1127693494);
                 Object dismissNothingSlot = composer.I();
                 if (dismissNothingSlot == emptySlot) {
-                    dismissNothingSlot = new j9.o_2(showNothingToReview, 20);
+                    dismissNothingSlot = new app.ui.compose.StateSetterAction(showNothingToReview, 20);
                     composer.c0(dismissNothingSlot);
                 }
                 va.a_2 onDismissNothing = (va.a_2) dismissNothingSlot;
@@ -627,21 +629,21 @@ public abstract class NodeScreens {
                 boolean learnChanged = composer.h(vm) | composer.f(name) | composer.f(sessionKey) | composer.f(onStartSession);
                 Object learnSlot = composer.I();
                 if (learnChanged || learnSlot == emptySlot) {
-                    u1_2 learnAction = new u1_2(vm, name, sessionKey, onStartSession, 0);
+                    NavigateAction learnAction = new NavigateAction(vm, name, sessionKey, onStartSession, 0);
                     composer.c0(learnAction);
                     learnSlot = learnAction;
                 }
                 va.a_2 onLearn = (va.a_2) learnSlot;
                 composer.p(false);
-                xb.l_2.e(dialogTitle, dialogMessage, learnLabel, onDismissNothing, false, onLearn, composer, 27648, 0);
+                WordEdgeUtils.ConfirmationDialog(dialogTitle, dialogMessage, learnLabel, onDismissNothing, false, onLearn, composer, 27648, 0);
             }
             composer.p(false);
             // The session dialog value may be null; xb.l_2.f receives it either way.
-            n_2 dialog = (n_2) sessionDialog.getValue();
+            AddSubContent dialog = (AddSubContent) sessionDialog.getValue();
             composer.S(1127699690);
             Object dismissDialogSlot = composer.I();
             if (dismissDialogSlot == emptySlot) {
-                dismissDialogSlot = new j9.o_2(sessionDialog, 21);
+                dismissDialogSlot = new app.ui.compose.StateSetterAction(sessionDialog, 21);
                 composer.c0(dismissDialogSlot);
             }
             va.a_2 onDismissDialog = (va.a_2) dismissDialogSlot;
@@ -650,15 +652,15 @@ public abstract class NodeScreens {
             boolean dialogChanged = composer.h(groupNode) | composer.h(sessionVm) | composer.h(vm);
             Object dialogActionSlot = composer.I();
             if (dialogChanged || dialogActionSlot == emptySlot) {
-                dialogActionSlot = new com.dorverel.wordedge.data.model.b_2(groupNode, vm, sessionVm);
+                dialogActionSlot = new com.dorverel.wordedge.data.model.MultiplexedLambda(groupNode, vm, sessionVm);
                 composer.c0(dialogActionSlot);
             }
             va.c_2 onDialogAction = (va.c_2) dialogActionSlot;
             composer.p(false);
             // Worked shift: sessionVm's field 131072 >> 9 is 256, which 0x380 keeps. onBack's
             // field 536870912 >> 15 is 16384, which 0xe000 keeps. 0x30 is fixed.
-            xb.l_2.f(dialog, onDismissDialog, sessionVm, onDialogAction, onBack, composer, dirty >> 9 & 0x380 | 0x30 | dirty >> 15 & 0xe000, 0);
-            String errorMessage = ((s2_2) errorSource.getValue()).j;
+            WordEdgeUtils.PaywallScreen(dialog, onDismissDialog, sessionVm, onDialogAction, onBack, composer, dirty >> 9 & 0x380 | 0x30 | dirty >> 15 & 0xe000, 0);
+            String errorMessage = ((NodeDetailState) errorSource.getValue()).errorMessage;
             // The error content is shown only while state field j holds a message; dismissing it
             // calls vm.clearError.
             if (errorMessage != null) {
@@ -666,19 +668,19 @@ public abstract class NodeScreens {
                 boolean clearChanged = composer.h(vm);
                 Object clearSlot = composer.I();
                 if (clearChanged || clearSlot == emptySlot) {
-                    clearSlot = new c.e0_2(0, vm, c3_2.class, "clearError", "clearError()V", 0, 0, 27);
+                    clearSlot = new c.e0_2(0, vm, CardListViewModel.class, "clearError", "clearError()V", 0, 0, 27);
                     composer.c0(clearSlot);
                 }
                 wa.i_2 clearError = (wa.i_2) clearSlot;
                 composer.p(false);
-                p0.y0_2.a((va.a_2) clearError, b1.c_2.b(-712193967, new l9.l_2(3, vm), composer), null, null, h_2.d,
-                        b1.c_2.b(-536280746, new x0_2(errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                p0.y0_2.a((va.a_2) clearError, b1.c_2.b(-712193967, new ActionButtonContent(vm, 3), composer), null, null, SessionComposables.practiceLabel,
+                        b1.c_2.b(-536280746, new ErrorDialogText(errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
         }
         // The stored object receives every argument and the original changed value.
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v1_2(node, groupNode, fallbackTitle, initialCounts, title, sessionVm, vm, sessionEnded, onSessionEndedConsumed, onBack,
+            scope.d = new ScreenContent(node, groupNode, fallbackTitle, initialCounts, title, sessionVm, vm, sessionEnded, onSessionEndedConsumed, onBack,
                     onAddWord, onNote, onHistory, onDefine, onPractice, onStudy, changed);
         }
     }
@@ -729,12 +731,12 @@ public abstract class NodeScreens {
             composer.S(1018511893);
             int clickBits = dirty & 0x1c00;
             // Both option lambdas are rebuilt only when the onClick field is 2048. They differ
-            // only in the variant passed to z0_2, 1 or 2.
+            // only in the variant passed to SetValueAction, 1 or 2.
             int groupClickChanged = clickBits == 2048 ? 1 : 0;
             Object groupSlot = composer.I();
             t0.n0 emptySlot = t0.l_2.a;
             if (groupClickChanged != 0 || groupSlot == emptySlot) {
-                groupSlot = new z0_2(onClick, 1);
+                groupSlot = new SetValueAction(onClick, 1);
                 composer.c0(groupSlot);
             }
             va.a_2 onGroupClick = (va.a_2) groupSlot;
@@ -750,7 +752,7 @@ public abstract class NodeScreens {
             int allClickChanged = clickBits == 2048 ? 1 : 0;
             Object allSlot = composer.I();
             if (allClickChanged != 0 || allSlot == emptySlot) {
-                allSlot = new z0_2(onClick, 2);
+                allSlot = new SetValueAction(onClick, 2);
                 composer.c0(allSlot);
             }
             va.a_2 onAllClick = (va.a_2) allSlot;
@@ -763,7 +765,7 @@ public abstract class NodeScreens {
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a2(groupCount, totalCount, allScope, onClick, modifier, changed);
+            scope.d = new ConfirmLambda(groupCount, totalCount, allScope, onClick, modifier, changed);
         }
     }
 
@@ -847,7 +849,7 @@ public abstract class NodeScreens {
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s1_2(title, count, selected, modifier, onClick, changed);
+            scope.d = new CountBadgeRenderer(title, count, selected, modifier, onClick, changed);
         }
     }
 
@@ -942,7 +944,7 @@ public abstract class NodeScreens {
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z1_2(title, icon, count, loading, enabled, modifier, onClick, changed);
+            scope.d = new LabelContent2(title, icon, count, loading, enabled, modifier, onClick, changed);
         }
     }
 
@@ -964,42 +966,42 @@ public abstract class NodeScreens {
             ha.n_2[] legendEntries = new ha.n_2[4];
             ha.h_2[] barSegments = new ha.h_2[4];
             CardStatus mastered = CardStatus.MASTERED;
-            long masteredColor = pb.n_2.u(mastered);
+            long masteredColor = app.practice.ComposeUtils.statusColor(mastered);
             m1.t_2 masteredBoxed = new m1.t_2(masteredColor);
             Integer masteredCount = counts.getMastered();
             barSegments[0] = new ha.h_2(masteredBoxed, masteredCount);
             CardStatus reviewing = CardStatus.REVIEWING;
-            long reviewingColor = pb.n_2.u(reviewing);
+            long reviewingColor = app.practice.ComposeUtils.statusColor(reviewing);
             m1.t_2 reviewingBoxed = new m1.t_2(reviewingColor);
             Integer reviewingCount = counts.getReviewing();
             barSegments[1] = new ha.h_2(reviewingBoxed, reviewingCount);
             CardStatus learning = CardStatus.LEARNING;
-            long learningColor = pb.n_2.u(learning);
+            long learningColor = app.practice.ComposeUtils.statusColor(learning);
             m1.t_2 learningBoxed = new m1.t_2(learningColor);
             Integer learningCount = counts.getLearning();
             barSegments[2] = new ha.h_2(learningBoxed, learningCount);
             CardStatus fresh = CardStatus.NEW;
-            long newColor = pb.n_2.u(fresh);
+            long newColor = app.practice.ComposeUtils.statusColor(fresh);
             m1.t_2 newBoxed = new m1.t_2(newColor);
             Integer newCount = counts.getNew();
             barSegments[3] = new ha.h_2(newBoxed, newCount);
             Iterable segments = ia.p_2.W(barSegments);
-            long newLegendColor = pb.n_2.u(fresh);
+            long newLegendColor = app.practice.ComposeUtils.statusColor(fresh);
             m1.t_2 newLegendBoxed = new m1.t_2(newLegendColor);
             String newLabel = a.a_2.a0(R.string.status_new, composer);
             Integer newLegendCount = counts.getNew();
             legendEntries[0] = new ha.n_2(newLegendBoxed, newLabel, newLegendCount);
-            long masteredLegendColor = pb.n_2.u(mastered);
+            long masteredLegendColor = app.practice.ComposeUtils.statusColor(mastered);
             m1.t_2 masteredLegendBoxed = new m1.t_2(masteredLegendColor);
             String masteredLabel = a.a_2.a0(R.string.status_mastered, composer);
             Integer masteredLegendCount = counts.getMastered();
             legendEntries[1] = new ha.n_2(masteredLegendBoxed, masteredLabel, masteredLegendCount);
-            long learningLegendColor = pb.n_2.u(learning);
+            long learningLegendColor = app.practice.ComposeUtils.statusColor(learning);
             m1.t_2 learningLegendBoxed = new m1.t_2(learningLegendColor);
             String learningLabel = a.a_2.a0(R.string.status_learning, composer);
             Integer learningLegendCount = counts.getLearning();
             legendEntries[2] = new ha.n_2(learningLegendBoxed, learningLabel, learningLegendCount);
-            long reviewingLegendColor = pb.n_2.u(reviewing);
+            long reviewingLegendColor = app.practice.ComposeUtils.statusColor(reviewing);
             m1.t_2 reviewingLegendBoxed = new m1.t_2(reviewingLegendColor);
             String reviewingLabel = a.a_2.a0(R.string.status_reviewing, composer);
             Integer reviewingLegendCount = counts.getReviewing();
@@ -1208,7 +1210,7 @@ public abstract class NodeScreens {
             composer.S(1852468197);
             Object showMenuSlot = composer.I();
             if (showMenuSlot == emptySlot) {
-                showMenuSlot = new j9.o_2(menuExpanded, 17);
+                showMenuSlot = new app.ui.compose.StateSetterAction(menuExpanded, 17);
                 composer.c0(showMenuSlot);
             }
             va.a_2 onShowMenu = (va.a_2) showMenuSlot;
@@ -1260,7 +1262,7 @@ public abstract class NodeScreens {
             float spacing = 8;
             f1.n_2 emptyModifier = f1.n_2.f;
             f1.q_2 dotModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, spacing);
-            long statusColor = pb.n_2.u(card.getStatus());
+            long statusColor = app.practice.ComposeUtils.statusColor(card.getStatus());
             g0.d_2 roundedShape = g0.e_2.a;
             z.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, statusColor, roundedShape), composer, 0);
             float weight = 1.0F;
@@ -1360,7 +1362,7 @@ public abstract class NodeScreens {
             boolean infoChanged = composer.f(note) | composer.f(noteExpanded) | (dirty & 0x380) == 256;
             Object infoSlot = composer.I();
             if (infoChanged || infoSlot == emptySlot) {
-                infoSlot = new m9.n_2(note, onLongClick, noteExpanded, 5);
+                infoSlot = new app.onboarding.PracticeActions(note, onLongClick, noteExpanded, 5);
                 composer.c0(infoSlot);
             }
             va.a_2 onInfoClick = (va.a_2) infoSlot;
@@ -1388,13 +1390,13 @@ public abstract class NodeScreens {
             composer.p(true);
             // Without a note, the note area stays hidden even when the expanded flag is true.
             androidx.compose.animation.a_2.b((Boolean) noteExpanded.getValue() && note != null, null, null, null, null,
-                    b1.c_2.b(-116164616, new y_2(1, note), composer), composer, 1572870);
+                    b1.c_2.b(-116164616, new ContentStateItem(1, note), composer), composer, 1572870);
             composer.p(true);
             boolean menuShown = (Boolean) menuExpanded.getValue();
             composer.S(1852546438);
             Object dismissMenuSlot = composer.I();
             if (dismissMenuSlot == emptySlot) {
-                dismissMenuSlot = new j9.o_2(menuExpanded, 23);
+                dismissMenuSlot = new app.ui.compose.StateSetterAction(menuExpanded, 23);
                 composer.c0(dismissMenuSlot);
             }
             va.a_2 onDismissMenu = (va.a_2) dismissMenuSlot;
@@ -1402,11 +1404,11 @@ public abstract class NodeScreens {
             // The menu content reads the edit and delete flags and callbacks; dismissing goes
             // through a lambda over menuExpanded.
             p0.m_2.a(menuShown, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    b1.c_2.b(-885322993, new q2_2(editEnabled, onEdit, onDelete, menuExpanded, deleteEnabled), composer), composer, 48);
+                    b1.c_2.b(-885322993, new DropdownMenuContent(editEnabled, onEdit, onDelete, menuExpanded, deleteEnabled), composer), composer, 48);
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y1_2(card, onClick, onLongClick, editEnabled, deleteEnabled, onEdit, onDelete, modifier, changed);
+            scope.d = new CardDetailContent(card, onClick, onLongClick, editEnabled, deleteEnabled, onEdit, onDelete, modifier, changed);
         }
     }
 }

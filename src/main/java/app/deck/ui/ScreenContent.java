@@ -56,7 +56,7 @@ public final class ScreenContent implements va.e_2 {
         ((Integer) obj2).getClass();
         // The flags passed on come from the constant 1, not from any captured value.
         int i = t0.d_2.W(1);
-        NodeScreenKt.NodeScreen(this.$source, this.$group, this.$title, this.$counts, this.$dialect, this.$viewModel,
+        NodeScreens.NodeScreen(this.$source, this.$group, this.$title, this.$counts, this.$dialect, this.$viewModel,
                 this.$owner, this.$isLoading, this.$onBack, this.$onMore, this.$onLearn, this.$onReview,
                 this.$onPractice, this.$onSearch, this.$onSettings, this.$onRefresh, composer, i);
         return ha.q_2.a;

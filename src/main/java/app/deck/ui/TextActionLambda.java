@@ -31,7 +31,7 @@ public final class TextActionLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 int flags = t0.d_2.W(1);
-                NodeScreens.TitleWithOpenButton(this.text, this.disabled, this.action, composerImpl, flags);
+                NodeScreens.SectionHeader(this.text, this.disabled, this.action, composerImpl, flags);
                 break;
             default:
                 int flags2 = t0.d_2.W(391);

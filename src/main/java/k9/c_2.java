@@ -1,0 +1,27 @@
+package k9;
+
+import app.deck.ui.NodeScreens;
+
+import com.dorverel.wordedge.data.model.PracticeCardCounts;
+
+/**
+ * Restart lambda of NodeScreens.StatusSummary (kind 4), called again with its counts and modifier.
+ */
+public final class c_2 implements va.e_2 {
+    public final int changed;
+    public final Object counts;
+    public final Object modifier;
+
+    public c_2(int changed, int kind, Object counts, Object modifier) {
+        this.changed = changed;
+        this.counts = counts;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        NodeScreens.StatusSummary((PracticeCardCounts) this.counts, (f1.q_2) this.modifier, (t0.o_2) obj, t0.d_2.W(this.changed | 1));
+        return ha.q_2.a;
+    }
+}
