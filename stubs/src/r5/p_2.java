@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkSpec under its short name: the worker class, constraints (j), backoff policy (l, 1 linear), backoff delay (m) and initial delay.
+// Stands in for WorkManager's WorkSpec under its short name: the id (a), the generation (t_3), the worker class, constraints (j), backoff policy (l, 1 linear), backoff delay (m) and initial delay.
 package r5;
 
 public final class p_2 {
@@ -12,4 +12,9 @@ public final class p_2 {
     public p_2(String workerClassName) {
         this.workerClassName = workerClassName;
     }
+
+    /** id */
+    public String a = java.util.UUID.randomUUID().toString();
+    /** generation */
+    public int t_3;
 }

@@ -10,6 +10,8 @@ import ib.e0_2;
 import ib.j0_2;
 import ib.u0_2;
 
+import java.util.LinkedHashSet;
+
 public final class OnboardingViewModel extends v0_2 {
     public final UserApi accountRepository;
     public final AuthSessionManager sessionStore;
@@ -37,5 +39,20 @@ public final class OnboardingViewModel extends v0_2 {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.j(value, OnboardingState.copy((OnboardingState) value, null, null, null, null, null, null, false, null, null, null, false, false, 2047)));
+    }
+
+    /** Adds the topic id to the chosen topics, or removes it when it is already chosen. */
+    public final void toggleTopic(String id) {
+        u0_2 mutableStateFlow;
+        Object value;
+        LinkedHashSet topics;
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+            topics = new LinkedHashSet(((OnboardingState) value).topics);
+            if (!topics.remove(id)) {
+                topics.add(id);
+            }
+        } while (!mutableStateFlow.j(value, OnboardingState.copy((OnboardingState) value, null, null, null, null, null, null, false, null, null, topics, false, false, 3583)));
     }
 }

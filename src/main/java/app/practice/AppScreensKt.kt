@@ -45,6 +45,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -77,20 +78,23 @@ import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.compose.rememberNavController
-import app.dictionary.Quintet
 import app.navigation.RootTransitions
 import app.navigation.appGraph
-import app.onboarding.AppLanguagePicker
+import app.deck.ui.ActionDispatcher
 import app.onboarding.LevelOptions
-import app.onboarding.NativeLanguagePicker
-import app.onboarding.OnboardingCatalog
-import app.onboarding.OnboardingErrorContent
+import app.onboarding2.OnboardingComposables
+import app.onboarding2.OnboardingOptions
 import app.onboarding2.OnboardingState
-import app.onboarding.OnboardingStep
+import app.onboarding2.OnboardingStep
+import app.onboarding2.OnboardingStepContent
 import app.onboarding2.OnboardingViewModel
-import app.onboarding.goalOptionItems
-import app.pronunciation.SoundResult
+import app.onboarding2.SourceChoice
+import app.onboarding2.TopicChoice
+import app.phonetics.PhonemeRow
 import app.pronunciation.SoundVerdict
+import app.review.LearnCardContent
+import app.text.ActionRunnable
+import app.ui2.EventHandlerLambda
 import app.ui.compose.AppIcon
 import app.ui.compose.StrokeIconImage
 import app.ui.components.AppTextField
@@ -103,8 +107,10 @@ import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.DictionaryExample
 import com.dorverel.wordedge.data.model.DictionaryGloss
 import com.dorverel.wordedge.data.model.DictionarySense
+import com.dorverel.wordedge.data.model.LambdaDispatcher
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.StateFlow
 
 const val ZERO_INDEX: Int = 0
 
@@ -113,10 +119,10 @@ const val ZERO_FLAGS: Int = 0
 const val ZERO_OFFSET: Int = 0
 
 @Composable
-fun PronunciationFeedback(result: SoundResult) {
+fun PronunciationFeedback(result: PhonemeRow) {
     val score = result.score
     val heard = result.heard
-    val color = scoreColor(score)
+    val color = Color(ComposeUtils.scoreColor(score).toULong())
     // Order matters: a score under 25 is MISSED even when a heard transcription exists, and any
     // heard text beats the score bands, so 90 with heard text shows "you said" rather than GOOD.
     val verdict = when {
@@ -150,7 +156,7 @@ fun PronunciationFeedback(result: SoundResult) {
             contentAlignment = Alignment.Center,
         ) {
             Text(
-                text = "/" + result.phoneme + "/",
+                text = "/" + result.expected + "/",
                 color = Color(0xFFE4E9F2),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.SemiBold,
@@ -234,7 +240,7 @@ fun OnboardingNavigationBar(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val isSaving = state.isSaving
+        val isSaving = state.isSubmitting
         // The first step has no earlier step, so no back button is shown.
         if (state.step.ordinal > 0) {
             Box(
@@ -242,7 +248,7 @@ fun OnboardingNavigationBar(
                     .height(44.dp)
                     .clip(CircleShape)
                     .border(1.dp, AppColors.Border, CircleShape)
-                    .clickable(onClick = viewModel::back)
+                    .clickable { ActionDispatcher(0, viewModel, OnboardingViewModel::class.java, "back", "back()V", 0, 0, 8).a() }
                     .padding(horizontal = 20.dp),
                 contentAlignment = Alignment.Center,
             ) {
@@ -258,15 +264,15 @@ fun OnboardingNavigationBar(
         Spacer(Modifier.weight(1f))
         // Taps are blocked while saving, but the colour follows canContinue alone, so the button
         // stays primary-coloured during a save.
-        val enabled = state.canContinue() && !isSaving
+        val enabled = state.isStepComplete() && !isSaving
         Row(
             modifier = Modifier
                 .height(44.dp)
                 .clip(CircleShape)
-                .background(if (state.canContinue()) AppColors.Accent else AppColors.Disabled.copy(alpha = 0.5f))
+                .background(if (state.isStepComplete()) AppColors.Accent else AppColors.Disabled.copy(alpha = 0.5f))
                 .clickable(enabled = enabled) {
                     // The last enum step finishes onboarding; every earlier step advances.
-                    if (state.step == OnboardingStep.entries.last()) viewModel.finish() else viewModel.next()
+                    ActionRunnable(state, 14, viewModel).a()
                 }
                 .padding(horizontal = 22.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -315,7 +321,7 @@ fun GoalStep(state: OnboardingState, viewModel: OnboardingViewModel) {
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         userScrollEnabled = false,
     ) {
-        goalOptionItems(state, viewModel)
+        LambdaDispatcher(state, 9, viewModel).invoke(this)
     }
 }
 
@@ -342,8 +348,8 @@ fun LevelStep(state: OnboardingState, viewModel: OnboardingViewModel) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .selectableCard(selected)
-                    .clickable { viewModel.setLevel(item) }
+                    .then(ComposeUtils.optionModifier(Modifier, selected))
+                    .clickable { ActionRunnable(viewModel, 13, item).a() }
                     .padding(horizontal = 16.dp, vertical = 14.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -371,7 +377,7 @@ fun LevelStep(state: OnboardingState, viewModel: OnboardingViewModel) {
                         )
                     }
                 }
-                SelectionMark(selected)
+                ComposeUtils.RadioDot(0, t0.o_2.wrap(currentComposer), selected)
             }
         }
     }
@@ -425,13 +431,13 @@ fun LocaleStep(
     StepHeader(
         title = stringResource(R.string.prefs_app_language),
     ) {
-        AppLanguagePicker(state, viewModel)
+        OnboardingStepContent(state, viewModel, 0).invoke(t0.o_2.wrap(currentComposer), 0)
     }
 
     StepHeader(
         title = stringResource(R.string.prefs_l1_label),
     ) {
-        NativeLanguagePicker(state, viewModel)
+        OnboardingStepContent(state, viewModel, 1).invoke(t0.o_2.wrap(currentComposer), 0)
     }
 }
 
@@ -632,7 +638,7 @@ fun StepHeader(
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        SectionLabel(title)
+        ComposeUtils.SectionLabel(title, Modifier, t0.o_2.wrap(currentComposer), 0)
         content()
     }
 }
@@ -641,7 +647,8 @@ fun StepHeader(
 fun ErrorSnackbar(
     viewModel: OnboardingViewModel,
 ) {
-    val state by viewModel.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.uiState as StateFlow<OnboardingState>).collectAsState()
     ScreenBackground {
         Column(modifier = Modifier.fillMaxSize()) {
             StepIndicator(state)
@@ -662,7 +669,7 @@ fun ErrorSnackbar(
         }
     }
     // Both dismissing and OK call clearError, so the dialog only closes through that state change.
-    if (state.showError) {
+    if (state.hasError) {
         AlertDialog(
             onDismissRequest = viewModel::clearError,
             confirmButton = {
@@ -670,8 +677,8 @@ fun ErrorSnackbar(
                     Text(text = stringResource(android.R.string.ok))
                 }
             },
-            title = OnboardingErrorContent.title,
-            text = OnboardingErrorContent.text,
+            title = { OnboardingComposables.errorTitleLambda.invoke(currentComposer, 0) },
+            text = { OnboardingComposables.finishFailedLambda.invoke(currentComposer, 0) },
         )
     }
 }
@@ -714,12 +721,14 @@ fun SpeakSheet(items: ArrayList<Any>, onSpeak: () -> Unit, onDismiss: () -> Unit
             .cardSurface(AppDimens.CardRadius)
             .padding(16.dp),
     ) {
-        ScoringOptions(
-            state.dialect,
-            viewModel::setDialect,
+        ComposeUtils.DialectSettings(
+            state.userDialect,
+            EventHandlerLambda(1, viewModel, OnboardingViewModel::class.java, "setDialect", "setDialect(Ljava/lang/String;)V", 0, 0, 21),
             state.l1Tolerance,
-            viewModel::setL1Tolerance,
-            state.nativeLanguage,
+            EventHandlerLambda(1, viewModel, OnboardingViewModel::class.java, "setL1Tolerance", "setL1Tolerance(Z)V", 0, 0, 22),
+            state.userL1,
+            t0.o_2.wrap(currentComposer),
+            0,
         )
     }
 }
@@ -749,13 +758,13 @@ fun AppRoot() {
         subtitle = stringResource(R.string.onboarding_source_subtitle),
     )
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OnboardingCatalog.sources.forEach { option ->
+        OnboardingOptions.sources.forEach { option: SourceChoice ->
             val selected = state.source == option.id
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .selectableCard(selected)
-                    .clickable { viewModel.setSource(option.id) }
+                    .then(ComposeUtils.optionModifier(Modifier, selected))
+                    .clickable { ActionRunnable(viewModel, 15, option).a() }
                     .padding(horizontal = 14.dp, vertical = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -768,7 +777,7 @@ fun AppRoot() {
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(
-                        text = option.emoji,
+                        text = option.icon,
                         fontSize = 18.sp,
                     )
                 }
@@ -777,14 +786,14 @@ fun AppRoot() {
                     verticalArrangement = Arrangement.spacedBy(2.dp),
                 ) {
                     Text(
-                        text = stringResource(option.titleRes),
+                        text = stringResource(option.labelRes),
                         color = AppColors.TextPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.SemiBold,
                         style = AppType.Body,
                     )
                     Text(
-                        text = stringResource(option.descriptionRes),
+                        text = stringResource(option.hintRes),
                         color = AppColors.TextMuted,
                         fontSize = 11.5.sp,
                         overflow = TextOverflow.Ellipsis,
@@ -792,7 +801,7 @@ fun AppRoot() {
                         style = AppType.Body,
                     )
                 }
-                SelectionMark(selected)
+                ComposeUtils.RadioDot(0, t0.o_2.wrap(currentComposer), selected)
             }
         }
     }
@@ -807,7 +816,7 @@ fun AppRoot() {
         ) {
             AppTextField(
                 value = state.sourceOther,
-                onValueChange = viewModel::setSourceOther,
+                onValueChange = { EventHandlerLambda(1, viewModel, OnboardingViewModel::class.java, "setSourceOther", "setSourceOther(Ljava/lang/String;)V", 0, 0, 23).d(it) },
                 placeholder = stringResource(R.string.onboarding_source_other_placeholder),
                 maxLines = 3,
                 containerColor = AppColors.Surface,
@@ -905,16 +914,18 @@ fun TopicsStep(state: OnboardingState, viewModel: OnboardingViewModel) {
             )
             Spacer(Modifier.weight(1f))
             Text(
-                text = stringResource(R.string.onboarding_topics_selected, state.selectedTopics.size),
+                text = stringResource(R.string.onboarding_topics_selected, state.topics.size),
                 color = AppColors.TextMuted,
                 fontSize = 11.5.sp,
                 style = AppType.Body,
             )
         }
-        TopicChips(
-            OnboardingCatalog.topics,
-            { it in state.selectedTopics },
-            { viewModel.toggleTopic(it) },
+        ComposeUtils.ToggleChips(
+            OnboardingOptions.topics,
+            { (it as TopicChoice).id in state.topics },
+            { viewModel.toggleTopic((it as TopicChoice).id) },
+            t0.o_2.wrap(currentComposer),
+            0,
         )
     }
 }
@@ -965,7 +976,7 @@ fun Map<String, Any?>.filterKeys(predicate: (String) -> Boolean): List<String> {
 fun toSenseEntry(
     sense: DictionarySense,
     locale: String?,
-): Quintet {
+): LearnCardContent {
     val partOfSpeech = sense.partOfSpeech
     val definitionEn = sense.definitionEn
     val definitionAi = sense.definitionAi
@@ -982,13 +993,7 @@ fun toSenseEntry(
         }
     }
     val gloss: String? = matchedGloss?.gloss ?: sense.glosses.firstOrNull()?.gloss
-    return Quintet(
-        partOfSpeech = partOfSpeech,
-        definitionEn = definitionEn,
-        definitionAi = definitionAi,
-        gloss = gloss,
-        examples = examples,
-    )
+    return LearnCardContent(partOfSpeech, definitionEn, definitionAi, gloss, examples)
 }
 /**
  * Entries are handed over in batches of at most 999; 2500 entries give batches of 999, 999 and

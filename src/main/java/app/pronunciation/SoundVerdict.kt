@@ -1,0 +1,9 @@
+package app.pronunciation
+
+enum class SoundVerdict {
+    MISSED,
+    SPOKEN,
+    GOOD,
+    CLOSE,
+    POOR,
+}
