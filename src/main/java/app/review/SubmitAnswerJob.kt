@@ -40,7 +40,7 @@ class SubmitAnswerJob(
 		val context: Context = viewModel.context
 		try {
 			val initialSession: StudySession = viewModel.session
-			val degree = initialSession.glossLang
+			val degree = initialSession.glossLang.orEmpty()
 			// If this throws, the miss streak is left untouched and only the catch block changes
 			// state.
 			val verdict: AnswerResult = deckRepository.submitReview(cardState.card, item, type, card, answer, degree)
@@ -61,12 +61,9 @@ class SubmitAnswerJob(
 			// Compare-and-set retries from a fresh value whenever another writer changed the state
 			// in between, so no concurrent update is lost.
 			while (true) {
-				val s = stateSource.value
-				val next = s.copy(
-                    phase = AnsweredState(verdict),
-					correctCount = s.correctCount + if (verdict.correct) 1 else 0,
-					hintingThreshold = pronunciationPrompted,
- 				)
+				val s = stateSource.value as ReviewPlayerState
+				val next = ReviewPlayerState.`copy$default`(s, null, 0, AnsweredState(verdict),
+					s.correctCount + if (verdict.correct) 1 else 0, false, null, 0, 0, 0, null, pronunciationPrompted, 1011)
 				if (stateSource.compareAndSet(s, next)) break
 			}
 			// Incorrect answers end here without sending anything.
@@ -75,16 +72,12 @@ class SubmitAnswerJob(
 			viewModel.answerChannel.send(Unit)
 		} catch (e: Exception) {
 			while (true) {
-				val s = stateSource.value
+				val s = stateSource.value as ReviewPlayerState
 				// The message comes from NetworkException's display text first, then the exception
 				// message, then the generic string.
 				val msg = if (e is NetworkException) e.displayMessage(context) else (e.message ?: context.getString(
 					R.string.error_generic))
-                val next = s.copy(
-                    phase = ContentState,
-                    picked = null,
-					errorMessage = msg,
-				)
+				val next = ReviewPlayerState.`copy$default`(s, null, 0, ContentState, 0, false, null, 0, 0, 0, msg, false, 1499)
 				if (stateSource.compareAndSet(s, next)) break
 			}
 			val code = ApiErrorKt.getApiErrorCode(e)
@@ -92,8 +85,8 @@ class SubmitAnswerJob(
 			// compare-and-set after the error state, so the two changes are separate updates.
 			if (code in listOf("card_already_answered", "item_not_gradable", "sense_not_in_cover_set", "card_not_found")) {
 				while (true) {
-					val s = stateSource.value
-					if (stateSource.compareAndSet(s, s.copy(skipped = s.skipped + 1))) break
+					val s = stateSource.value as ReviewPlayerState
+					if (stateSource.compareAndSet(s, ReviewPlayerState.`copy$default`(s, null, 0, null, 0, false, null, s.skipped + 1, 0, 0, null, false, 1983))) break
 				}
 				viewModel.removeCurrentQuestion()
 			}
