@@ -2,14 +2,13 @@
 package b3
 
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.State
 
 class j(
     private val holder: d.a_2,
     private val registry: f.ActivityResultRegistry,
     private val key: String,
     private val contract: ya.a_2,
-    private val currentOnResult: State<*>,
+    private val currentOnResult: t0.State,
 ) : (runtime.DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: runtime.DisposableEffectScope): DisposableEffectResult {
         registry.register(key) { result -> (currentOnResult.value as Function1<Any?, *>).invoke(result) }

@@ -13,4 +13,14 @@ public final class b0_2 {
     public static void g(t4.w_2 builder, String route, Object content) {
         builder.addDestination(new ComposeNavigator.Destination(route, (Function4) content));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return y2.a_2.b(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The largest bounded height for the given width: the packing here gives every width the same cap. */
+    public static int c(int width) {
+        return y2.a_2.MAX_SIZE;
+    }
 }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -46,11 +47,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
-import app.navigation.rootEnterTransition
-import app.navigation.rootExitTransition
+import app.navigation.RootTransitions
 import app.navigation.rootGraph
-import app.navigation.rootPopEnterTransition
-import app.navigation.rootPopExitTransition
 import app.ui.compose.AppIcon
 import app.ui.compose.StrokeIconImage
 import app.ui.theme.AppColors
@@ -111,7 +109,7 @@ abstract class AppHelpers {
         fun <E : Enum<E>> enumEntries(entries: Array<E>): EnumEntries<E> = EnumEntriesList(entries)
 
         @JvmStatic
-        fun wrapThrowable(e: Throwable): Result.Failure = Result.Failure(e)
+        fun wrapThrowable(e: Throwable): Any = Result.Failure(e)
 
         @JvmStatic
         fun rethrowFailure(it: Any?) {
@@ -161,10 +159,10 @@ abstract class AppHelpers {
             NavHost(
                 navController = navController,
                 startDestination = "root",
-                enterTransition = rootEnterTransition,
-                exitTransition = rootExitTransition,
-                popEnterTransition = rootPopEnterTransition,
-                popExitTransition = rootPopExitTransition,
+                enterTransition = RootTransitions.enter,
+                exitTransition = RootTransitions.exit,
+                popEnterTransition = RootTransitions.popEnter,
+                popExitTransition = RootTransitions.popExit,
             ) {
                 rootGraph(navController)
             }
@@ -220,6 +218,8 @@ abstract class AppHelpers {
                 ),
                 state.p,
                 measurePolicy,
+                t0.o_2.wrap(currentComposer),
+                0,
             )
         }
 

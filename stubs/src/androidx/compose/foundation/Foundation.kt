@@ -23,3 +23,7 @@ class ScrollState(val value: Int) {
         val Saver: Saver<ScrollState, *> = Saver(save = { it.value }, restore = { ScrollState(it) })
     }
 }
+
+/** Canvas: the draw block never runs (nothing is drawn, see o1.d_2); the modifier still takes its space. */
+@androidx.compose.runtime.Composable
+fun Canvas(modifier: Modifier, onDraw: o1.d_2.() -> Unit) = compose.BlankLeaf(modifier)

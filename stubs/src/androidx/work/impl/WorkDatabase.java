@@ -1,0 +1,47 @@
+// Stands in for androidx.work.impl.WorkDatabase (a RoomDatabase): the fields and hooks WorkManager's set-up fills in; no database is opened here.
+package androidx.work.impl;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public abstract class WorkDatabase {
+    /** internalQueryExecutor */
+    public Executor b;
+    /** internalTransactionExecutor */
+    public Object c;
+    /** internalOpenHelper */
+    public volatile b5.d_2 d;
+    /** allowMainThreadQueries */
+    public boolean f;
+    /** callbacks */
+    public List<Object> g;
+    /** autoMigrationSpecs */
+    public final Map<Class<?>, Object> h = new LinkedHashMap<>();
+    /** typeConverters */
+    public final Map<Class<?>, Object> l = new LinkedHashMap<>();
+
+    /** createOpenHelper */
+    public abstract b5.d_2 e(w4.c_2 configuration);
+
+    /** getAutoMigrations */
+    public abstract List<x4.a_2> g(Map<Class<?>, Object> specs);
+
+    /** getOpenHelper */
+    public b5.d_2 h() {
+        return d;
+    }
+
+    /** getRequiredAutoMigrationSpecs */
+    public abstract Set<Class<?>> i();
+
+    /** getRequiredTypeConverters */
+    public abstract Map<Class<?>, List<Class<?>>> j();
+
+    /** unwrapOpenHelper: no wrapping helpers here. */
+    public static Object q(Class<?> type, b5.d_2 helper) {
+        return type.isInstance(helper) ? helper : null;
+    }
+}

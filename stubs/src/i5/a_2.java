@@ -1,0 +1,9 @@
+// Stands in for androidx.work.Configuration under its short name: c the task executor, d the clock.
+package i5;
+
+import java.util.concurrent.Executor;
+
+public final class a_2 {
+    public Executor c;
+    public Object d;
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's Scheduler under its short name.
+package j5;
+
+public interface g_2 {
+}
