@@ -11,10 +11,15 @@ public final class p_2 {
 
     public p_2(String workerClassName) {
         this.workerClassName = workerClassName;
+        this.c = workerClassName;
     }
 
     /** id */
     public String a = java.util.UUID.randomUUID().toString();
     /** generation */
     public int t_3;
+    /** expedited */
+    public boolean q;
+    /** workerClassName, as the runner logs it */
+    public String c;
 }
