@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ProgressTickJob(
 	private val update: Animatable<Float, AnimationVector1D>,
 	private val _state: LearnPlayerState,
-	private val progress: AnimationSpec<Float>,
+	private val progress: t.x0_2,
 	private val indicator: Float,
 	completion: Continuation<*>?,
 	kind: Int,
@@ -25,6 +25,7 @@ class ProgressTickJob(
 	suspend fun run() {
 		// Starting another animation on update cancels this one, so only the latest index's target
 		// is reached.
-		update.animateTo(ScreenContentLambda2.computeSpacing(_state.index, indicator), progress)
+		@Suppress("UNCHECKED_CAST")
+		update.animateTo(ScreenContentLambda2.computeSpacing(_state.index, indicator), progress as AnimationSpec<Float>)
 	}
 }

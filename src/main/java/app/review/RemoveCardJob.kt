@@ -21,21 +21,21 @@ class RemoveCardJob(
 		val id = card.id
 		try {
 			// The returned card is unused. Only success or failure decides the path.
-			viewModel.deckRepository.getCardById(id)
+			viewModel.deckRepository.retireCard(id)
 		} catch (e: Exception) {
 			while (true) {
-				val t = stateSource.value
+				val t = stateSource.value as LearnPlayerState
 				val msg = if (e is NetworkException) e.displayMessage(context) else (e.message ?: context.getString(
 					R.string.error_generic))
-                if (stateSource.compareAndSet(t, t.copy(errorMessage = msg))) break
+                if (stateSource.compareAndSet(t, LearnPlayerState.`copy$default`(t, null, 0, false, null, null, null, null, null, msg, 255))) break
 			}
 			// explaining is cleared on both the failure and the success path.
 			viewModel.explaining = false
 			return
 		}
 		while (true) {
-			val t = stateSource.value
-			val list = t.cards.filterIndexed { i, _ -> i != index }
+			val t = stateSource.value as LearnPlayerState
+			val list = ArrayList(t.cards.filterIndexed { i, _ -> i != index })
 			var b = t.index
 			// Example: removing card 1 while at index 3 moves to 2, so the same card stays
 			// current. Removing the current card keeps the index, which is clamped to the last
@@ -51,11 +51,7 @@ class RemoveCardJob(
 				1 -> map.toMap()
 				else -> map
 			}
-			val next = t.copy(
-				cards = list, index = b, done = c,
-				flipped = t.flipped - id,
-				content = contentMap,
-			)
+			val next = LearnPlayerState.`copy$default`(t, list, b, c, LinkedHashSet(t.flipped - id), null, null, contentMap, null, null, 176)
 			if (stateSource.compareAndSet(t, next)) break
 		}
 		viewModel.explaining = false

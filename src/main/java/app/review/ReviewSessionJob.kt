@@ -1,9 +1,7 @@
 package app.review
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableFloatState
 import app.screens.ActionLambda
 import com.dorverel.wordedge.data.model.MultiplexedLambda
 import kotlin.coroutines.Continuation
@@ -14,12 +12,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class ReviewSessionJob(
 	private val stateHolder: Animatable<Float, AnimationVector1D>,
-	private val stateFlow: MutableFloatState,
-	private val otherStateFlow: MutableFloatState,
+	private val stateFlow: t0.v0_2,
+	private val otherStateFlow: t0.v0_2,
 	private val owner: LearnViewModel,
 	private val scope: kb.c_2,
 	private val scale: Float,
-	private val counterOutput: AnimationSpec<Float>,
+	private val counterOutput: t.x0_2,
 	private val settings: LearnPlayerState,
 	private val dimensions: y2.b_2,
 	completion: Continuation<*>?,
