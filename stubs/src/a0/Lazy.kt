@@ -7,8 +7,11 @@ import androidx.compose.runtime.key
 import compose.LayoutNode
 import f1.q_2
 
-/** LazyItemScope */
-class c_2
+/** LazyItemScope: a and b the parent's max width and height states. */
+class c_2 {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+}
 
 /** LazyListState: e its scroll scope, f its last measure result; a(priority, block) runs a scroll. */
 class d0_2 {
@@ -22,6 +25,22 @@ class d0_2 {
     }
 
     class ScrollScope(@JvmField val g: Any?)
+
+    /** remeasurementModifier and awaitLayoutModifier: nothing is measured here. */
+    @JvmField val l: q_2 = f1.n_2.f
+    @JvmField val m: q_2 = f1.n_2.f
+    /** itemAnimator: i its modifier */
+    @JvmField val n = ItemAnimator()
+    /** beyondBoundsInfo */
+    @JvmField val o = Any()
+    /** internalInteractionSource */
+    @JvmField val g = Any()
+    /** prefetchState */
+    @JvmField val p = c0.p0_2()
+
+    class ItemAnimator {
+        @JvmField val i: q_2 = f1.n_2.f
+    }
 }
 
 object g0_2 {

@@ -14,4 +14,13 @@ object l1_2 {
     @JvmField val l = w_2 { y2.k_2.Ltr }
     /** LocalUriHandler */
     @JvmField val p = w_2 { b1_2(compose.NodeContext.context) }
+    /** LocalGraphicsContext: nothing is drawn here. */
+    @JvmField val e = w_2 { null }
+    /** LocalScrollCaptureInProgress */
+    @JvmField val t = BooleanLocal()
+
+    class BooleanLocal : w_2({ false }) {
+        override val current: Boolean
+            @androidx.compose.runtime.Composable get() = real.current as Boolean
+    }
 }

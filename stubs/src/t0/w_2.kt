@@ -8,4 +8,7 @@ open class w_2 protected constructor(@JvmField val real: ProvidableCompositionLo
     constructor(defaultFactory: () -> Any?) : this(compositionLocalOf(defaultFactory = defaultFactory))
 
     fun a(value: Any?) = f1_2(real provides value)
+
+    open val current: Any?
+        @androidx.compose.runtime.Composable get() = real.current
 }

@@ -1,0 +1,53 @@
+// Stands in for Compose foundation's LazyColumn internals (short names) as a copy of LazyColumn wires them: the content becomes a ListContent, and its item provider composes items by index.
+package a0
+
+import androidx.compose.runtime.Composer
+
+/** The interval content: the latest content function run over a new list. */
+class n_2(private val latestContent: Any?, private val kind: Int) : () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = ListContent().also { ((latestContent as t0.State).value as Function1<Any?, Any?>).invoke(it) }
+}
+
+/** The item provider over the interval content's current value. */
+class o_2(private val intervalContent: Any?, private val state: d0_2, private val itemScope: c_2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = ItemProvider((intervalContent as t0.State).value as ListContent)
+}
+
+internal class ItemProvider(private val content: ListContent) : c0.c0_2 {
+    override fun a() = content.items.size
+
+    override fun b(key: Any?) = content.keys.indexOf(key)
+
+    override fun c(index: Int) = content.keys[index] ?: index
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(index: Int, key: Any?, composer: Composer, changed: Int) {
+        (content.items[index] as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
+
+/** A property reference read as a function: the receiver state's value. */
+class m_2(arity: Int, flags: Int, owner: Class<*>, private val receiver: Any?, name: String, signature: String) : va.a_2 {
+    override fun a(): Any? = (receiver as t0.State).value
+}
+
+/** LazyLayoutSemanticState */
+class d_2(@JvmField val state: d0_2)
+
+/** LazyLayoutBeyondBoundsState */
+class e_2(@JvmField val state: d0_2)
+
+/** The measure policy: nothing is measured here, the list's View lays its items out. */
+class q_2(
+    state: d0_2,
+    contentPadding: z.y0_2,
+    itemProvider: va.a_2,
+    verticalArrangement: z.g_2,
+    reverseDirection: Boolean,
+    coroutineScope: Any?,
+    graphicsContext: Any?,
+    horizontalAlignment: f1.c_2,
+) : va.e_2 {
+    override fun invoke(scope: Any?, constraints: Any?): Any? = throw UnsupportedOperationException("nothing is measured here")
+}

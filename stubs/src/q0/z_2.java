@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's scrollable modifier under its short name: a column View shows all its children, so nothing scrolls.
+package q0;
+
+public final class z_2 {
+    public static f1.q_2 v(f1.q_2 modifier, Object state, w.n0 orientation, boolean enabled, w.l0_2 flingBehavior,
+            Object interactionSource, Object overscrollEffect) {
+        return modifier;
+    }
+}
