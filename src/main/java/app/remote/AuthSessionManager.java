@@ -37,6 +37,7 @@ public final class AuthSessionManager {
         this.tokenStore = tokenStore;
         this.socket = socket;
         this.clientVersionRepository = clientVersionRepository;
+        this.cache = userSessionManager;
         this.isSignedIn = ib.j0_2.b(Boolean.valueOf(tokenStore.getAccessToken() != null));
         this.isSignedInState = new ib.e0_2(isSignedIn);
     }
@@ -58,4 +59,6 @@ public final class AuthSessionManager {
         socket.stop();
         isSignedIn.setValue(Boolean.FALSE);
     }
+
+    public final UserSessionManager cache;
 }

@@ -7,7 +7,7 @@ import com.dorverel.wordedge.data.model.StudySession;
 import app.auth.CardMapper;
 import app.ui.compose.AppIcon;
 import app.onboarding3.CountryPickerScreens;
-import app.review.ReviewActionLambda;
+import app.review.DeckFlags;
 import app.review.ReviewQuestion;
 import app.review.SessionViewModel;
 import app.review.StudyComposablesKt;
@@ -149,9 +149,9 @@ public final class AuthScreenLambda implements va.g_2 {
                 // clear and composer3.z() is true; otherwise it is drawn.
                 if ((intValue2 & 145) != 144 || !composer3.z()) {
                     // intValue must be a valid index into this group's timezones, or get throws.
-                    Timezone timezone = (Timezone) ((TimezoneGroup) this.f$0).timezones.get(intValue);
-                    String str = timezone.title;
-                    String str2 = timezone.subtitle;
+                    Timezone timezone = (Timezone) ((TimezoneGroup) this.f$0).zones.get(intValue);
+                    String str = timezone.city;
+                    String str2 = timezone.offset;
                     // A row is selected when its id equals the string held in f$1.
                     boolean selected = wa.k_2.a((String) this.f$1, timezone.id);
                     composer3.S(1900425303);
@@ -193,7 +193,7 @@ public final class AuthScreenLambda implements va.g_2 {
                     boolean changed5 = composer4.h(sessionViewModel) | composer4.h(reviewQuestion) | composer4.h(studySession);
                     Object cached5 = composer4.I();
                     if (changed5 || cached5 == t0.l_2.a) {
-                        cached5 = new ReviewActionLambda(sessionViewModel, reviewQuestion, studySession, 1);
+                        cached5 = new DeckFlags(sessionViewModel, reviewQuestion, studySession, 1);
                         composer4.c0(cached5);
                     }
                     composer4.p(false);

@@ -25,15 +25,15 @@ public final class ErrorMessageMapper implements va.c_2 {
         switch (mode) {
             case 0:
                 wa.k_2.f("it", it);
-                String error_message = AppHelpers.getErrorMessage(it, this.context);
+                String error_message = AppHelpers.toDisplayMessage(it, this.context);
                 return error_message;
             case 1:
                 wa.k_2.f("it", it);
-                String error_message_2 = AppHelpers.getErrorMessage(it, this.context);
+                String error_message_2 = AppHelpers.toDisplayMessage(it, this.context);
                 return error_message_2;
             default:
                 wa.k_2.f("it", it);
-                String error_message_3 = AppHelpers.getErrorMessage(it, this.context);
+                String error_message_3 = AppHelpers.toDisplayMessage(it, this.context);
                 return error_message_3;
         }
     }

@@ -14,7 +14,7 @@ import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.ui.compose.ScreenLambdas;
 
-import app.session.a1_2;
+import h0.a1_2;
 
 import m1.q0_2;
 
