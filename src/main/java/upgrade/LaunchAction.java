@@ -1,6 +1,6 @@
 package upgrade;
 
-import helpers.AppHelpers;
+import app.helpers.AppHelpers;
 
 import app.practice.AppScreensKt;
 

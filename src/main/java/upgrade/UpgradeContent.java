@@ -2,8 +2,6 @@ package upgrade;
 
 import b2.j0_2;
 
-import branding.Branding;
-
 import buttons.Buttons;
 
 import com.dorverel.wordedge.android.R;
@@ -136,7 +134,7 @@ public final class UpgradeContent implements f_2 {
                     t0.d_2.S(materialized, composer, setModifier);
                     f1.n_2 modifierCompanion = f1.n_2.f;
                     z.b_2.b(u_2.a(modifierCompanion), composer);
-                    Branding.SplashLogo(null, 0.0F, 0.0F, composer, 0, 7);
+                    WordEdgeUtils.SplashLogo(null, 0.0F, 0.0F, composer, 0, 7);
                     t_2 innerPolicy = r_2.a(i_2.g(Dimensions.itemSpacing), centerAlignment, composer, 54);
                     int innerKeyHash = composer.P;
                     c1_2 innerLocalMap = composer.m();

@@ -52,7 +52,7 @@ public final class PaywallViewModel extends v0_2 {
         this.isTablet = isInstalledFromPlayStore;
         this.plan = new ib.e0_2(isInstalledFromPlayStore ? billing.statusStream : stripe.loadStateFlow);
         // The adapter codes differ per source (2 for billing, 3 for stripe).
-        CollectorAdapter collectorAdapter = isInstalledFromPlayStore ? new CollectorAdapter(billing.catalogStream, 2) : new CollectorAdapter(stripe.catalogFlow, 3);
+        CollectorAdapter collectorAdapter = isInstalledFromPlayStore ? new CollectorAdapter(new t0.SnapshotFlow((kotlinx.coroutines.flow.Flow) billing.catalogStream), 2) : new CollectorAdapter(new t0.SnapshotFlow((kotlinx.coroutines.flow.Flow) stripe.catalogFlow), 3);
         this.paywallFlow = ib.j0_2.l(collectorAdapter, p0_2.k(this), ib.m0.a, ia.y_2.f);
         this.accountFlow = new ib.e0_2(accountStore.getBillingSummary());
         n0 policy = n0.k;

@@ -7,9 +7,9 @@ import app.deck.ui.DeckViewModel;
 import app.ui.compose.AppIcon;
 import app.onboarding.CuratedListViewModel;
 import app.onboarding.CuratedViewModel;
-import app.practice.PracticeScreens;
+import app.practice.ComposeUtils;
 import app.review.LearnPlayerState;
-import app.tls.AppUtils;
+import ui.AppUtils;
 
 import t0.v0_2;
 
@@ -110,7 +110,7 @@ public final class ActionLambda implements va.e_2 {
                 va.c_2 function16 = (va.c_2) this.f$5;
                 t0.o_2 composer4 = (t0.o_2) p0;
                 ((Integer) p1).getClass();
-                PracticeScreens.LanguageSettings(str4, function14, str5, function15, str6, function16, composer4, t0.d_2.W(1));
+                ComposeUtils.LanguageSettings(str4, function14, str5, function15, str6, function16, composer4, t0.d_2.W(1));
                 break;
             default:
                 LearnPlayerState learnPlayerState = (LearnPlayerState) this.f$0;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.practice.PracticeScreens;
+import app.practice.ComposeUtils;
 import app.practice3.AppUpdateViewModel;
 import practice.PracticeViewModel;
 import app.timezone.ItemMapper;
@@ -65,7 +65,7 @@ public final class ClickLambda implements va.a_2 {
                     navigator2.getClass();
                     // The state is set to false before the "login" navigation is requested, in
                     // that order.
-                    t4.y_2.m(navigator2, "login", PracticeScreens.buildNavOptions(itemMapper), 4);
+                    t4.y_2.m(navigator2, "login", ComposeUtils.buildNavOptions(itemMapper), 4);
                     return obj;
                 }
                 navigator2.n();

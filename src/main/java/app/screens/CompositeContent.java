@@ -44,7 +44,7 @@ import app.practice.PracticeScreenKt;
 import app.practice.ScreenComposablesKt;
 import app.practice.Util;
 import app.theme.ColorPalette;
-import app.tls.AppUtils;
+import ui.AppUtils;
 import app.tls.WordEdgeUtils;
 
 /**

@@ -7,7 +7,7 @@ import app.dictionary.ui.DeckGroupsViewModel;
 import app.dictionary.ui.GroupRow;
 import app.dictionary.ui.IconContents;
 import app.onboarding.CuratedAction;
-import app.tls.AppUtils;
+import ui.AppUtils;
 import app.practice.ComposeUtils;
 
 import t0.d2_2;

@@ -8,7 +8,6 @@ import androidx.lifecycle.v0_2;
 
 import app.onboarding.PracticeActions;
 
-import callbacks.EntryNavAction;
 
 import com.dorverel.wordedge.data.model.Card;
 import com.dorverel.wordedge.data.model.LambdaDispatcher;
@@ -34,7 +33,7 @@ import app.dictionary.ui.DictionaryViewModel;
 import app.remote.ActionCoroutine;
 import effects.StudyResultEffect;
 
-import flow.AppUtils;
+import app.flow.AppUtils;
 import app.flow.StudyComposables;
 
 import helpers.AppHelpers;
@@ -133,14 +132,14 @@ public final class NavDestinationContent implements va.g_2 {
         StudySession session = (StudySession) sessionSlot;
         composer.p(false);
         t4.y_2 navController = this.navController;
-        // previousEntry may be null. EntryNavAction receives it either way, and the action is
+        // previousEntry may be null. ActionRunnable receives it either way, and the action is
         // rebuilt whenever previousEntry or navController is reported as changed.
         t4.h_2 previousEntry = SessionScreensKt.getNavBackStackEntry(navController, composer);
         composer.S(1156193666);
         boolean backChanged = composer.h(previousEntry) | composer.h(navController);
         Object backSlot = composer.I();
         if (backChanged || backSlot == emptySlot) {
-            backSlot = new EntryNavAction(previousEntry, 29, navController);
+            backSlot = new app.text.ActionRunnable(previousEntry, 29, navController);
             composer.c0(backSlot);
         }
         va.a_2 onBack = (va.a_2) backSlot;
@@ -470,7 +469,7 @@ public final class NavDestinationContent implements va.g_2 {
                     // the slot is still empty. The same guard protects every stored callback
                     // below.
                     if (changed || slot == t0.l_2.a) {
-                        slot = new NavAction(navController, 4);
+                        slot = new RouteNavigator(navController, 4);
                         composer.c0(slot);
                     }
                     va.a_2 onDismiss = (va.a_2) slot;
@@ -486,7 +485,7 @@ public final class NavDestinationContent implements va.g_2 {
                     boolean changed = composer.h(navController);
                     Object slot = composer.I();
                     if (changed || slot == t0.l_2.a) {
-                        slot = new NavAction(navController, 5);
+                        slot = new RouteNavigator(navController, 5);
                         composer.c0(slot);
                     }
                     va.a_2 onDismiss = (va.a_2) slot;
@@ -578,7 +577,7 @@ public final class NavDestinationContent implements va.g_2 {
                     boolean changed = composer.h(navController);
                     Object slot = composer.I();
                     if (changed || slot == t0.l_2.a) {
-                        slot = new NavAction(navController, 15);
+                        slot = new RouteNavigator(navController, 15);
                         composer.c0(slot);
                     }
                     va.a_2 onBack = (va.a_2) slot;
@@ -594,7 +593,7 @@ public final class NavDestinationContent implements va.g_2 {
                     boolean changed = composer.h(navController);
                     Object slot = composer.I();
                     if (changed || slot == t0.l_2.a) {
-                        slot = new NavAction(navController, 16);
+                        slot = new RouteNavigator(navController, 16);
                         composer.c0(slot);
                     }
                     va.a_2 onBack = (va.a_2) slot;
@@ -610,7 +609,7 @@ public final class NavDestinationContent implements va.g_2 {
                     boolean changed = composer.h(navController);
                     Object slot = composer.I();
                     if (changed || slot == t0.l_2.a) {
-                        slot = new NavAction(navController, 17);
+                        slot = new RouteNavigator(navController, 17);
                         composer.c0(slot);
                     }
                     va.a_2 onBack = (va.a_2) slot;
@@ -626,7 +625,7 @@ public final class NavDestinationContent implements va.g_2 {
                     boolean changed = composer.h(navController);
                     Object slot = composer.I();
                     if (changed || slot == t0.l_2.a) {
-                        slot = new NavAction(navController, 18);
+                        slot = new RouteNavigator(navController, 18);
                         composer.c0(slot);
                     }
                     va.a_2 onBack = (va.a_2) slot;
@@ -655,63 +654,63 @@ public final class NavDestinationContent implements va.g_2 {
                     Object slot = composer.I();
                     t0.n0 emptySlot = t0.l_2.a;
                     if (changed || slot == emptySlot) {
-                        slot = new NavAction(navController, 6);
+                        slot = new RouteNavigator(navController, 6);
                         composer.c0(slot);
                     }
                     va.a_2 function0 = (va.a_2) slot;
                     boolean rememberKeyed = k0.n_2.x(composer, false, 1241277201, navController);
                     Object slot2 = composer.I();
                     if (rememberKeyed || slot2 == emptySlot) {
-                        slot2 = new NavAction(navController, 7);
+                        slot2 = new RouteNavigator(navController, 7);
                         composer.c0(slot2);
                     }
                     va.a_2 function02 = (va.a_2) slot2;
                     boolean rememberKeyed2 = k0.n_2.x(composer, false, 1241280048, navController);
                     Object slot3 = composer.I();
                     if (rememberKeyed2 || slot3 == emptySlot) {
-                        slot3 = new NavAction(navController, 8);
+                        slot3 = new RouteNavigator(navController, 8);
                         composer.c0(slot3);
                     }
                     va.a_2 function03 = (va.a_2) slot3;
                     boolean rememberKeyed3 = k0.n_2.x(composer, false, 1241282732, navController);
                     Object slot4 = composer.I();
                     if (rememberKeyed3 || slot4 == emptySlot) {
-                        slot4 = new NavAction(navController, 9);
+                        slot4 = new RouteNavigator(navController, 9);
                         composer.c0(slot4);
                     }
                     va.a_2 function04 = (va.a_2) slot4;
                     boolean rememberKeyed4 = k0.n_2.x(composer, false, 1241285226, navController);
                     Object slot5 = composer.I();
                     if (rememberKeyed4 || slot5 == emptySlot) {
-                        slot5 = new NavAction(navController, 10);
+                        slot5 = new RouteNavigator(navController, 10);
                         composer.c0(slot5);
                     }
                     va.a_2 function05 = (va.a_2) slot5;
                     boolean rememberKeyed5 = k0.n_2.x(composer, false, 1241287824, navController);
                     Object slot6 = composer.I();
                     if (rememberKeyed5 || slot6 == emptySlot) {
-                        slot6 = new NavAction(navController, 11);
+                        slot6 = new RouteNavigator(navController, 11);
                         composer.c0(slot6);
                     }
                     va.a_2 function06 = (va.a_2) slot6;
                     boolean rememberKeyed6 = k0.n_2.x(composer, false, 1241290541, navController);
                     Object slot7 = composer.I();
                     if (rememberKeyed6 || slot7 == emptySlot) {
-                        slot7 = new NavAction(navController, 12);
+                        slot7 = new RouteNavigator(navController, 12);
                         composer.c0(slot7);
                     }
                     va.a_2 function07 = (va.a_2) slot7;
                     boolean rememberKeyed7 = k0.n_2.x(composer, false, 1241293165, navController);
                     Object slot8 = composer.I();
                     if (rememberKeyed7 || slot8 == emptySlot) {
-                        slot8 = new NavAction(navController, 13);
+                        slot8 = new RouteNavigator(navController, 13);
                         composer.c0(slot8);
                     }
                     va.a_2 function08 = (va.a_2) slot8;
                     boolean rememberKeyed8 = k0.n_2.x(composer, false, 1241296022, navController);
                     Object slot9 = composer.I();
                     if (rememberKeyed8 || slot9 == emptySlot) {
-                        slot9 = new NavAction(navController, 14);
+                        slot9 = new RouteNavigator(navController, 14);
                         composer.c0(slot9);
                     }
                     va.a_2 function09 = (va.a_2) slot9;
@@ -744,7 +743,7 @@ public final class NavDestinationContent implements va.g_2 {
                     Object slot = composer.I();
                     t0.n0 emptySlot = t0.l_2.a;
                     if (changed || slot == emptySlot) {
-                        slot = new NavAction(navController, 19);
+                        slot = new RouteNavigator(navController, 19);
                         composer.c0(slot);
                     }
                     va.a_2 onBackPress = (va.a_2) slot;
@@ -763,14 +762,14 @@ public final class NavDestinationContent implements va.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object slot2 = composer.I();
                     if (changed2 || slot2 == emptySlot) {
-                        slot2 = new NavAction(navController, 20);
+                        slot2 = new RouteNavigator(navController, 20);
                         composer.c0(slot2);
                     }
                     va.a_2 function0 = (va.a_2) slot2;
                     boolean rememberKeyed = k0.n_2.x(composer, false, 1241311386, navController);
                     Object slot3 = composer.I();
                     if (rememberKeyed || slot3 == emptySlot) {
-                        slot3 = new NavAction(navController, 21);
+                        slot3 = new RouteNavigator(navController, 21);
                         composer.c0(slot3);
                     }
                     va.a_2 function02 = (va.a_2) slot3;
@@ -799,28 +798,28 @@ public final class NavDestinationContent implements va.g_2 {
                     Object slot = composer.I();
                     t0.n0 emptySlot = t0.l_2.a;
                     if (changed || slot == emptySlot) {
-                        slot = new NavAction(navController, 22);
+                        slot = new RouteNavigator(navController, 22);
                         composer.c0(slot);
                     }
                     va.a_2 function0 = (va.a_2) slot;
                     boolean rememberKeyed = k0.n_2.x(composer, false, 1241320204, navController);
                     Object slot2 = composer.I();
                     if (rememberKeyed || slot2 == emptySlot) {
-                        slot2 = new NavAction(navController, 23);
+                        slot2 = new RouteNavigator(navController, 23);
                         composer.c0(slot2);
                     }
                     va.a_2 function02 = (va.a_2) slot2;
                     boolean rememberKeyed2 = k0.n_2.x(composer, false, 1241322925, navController);
                     Object slot3 = composer.I();
                     if (rememberKeyed2 || slot3 == emptySlot) {
-                        slot3 = new NavAction(navController, 24);
+                        slot3 = new RouteNavigator(navController, 24);
                         composer.c0(slot3);
                     }
                     va.a_2 function03 = (va.a_2) slot3;
                     boolean rememberKeyed3 = k0.n_2.x(composer, false, 1241325611, navController);
                     Object slot4 = composer.I();
                     if (rememberKeyed3 || slot4 == emptySlot) {
-                        slot4 = new NavAction(navController, 25);
+                        slot4 = new RouteNavigator(navController, 25);
                         composer.c0(slot4);
                     }
                     va.a_2 function04 = (va.a_2) slot4;
@@ -860,7 +859,7 @@ public final class NavDestinationContent implements va.g_2 {
                         boolean rememberKeyed = k0.n_2.x(composer, false, 1241341018, navController);
                         Object slot2 = composer.I();
                         if (rememberKeyed || slot2 == emptySlot) {
-                            slot2 = new NavAction(navController, 26);
+                            slot2 = new RouteNavigator(navController, 26);
                             composer.c0(slot2);
                         }
                         va.a_2 onBack = (va.a_2) slot2;
@@ -899,7 +898,7 @@ public final class NavDestinationContent implements va.g_2 {
                         boolean rememberKeyed = k0.n_2.x(composer, false, 1241356026, navController);
                         Object slot2 = composer.I();
                         if (rememberKeyed || slot2 == emptySlot) {
-                            slot2 = new NavAction(navController, 27);
+                            slot2 = new RouteNavigator(navController, 27);
                             composer.c0(slot2);
                         }
                         va.a_2 onBack = (va.a_2) slot2;
@@ -934,7 +933,7 @@ public final class NavDestinationContent implements va.g_2 {
                             Object slot = composer.I();
                             t0.n0 emptySlot = t0.l_2.a;
                             if (changed || slot == emptySlot) {
-                                slot = new NavAction(navController, 28);
+                                slot = new RouteNavigator(navController, 28);
                                 composer.c0(slot);
                             }
                             va.a_2 onBack = (va.a_2) slot;
@@ -961,7 +960,7 @@ public final class NavDestinationContent implements va.g_2 {
                     boolean changed = composer.h(navController);
                     Object slot = composer.I();
                     if (changed || slot == t0.l_2.a) {
-                        slot = new NavAction(navController, 29);
+                        slot = new RouteNavigator(navController, 29);
                         composer.c0(slot);
                     }
                     va.a_2 onBack = (va.a_2) slot;

@@ -40,7 +40,7 @@ import support.AppHelpers;
 import text.StringFormat;
 import app.theme.ColorPalette;
 import time.TimeZoneLabels;
-import app.tls.AppUtils;
+import ui.AppUtils;
 import app.tls.WordEdgeUtils;
 
 /**
