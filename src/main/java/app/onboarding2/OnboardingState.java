@@ -123,12 +123,12 @@ public final class OnboardingState {
         int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         int sourceOtherHash = ObjectHelpers.separateHash(this.sourceOther, iHashCode4, 31);
         String str5 = this.userDialect;
-        int combineBoolean = ObjectHelpers.combineBoolean((sourceOtherHash + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.l1Tolerance);
+        int combineBoolean = ObjectHelpers.hashWithFlag((sourceOtherHash + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.l1Tolerance);
         String str4 = this.level;
         int iHashCode5 = (combineBoolean + (str4 == null ? 0 : str4.hashCode())) * 31;
         Integer num = this.goalMins;
         int iHashCode6 = (iHashCode5 + (num != null ? num.hashCode() : 0)) * 31;
-        return Boolean.hashCode(this.hasError) + ObjectHelpers.combineBoolean((this.topics.hashCode() + iHashCode6) * 31, 31, this.isSubmitting);
+        return Boolean.hashCode(this.hasError) + ObjectHelpers.hashWithFlag((this.topics.hashCode() + iHashCode6) * 31, 31, this.isSubmitting);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.dorverel.wordedge.data.model.CuratedList;
 
-import app.cache.CuratedListScreens;
+import app.cache.CuratedUi;
 import app.deck.ui.DeckViewModel;
 import app.ui.compose.AppIcon;
 import app.onboarding.CuratedListViewModel;
@@ -80,26 +80,26 @@ public final class ActionLambda implements va.e_2 {
                 AppUtils.authPrompt(icon, str, str2, callback, callback2, modifier, composer, t0.d_2.W(7));
                 break;
             case 1:
-                String str3 = (String) this.f$1;
-                CuratedViewModel curatedViewModel = (CuratedViewModel) this.f$0;
+                String str3 = (String) this.f$0;
+                CuratedListViewModel listViewModel = (CuratedListViewModel) this.f$1;
                 DeckViewModel deckViewModel = (DeckViewModel) this.f$2;
                 va.a_2 callback3 = (va.a_2) this.f$3;
                 va.c_2 function1 = (va.c_2) this.f$4;
                 va.c_2 function12 = (va.c_2) this.f$5;
                 t0.o_2 composer2 = (t0.o_2) p0;
                 ((Integer) p1).getClass();
-                CuratedListScreens.CuratedListScreen(str3, curatedViewModel, deckViewModel, callback3, function1, function12, composer2, t0.d_2.W(1));
+                CuratedUi.curatedPreviewScreen(str3, listViewModel, deckViewModel, callback3, function1, function12, composer2, t0.d_2.W(1));
                 break;
             case 2:
                 CuratedList curatedList = (CuratedList) this.f$0;
-                CuratedViewModel curatedViewModel2 = (CuratedViewModel) this.f$1;
+                CuratedListViewModel curatedListViewModel = (CuratedListViewModel) this.f$1;
                 DeckViewModel deckViewModel2 = (DeckViewModel) this.f$2;
                 va.a_2 callback4 = (va.a_2) this.f$3;
                 va.c_2 function13 = (va.c_2) this.f$4;
-                CuratedListViewModel curatedListViewModel = (CuratedListViewModel) this.f$5;
+                CuratedViewModel curatedViewModel2 = (CuratedViewModel) this.f$5;
                 t0.o_2 composer3 = (t0.o_2) p0;
                 ((Integer) p1).getClass();
-                CuratedListScreens.CuratedListContent(curatedList, curatedViewModel2, deckViewModel2, callback4, function13, curatedListViewModel, composer3, t0.d_2.W(1));
+                CuratedUi.curatedListScreen(curatedList, curatedListViewModel, deckViewModel2, callback4, function13, curatedViewModel2, composer3, t0.d_2.W(1));
                 break;
             case 3:
                 String str4 = (String) this.f$1;
@@ -129,7 +129,7 @@ public final class ActionLambda implements va.e_2 {
                 offsetState.h(floatValue / density.c() + e);
                 float e1 = offsetState.e();
                 // On the first item, dragging forward is damped and capped
-                float target = learnPlayerState.currentIndex == 0 && e1 > 0.0f ? Math.min(e1 * 0.25f, 28.0f) : e1;
+                float target = learnPlayerState.index == 0 && e1 > 0.0f ? Math.min(e1 * 0.25f, 28.0f) : e1;
                 fb.z_2.s(coroutineScope, null, null, new o0.v_2(animatable, target, targetState, null, 3), 3);
                 break;
         }

@@ -21,4 +21,8 @@ public final class ObjectHelpers {
     public static String appendIntAndSuffix(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static void appendAll(StringBuilder sb, String value, String label, String value2, String label2) {
+        sb.append(value).append(label).append(value2).append(label2);
+    }
 }
