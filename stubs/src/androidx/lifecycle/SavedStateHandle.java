@@ -40,4 +40,9 @@ public class SavedStateHandle {
         }
         return (StateFlow<T>) flow;
     }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) regular.get(key);
+    }
 }

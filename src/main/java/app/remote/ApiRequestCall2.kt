@@ -25,6 +25,10 @@ class ApiRequestCall2(
     private val arg: Any?,
     private val payload: Any?,
 ) {
+  // Java builds it as new ApiRequestCall2(owner, payload, arg, null, kind).
+  constructor(owner: Any, payload: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+      this(kind, owner, arg, payload)
+
   // kind selects the request or action this call performs
   suspend operator fun invoke(): Any? = when (kind) {
     // Kind 0 sends arg as the message text, and the remaining request fields are fixed.
@@ -49,9 +53,9 @@ class ApiRequestCall2(
         // The tree is read only after loadGroupsTree returns. The result is the found group's
         // counts if there is one; otherwise the ungrouped counts, but only when the source has no
         // groupId. With no tree, the result is null.
-        val tree = state.flow.value.tree
+        val tree = state.value.tree
         (payload as GroupNode?)?.let { g ->
-          (if (tree != null) AppHelpers.findGroup(tree, g.id) else null)?.counts
+          (if (tree != null) with(AppHelpers) { tree.findGroup(g.id) } else null)?.counts
         }
           ?: if ((arg as CardSource).groupId == null && tree != null) tree.ungrouped else null
       }

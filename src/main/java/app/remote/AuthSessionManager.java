@@ -58,4 +58,9 @@ public final class AuthSessionManager {
         socket.stop();
         isSignedIn.setValue(Boolean.FALSE);
     }
+
+    /** Re-reads the stored tokens into the signed-in state. */
+    public final void refreshSession() {
+        isSignedIn.setValue(Boolean.valueOf(tokenStore.getAccessToken() != null));
+    }
 }

@@ -1,9 +1,19 @@
 package app.remote
 
-import androidx.compose.runtime.MutableState
+import app.practice3.AppUpdateViewModel
+import app.practice3.Tab
+import app.review.LearnPlayerState
+import app.review.LearnViewModel
+import app.review.ReviewPlayerState
+import app.review.ReviewQuestion
+import app.review.ReviewViewModel2
 import app.voice.RecordingResult
+import com.dorverel.wordedge.data.model.Card
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
@@ -64,32 +74,32 @@ fun CoroutineScope.launchAnimation(animation: AnimationValue, session: SessionSt
 
 suspend fun selectTabs(
     selectedTabs: List<Tab>,
-    learningDeck: DeckSet,
-    reviewingDeck: DeckSet,
-    selectedTab: MutableState<Tab>
+    learningDeck: MutableMap<Tab, *>,
+    reviewingDeck: MutableMap<Tab, *>,
+    selectedTab: t0.s0_2
 ) {
     if (!selectedTabs.contains(selectedTab.value)) {
         selectedTab.value = Tab.LEARN
     }
     // Only items equal to a selected tab survive; an empty selection empties both decks.
-    learningDeck.items.retainAll(selectedTabs.toSet())
-    reviewingDeck.items.retainAll(selectedTabs.toSet())
+    learningDeck.keys.retainAll(selectedTabs.toSet())
+    reviewingDeck.keys.retainAll(selectedTabs.toSet())
 }
 
 suspend fun applyRequestedTab(
-    viewModel: TabsViewModel,
+    viewModel: AppUpdateViewModel,
     availableTabs: List<Tab>,
-    requestedTab: MutableState<Tab?>,
-    selectedTab: MutableState<Tab>
+    requestedTab: t0.d2_2,
+    selectedTab: t0.s0_2
 ) {
-    val navigation = viewModel.navigation
-    val tab = requestedTab.value
+    val navigation = viewModel.linkRouter
+    val tab = requestedTab.value as Tab?
     if (tab != null) {
         // The pending tab is cleared whether or not the requested tab is available.
-        navigation.pendingTab.set(null)
+        navigation.screenFlow.k(null)
         // A requested tab that is not available only clears the pending route
         if (!availableTabs.contains(tab)) {
-            navigation.pendingRoute.set(null)
+            navigation.searchFlow.k(null)
         } else {
             selectedTab.value = tab
         }
@@ -98,8 +108,8 @@ suspend fun applyRequestedTab(
 
 suspend fun resetSenseAnchor(learnVm: LearnViewModel,
                          reviewVm: ReviewViewModel2,
-                         RoboError: SavedState,
-                         choiceIndex: MutableState<Int>) {
+                         RoboError: t4.h_2,
+                         choiceIndex: t0.d2_2) {
     if (choiceIndex.value == 0) {
         return
     }
@@ -111,28 +121,56 @@ suspend fun resetSenseAnchor(learnVm: LearnViewModel,
     if (cardId != null && anchorSenseId != null) {
         // An active learn session decides which view model gets the anchored sense.
         if (learnVm.session != null) {
-            learnVm.state.update { state ->
-                state.copy(
-                    cards = state.cards.map { card ->
+            (learnVm.stateSource as MutableStateFlow<LearnPlayerState>).update { state ->
+                LearnPlayerState(
+                    state.cards.map { card ->
+                        card as Card
                         if (card.id == cardId) card.copy(senseId = anchorSenseId) else card
-                    }
+                    },
+                    state.index, state.done, state.flipped, state.aiShown, state.examplesShown,
+                    state.content, state.unavailable, state.errorMessage,
                 )
             }
         } else {
-            reviewVm.state.update { state ->
-                state.copy(
-                    questions = state.questions.map { question ->
+            (reviewVm.stateSource as MutableStateFlow<ReviewPlayerState>).update { state ->
+                ReviewPlayerState(
+                    state.questions.map { question ->
+                        question as ReviewQuestion
                         if (question.card.id == cardId) {
-                            question.copy(card = question.card.copy(senseId = anchorSenseId))
+                            ReviewQuestion(question.card.copy(senseId = anchorSenseId), question.item, question.type)
                         } else {
                             question
                         }
-                    }
+                    },
+                    state.index, state.phase, state.correctCount, state.done, state.picked,
+                    state.skipped, state.passed, state.spoken, state.errorMessage, state.hintingThreshold,
                 )
             }
         }
     }
-    if (reviewVm.timerJob != null) {
-        reviewVm.restartTimer()
+    if (reviewVm.session != null) {
+        reviewVm.startTimeMillis = System.currentTimeMillis()
+    }
+}
+
+// Java builds the tab effects as new MultipartUploadCoroutine(a, b, c, d, null, kind) and launches them as suspend lambdas.
+class MultipartUploadCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : va.e_2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(): Any? {
+        when (kind) {
+            2 -> selectTabs(first as List<Tab>, second as MutableMap<Tab, *>, third as MutableMap<Tab, *>, fourth as t0.s0_2)
+            else -> applyRequestedTab(first as AppUpdateViewModel, second as List<Tab>, third as t0.d2_2, fourth as t0.s0_2)
+        }
+        return Unit
     }
 }

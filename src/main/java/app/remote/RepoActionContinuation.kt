@@ -3,12 +3,13 @@ package app.remote
 import android.content.Context
 import androidx.compose.material3.internal.a_2
 import app.anchors.AnchorState
-import app.consent.NewsConsentViewModel
 import app.recording.RecordingItem
+import app.screens.SignInViewModel
 import com.dorverel.wordedge.data.remote.dto.CreateDeckRequest
 import com.dorverel.wordedge.data.remote.dto.InitRecordingRequest
 import com.dorverel.wordedge.data.remote.dto.NewsConsentDto
 import com.dorverel.wordedge.data.remote.dto.UpdateAvatarRequest
+import kotlin.coroutines.Continuation
 
 fun updateAvatarCall(
     repository: UserApi,
@@ -46,21 +47,21 @@ fun initRecordingCall(
  * sent. completion is signalled only after updateNewsConsent returns.
  */
 fun saveNewsConsentCall(
-    viewModel: NewsConsentViewModel,
+    viewModel: SignInViewModel,
     context: Context,
 ): suspend () -> Unit = {
-    val token = viewModel.tokenProvider.token(context)
-    val state = viewModel.uiState.value
+    val token = viewModel.googleSignInClient.token(context)
+    val state = viewModel.uiState.value as app.screens.AuthFormState
     val consent = state.newsConsent
     // The partner choice falls back to the news choice until the user set it.
     val dto = NewsConsentDto(
         consent,
         consent,
-        if (state.partnerConsentSet) state.partnerConsent else consent,
+        if (viewModel.newsletterTouched) state.promotionsConsent else consent,
         "2026-10",
     )
-    viewModel.userApi.updateNewsConsent(token, dto)
-    viewModel.completion.signal()
+    viewModel.authRepository.socialLogin(token, dto)
+    viewModel.sessionStore.completeSignIn()
 }
 
 /**
@@ -71,4 +72,15 @@ fun restartableCall(
     block: suspend (AnchorState, Any?) -> Unit,
 ): suspend () -> Unit = {
     a_2.a({ state }, { inputs -> block(state, inputs) })
+}
+
+// SignInViewModel.launch runs this as its block: new RepoActionContinuation(viewModel, context, null, 4) is the Google sign-in.
+class RepoActionContinuation(
+    private val viewModel: SignInViewModel,
+    private val context: Context,
+    completion: Continuation<*>?,
+    kind: Int,
+) : va.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?): Any? = (saveNewsConsentCall(viewModel, context) as (Any?) -> Any?)(p1)
 }

@@ -1,0 +1,4 @@
+package app.recording
+
+// A recording to upload; initRecordingCall sends only its id.
+class RecordingItem(val id: String)
