@@ -14,9 +14,9 @@ public final class ApiSubmitContinuation extends na.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells renameDeck it is resuming through this frame, so the null arguments
+        // The sign bit tells setCardNote it is resuming through this frame, so the null arguments
         // are not used as input.
         label |= Integer.MIN_VALUE;
-        return owner.renameDeck(null, null, this);
+        return owner.setCardNote(null, null, this);
     }
 }

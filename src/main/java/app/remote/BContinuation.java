@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume point for getPortalUrl2. It keeps the resumed value and flags the top bit of label.
+ * Resume point for getPortalUrl. It keeps the resumed value and flags the top bit of label.
  */
 public final class BContinuation extends na.ContinuationImpl {
     public int label;
@@ -17,6 +17,6 @@ public final class BContinuation extends na.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.api.getPortalUrl2(this);
+        return this.api.getPortalUrl(this);
     }
 }

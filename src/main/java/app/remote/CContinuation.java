@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume point for fetchSubscription. Besides result and label, it holds extra budget and laneKey
+ * Resume point for awaitScore. Besides result and label, it holds extra budget and laneKey
  * slots.
  */
 public final class CContinuation extends na.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class CContinuation extends na.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.repository.fetchSubscription(null, this);
+        return this.repository.awaitScore(null, this);
     }
 }

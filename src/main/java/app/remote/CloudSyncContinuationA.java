@@ -1,8 +1,7 @@
 package app.remote;
 
 /**
- * Resume point for awaitEvent. That call is static, so the repository goes in as its first
- * argument.
+ * Resume point for awaitEvent on the repository.
  */
 public final class CloudSyncContinuationA extends na.ContinuationImpl {
     public int label;
@@ -18,6 +17,6 @@ public final class CloudSyncContinuationA extends na.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return WordScoreRepository.awaitEvent(this.repository, null, this);
+        return this.repository.awaitEvent(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume point for the static pollScore. Besides result and label, it holds budget, laneKey and
+ * Resume point for pollScore. Besides result and label, it holds budget, laneKey and
  * timestamp slots.
  */
 public final class CloudSyncContinuationB extends na.ContinuationImpl {
@@ -21,6 +21,6 @@ public final class CloudSyncContinuationB extends na.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return WordScoreRepository.pollScore(this.repository, null, this);
+        return this.repository.pollScore(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class EighteenthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.send(null, this);
+        return this.outer.resendVerification(null, this);
     }
 }

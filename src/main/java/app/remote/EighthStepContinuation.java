@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for DictionaryRepository.search. Resuming records the result and re-enters search
+ * Saved state for DictionaryRepository.fetchHeadwords. Resuming records the result and re-enters fetchHeadwords
  * with this frame.
  */
 public final class EighthStepContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class EighthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.search(null, null, this);
+        return this.outer.fetchHeadwords(null, null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for UserApiRepository.load. Resuming stores the result and flags label before
- * calling load again.
+ * Saved state for UserApiRepository.fetchProfile. Resuming stores the result and flags label before
+ * calling fetchProfile again.
  */
 public final class EleventhStepContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class EleventhStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.load(this);
+        return this.outer.fetchProfile(this);
     }
 }

@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for WordEdgeRepository.sync. Resuming records the result and re-enters sync with this
+ * Saved state for WordEdgeRepository.getPracticeOverview. Resuming records the result and re-enters getPracticeOverview with this
  * frame.
  */
 public final class FifteenthStepContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class FifteenthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.sync(this);
+        return this.outer.getPracticeOverview(this);
     }
 }

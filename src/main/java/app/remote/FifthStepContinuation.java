@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for UserApi.update. Resuming stores the result and re-enters update with this frame.
+ * Saved state for UserApi.saveStudySettings. Resuming stores the result and re-enters saveStudySettings with this frame.
  */
 public final class FifthStepContinuation extends ContinuationImpl {
     public Object result;
@@ -19,6 +19,6 @@ public final class FifthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.update(null, 0, null, null, null, false, this);
+        return this.outer.saveStudySettings(null, 0, null, null, null, false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FirstStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.fetchPage(null, null, null, 0, 0, this);
+        return this.outer.fetchPage(null, 0, 0, this);
     }
 }

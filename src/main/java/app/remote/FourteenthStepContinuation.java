@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for UserApiRepository.save. source holds the receiver across the suspension point.
+ * Saved state for UserApiRepository.login. source holds the receiver across the suspension point.
  */
 public final class FourteenthStepContinuation extends ContinuationImpl {
     public UserApiRepository source;
@@ -20,6 +20,6 @@ public final class FourteenthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.save(null, null, this);
+        return this.outer.login(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for WordScoreRepository.evaluate. The sign bit on label distinguishes a resume from
+ * Saved state for WordScoreRepository.scoreRecording. The sign bit on label distinguishes a resume from
  * a fresh call.
  */
 public final class FourthStepContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class FourthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.evaluate(null, null, null, this);
+        return this.outer.scoreRecording(null, null, null, this);
     }
 }

@@ -2,8 +2,8 @@ package app.remote;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.jobs.PendingSessionCheckJob;
-import app.session.PendingSessionCheck;
+import app.billing.StripeCheckout;
+import checkout.CheckoutResultTask;
 
 /**
  * One observer serves three kinds of target. onStart runs again every time the owner returns to
@@ -20,21 +20,21 @@ public final class LifecycleStartObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        PendingSessionCheck pendingSessionCheck;
+        StripeCheckout pendingSessionCheck;
         // Kind 0 refreshes the current user and kind 1 resumes the target with Unit. Any other
-        // kind launches a PendingSessionCheckJob in the check's scope.
+        // kind launches a CheckoutResultTask in the checkout's scope.
         switch (this.kind) {
             case 0:
                 wa.Intrinsics.f("owner", owner);
-                ((AuthSessionManager) this.target).refreshCurrentUser();
+                ((AuthSessionManager) this.target).refreshSession();
                 return;
             case 1:
                 ((fb.i_2) this.target).resumeWith(ha.Unit.INSTANCE);
                 return;
             default:
                 wa.Intrinsics.f("owner", owner);
-                pendingSessionCheck = (PendingSessionCheck) this.target;
-                fb.z_2.s(pendingSessionCheck.scope, null, null, new PendingSessionCheckJob(pendingSessionCheck, null), 3);
+                pendingSessionCheck = (StripeCheckout) this.target;
+                fb.z_2.s(pendingSessionCheck.getScope(), null, null, new CheckoutResultTask(pendingSessionCheck, null), 3);
                 return;
         }
     }

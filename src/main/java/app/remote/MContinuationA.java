@@ -18,6 +18,6 @@ public final class MContinuationA extends na.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.repository.socialLogin(null, null, null, this);
+        return this.repository.socialLogin(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for WordScoreRepository.submit. The label sign bit marks a resume, so submit
+ * Saved state for WordScoreRepository.submitRecording. The label sign bit marks a resume, so submit
  * continues from the saved step.
  */
 public final class NinthStepContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class NinthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.submit(null, null, null, null, null, this);
+        return this.outer.submitRecording(null, null, null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume point for fetchDeckGroups. It stores the resumed value, flags the top bit of label and
+ * Resume point for fetchGroupByName. It stores the resumed value, flags the top bit of label and
  * re-enters the call with this object.
  */
 public final class OwnerContinuation extends na.ContinuationImpl {
@@ -18,6 +18,6 @@ public final class OwnerContinuation extends na.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.fetchDeckGroups(null, null, this);
+        return this.owner.fetchGroupByName(null, null, this);
     }
 }

@@ -5,6 +5,7 @@ import com.dorverel.wordedge.data.model.ReportTargetTable
 import com.dorverel.wordedge.data.remote.dto.CreateReportRequest
 import com.dorverel.wordedge.data.remote.dto.TransientGrant
 import com.dorverel.wordedge.data.remote.dto.TransientScoreRequest
+import kotlin.coroutines.Continuation
 
 /**
  * Files a report together with the platform and app version; an empty [note] is sent as null.
@@ -49,3 +50,17 @@ internal suspend fun WordScoreRepository.scoreAnonymously(
         reason
     )
 )
+
+// ReportRepository.submitReport hands this to apiCall as the report request: new ReportOrScoreCoroutine(repository, table, rowId, reason, body, null).
+internal class ReportOrScoreCoroutine(
+    private val repository: ReportRepository,
+    private val table: ReportTargetTable,
+    private val rowId: String,
+    private val reason: ReportReason,
+    private val body: String,
+    completion: Continuation<*>?,
+) : va.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?): Any? =
+        (suspend { repository.createReport(table, rowId, reason, body) } as (Any?) -> Any?)(p1)
+}

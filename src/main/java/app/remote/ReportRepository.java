@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.dictionary.ui.GroupLoadContinuation;
 import com.google.gson.Gson;
 import com.dorverel.wordedge.data.model.ReportReason;
 import com.dorverel.wordedge.data.model.ReportTarget;
@@ -24,7 +23,7 @@ public final class ReportRepository {
      * COROUTINE_SUSPENDED while the call is pending, and otherwise Unit, with the call's value
      * dropped.
      */
-    public final Object submitReport(ReportTarget target, ReportReason reason, String detail, GroupLoadContinuation continuation) {
+    public final Object submitReport(ReportTarget target, ReportReason reason, String detail, kotlin.coroutines.Continuation continuation) {
         kotlin.Pair pair = target.row(reason);
         ReportTargetTable table = (ReportTargetTable) pair.getFirst();
         String rowId = (String) pair.getSecond();

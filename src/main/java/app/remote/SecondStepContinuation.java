@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for WordEdgeRepository.refresh. The sign bit on label tells refresh that it is resuming.
+ * Saved state for WordEdgeRepository.listDecks. The sign bit on label tells listDecks that it is resuming.
  */
 public final class SecondStepContinuation extends ContinuationImpl {
     public Object result;
@@ -19,6 +19,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.refresh(this);
+        return this.outer.listDecks(this);
     }
 }

@@ -14,9 +14,9 @@ public final class SettingsSaveContinuation extends na.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells getCard it is resuming through this frame, so the null argument is
+        // The sign bit tells getDeck it is resuming through this frame, so the null argument is
         // not new input.
         label |= Integer.MIN_VALUE;
-        return owner.getCard(null, this);
+        return owner.getDeck(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for UserApiRepository.update. source holds the receiver while the call is suspended.
+ * Saved state for UserApiRepository.socialLogin. source holds the receiver while the call is suspended.
  */
 public final class SeventeenthStepContinuation extends ContinuationImpl {
     public UserApiRepository source;
@@ -20,6 +20,6 @@ public final class SeventeenthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.update(null, null, this);
+        return this.outer.socialLogin(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for WordEdgeRepository.submit. client, name and text keep values that must survive the
+ * Saved state for WordEdgeRepository.getDeckGroup. client, name and text keep values that must survive the
  * suspension.
  */
 public final class SeventhStepContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SeventhStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.submit(null, null, null, this);
+        return this.outer.getDeckGroup(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for UserApi.send. Resuming stores the result and flags label before calling send
+ * Saved state for UserApi.getProfile. Resuming stores the result and flags label before calling getProfile
  * again.
  */
 public final class SixteenthStepContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class SixteenthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.send(null, this);
+        return this.outer.getProfile(null, this);
     }
 }

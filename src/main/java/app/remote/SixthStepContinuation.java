@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for DeckRepository.fetchRange. Setting the sign bit on label marks the call as a
+ * Saved state for DeckRepository.fetchPage. Setting the sign bit on label marks the call as a
  * resume, not a restart.
  */
 public final class SixthStepContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class SixthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.fetchRange(null, 0, 0, this);
+        return this.outer.fetchPage(null, 0, 0, this);
     }
 }

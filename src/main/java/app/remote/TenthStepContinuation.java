@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for UserApi.fetch. source keeps the receiver across the suspension point.
+ * Saved state for UserApi.getProfile. source keeps the receiver across the suspension point.
  */
 public final class TenthStepContinuation extends ContinuationImpl {
     public UserApi source;
@@ -20,6 +20,6 @@ public final class TenthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.fetch(this);
+        return this.outer.getProfile(this);
     }
 }

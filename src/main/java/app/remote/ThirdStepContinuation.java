@@ -3,8 +3,8 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for DictionaryRepository.lookup. invokeSuspend stores the delivered result and flags
- * label before re-entering lookup.
+ * Saved state for DictionaryRepository.fetchSense. invokeSuspend stores the delivered result and flags
+ * label before re-entering fetchSense.
  */
 public final class ThirdStepContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.lookup(null, null, this);
+        return this.outer.fetchSense(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for UserApi.refresh. The sign bit on label marks the next call as a resume.
+ * Saved state for UserApi.getPreferences. The sign bit on label marks the next call as a resume.
  */
 public final class ThirteenthStepContinuation extends ContinuationImpl {
     public Object result;
@@ -19,6 +19,6 @@ public final class ThirteenthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.refresh(this);
+        return this.outer.getPreferences(this);
     }
 }

@@ -3,7 +3,7 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for DeckRepository.save. source keeps the receiver while the call is suspended.
+ * Saved state for DeckRepository.copyCuratedList. source keeps the receiver while the call is suspended.
  */
 public final class TwelfthStepContinuation extends ContinuationImpl {
     public DeckRepository source;
@@ -20,6 +20,6 @@ public final class TwelfthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.save(null, null, this);
+        return this.outer.copyCuratedList(null, null, this);
     }
 }

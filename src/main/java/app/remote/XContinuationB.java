@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Resume point for getCardById. It keeps the resumed value and label, plus an extra owner slot.
+ * Resume point for getDeck. It keeps the resumed value and label, plus an extra owner slot.
  */
 public final class XContinuationB extends na.ContinuationImpl {
     public int label;
@@ -18,6 +18,6 @@ public final class XContinuationB extends na.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.repository.getCardById(null, this);
+        return this.repository.getDeck(null, this);
     }
 }
