@@ -25,4 +25,8 @@ public class o_2 {
     public Request g() {
         return new Request(builder.build());
     }
+
+    public void o(String method, okhttp3.RequestBody body) {
+        builder.method(method, body);
+    }
 }

@@ -5,4 +5,7 @@ import kotlinx.coroutines.awaitCancellation
 
 object t_2 {
     @JvmStatic suspend fun l(scope: x1.y_2, block: Any?): Nothing = awaitCancellation()
+
+    /** MediaType.get */
+    @JvmStatic fun t(value: String) = app.practice.MediaType(with(okhttp3.MediaType.Companion) { value.toMediaType() })
 }

@@ -32,4 +32,11 @@ public final class b_2 {
             return fallback;
         }
     }
+
+    /** Checks that offset and count lie within an array of the given size. */
+    public static void c(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " count=" + count);
+        }
+    }
 }

@@ -6,8 +6,8 @@ import java.util.Map;
 public final class m0 extends SavedStateHandle {
     public final Map<String, Object> a = regular;
 
-    public void c(String key) {
-        remove(key);
+    public <T> T c(String key) {
+        return remove(key);
     }
 
     public void d(String key, Object value) {

@@ -42,7 +42,6 @@ import ma.CoroutineSingletons;
 import na.SuspendLambda;
 import app.practice.MediaType;
 import app.practice.Request;
-import app.practice.Response;
 import t0.MutableState;
 import t0.w_2;
 import u4.m_2;
@@ -205,7 +204,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // The header repeats the body's media type using the same contentType string.
                     builder.m("Content-Type", contentType);
                     Request request = builder.g();
-                    Response response = ((WordScoreRepository) this.arg2).uploadClient.newCall(request).execute();
+                    okhttp3.Response response = ((WordScoreRepository) this.arg2).getUploadClient().newCall(request.request).execute();
                     try {
                         if (!response.isSuccessful()) {
                             // Any unsuccessful status becomes MessageException("upload_failed").
@@ -295,7 +294,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // survive.
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, LearnPlayerState.copy((LearnPlayerState) value, null, 0, false, null, null, null, null, null, null, 255)));
+                        } while (!mutableStateFlow.compareAndSet(value, LearnPlayerState.copy$default((LearnPlayerState) value, null, 0, false, null, null, null, null, null, null, 255)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -312,7 +311,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // being lost.
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, ReviewPlayerState.copy((ReviewPlayerState) value, null, 0, null, 0, false, null, 0, 0, 0, null, false, 1535)));
+                        } while (!mutableStateFlow.compareAndSet(value, ReviewPlayerState.copy$default((ReviewPlayerState) value, null, 0, null, 0, false, null, 0, 0, 0, null, false, 1535)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -397,7 +396,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                             do {
                                 value = stateSource.getValue();
                                 previous = (ReviewPlayerState) value;
-                            } while (!stateSource.compareAndSet(value, ReviewPlayerState.copy(previous, null, 0, null, 0, false, null, 0, 0, previous.spoken + 1, null, false, 1791)));
+                            } while (!stateSource.compareAndSet(value, ReviewPlayerState.copy$default(previous, null, 0, null, 0, false, null, 0, 0, previous.spoken + 1, null, false, 1791)));
                             // Removal happens after the counter write, so spoken already includes
                             // this question.
                             reviewViewModel2.removeCurrentQuestion();

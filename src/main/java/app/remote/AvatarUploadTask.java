@@ -66,12 +66,12 @@ public final class AvatarUploadTask extends na.SuspendLambda implements va.Funct
             wa.Intrinsics.e("encodeToString(...)", encodedChecksum);
             builder.m("x-amz-checksum-sha256", encodedChecksum);
             app.practice.Request request = builder.g();
-            app.practice.Response response = this.client.uploadClient.newCall(request).execute();
+            okhttp3.Response response = this.client.getUploadClient().newCall(request.request).execute();
             try {
                 if (!response.isSuccessful()) {
                     // A failed status aborts the upload and carries the response code with the
                     // avatar_upload_failed key.
-                    throw new NetworkException.Http(response.code, "avatar_upload_failed", null);
+                    throw new NetworkException.Http(response.code(), "avatar_upload_failed", null);
                 }
             } catch (Throwable e) {
                 try {

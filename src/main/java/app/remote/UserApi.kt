@@ -31,7 +31,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class UserApi(
         val api: ApiService,
-        private val uploadClient: OkHttpClient,
+        val uploadClient: OkHttpClient,
         private val gson: Gson,
         private val languageManager: LanguageManager,
     ) {
