@@ -61,4 +61,9 @@ public final class AuthSessionManager {
     }
 
     public final UserSessionManager cache;
+
+    /** Re-reads the stored tokens into the signed-in state. */
+    public final void refreshSession() {
+        isSignedIn.setValue(Boolean.valueOf(tokenStore.getAccessToken() != null));
+    }
 }
