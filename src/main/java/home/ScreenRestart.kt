@@ -2,7 +2,7 @@ package home
 
 import app.flow.StudyComposables
 import app.review.LearnViewModel
-import app.review.StudyViewModel
+import app.review.PlayerViewModel
 
 /** Restarts StudyComposables.LearnScreen (kind 4) with the captured arguments. */
 class ScreenRestart(
@@ -10,7 +10,7 @@ class ScreenRestart(
     private val onExit: va.a_2,
     private val onLearnMore: va.c_2,
     private val onPractice: va.c_2,
-    private val screenViewModel: StudyViewModel?,
+    private val screenViewModel: PlayerViewModel?,
     private val changed: Int,
     private val kind: Int,
 ) : va.e_2 {

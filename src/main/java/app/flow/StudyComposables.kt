@@ -8,7 +8,6 @@ import android.text.style.RelativeSizeSpan
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.lifecycle.b1_2
-import androidx.lifecycle.v0_2
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.model.DictionaryExample
@@ -41,7 +40,7 @@ import app.review.ReviewItemContent
 import app.review.StudyComposablesKt
 import app.review.CardReviewContent
 import app.review.LearnViewModel
-import app.review.StudyViewModel
+import app.review.PlayerViewModel
 import app.review.LearnPlayerState
 import t0.c1_2
 import t0.d2_2
@@ -722,7 +721,7 @@ object StudyComposables {
     }
 
     /**
-     * Obtains StudyViewModel from the ViewModelStoreOwner unless the passed one is kept,
+     * Obtains PlayerViewModel from the ViewModelStoreOwner unless the passed one is kept,
      * runs two effects, and shows the remove dialog while cardToDelete holds a card.
      */
     @JvmStatic
@@ -731,7 +730,7 @@ object StudyComposables {
         onExit: va.a_2,
         onLearnMore: va.c_2,
         onPractice: va.c_2,
-        screenViewModel: StudyViewModel?,
+        screenViewModel: PlayerViewModel?,
         composer: t0.o_2,
         changed: Int
     ) {
@@ -741,7 +740,7 @@ object StudyComposables {
         val dirty: Int = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onExit)) 32 else 16) or
             (if (composer.h(onLearnMore)) 256 else 128) or (if (composer.h(onPractice)) 2048 else 1024) or 0x2000
         // 0x2493 against 0x2492: needs bit 0 clear and the 2-bits of all five slots.
-        val resolvedScreenViewModel: StudyViewModel?
+        val resolvedScreenViewModel: PlayerViewModel?
         if ((dirty and 0x2493) == 9362 && composer.z()) {
             composer.M()
             resolvedScreenViewModel = screenViewModel
@@ -751,7 +750,7 @@ object StudyComposables {
             // composer.y() is false; otherwise one is fetched. Either way, the 0xe000 slot is
             // cleared in maskedDirty.
             val maskedDirty: Int
-            val resolved: StudyViewModel?
+            val resolved: PlayerViewModel?
             if ((changed and 1) != 0 && !composer.y()) {
                 composer.M()
                 maskedDirty = dirty and 0xe000.inv()
@@ -769,10 +768,10 @@ object StudyComposables {
                 // Owners of type androidx.lifecycle.j supply their own extras; any other owner
                 // gets o4.a_2.b.
                 val extras: l8.d_2 = if (owner is androidx.lifecycle.j) owner.e() else o4.a_2.b
-                val created: v0_2 = ya.a_2.R(StudyViewModel::class.java, owner, null, factory, extras, composer)
+                val created = ya.a_2.R(PlayerViewModel::class.java, owner, null, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                resolved = created as StudyViewModel
+                resolved = created as PlayerViewModel
                 maskedDirty = dirty and 0xe000.inv()
             }
             composer.q()
