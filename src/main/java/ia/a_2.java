@@ -10,7 +10,7 @@ import app.onboarding2.TopicChoice;
 import app.onboarding3.PrefsSnapshot;
 import app.onboarding3.PronounceVoiceViewModel;
 import app.practice2.CategoryItemsLambda;
-import app.practice2.PracticeViewModel;
+import practice.PracticeViewModel;
 import app.practice3.NavTransitionPair;
 import app.screens.SupportViewModel;
 import app.ui.compose.OverscrollState;
@@ -45,7 +45,7 @@ public final class a_2 implements va.c_2 {
             case 11:
                 // Recording starts once the microphone permission is granted; a refusal does nothing.
                 if (((Boolean) obj).booleanValue()) {
-                    ((PracticeViewModel) captured).startPronunciation();
+                    ((PracticeViewModel) captured).startRecording();
                 }
                 return unit;
             case 12: {

@@ -49,9 +49,9 @@ public final class StudyRoute implements va.g_2 {
         SessionRegistry sessions = ((SessionsViewModelHolder) s).sessions;
 
         t4.y_2 navController = this.navController;
-        // DeckViewModel is scoped to the entry from rememberRootEntry, not to this destination, so
+        // DeckViewModel is scoped to the entry from getParentEntry, not to this destination, so
         // it is shared beyond this screen. A null root entry uses the fallback factory.
-        t4.h_2 rootEntry = SessionScreensKt.rememberRootEntry(navController, entry, $composer);
+        t4.h_2 rootEntry = SessionScreensKt.getParentEntry(navController, entry, $composer);
         $composer.T(1890788296);
         ba.f_2 invoke2 = xb.d_2.l(rootEntry, $composer);
         $composer.T(1729797275);
