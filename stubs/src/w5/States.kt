@@ -35,6 +35,9 @@ class h_2(request: j) {
         val url = request.model as? String
         if (url == null) w.value = a_2() else request.imageLoader.load(url) { w.value = if (it != null) d_2(it) else b_2() }
     }
+
+    /** The request the painter loads. */
+    @JvmField val request: j = request
 }
 
 /** The painter of a request, made again when its model changes. */

@@ -131,5 +131,10 @@ abstract class a_2 {
                 if (loading) CircularProgressIndicator() else Text(text)
             }
         }
+
+        /** Emits a hoverable node's hover interaction: Views report no hover, so there is nothing to emit. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun O(node: u.z_2, continuation: Any?): Any? = Unit
     }
 }

@@ -187,7 +187,7 @@ class SuspendTask private constructor(
                 session.refreshBillingSummary()
             }
             12 -> {
-                u0_2.l(capturedObject as u0_2)
+                u0_2.l(capturedObject as u0_2<*>)
             }
             13 -> {
                 // The timestamp is taken after the roughly 16 ms wait, about one frame at 60 Hz.
