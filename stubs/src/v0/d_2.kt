@@ -30,4 +30,13 @@ class d_2(@JvmField var f: Array<Any?>) {
         }
         return false
     }
+
+    /** contains */
+    fun j(element: Any?): Boolean {
+        for (index in 0 until h) if (f[index] == element) return true
+        return false
+    }
+
+    /** add */
+    fun c(element: Any?) = a(h, element)
 }

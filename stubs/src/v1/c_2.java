@@ -14,4 +14,16 @@ public final class c_2 {
     public static java.util.List L(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The type of a key event: 2 key down, 1 key up, 0 unknown. */
+    public static int G(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

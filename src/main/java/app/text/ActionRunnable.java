@@ -149,7 +149,7 @@ public final class ActionRunnable implements va.a_2 {
                     DeckViewModel deckViewModel = (DeckViewModel) receiver;
                     String id = ((GroupNode) argument).getId();
                     wa.k_2.f("id", id);
-                    Set expanded = ((DecksState) deckViewModel.getState().getValue()).expanded;
+                    Set expanded = ((DecksState) deckViewModel.state.getValue()).expanded;
                     // Which branch runs depends on whether the id is already in the expanded set
                     // read from the current state.
                     deckViewModel.saveExpandedGroups(expanded.contains(id) ? ia.g0_2.d0(expanded, id) : ia.g0_2.e0(expanded, id));
