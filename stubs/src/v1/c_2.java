@@ -14,4 +14,9 @@ public final class c_2 {
     public static java.util.List L(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.rotate: nothing is drawn, so the modifier is kept as it is. */
+    public static f1.q_2 P(f1.q_2 modifier, float degrees) {
+        return modifier;
+    }
 }

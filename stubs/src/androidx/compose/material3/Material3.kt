@@ -72,3 +72,18 @@ fun ModalBottomSheet(
 
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { p0.q2_2() }
+
+/** Slider: a text field showing the value; a typed number inside valueRange goes to onValueChange. */
+@Composable
+fun Slider(
+    value: Float,
+    onValueChange: (Float) -> Any?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+    steps: Int = 0,
+) = compose.FieldNode(
+    value.toInt().toString(),
+    { typed -> typed.toFloatOrNull()?.takeIf { it in valueRange }?.let { onValueChange(it) } },
+    enabled, true, null, modifier, null,
+)

@@ -13,7 +13,7 @@ import t0.o_2;
 import va.e_2;
 
 /**
- * Id and config go to one composable chosen by kind: 0 Defaults.TitledSection, 1 LabeledSection, 2
+ * Id and config go to one composable chosen by kind: 0 DeckGroupsScreen.Section, 1 LabeledSection, 2
  * SectionHeader, any other kind SectionWithContent.
  */
 public final class ActionComposable implements e_2 {
@@ -58,7 +58,7 @@ public final class ActionComposable implements e_2 {
                 final o_2 composer4 = (o_2) o;
                 ((Integer) o2).intValue();
                 final int a4 = d_2.W(49);
-                Defaults.TitledSection(this.$id, this.$config, composer4, a4);
+                DeckGroupsScreen.Section(this.$id, this.$config, composer4, a4);
                 return q_2.a;
             }
         }

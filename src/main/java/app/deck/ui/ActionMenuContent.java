@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import app.ui.a_2;
+import a.a_2;
 
 import app.tls.WordEdgeUtils;
 import app.theme.ColorPalette;

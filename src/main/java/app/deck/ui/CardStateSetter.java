@@ -18,19 +18,19 @@ public final class CardStateSetter implements va.a_2 {
     }
 
     private Object selectCard(Card card, t0.s0_2 mutableState) {
-        int flags = NodeScreens.FLAGS;
+        int flags = NodeScreens.ZERO_INT;
         mutableState.setValue(card);
         return ha.q_2.a;
     }
 
     private Object selectWord(Card card, t0.s0_2 mutableState) {
-        int flags = NodeScreens.FLAGS;
+        int flags = NodeScreens.ZERO_INT;
         mutableState.setValue(card);
         return ha.q_2.a;
     }
 
     private Object selectTab(Card card, t0.s0_2 mutableState) {
-        int flags = NodeScreens.FLAGS;
+        int flags = NodeScreens.ZERO_INT;
         mutableState.setValue(card);
         return ha.q_2.a;
     }

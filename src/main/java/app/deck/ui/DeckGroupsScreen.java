@@ -8,7 +8,6 @@ import com.dorverel.wordedge.data.model.Deck;
 import com.dorverel.wordedge.data.model.GroupNode;
 import com.dorverel.wordedge.data.model.GroupsTree;
 import com.dorverel.wordedge.data.model.PracticeCardCounts;
-import com.dorverel.wordedge.scoring.local.LoadTask;
 
 import app.tls.WordEdgeUtils;
 import effects.SuspendBlock;
@@ -83,10 +82,10 @@ public abstract class DeckGroupsScreen {
             composer.S(71460912);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadHolder = composer.I();
-            // LoadTask is rebuilt whenever the viewModel instance changes, so the load never runs
+            // RefreshDeckAction is rebuilt whenever the viewModel instance changes, so the load never runs
             // against a replaced controller.
             if (viewModelChanged || loadHolder == emptySlot) {
-                loadHolder = new LoadTask(viewModel, null, 5);
+                loadHolder = new RefreshDeckAction(viewModel, null, 5);
                 composer.c0(loadHolder);
             }
             va.e_2 loadEffect = (va.e_2) loadHolder;
@@ -107,7 +106,7 @@ public abstract class DeckGroupsScreen {
             t0.d_2.g(tabSelected, composer, tabEffect);
             LearnScreenLambda content = new LearnScreenLambda(coroutineScope, viewModel, overlayVisible, onOpenNode, onBrowseLists, uiState, dialogState, deckSheetVisible);
             AppHelpers.ColumnContainer(null, b1.c_2.b(-60811765, content, composer), composer, 48);
-            DialogRequest dialog = (DialogRequest) dialogState.getValue();
+            AddSubContent dialog = (AddSubContent) dialogState.getValue();
 
             composer.S(71531213);
             Object dismissHolder = composer.I();
@@ -561,12 +560,12 @@ public abstract class DeckGroupsScreen {
             composer.p(false);
             composer.S(-97452037);
             // Reads only the onSelect group. A value of 16384 means the caller's onSelect changed,
-            // so NodeClickAction is rebuilt below with the new callback.
+            // so NodeSourceSelector is rebuilt below with the new callback.
             boolean selectChanged = (dirty & 0xe000) == 16384;
             boolean clickChanged = composer.h(groupNode) | selectChanged;
             Object clickHolder = composer.I();
             if (clickChanged || clickHolder == emptySlot) {
-                clickHolder = new NodeClickAction(onSelect, groupNode, 3);
+                clickHolder = new NodeSourceSelector(onSelect, groupNode, 3);
                 composer.c0(clickHolder);
             }
             va.a_2 onClick = (va.a_2) clickHolder;
@@ -735,7 +734,7 @@ public abstract class DeckGroupsScreen {
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountTextRestart(count, i, color);
+            scope.d = new NodeContentRenderer(count, i, color);
         }
     }
 
@@ -850,7 +849,7 @@ public abstract class DeckGroupsScreen {
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(title, content, i, 0);
+            scope.d = new ActionComposable(title, content, i, 0);
         }
     }
 

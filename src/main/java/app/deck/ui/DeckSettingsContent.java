@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.onboarding.ActionCallback;
 import app.onboarding.CuratedAction;
-import common.CardMapper;
+import app.ui.ComposeHelpers;
 import app.ui.compose.AppIcon;
 import app.practice.ComposeUi;
 import app.practice.ScreenComposablesKt;
@@ -172,9 +172,9 @@ public final class DeckSettingsContent implements va.e_2 {
             composer.M();
         } else {
             ComposeUi.InfoRow(AppIcon.TARGET, a.a_2.a0(R.string.settings_learning_preferences, composer), str, callback, composer, 6);
-            CardMapper.verticalSpace(0, composer);
+            ComposeHelpers.verticalSpacer(0, composer);
             ComposeUi.InfoRow(AppIcon.LOCK, a.a_2.a0(R.string.settings_privacy_data, composer), a.a_2.a0(R.string.settings_delete_account, composer), callback2, composer, 6);
-            CardMapper.verticalSpace(0, composer);
+            ComposeHelpers.verticalSpacer(0, composer);
             AppIcon iconType = AppIcon.MAIL;
             String label = a.a_2.a0(R.string.settings_email_preferences, composer);
             composer.S(1021443982);

@@ -2,7 +2,6 @@ package app.deck.ui;
 
 import com.dorverel.wordedge.android.R;
 
-import app.shared.StateSetter;
 import app.ui.ComposeHelpers;
 import app.theme.TypographyStyles;
 import app.theme.ColorPalette;
@@ -39,10 +38,10 @@ public final class DeckSettingsContentLambda implements va.e_2 {
                 c.S(1142080454);
                 Object remembered = c.I();
                 // The handler is built only when the slot still holds the empty marker, so one
-                // DeepLinkRouter instance is kept across recompositions. It captures the draft
+                // StateSetter instance is kept across recompositions. It captures the draft
                 // holder, not its current value, so later edits are still seen.
                 if (remembered == n) {
-                    remembered = new DeepLinkRouter(s, 3);
+                    remembered = new StateSetter(s, 3);
                     c.c0(remembered);
                 }
                 va.c_2 onChange = (va.c_2) remembered;
@@ -108,7 +107,7 @@ public final class DeckSettingsContentLambda implements va.e_2 {
                 c.S(1142106952);
                 Object remembered = c.I();
                 if (remembered == n) {
-                    remembered = new DeepLinkRouter(s, 2);
+                    remembered = new StateSetter(s, 2);
                     c.c0(remembered);
                 }
                 va.c_2 onChange = (va.c_2) remembered;
@@ -139,9 +138,9 @@ public final class DeckSettingsContentLambda implements va.e_2 {
                 c.S(1142131707);
                 Object remembered = c.I();
                 if (remembered == n) {
-                    // Router kinds pick which draft field changes: 3 for the switch, 2 for the
+                    // StateSetter kinds pick which draft field changes: 3 for the switch, 2 for the
                     // threshold, 4 for the daily goal.
-                    remembered = new DeepLinkRouter(s, 4);
+                    remembered = new StateSetter(s, 4);
                     c.c0(remembered);
                 }
                 va.c_2 onChange = (va.c_2) remembered;
@@ -172,12 +171,12 @@ public final class DeckSettingsContentLambda implements va.e_2 {
                 boolean changed = c.f(s);
                 Object remembered = c.I();
                 if (changed || remembered == n) {
-                    remembered = new StateSetter(s, 23);
+                    remembered = new app.ui.compose.StateSetterAction(s, 23);
                     c.c0(remembered);
                 }
                 va.a_2 onClick = (va.a_2) remembered;
                 c.p(false);
-                ComposeHelpers.actionButton(onClick, c, 0);
+                p0.y0_2.e(onClick, null, false, null, null, null, SessionComposables.goalLabel, c, 805306368, 510);
                 return q;
             }
         }

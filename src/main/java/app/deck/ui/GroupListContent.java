@@ -5,26 +5,25 @@ import app.theme.ColorPalette;
 import com.dorverel.wordedge.data.model.GroupNode;
 import com.dorverel.wordedge.data.model.PracticeCardCounts;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import va.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Draws every top-level group, then an ungrouped row when counts is non-null.
  */
 public final class GroupListContent implements Function2 {
-    public final ArrayList groups;
+    public final List groups;
     public final PracticeCardCounts counts;
-    public final Function1 onSelect;
+    public final va.c_2 onSelect;
     public final String title;
     public final DecksState state;
     public final DeckViewModel actions;
-    public final Function1 onCreate;
+    public final va.c_2 onCreate;
 
-    public GroupListContent(ArrayList groups, PracticeCardCounts counts, Function1 onSelect, String title, DecksState state, DeckViewModel actions, Function1 onCreate) {
+    public GroupListContent(List groups, PracticeCardCounts counts, va.c_2 onSelect, String title, DecksState state, DeckViewModel actions, va.c_2 onCreate) {
         this.groups = groups;
         this.counts = counts;
         this.onSelect = onSelect;
@@ -41,7 +40,7 @@ public final class GroupListContent implements Function2 {
             // Each S(...) here is closed by p(false) before the next one opens; keep them paired
             // when moving calls.
             composerImpl.S(1905916937);
-            ArrayList groups = this.groups;
+            List groups = this.groups;
             int size = groups.size();
             for (int i = 0; i < size; i++) {
                 DeckGroupsScreen.GroupNodeItem((GroupNode) groups.get(i), 0, this.state, this.actions, this.onSelect, this.onCreate, composerImpl, 48);
@@ -56,7 +55,7 @@ public final class GroupListContent implements Function2 {
                 }
                 composerImpl.p(false);
                 composerImpl.S(1905924584);
-                Function1 onSelect = this.onSelect;
+                va.c_2 onSelect = this.onSelect;
                 // The select action is rebuilt only when onSelect or title changes; type 0 makes
                 // it send CardSource.Ungrouped(title).
                 boolean changed = composerImpl.f(onSelect);

@@ -3,7 +3,7 @@ package app.deck.ui;
 public final class SectionRenderer implements va.e_2 {
     public final int variant;
     public final DeckViewModel actions;
-    public final GroupsListState listState;
+    public final DecksState listState;
     public final va.c_2 onItemClick;
     public final va.a_2 onAddClick;
     public final va.c_2 onItemAction;
@@ -11,7 +11,7 @@ public final class SectionRenderer implements va.e_2 {
     /**
      * The int i argument is not stored. Only variant and the five references are kept.
      */
-    public SectionRenderer(DeckViewModel deckViewModel, GroupsListState listState, va.c_2 onItemClick, va.a_2 onAddClick, va.c_2 onItemAction, int i, int variant) {
+    public SectionRenderer(DecksState listState, DeckViewModel deckViewModel, va.c_2 onItemClick, va.a_2 onAddClick, va.c_2 onItemAction, int i, int variant) {
         this.variant = variant;
         this.actions = deckViewModel;
         this.listState = listState;
@@ -28,7 +28,7 @@ public final class SectionRenderer implements va.e_2 {
                     t0.o_2 composer = (t0.o_2) p;
                     ((Integer) p2).getClass();
                     int $dirty = t0.d_2.W(24577);
-                    DeckGroupsScreen.GroupsList(actions, listState, onItemClick, onAddClick, onItemAction, composer, $dirty);
+                    DeckGroupsScreen.GroupsList(listState, actions, onItemClick, onAddClick, onItemAction, composer, $dirty);
                     break;
                 }
             default:
@@ -36,7 +36,7 @@ public final class SectionRenderer implements va.e_2 {
                     t0.o_2 composer = (t0.o_2) p;
                     ((Integer) p2).getClass();
                     int $dirty = t0.d_2.W(24577);
-                    DeckGroupsScreen.GroupsList(actions, listState, onItemClick, onAddClick, onItemAction, composer, $dirty);
+                    DeckGroupsScreen.GroupsList(listState, actions, onItemClick, onAddClick, onItemAction, composer, $dirty);
                     break;
                 }
         }

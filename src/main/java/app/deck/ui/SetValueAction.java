@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import app.dictionary.ui.DictionaryTab;
+import app.dictionary.ui.DefinitionTab;
 
 public final class SetValueAction implements va.a_2 {
     // Selects which of the merged lambda bodies runs.
@@ -17,11 +17,11 @@ public final class SetValueAction implements va.a_2 {
         ha.q_2 unit = ha.q_2.a;
         int i = this.variant;
         va.c_2 function1 = this.callback;
-        // Each variant sends a fixed value: 0 ResetValue, 1 false, 2 true, 3 DEFINITIONS, 4
+        // Each variant sends a fixed value: 0 DeckGroupsState, 1 false, 2 true, 3 DEFINITIONS, 4
         // EXAMPLES. Any other variant sends null, so the callback must accept null.
         switch (i) {
             case 0:
-                function1.d(ResetValue.INSTANCE);
+                function1.d(DeckGroupsState.INSTANCE);
                 return unit;
             case 1:
                 function1.d(Boolean.FALSE);
@@ -30,10 +30,10 @@ public final class SetValueAction implements va.a_2 {
                 function1.d(Boolean.TRUE);
                 return unit;
             case 3:
-                function1.d(DictionaryTab.DEFINITIONS);
+                function1.d(DefinitionTab.DEFINITIONS);
                 return unit;
             case 4:
-                function1.d(DictionaryTab.EXAMPLES);
+                function1.d(DefinitionTab.EXAMPLES);
                 return unit;
             default:
                 function1.d(null);
