@@ -28,5 +28,8 @@ public final class c_2 {
             default:
                 return 0;
         }
+    /** Modifier.rotate: nothing is drawn, so the modifier is kept as it is. */
+    public static f1.q_2 P(f1.q_2 modifier, float degrees) {
+        return modifier;
     }
 }
