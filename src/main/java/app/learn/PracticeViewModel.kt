@@ -9,13 +9,17 @@ import app.remote.UserSessionManager
 import app.remote.WordEdgeRepository
 import app.support.AppHelpers
 import com.dorverel.wordedge.android.R
+import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.model.PracticeSession
 import com.dorverel.wordedge.data.model.SessionScope
 import com.dorverel.wordedge.data.model.StudyMode
 import com.dorverel.wordedge.data.model.StudySession
+import com.dorverel.wordedge.data.remote.NetworkException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import learn.LearnContent
+import learn.LearnContentError
 
 internal class PracticeViewModel(
     private val deckRepository: WordEdgeRepository,
@@ -89,7 +93,7 @@ internal class PracticeViewModel(
         mode: StudyMode,
         sessionMode: SessionMode,
         label: String,
-        loader: suspend (SessionScope.Deck, String) -> List<Any>?,
+        loader: suspend (SessionScope.Deck, String?) -> List<Card>?,
     ): StudySession? {
         val deckId = overviewState.value.deckId ?: return null
         if (overviewState.value.mode != null) return null
@@ -111,5 +115,15 @@ internal class PracticeViewModel(
         } finally {
             overviewState.update { it.copy(mode = null) }
         }
+    }
+
+    /** After a load: the overview, or the failure's message in its place. */
+    fun finishLoad(error: Exception?) {
+        val status = if (error == null) {
+            LearnContent.Overview
+        } else {
+            LearnContentError(if (error is NetworkException) error.displayMessage(context) else context.getString(R.string.error_generic))
+        }
+        overviewState.update { it.copy(status = status) }
     }
 }
