@@ -261,7 +261,7 @@ public final class ScreenLambdas implements va.f_2 {
                         z0_2 emailState = feedback.email;
                         // The leading text reads close once isSent is true and cancel before that.
                         // Either way it runs onCallback.
-                        AppHelpers.ClickableText(ComposeHelpers.getString2(((Boolean) sentState.getValue()).booleanValue() ? R.string.action_close
+                        AppHelpers.TextActionButton(ComposeHelpers.getString2(((Boolean) sentState.getValue()).booleanValue() ? R.string.action_close
                                 : R.string.action_cancel, composer), onCallback, null, 0L, 0L, null, composer, 0, 60);
                         f1_2 weightScope = f1_2.a;
                         f1.n_2 fillEmpty = f1.n_2.f;
@@ -965,7 +965,7 @@ public final class ScreenLambdas implements va.f_2 {
             f1.n_2 emptyModifier = f1.n_2.f;
             // The cancel text runs the same onCallback as the back-to-sign-in button in the sent
             // view.
-            AppHelpers.ClickableText(cancel, onCallback, androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing, 0.0F, 2), 0L, 0L, null, composer, 384, 56);
+            AppHelpers.TextActionButton(cancel, onCallback, androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing, 0.0F, 2), 0L, 0L, null, composer, 384, 56);
             composer.p(true);
             b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
             int compoundKeyHash2 = composer.P;

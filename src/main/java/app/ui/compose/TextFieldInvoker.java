@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.util3.AppHelpers;
 
 /**
- * Redraws OutlinedActionButton; the fields take the constructor arguments in order.
+ * Redraws ActionButton; the fields take the constructor arguments in order.
  */
 public final class TextFieldInvoker implements va.e_2 {
     public final String $label;
@@ -37,7 +37,7 @@ public final class TextFieldInvoker implements va.e_2 {
         // The value that gets its low bit set is the ninth constructor argument, held in
         // $maxLength; $minLength, the tenth, goes in last unchanged.
         int $dirty = t0.d_2.W($maxLength | 1);
-        AppHelpers.OutlinedActionButton(
+        AppHelpers.ActionButton(
                 this.$label, this.$onValueChange, this.$modifier, this.$enabled,
                 this.$isError, this.$unfocusedBorderWidth, this.$focusedBorderWidth,
                 this.$maxFileSize, composer, $dirty, this.$minLength);
