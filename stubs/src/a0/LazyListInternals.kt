@@ -9,9 +9,9 @@ class n_2(private val latestContent: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = ListContent().also { ((latestContent as t0.State).value as Function1<Any?, Any?>).invoke(it) }
 }
 
-/** The item provider over the interval content's current value. */
-class o_2(private val intervalContent: Any?, private val state: d0_2, private val itemScope: c_2, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = ItemProvider((intervalContent as t0.State).value as ListContent)
+/** By kind; 0: the item provider over the interval content's current value. */
+class o_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = ItemProvider((first as t0.State).value as ListContent)
 }
 
 internal class ItemProvider(private val content: ListContent) : c0.c0_2 {

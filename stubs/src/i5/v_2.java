@@ -17,4 +17,8 @@ public final class v_2 {
     public void a(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public void c(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
 }

@@ -716,7 +716,7 @@ public abstract class AppHelpers {
             composer.S(-1870125632);
             Object remembered = composer.I();
             if (remembered == t0.l_2.a) {
-                remembered = q0.a0_2.n(context);
+                remembered = app.flow.AppUtils.isInstalledFromPlayStore(context);
                 composer.c0(remembered);
             }
             boolean rememberedFlag = ((Boolean) remembered).booleanValue();
@@ -783,7 +783,7 @@ public abstract class AppHelpers {
             // The gradient runs from (0, 0) to (Infinity, Infinity), with both points packed by
             // packFloatPair.
             f1.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    d0_2.l(ia.p_2.W(gradientColors), packFloatPair(0.0f, 0.0f), packFloatPair(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 8));
+                    k6.d0_2.l(ia.p_2.W(gradientColors), packFloatPair(0.0f, 0.0f), packFloatPair(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 8));
             b2.j0_2 measurePolicy = z.m_2.e(f1.b_2.f, false);
             int compositeKey = composer.P;
             c1_2 localMap = composer.m();
