@@ -37,6 +37,7 @@ public final class AuthSessionManager {
         this.tokenStore = tokenStore;
         this.socket = socket;
         this.clientVersionRepository = clientVersionRepository;
+        this.cache = userSessionManager;
         this.isSignedIn = ib.j0_2.b(Boolean.valueOf(tokenStore.getAccessToken() != null));
         this.isSignedInState = new ib.e0_2(isSignedIn);
     }
@@ -57,5 +58,12 @@ public final class AuthSessionManager {
         tokenStore.prefs.edit().remove("access_token").remove("refresh_token").apply();
         socket.stop();
         isSignedIn.setValue(Boolean.FALSE);
+    }
+
+    public final UserSessionManager cache;
+
+    /** Re-reads the stored tokens into the signed-in state. */
+    public final void refreshSession() {
+        isSignedIn.setValue(Boolean.valueOf(tokenStore.getAccessToken() != null));
     }
 }
