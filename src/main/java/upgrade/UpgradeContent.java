@@ -2,7 +2,7 @@ package upgrade;
 
 import b2.j0_2;
 
-import buttons.Buttons;
+import app.util3.AppHelpers;
 
 import com.dorverel.wordedge.android.R;
 
@@ -220,7 +220,7 @@ public final class UpgradeContent implements f_2 {
                     }
                     va.a_2 onCtaClick = (va.a_2) ctaAction;
                     composer.p(false);
-                    Buttons.ActionButton(ctaText, onCtaClick, null, false, false, 52, Dimensions.medium, 0L,
+                    AppHelpers.ActionButton(ctaText, onCtaClick, null, false, false, 52, Dimensions.medium, 0L,
                             composer, 1769472, 156);
                     String allClientsText = a.a_2.a0(R.string.upgrade_all_clients_link, composer);
                     long linkSize = ScreenComposablesKt.packInt(13);

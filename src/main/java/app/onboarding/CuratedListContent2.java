@@ -12,7 +12,7 @@ import app.theme.Dimensions;
 import app.ui.ComposeHelpers;
 import app.ui.compose.StateSetterAction;
 import app.ui.compose.ToastMessage;
-import app.util3.AppHelpers;
+import app.toast.AppHelpers;
 
 import t0.c1_2;
 import t0.n0;
@@ -176,7 +176,7 @@ public final class CuratedListContent2 implements va.f_2 {
             composer.p(false);
             // i & 14 keeps bits 2, 4 and 8 of the incoming flags, and 384 is then added. For
             // example, i = 4 gives 388.
-            AppHelpers.toastHost(scope, rememberedValue2, onDismiss, 0.0f, composer, (i & 14) | 384, 4);
+            AppHelpers.ToastHost(scope, rememberedValue2, onDismiss, 0.0f, composer, (i & 14) | 384, 4);
         }
         return ha.q_2.a;
     }

@@ -42,7 +42,7 @@ import app.ui.ComposeHelpers;
 import app.ui.compose.StateSetterAction;
 import app.ui.compose.ToastMessage;
 
-import app.util3.AppHelpers;
+import app.toast.AppHelpers;
 
 import app.voice.SpeechPlayer;
 
@@ -436,7 +436,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                         // The starting offset uses the index at first composition only. After
                         // that, the stored animatable is reused, and movement to new indices comes
                         // from ProgressTickJob.
-                        animatableValue = t.d_2.a(computeSpacing(learnPlayerState.currentIndex, maxWidth));
+                        animatableValue = t.d_2.a(computeSpacing(learnPlayerState.index, maxWidth));
                         composer.c0(animatableValue);
                     }
                     t.c_2 animatable = (t.c_2) animatableValue;
@@ -455,7 +455,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     }
                     t0.v0_2 dragDelta = (t0.v0_2) dragDeltaValue;
                     composer.p(false);
-                    int currentIndex = learnPlayerState.currentIndex;
+                    int currentIndex = learnPlayerState.index;
                     List cards = learnPlayerState.cards;
                     Integer indexKey = currentIndex;
                     Float widthKey = maxWidth;
@@ -657,14 +657,14 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     String progressText;
                     // No progress text is shown once the session is finished. The header receives
                     // null in that case.
-                    if (((LearnPlayerState) playerState.getValue()).finished) {
+                    if (((LearnPlayerState) playerState.getValue()).done) {
                         progressText = null;
                     } else {
                         LearnPlayerState learnPlayerState = (LearnPlayerState) playerState.getValue();
                         // The position is 1-based and capped at the card count, so it never reads
                         // past the total. For example, currentIndex 4 with 5 cards shows "5/5",
                         // and currentIndex 5 with 5 cards also shows "5/5" instead of "6/5".
-                        int position = learnPlayerState.currentIndex + 1;
+                        int position = learnPlayerState.index + 1;
                         List cards = learnPlayerState.cards;
                         progressText = Math.min(position, cards.size()) + "/" + cards.size();
                     }
@@ -672,7 +672,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     composer.p(true);
                     // The finished flag is read again here rather than reused from the header
                     // code. This branch and the header each read the current state value.
-                    if (((LearnPlayerState) playerState.getValue()).finished) {
+                    if (((LearnPlayerState) playerState.getValue()).done) {
                         composer.S(1396887419);
                         f1.q_2 modifierPaddingPair2 = androidx.compose.foundation.layout.c_2.k(fillMaxSize, screenPadding, 0.0f, 2);
                         j0_2 messageMeasurePolicy = z.m_2.e(topStart, false);

@@ -13,7 +13,6 @@ import com.dorverel.wordedge.data.model.MultiplexedLambda;
 
 import app.callbacks.DelegateReference;
 import app.cache.CuratedUi;
-import app.cache.FormFields;
 import app.controls.ComposeControls;
 import app.deck.ui.ClearSearchAction;
 import app.deck.ui.GroupViewModel;
@@ -248,7 +247,7 @@ public final class LifecycleKt implements va.f_2 {
             long textSecondary = ColorPalette.slate;
             r3_2.b(string23, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 4, 0.0F, f24, 5), textSecondary, subtitleSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composer3, 3504, 1572864, 65520);
-            FormFields.fieldLabel(ComposeHelpers.getString2(R.string.auth_email, composer3), null, composer3, 0);
+            CuratedUi.captionText(ComposeHelpers.getString2(R.string.auth_email, composer3), null, composer3, 0);
             // Field values are read fresh from the state holder on each pass, so a field always
             // shows what the view model last wrote.
             String str = ((AuthFormState) composeCallback.getValue()).email;
@@ -273,7 +272,7 @@ public final class LifecycleKt implements va.f_2 {
             // because the mismatch line under it adds its own 8.
             f1.q_2 emailModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f16, 7);
             CuratedUi.customTextField(str, (va.c_2) kFunction, emailModifier, null, 6, 0, 0, false, null, 0L, 0L, 0.0F, composer3, 24960, 0, 4072);
-            FormFields.fieldLabel(ComposeHelpers.getString2(R.string.auth_password, composer3), null, composer3, 0);
+            CuratedUi.captionText(ComposeHelpers.getString2(R.string.auth_password, composer3), null, composer3, 0);
             String str2 = ((AuthFormState) composeCallback.getValue()).password;
             composer3.S(448905894);
             boolean changed2 = composer3.h(signInViewModel);
@@ -290,7 +289,7 @@ public final class LifecycleKt implements va.f_2 {
             // The password and confirm fields pass the same argument set, which differs from the
             // email field in the fifth and eighth positions. Keep the two password fields in step.
             CuratedUi.customTextField(str2, (va.c_2) kFunction2, passwordModifier, null, 0, 0, 0, true, null, 0L, 0L, 0.0F, composer3, 12583296, 0, 3960);
-            FormFields.fieldLabel(ComposeHelpers.getString2(R.string.auth_confirm_password, composer3), null, composer3, 0);
+            CuratedUi.captionText(ComposeHelpers.getString2(R.string.auth_confirm_password, composer3), null, composer3, 0);
             String str3 = ((AuthFormState) composeCallback.getValue()).confirmPassword;
             composer3.S(448917613);
             boolean changed3 = composer3.h(signInViewModel);
@@ -461,9 +460,9 @@ public final class LifecycleKt implements va.f_2 {
             }
             wa.i_2 kFunction5 = (wa.i_2) objRememberedValue7;
             composer3.p(false);
-            // The fourth argument is true while the form reports invalid input or loading is set.
+            // The fourth argument (enabled) is true only while the form can be submitted.
             // The fifth argument is the loading flag alone.
-            AppHelpers.ActionButton(string27, (va.a_2) kFunction5, null, !((AuthFormState) composeCallback.getValue()).isSubmittable() || ((AuthFormState) composeCallback.getValue()).isLoading,
+            AppHelpers.ActionButton(string27, (va.a_2) kFunction5, null, ((AuthFormState) composeCallback.getValue()).isSubmittable(),
                     ((AuthFormState) composeCallback.getValue()).isLoading, 0.0F, 0.0F, 0L, composer3, 0, 228);
             composer3.S(449015927);
             boolean changed8 = composer3.h(signInViewModel);
@@ -889,7 +888,7 @@ public final class LifecycleKt implements va.f_2 {
                         t0.d_2.S(modifierMaterialize7, composer2, setModifier2);
                         // The top bar's back action is the first constructor argument, stored in
                         // primaryCallback.
-                        ComposeHelpers.topBar(ComposeHelpers.getString2(R.string.node_add_word, composer2), callback3, null, null, false, null, composer2, 24576, 44);
+                        ComposeHelpers.topAppBar(ComposeHelpers.getString2(R.string.node_add_word, composer2), callback3, null, null, false, null, composer2, 24576, 44);
                         f1.q_2 modifierSum4 = androidx.compose.foundation.layout.c_2.i(pb.n0.C(modifier2, pb.n0.A(composer2)), Dimensions.screenPadding);
                         z.t_2 measurePolicy6 = z.r_2.a(z.i_2.g(16), startAlignment, composer2, 6);
                         int i11 = composer2.P;
