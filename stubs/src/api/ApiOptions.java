@@ -1,0 +1,5 @@
+// Stands in for Google Play services' Api.ApiOptions under an invented name.
+package api;
+
+public interface ApiOptions {
+}

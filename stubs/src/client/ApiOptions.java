@@ -1,0 +1,5 @@
+// Stands in for Google Play services' Api.ApiOptions under another invented name.
+package client;
+
+public interface ApiOptions extends api.ApiOptions {
+}
