@@ -1,0 +1,21 @@
+// Stands in for Tink's Bytes helper under its short name: s joins byte arrays in order.
+package pb;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static byte[] s(byte[][] parts) {
+        int length = 0;
+        for (byte[] part : parts) {
+            length += part.length;
+        }
+        byte[] joined = new byte[length];
+        int at = 0;
+        for (byte[] part : parts) {
+            System.arraycopy(part, 0, joined, at, part.length);
+            at += part.length;
+        }
+        return joined;
+    }
+}
