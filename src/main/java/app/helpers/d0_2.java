@@ -13,7 +13,8 @@ import javax.crypto.Mac;
 
 /**
  * Looks up one kind of JCE engine by algorithm name (see CipherConfig): 12 Cipher, 13 KeyAgreement,
- * 14 KeyFactory, 15 KeyPairGenerator, 16 Mac, 17 MessageDigest, 18 Signature.
+ * 14 KeyFactory, 15 KeyPairGenerator, 16 Mac, 17 MessageDigest, 18 Signature. Also hands out the
+ * linear gradient brush under this name.
  */
 public final class d0_2 {
     public final int kind;
@@ -40,5 +41,10 @@ public final class d0_2 {
             default:
                 return provider == null ? Signature.getInstance(name) : Signature.getInstance(name, provider);
         }
+    }
+
+    /** The linear gradient brush over colors from start to end (AppHelpers and WordEdgeUtils call it here). */
+    public static m1.c0_2 l(java.util.List colors, long start, long end, int defaults) {
+        return k6.d0_2.l(colors, start, end, defaults);
     }
 }

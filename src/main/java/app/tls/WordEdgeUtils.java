@@ -65,7 +65,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.helpers.d0_2;
+import k6.d0_2;
 import app.helpers.i0_2;
 
 import app.screens.p0_2;
