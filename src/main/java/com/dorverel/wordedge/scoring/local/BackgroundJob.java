@@ -15,7 +15,6 @@ import app.content.CardContentLoadJob;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.RefreshDeckAction;
 import app.dictionary.ui.DeckGroupsViewModel;
-import app.dictionary.ui.GroupLoadContinuation;
 import app.learn.PracticeLoadJob;
 import app.learn.PracticeViewModel;
 import app.session.PendingSessionCheck;
@@ -30,7 +29,7 @@ import app.remote.LifecycleStartObserver;
 import app.remote.RegionDefaults;
 import app.review.LearnPlayerState;
 import app.review.LearnViewModel;
-import app.session.SuspendTask;
+import app.input.velocity.SuspendTask;
 
 import java.io.File;
 import java.io.IOException;
@@ -354,8 +353,7 @@ public final class BackgroundJob extends na.j implements va.e_2 {
                 case 6:
                     j5.t_2.A(obj);
                     DeckGroupsViewModel deckGroupsViewModel = (DeckGroupsViewModel) this.payload;
-                    deckGroupsViewModel.getClass();
-                    fb.z_2.s(androidx.lifecycle.p0_2.k(deckGroupsViewModel), null, null, new GroupLoadContinuation(deckGroupsViewModel, null), 3);
+                    deckGroupsViewModel.loadDecks();
                     return ha.q_2.a;
                 case 7:
                     j5.t_2.A(obj);

@@ -2,13 +2,13 @@ package com.dorverel.wordedge.scoring.local;
 
 import na.ContinuationImpl;
 
-/** Continuation for [LocalScoringFlow.invoke]. */
+/** Continuation for [LocalScoringCoroutine.invoke]. */
 public final class LocalScoringContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public LocalScoringContinuation(
-            final LocalScoringFlow flow,
+            final LocalScoringCoroutine flow,
             final la.Continuation continuation
     ) {
         super(continuation);
@@ -24,5 +24,5 @@ public final class LocalScoringContinuation extends ContinuationImpl {
         return owner.invoke(null, this);
     }
 
-    public final LocalScoringFlow owner;
+    public final LocalScoringCoroutine owner;
 }

@@ -83,6 +83,8 @@ class LocalScoringCoroutine private constructor(
 
     constructor(first: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null, third)
 
+    constructor(viewModel: app.deck.ui.PracticeViewModel, wordId: String, completion: Continuation<*>?) : this(30, wordId, null, viewModel)
+
     // Java launches this as a suspend lambda: (scope, continuation); the constructors' continuation is unused.
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
@@ -121,8 +123,9 @@ class LocalScoringCoroutine private constructor(
         25 -> runThenCancel()
         26 -> collectSnapshotChanges(receiver as CoroutineScope)
         27 -> runWithScope(receiver as q0.u_2)
-        // Any kind not listed here, including 29 and above, runs updateProfile.
         28 -> runWithPair(receiver as Pair<*, *>)
+        30 -> loadWordScores()
+        // Any kind not listed here, including 29, runs updateProfile.
         else -> updateProfile()
     }
 
@@ -566,5 +569,13 @@ class LocalScoringCoroutine private constructor(
         runCatching {
             viewModel.accountRepository.updateProfile(values.first as String, values.second as String)
         }
+    }
+
+    private suspend fun loadWordScores() {
+        val viewModel = third as app.deck.ui.PracticeViewModel
+        viewModel.isLoading.value = true
+        // A failed load keeps the scores already shown.
+        runCatching { viewModel.scoring.fetchWordScores(first as String) }.onSuccess { viewModel.scores.value = it }
+        viewModel.isLoading.value = false
     }
 }

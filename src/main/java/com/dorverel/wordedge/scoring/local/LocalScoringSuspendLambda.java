@@ -40,7 +40,7 @@ import material.TimePickerState;
 import app.deck.ui.CardListViewModel;
 import app.deck.ui.GroupViewModel;
 import app.deck.ui.NodeDetailState;
-import practice.PracticeViewModel;
+import app.deck.ui.PracticeViewModel;
 import app.deck.ui.CardListTask;
 
 import app.onboarding2.PreferencesViewModel;

@@ -3,7 +3,7 @@ package com.dorverel.wordedge.scoring.local;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ModelDownloadContinuation extends ContinuationImpl {
-   public ModelDownloadWorker.DownloadState L$0;
+   public ModelDownloadWorker.WorkerEntryPoint L$0;
    public Object result;
    public int label;
    public final ModelDownloadWorker this$0;
@@ -17,7 +17,7 @@ public final class ModelDownloadContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the top bit of label marks this frame as resuming, so doWork continues with the
-      // DownloadState in L$0.
+      // entry point in L$0.
       this.label |= Integer.MIN_VALUE;
       return this.this$0.doWork(this);
    }

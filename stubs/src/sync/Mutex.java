@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.sync.Mutex under an invented name.
+package sync;
+
+public interface Mutex extends kotlinx.coroutines.sync.Mutex {
+}
