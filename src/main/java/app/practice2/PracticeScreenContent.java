@@ -292,7 +292,7 @@ public final class PracticeScreenContent implements va.e_2 {
                     }
                     case 2: {
                         tabHost.S(1759376478);
-                        app.support.AppHelpers.showRootScreen(0, tabHost);
+                        app.support.AppHelpers.showRootScreen(tabHost, 0);
                         tabHost.p(false);
                         break;
                     }
