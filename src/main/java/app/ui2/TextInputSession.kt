@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class TextInputSession(
     val view: View,
-    val textInputService: TextInputService,
+    @JvmField val textInputService: TextInputService,
     val coroutineScope: CoroutineScope
 ) : CoroutineScope by coroutineScope {
 

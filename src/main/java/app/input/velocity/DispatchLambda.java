@@ -6,14 +6,10 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.p0_2;
 
-import app.collections.ListUtils;
-import app.compose.KeyedLambda;
-import app.concurrent.PendingTask;
 import app.content.ContentSource;
-import app.core.Collections2;
-import app.core.ValuePair;
 import app.coroutine.PositionController;
 import app.coroutine.PositionProvider;
 import app.coroutine.PositionState;
@@ -26,14 +22,7 @@ import app.effects.Handle;
 import app.effects.Registry;
 import app.flow.AppUtils;
 import app.focus.Gate;
-import app.functions.BinaryFunction;
-import app.functions.Callback;
-import app.functions.UnaryFunction;
 import app.input.PendingEvent;
-import app.keys.CardMapper;
-import app.keys.KeyEventWrapper;
-import app.lang.Equality;
-import app.lang.FunctionBase;
 import app.layout.MutableScreenState;
 import app.layout.PlacedItem;
 import app.timezone.ItemMapper;
@@ -42,8 +31,6 @@ import app.measure.LayoutMetrics;
 import app.platform.Disposable;
 import app.platform.ReadOnlyProvider;
 import app.render.Renderer;
-import app.runtime.MutableState2;
-import app.runtime.ScopeEvent;
 import app.runtime.StateValue;
 import app.runtime.TextStyleFlags;
 import app.semantics.ActionScope;
@@ -93,11 +80,12 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.Future;
 
 /**
  * One-argument callback whose behaviour is selected by {@link #kind}.
  */
-public final class DispatchLambda extends FunctionBase implements UnaryFunction {
+public final class DispatchLambda extends wa.l_2 implements va.c_2 {
     /**
      * kind chooses the branch in invoke. The types of first and second depend on kind, so a
      * mismatched pairing fails with ClassCastException only when invoke runs.
@@ -124,7 +112,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         switch (this.kind) {
             // This pairs each item index in a line with its fixed-width constraint. It advances
             // the column offset by each item's span, the same way buildLine does, so the two agree
@@ -142,14 +130,14 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                     int width = (int) ((ContentFactory) list.get(j)).weight;
                     Integer boxedIndex = Integer.valueOf(itemIndex);
                     long constraint = stackViewModel.computeWidthConstraint(offset, width);
-                    arrayList.add(new ValuePair(boxedIndex, new PackedConstraints(constraint)));
+                    arrayList.add(new ha.h_2(boxedIndex, new PackedConstraints(constraint)));
                     itemIndex++;
                     offset += width;
                 }
                 return arrayList;
             }
             case 1: {
-                ScopeEvent $this$detachable = (ScopeEvent) obj;
+                DisposableEffectScope $this$detachable = (DisposableEffectScope) obj;
                 PositionController controller = (PositionController) this.first;
                 controller.setPositionProvider((PositionProvider) this.second);
                 controller.refresh();
@@ -158,7 +146,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             // The callback is removed from the registry straight away. The returned Handle carries
             // the registry and that callback.
             case 2: {
-                ScopeEvent $this$DisposableEffect = (ScopeEvent) obj;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 Registry registry = (Registry) this.first;
                 Collection entries = registry.entries;
                 Object callback = this.second;
@@ -168,14 +156,14 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             // Registration goes to the application context, not to the given context. The Handle
             // keeps the given context and the callback.
             case 3: {
-                ScopeEvent $this$onDispose = (ScopeEvent) obj;
+                DisposableEffectScope $this$onDispose = (DisposableEffectScope) obj;
                 Context context = (Context) this.first;
                 ComponentListener callback = (ComponentListener) this.second;
                 context.getApplicationContext().registerComponentCallbacks(callback);
                 return new Handle(context, 1, callback);
             }
             case 4: {
-                ScopeEvent $this$onDispose = (ScopeEvent) obj;
+                DisposableEffectScope $this$onDispose = (DisposableEffectScope) obj;
                 Context context = (Context) this.first;
                 TrimListener callback = (TrimListener) this.second;
                 context.getApplicationContext().registerComponentCallbacks(callback);
@@ -212,7 +200,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                     trackedResources.entries.clear();
                 }
                 ((TextInputSession) this.second).textInputService.platform.close();
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // The removal uses the same lock as the callback list.
             case 7: {
@@ -222,7 +210,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 synchronized (frameCallbacks.lock) {
                     frameCallbacks.callbacks.remove(frameCallback);
                 }
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // The Choreographer frame callback is removed directly.
             case 8: {
@@ -230,7 +218,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 Choreographer choreographer = (Choreographer) ((FrameSource) this.first).choreographer;
                 Object callback = this.second;
                 choreographer.removeFrameCallback((FrameCallback) callback);
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // Nothing happens after disposal. The content is stored first. On the first call the
             // action registers itself as a lifecycle observer. On later calls the content is set
@@ -240,15 +228,15 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 PendingAction pendingAction = (PendingAction) this.first;
                 if (!pendingAction.disposed) {
                     p0_2 lifecycleRegistry = statePair.owner.i();
-                    pendingAction.content = (BinaryFunction) this.second;
+                    pendingAction.content = (va.e_2) this.second;
                     if (pendingAction.observer == null) {
                         pendingAction.observer = lifecycleRegistry;
                         lifecycleRegistry.a(pendingAction);
                     } else if (lifecycleRegistry.i().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
-                        pendingAction.composition.setContent(new KeyedLambda(-2000640158, new ComposeCallback(pendingAction, (BinaryFunction) this.second, 1), true));
+                        pendingAction.composition.setContent(new b1.b_2(-2000640158, new ComposeCallback(pendingAction, (va.e_2) this.second, 1), true));
                     }
                 }
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             case 10: {
                 MutableScreenState mutableScreenState = (MutableScreenState) obj;
@@ -258,23 +246,23 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 long pack = AppUtils.packInts(0, 0);
                 MutableScreenState.attach(mutableScreenState, placedItem);
                 placedItem.place(PackedValue.pack(pack, placedItem.density), factor, null);
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // The value is forwarded only when it differs from the captured one, so an unchanged
             // value produces no callback.
             case 11: {
                 EditState editState = (EditState) obj;
-                if (!Equality.areEqual((EditState) this.first, editState)) {
-                    ((UnaryFunction) this.second).invoke(editState);
+                if (!wa.k_2.a((EditState) this.first, editState)) {
+                    ((va.c_2) this.second).d(editState);
                 }
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // The event is consumed only in Selection mode for KEYCODE_BACK (4) of the matching
             // type, which cancels the selection. Otherwise it returns false, leaving the event to
             // other handlers.
             case 12: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
-                if (((SelectionProvider) this.first).getSelectionMode() != SelectionMode.Selection || keyEvent.getKeyCode() != 4 || CardMapper.typeOf(keyEvent) != 1) {
+                KeyEvent keyEvent = ((v1.b_2) obj).a;
+                if (((SelectionProvider) this.first).getSelectionMode() != SelectionMode.Selection || keyEvent.getKeyCode() != 4 || v1.c_2.G(keyEvent) != 1) {
                     return false;
                 }
                 ((Defaults) this.second).cancel(null);
@@ -282,34 +270,34 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 13: {
                 MutableScreenState screenState = (MutableScreenState) obj;
-                ArrayList matches = KeyUtils.matchKeys((List) this.first, (Callback) ((CallbackHolder) this.second).callback);
+                ArrayList matches = KeyUtils.matchKeys((List) this.first, (va.a_2) ((CallbackHolder) this.second).callback);
                 if (matches != null) {
                     int size = matches.size();
                     for (int i = 0; i < size; i++) {
                         Object entry = matches.get(i);
-                        PlacedItem item = (PlacedItem) ((ValuePair) entry).first;
-                        Callback position = (Callback) ((ValuePair) entry).second;
+                        PlacedItem item = (PlacedItem) ((ha.h_2) entry).f;
+                        va.a_2 position = (va.a_2) ((ha.h_2) entry).g;
                         long packed = 0;
                         if (position != null) {
-                            packed = ((PackedValue) position.get()).packed;
+                            packed = ((PackedValue) position.a()).packed;
                         }
                         MutableScreenState.add(screenState, item, packed);
                     }
                 }
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // This handles only events from a physical device that supports SOURCE_DPAD (513) and
             // whose source is not SOURCE_KEYBOARD (257). Keycodes 19 to 22 are the D-pad
             // directions and 23 is the centre key. A missing device gives false.
             case 14: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
+                KeyEvent keyEvent = ((v1.b_2) obj).a;
                 Gate gate = (Gate) this.first;
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
                 if (device == null) {
                     return false;
                 }
-                if (device.supportsSource(513) && !device.isVirtual() && CardMapper.typeOf(keyEvent) == 2 && keyEvent.getSource() != 257) {
+                if (device.supportsSource(513) && !device.isVirtual() && v1.c_2.G(keyEvent) == 2 && keyEvent.getSource() != 257) {
                     if (KeyUtils.isKey(19, keyEvent)) {
                         handled = ((androidx.compose.ui.focus.b_2) gate).e(5);
                     } else if (KeyUtils.isKey(20, keyEvent)) {
@@ -331,7 +319,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 return handled;
             }
             case 15: {
-                ScopeEvent $this$onDispose = (ScopeEvent) obj;
+                DisposableEffectScope $this$onDispose = (DisposableEffectScope) obj;
                 StateValue state = (StateValue) this.first;
                 ContentSource source = (ContentSource) this.second;
                 return new Handle(state, 3, source);
@@ -378,7 +366,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 if (shape != null) {
                     drawContext.canvas.drawShape(shape, min, max);
                 }
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // Active entries carry their packed position directly. Pushed entries carry a Callback
             // that is read at placement time, and a null callback places the item at 0.
@@ -390,8 +378,8 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                     for (int i = 0; i < activeCount; i++) {
                         LayoutItemPair:
                         {
-                            PlacedItem item = (PlacedItem) ((ValuePair) activeSubs.get(i)).first;
-                            long packed = ((PackedValue) ((ValuePair) activeSubs.get(i)).second).packed;
+                            PlacedItem item = (PlacedItem) ((ha.h_2) activeSubs.get(i)).f;
+                            long packed = ((PackedValue) ((ha.h_2) activeSubs.get(i)).g).packed;
                             MutableScreenState.add(screenState, item, packed);
                         }
                     }
@@ -400,15 +388,15 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 if (pushedSubs != null) {
                     int pushedCount = pushedSubs.size();
                     for (int i = 0; i < pushedCount; i++) {
-                        PlacedItem item = (PlacedItem) ((ValuePair) pushedSubs.get(i)).first;
+                        PlacedItem item = (PlacedItem) ((ha.h_2) pushedSubs.get(i)).f;
                         long packed = 0;
-                        if (((ValuePair) pushedSubs.get(i)).second != null) {
-                            packed = ((PackedValue) ((Callback) ((ValuePair) pushedSubs.get(i)).second).get()).packed;
+                        if (((ha.h_2) pushedSubs.get(i)).g != null) {
+                            packed = ((PackedValue) ((va.a_2) ((ha.h_2) pushedSubs.get(i)).g).a()).packed;
                         }
                         MutableScreenState.add(screenState, item, packed);
                     }
                 }
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // compareAndSet from -256 keeps only the first SupportException code. The task is
             // cancelled for every throwable, whatever its type.
@@ -417,8 +405,8 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 if (throwable instanceof SupportException) {
                     ((TerminalStatus) this.first).status.compareAndSet(-256, ((SupportException) throwable).code);
                 }
-                ((PendingTask) this.second).cancel(false);
-                return Collections2.UNIT;
+                ((Future) this.second).cancel(false);
+                return ha.q_2.a;
             }
             // The change is applied over the whole current text, from 0 to its length.
             case 19: {
@@ -427,21 +415,21 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 TextChange change = (TextChange) this.second;
                 int length = textEditorState.content.annotated.value.text.length();
                 TextEditor.applyRange(textController, change, textEditorState, 0, length);
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             case 20: {
                 PendingEvent event = (PendingEvent) obj;
                 if (((TextTransform) this.first).apply(event.target, (SelectionSpan) this.second)) {
                     event.consume();
                 }
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // The change is pushed onto the undo stack before it is forwarded.
             case 21: {
                 TextChange change = (TextChange) obj;
                 ((UndoManager) this.first).push(change);
-                ((UnaryFunction) this.second).invoke(change);
-                return Collections2.UNIT;
+                ((va.c_2) this.second).d(change);
+                return ha.q_2.a;
             }
             case 22: {
                 ActionScope actionScope = (ActionScope) obj;
@@ -452,8 +440,8 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 ActionId undoId = new ActionId(2);
                 ActionHandler undoHandler = new ActionHandler(listener, undoManager, 0);
                 ActionScope.addAction(actionScope, undoId, canUndo, undoHandler);
-                Collections2 unit = Collections2.UNIT;
-                Collections2[] results = new Collections2[]{unit, unit};
+                ha.q_2 unit = ha.q_2.a;
+                ha.q_2[] results = new ha.q_2[]{unit, unit};
                 boolean canRedo = undoManager.canRedo();
                 ActionId redoId = new ActionId(4);
                 ActionHandler redoHandler = new ActionHandler(listener, undoManager, 1);
@@ -464,13 +452,13 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                     redoEnabled = true;
                 }
                 ActionScope.addAction(actionScope, redoId, redoEnabled, redoHandler);
-                ListUtils.consumeAll(results);
+                ia.p_2.W(results);
                 return unit;
             }
             case 23: {
                 ActionScope actionScope = (ActionScope) obj;
                 Defaults defaults = (Defaults) this.first;
-                MutableState2 enabled = defaults.enabled;
+                t0.s0_2 enabled = defaults.enabled;
                 boolean manualEntry = defaults.source instanceof ManualEntry;
                 boolean isCollapsed = Selections.isCollapsed(((Defaults) this.first).selection().range);
                 SemanticsListener listener = (SemanticsListener) this.second;
@@ -491,25 +479,25 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 ActionId selectAllId = new ActionId(4);
                 InputAction inputAction = new InputAction(listener, defaults, 3);
                 ActionScope.addAction(actionScope, selectAllId, canSelectAll, inputAction);
-                return Collections2.UNIT;
+                return ha.q_2.a;
             }
             // Cases 24 and 25 differ only in the value passed as the fifth argument.
             case 24:
                 MutableScreenState.draw((MutableScreenState) obj, (PlacedItem) this.first, 0, 0, ((LayoutMetrics) this.second).lineHeight, 4);
-                return Collections2.UNIT;
+                return ha.q_2.a;
             case 25:
                 MutableScreenState.draw((MutableScreenState) obj, (PlacedItem) this.first, 0, 0, ((LayoutDensity) this.second).density, 4);
-                return Collections2.UNIT;
+                return ha.q_2.a;
             // Every kind above 25 maps the list element at index obj. An index outside the list
             // throws.
             case 26:
-                return ((ItemMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
+                return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 27:
-                return ((ItemMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
+                return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 28:
-                return ((ItemMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
+                return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             default:
-                return ((ItemMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
+                return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
         }
     }
 }

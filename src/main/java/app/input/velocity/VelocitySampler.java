@@ -2,8 +2,8 @@ package app.input.velocity;
 
 import java.util.List;
 
-import app.cache.Logger;
-import app.errors.NoWhenBranch;
+import b8.NoWhenBranch;
+
 import app.flow.StudyComposables;
 import app.grid.WidthTable;
 import app.pointer.DataPoint;
@@ -85,7 +85,7 @@ public final class VelocitySampler {
 
     public float calculateVelocity(float maximumVelocity) {
         if (!(maximumVelocity > 0.0f)) {
-            Logger.error("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            StudyComposables.fail("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
             // A NullPointerException is raised after the message is logged.
             throw null;
         }
