@@ -8,16 +8,15 @@ import android.text.style.RelativeSizeSpan
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.lifecycle.b1_2
-import androidx.lifecycle.v0_2
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.model.DictionaryExample
 import com.dorverel.wordedge.data.model.StudySession
-import com.dorverel.wordedge.data.model.ipaDelimited
+import com.dorverel.wordedge.data.model.DictionaryKt
 import com.dorverel.wordedge.scoring.local.BackgroundJob
 import decks.ButtonRestart
 import app.deck.ui.CardClickAction
-import app.ui2.l1_2
+import e2.l1_2
 import app.remote.ActionCoroutine
 import home.PromptRestart
 import home.ScreenRestart
@@ -41,7 +40,7 @@ import app.review.ReviewItemContent
 import app.review.StudyComposablesKt
 import app.review.CardReviewContent
 import app.review.LearnViewModel
-import app.review.StudyViewModel
+import app.review.PlayerViewModel
 import app.review.LearnPlayerState
 import t0.c1_2
 import t0.d2_2
@@ -55,6 +54,7 @@ import app.theme.TypographyStyles
 import words.CardRestart
 import z.d1_2
 import app.tls.WordEdgeUtils
+import app.practice3.HomeScreens
 
 /**
  * Composables here share one convention for `changed`. Parameter n, counting from 0, owns the
@@ -217,7 +217,7 @@ object StudyComposables {
             val modifierCompanion: f1.n_2 = f1.n_2.f
             val contentModifier: f1.q_2 = androidx.compose.foundation.layout.c_2.m(
                 androidx.compose.foundation.layout.c_2.k(
-                    pb.n0.C(z.u_2.a(modifierCompanion), pb.n0.A(composer)), 18f, 0.0f, 2
+                    pb.C(z.u_2.a(modifierCompanion), pb.A(composer)), 18f, 0.0f, 2
                 ),
                 0.0f, 20f, 0.0f, 12f, 5
             )
@@ -242,7 +242,7 @@ object StudyComposables {
             // no definition exists and card.id is in unavailable. Anything else shows the
             // progress indicator.
             val definition = state.content.get(card.id) as CardDefinition?
-            if (card.isPronunciationOnly) {
+            if (card.isPronunciationOnly()) {
                 composer.S(339542496)
                 // onPractice's slot is bits 16-18 (0x70000). Shifting right by 15 and masking 0xe
                 // moves it to slot 0, for example 0x20000 shr 15 = 4.
@@ -675,7 +675,7 @@ object StudyComposables {
             // No IPA line is shown when displayIpa is null, or when ipaDelimited of a present
             // value is null.
             val ipaDelimited: String? = if (displayIpa != null) {
-                displayIpa.ipaDelimited
+                DictionaryKt.getIpaDelimited(displayIpa)
             } else {
                 null
             }
@@ -721,7 +721,7 @@ object StudyComposables {
     }
 
     /**
-     * Obtains StudyViewModel from the ViewModelStoreOwner unless the passed one is kept,
+     * Obtains PlayerViewModel from the ViewModelStoreOwner unless the passed one is kept,
      * runs two effects, and shows the remove dialog while cardToDelete holds a card.
      */
     @JvmStatic
@@ -730,7 +730,7 @@ object StudyComposables {
         onExit: va.a_2,
         onLearnMore: va.c_2,
         onPractice: va.c_2,
-        screenViewModel: StudyViewModel?,
+        screenViewModel: PlayerViewModel?,
         composer: t0.o_2,
         changed: Int
     ) {
@@ -740,7 +740,7 @@ object StudyComposables {
         val dirty: Int = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onExit)) 32 else 16) or
             (if (composer.h(onLearnMore)) 256 else 128) or (if (composer.h(onPractice)) 2048 else 1024) or 0x2000
         // 0x2493 against 0x2492: needs bit 0 clear and the 2-bits of all five slots.
-        val resolvedScreenViewModel: StudyViewModel?
+        val resolvedScreenViewModel: PlayerViewModel?
         if ((dirty and 0x2493) == 9362 && composer.z()) {
             composer.M()
             resolvedScreenViewModel = screenViewModel
@@ -750,7 +750,7 @@ object StudyComposables {
             // composer.y() is false; otherwise one is fetched. Either way, the 0xe000 slot is
             // cleared in maskedDirty.
             val maskedDirty: Int
-            val resolved: StudyViewModel?
+            val resolved: PlayerViewModel?
             if ((changed and 1) != 0 && !composer.y()) {
                 composer.M()
                 maskedDirty = dirty and 0xe000.inv()
@@ -768,14 +768,14 @@ object StudyComposables {
                 // Owners of type androidx.lifecycle.j supply their own extras; any other owner
                 // gets o4.a_2.b.
                 val extras: l8.d_2 = if (owner is androidx.lifecycle.j) owner.e() else o4.a_2.b
-                val created: v0_2 = ya.a_2.R(StudyViewModel::class.java, owner, null, factory, extras, composer)
+                val created = ya.a_2.R(PlayerViewModel::class.java, owner, null, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                resolved = created as StudyViewModel
+                resolved = created as PlayerViewModel
                 maskedDirty = dirty and 0xe000.inv()
             }
             composer.q()
-            u9.r_2.a(0, composer)
+            HomeScreens.EmptyStateScreen(0, composer)
             val uiState: s0_2 = t0.d_2.v(viewModel.uiState, composer)
             val session: StudySession = viewModel.session
             composer.S(-1975169634)
@@ -879,47 +879,6 @@ object StudyComposables {
             recomposeScope.d = ScreenRestart(
                 viewModel, onExit, onLearnMore, onPractice, resolvedScreenViewModel, changed, 4
             )
-        }
-    }
-
-    /**
-     * Provides contentColor and a text style to content. The style is made by calling d on the
-     * current local text style with textStyle.
-     */
-    fun provideContentColorTextStyle(
-        contentColor: Long,
-        textStyle: h0_2,
-        content: va.e_2,
-        composer: t0.o_2,
-        changed: Int
-    ) {
-        composer.U(-716124955)
-        var dirty: Int = if ((changed and 6) == 0) {
-            (if (composer.e(contentColor)) 4 else 2) or changed
-        } else {
-            changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(textStyle)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(content)) 256 else 128)
-        }
-        // 0x93 against 0x92: skipped only with bit 0 clear and all three slots at their 2-value.
-        if ((dirty and 0x93) == 146 && composer.z()) {
-            composer.M()
-        } else {
-            val providedValues = arrayOfNulls<f1_2>(2)
-            val localTextStyle: t0.w_2 = r3_2.a
-            val mergedStyle: h0_2 = (composer.k(localTextStyle) as h0_2).d(textStyle)
-            providedValues[0] = p0.i0_2.a.a(m1.t_2(contentColor))
-            providedValues[1] = localTextStyle.a(mergedStyle)
-            // content's slot (0x380) moves to 0x70 via shr 3.
-            t0.d_2.b(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
-        }
-        val recomposeScope: g1_2? = composer.t()
-        if (recomposeScope != null) {
-            recomposeScope.d = ContentColorTextStyleRestart(contentColor, textStyle, content, changed)
         }
     }
 
