@@ -9,8 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import app.cache.AppStatics;
-import app.format.StringFormat;
+import app.cache.CuratedUi;
 
 import b8.e_2;
 
@@ -58,9 +57,9 @@ public final class Fido2CallbackStub extends Binder implements IInterface {
         // delivering partly read data.
         int unread = data.dataAvail();
         if (unread <= 0) {
-            AppStatics.deliverResult(status, pendingIntent, this.callback);
+            CuratedUi.deliverResult(status, pendingIntent, this.callback);
             return true;
         }
-        throw new BadParcelableException(StringFormat.appendInt(unread, "Parcel data not fully consumed, unread size: "));
+        throw new BadParcelableException(text.StringFormat.concat(unread, "Parcel data not fully consumed, unread size: "));
     }
 }
