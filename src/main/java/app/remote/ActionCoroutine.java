@@ -7,9 +7,8 @@ import app.coroutine2.SuspendTask;
 import app.onboarding3.PreferencesState;
 import app.onboarding3.PreferencesViewModel;
 import app.onboarding3.VoiceQuality;
-import app.practice3.HomeScreens;
 import app.practice3.Tab;
-import app.review.ActivePhase;
+import app.review.ContentState;
 import app.review.LearnPlayerState;
 import app.review.LearnViewModel;
 import app.review.ReviewPlayerState;
@@ -43,7 +42,6 @@ import na.SuspendLambda;
 import app.practice.MediaType;
 import app.practice.Request;
 import t0.MutableState;
-import t0.w_2;
 import u4.m_2;
 import va.Function2;
 import wa.Intrinsics;
@@ -276,7 +274,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     Voice voice = (Voice) next;
                     // Sets the flag only for a matching STANDARD voice. Nothing here ever resets
                     // it to false.
-                    if ((voice != null ? pb.n_2.G(voice) : null) == VoiceQuality.STANDARD) {
+                    if ((voice != null ? app.practice.ComposeUtils.qualityTier(voice) : null) == VoiceQuality.STANDARD) {
                         ((MutableState) this.arg2).setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
@@ -351,7 +349,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // tab.
                     map.clear();
                     t0.d2_2 tabState = (MutableState) this.arg2;
-                    w_2 tabLocal = HomeScreens.tabLocal;
                     map.put((Tab) tabState.getValue(), Boolean.TRUE);
                     ((x_2) this.arg1).clear();
                     return Unit.INSTANCE;
@@ -390,7 +387,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // A question of type PRONUNCIATION, or one with no item, is dropped only
                         // during the active phase.
                         if (latestQuestion != null && (latestQuestion.type == ReviewItemType.PRONUNCIATION || latestQuestion.item == null)
-                                && Intrinsics.areEqual(latest.phase, ActivePhase.INSTANCE)) {
+                                && Intrinsics.areEqual(latest.phase, ContentState.INSTANCE)) {
                             Object value;
                             ReviewPlayerState previous;
                             do {
