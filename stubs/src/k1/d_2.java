@@ -32,4 +32,9 @@ public final class d_2 {
     public static boolean D(View view, int direction, Rect rect) {
         return view.requestFocus(direction, rect);
     }
+
+    /** requestFocus of a focus target: null when it has no say. */
+    public static Boolean B(r_2 node) {
+        return node.b();
+    }
 }

@@ -11,4 +11,10 @@ public abstract class SearchResult extends android.view.ViewGroup {
 
     /** The bounds of the focused node, or null when nothing is focused. */
     public abstract l1.d_2 focusedBounds();
+
+    /** The focus owner of the composition. */
+    public androidx.compose.ui.focus.b_2 focusOwner;
+
+    /** The text input service of the composition. */
+    public textinput.TextInputService textInputService;
 }

@@ -4,20 +4,20 @@ import android.os.Looper
 import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
-import focus.FocusDirection
-import focus.requestViewFocus
-import focus.toAndroidFocusDirection
-import graphics.toAndroidRect
-import input.KeyInput
 import input.Keys
-import input.eventTypeOf
 import input.keyOf
+import k1.b_2 as FocusDirection
+import k1.d_2.D as requestViewFocus
+import k1.d_2.I as toAndroidFocusDirection
+import m1.p_2.x as toAndroidRect
+import v1.b_2 as KeyInput
+import v1.c_2.G as eventTypeOf
 import kotlinx.coroutines.CoroutineScope
 
 class FocusKeyHandler(private val hostView: SearchResult) : (KeyInput) -> Boolean {
 
     override fun invoke(keyInput: KeyInput): Boolean {
-        val keyEvent = keyInput.nativeEvent
+        val keyEvent = keyInput.a
         val key = keyOf(keyEvent)
         val focusDirection: FocusDirection? = when {
             key == Keys.TAB -> FocusDirection((if (keyEvent.isShiftPressed) 2 else 1))
@@ -44,13 +44,13 @@ class FocusKeyHandler(private val hostView: SearchResult) : (KeyInput) -> Boolea
         }
 
         if (focusDirection == null) return false
-        val direction = focusDirection.value
+        val direction = focusDirection.a
         // A key with no mapped direction, or an event type other than 2, is left unconsumed.
         if (eventTypeOf(keyEvent) != 2) return false
-        val rect = hostView.fetchFocusedRect()
+        val rect = hostView.focusedBounds()
         val focusOwner = hostView.focusOwner
         // A null result from searchFocus counts as handled.
-        if (focusOwner.searchFocus(direction, rect, FocusSearchCallback(focusDirection, 5)) ?: true) {
+        if (focusOwner.searchFocus(direction, rect, FlagLambda(focusDirection, 5)) ?: true) {
             return true
         }
         // Only one-dimensional moves fall back to the platform focus finder
@@ -93,7 +93,7 @@ class FocusKeyHandler(private val hostView: SearchResult) : (KeyInput) -> Boolea
         }
         // Searches again with no reference rect after clearing, so focus re-enters from the start
         // or end.
-        return hostView.focusOwner.searchFocus(direction, null, FocusSearchCallback(focusDirection, 4)) ?: true
+        return hostView.focusOwner.searchFocus(direction, null, FlagLambda(focusDirection, 4)) ?: true
     }
 }
 

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's FocusTargetNode under the short name k1.r_2: b requests focus for it, null when it has no say.
+package k1;
+
+public interface r_2 {
+    Boolean b();
+}
