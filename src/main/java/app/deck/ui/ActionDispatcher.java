@@ -7,7 +7,6 @@ import androidx.lifecycle.p0_2;
 import app.dictionary.ui.DeckGroupsViewModel;
 import app.dictionary.ui.DictionaryResultsState;
 import app.dictionary.ui.DictionaryViewModel;
-import app.dictionary.ui.GroupLoadContinuation;
 import app.input.velocity.SuspendTask;
 import app.learn.LearnAuthHost;
 import app.learn.LearnViewModel;
@@ -345,10 +344,8 @@ public final class ActionDispatcher extends i_2 implements a_2 {
             }
             case 1: {
                 final DeckGroupsViewModel deckGroupsViewModel = (DeckGroupsViewModel) this.g;
-                // getClass() throws NullPointerException here if the receiver is null.
-                deckGroupsViewModel.getClass();
-                final GroupLoadContinuation groupLoadContinuation = new GroupLoadContinuation(deckGroupsViewModel, null);
-                z_2.s(p0_2.k(deckGroupsViewModel), null, null, groupLoadContinuation, 3);
+                // loadDecks launches its own coroutine in the view model's scope.
+                deckGroupsViewModel.loadDecks();
                 return q_2.a;
             }
             case 0: {
@@ -359,7 +356,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 final ScopedCards scopedCards = cardListViewModel.currentListState();
                 // Only page further when the current list is loaded, has more and no load is running.
                 if (scopedCards.loaded && scopedCards.hasMore) {
-                    final u0_2 cardListState = cardListViewModel._state;
+                    final kotlinx.coroutines.flow.MutableStateFlow cardListState = cardListViewModel._state;
                     if (cardListState == null) {
                         // If k_2.k returns, throw null still ends the call with a
                         // NullPointerException.
@@ -368,7 +365,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                     }
                     // The loadingMore check keeps a second page load from starting while one is
                     // marked as running.
-                    if (!((CardListState) cardListState.getValue()).loadingMore) {
+                    if (!((NodeDetailState) cardListState.getValue()).loadingMore) {
                         final LoadNextPageAction loadNextPageAction = new LoadNextPageAction(cardListViewModel, scopedCards, primaryListActive, null);
                         z_2.s(p0_2.k(cardListViewModel), null, null, loadNextPageAction, 3);
                     }

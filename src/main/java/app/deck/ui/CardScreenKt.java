@@ -6,7 +6,6 @@ import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.Card;
 import com.dorverel.wordedge.scoring.local.LocalScoringSuspendLambda;
 
-import components.Containers;
 import app.ui.compose.ScreenLambdas;
 import app.practice3.HomeScreens;
 import app.practice.ScreenComposablesKt;
@@ -71,7 +70,7 @@ public abstract class CardScreenKt {
             va.e_2 effect = (va.e_2) I;
             composer.p(false);
             t0.d_2.g(wordId, composer, effect);
-            Containers.ColumnContainer(null, b1.c_2.b(359693823, new ScreenLambdas(onBack, card, viewModel, 7), composer), composer, 48);
+            app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(359693823, new ScreenLambdas(onBack, card, viewModel, 7), composer), composer, 48);
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {

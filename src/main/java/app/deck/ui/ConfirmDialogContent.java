@@ -1,7 +1,6 @@
 package app.deck.ui;
 
-import app.common.CommonComposables;
-import app.helpers.AppHelpers;
+import app.tls.WordEdgeUtils;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
 import app.ui.compose.SequentialAction;
@@ -96,7 +95,7 @@ public final class ConfirmDialogContent implements va.e_2 {
                 k0.n_2.r(rowHash, composer, rowHash, setHash);
             }
             t0.d_2.S(rowMaterialized, composer, setModifier);
-            String cancelLabel = AppHelpers.stringResource(R.string.action_cancel, composer);
+            String cancelLabel = a.a_2.a0(R.string.action_cancel, composer);
             long neutral = ColorPalette.sage;
             z.f1_2 rowScope = z.f1_2.a;
             // Both buttons get the same rowScope.a(modifier, 1.0F, true) modifier, so they are
@@ -104,7 +103,7 @@ public final class ConfirmDialogContent implements va.e_2 {
             f1.q_2 cancelModifier = rowScope.a(modifier, 1.0F, true);
             va.a_2 onCancel = this.$onCancel;
             // Cancel takes onCancel directly, with no cached wrapper.
-            CommonComposables.TextActionButton(cancelLabel, neutral, secondaryText, cancelModifier, false, onCancel,
+            WordEdgeUtils.TextActionButton(cancelLabel, neutral, secondaryText, cancelModifier, false, onCancel,
                     composer, 432, 16);
             long confirmColor = this.$destructive ? ColorPalette.crimson : ColorPalette.primary;
             // The confirm text colour stays fixed whichever background is chosen.
@@ -122,7 +121,7 @@ public final class ConfirmDialogContent implements va.e_2 {
             }
             va.a_2 confirmAction = (va.a_2) cached;
             composer.p(false);
-            CommonComposables.TextActionButton(this.confirmLabel, confirmColor, confirmTextColor, confirmModifier, false,
+            WordEdgeUtils.TextActionButton(this.confirmLabel, confirmColor, confirmTextColor, confirmModifier, false,
                     confirmAction, composer, 384, 16);
             // The first p(true) closes the button row, the second the column.
             composer.p(true);

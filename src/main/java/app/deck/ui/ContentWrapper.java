@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import app.common.CommonComposables;
+import app.tls.WordEdgeUtils;
 
 /**
  * All three ids make the same PaywallScreen call, so the id does not change behaviour; an edit to
@@ -8,7 +8,7 @@ import app.common.CommonComposables;
  */
 public final class ContentWrapper implements va.e_2 {
     public final int $r8$classId;
-    public final ScreenMode $viewState;
+    public final AddSubContent $viewState;
     public final va.a_2 $onBack;
     public final DeckViewModel $state;
     public final va.c_2 $onEvent;
@@ -19,7 +19,7 @@ public final class ContentWrapper implements va.e_2 {
     /**
      * i is the changed flags, i2 the default mask, and the id comes last.
      */
-    public ContentWrapper(ScreenMode screenMode, va.a_2 onBack, DeckViewModel deckViewModel, va.c_2 function1,
+    public ContentWrapper(AddSubContent screenMode, va.a_2 onBack, DeckViewModel deckViewModel, va.c_2 function1,
             va.a_2 onConfirm, int i, int i2, int i3) {
         this.$r8$classId = i3;
         this.$viewState = screenMode;
@@ -40,7 +40,7 @@ public final class ContentWrapper implements va.e_2 {
                 // The lowest bit is forced on before the captured flags go through t0.d_2.W; the
                 // second argument is only cast.
                 int changed = t0.d_2.W(this.$$changed$iv | 1);
-                CommonComposables.PaywallScreen(this.$viewState, this.$onBack, this.$state, this.$onEvent,
+                WordEdgeUtils.PaywallScreen(this.$viewState, this.$onBack, this.$state, this.$onEvent,
                         this.$onConfirm, composer, changed, this.$$default$iv);
                 break;
             }
@@ -48,7 +48,7 @@ public final class ContentWrapper implements va.e_2 {
                 t0.o_2 composer2 = (t0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = t0.d_2.W(this.$$changed$iv | 1);
-                CommonComposables.PaywallScreen(this.$viewState, this.$onBack, this.$state, this.$onEvent,
+                WordEdgeUtils.PaywallScreen(this.$viewState, this.$onBack, this.$state, this.$onEvent,
                         this.$onConfirm, composer2, changed2, this.$$default$iv);
                 break;
             }
@@ -56,7 +56,7 @@ public final class ContentWrapper implements va.e_2 {
                 t0.o_2 composer3 = (t0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = t0.d_2.W(this.$$changed$iv | 1);
-                CommonComposables.PaywallScreen(this.$viewState, this.$onBack, this.$state, this.$onEvent,
+                WordEdgeUtils.PaywallScreen(this.$viewState, this.$onBack, this.$state, this.$onEvent,
                         this.$onConfirm, composer3, changed3, this.$$default$iv);
                 break;
             }

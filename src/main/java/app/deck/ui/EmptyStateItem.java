@@ -64,7 +64,7 @@ public final class EmptyStateItem implements va.f_2 {
         va.a_2 stockLock = (va.a_2) drainAction;
 
         c.p(false);
-        NodeScreens.emptyState(emptyStateText, loading, stockLock, c, 0);
+        NodeScreens.SectionHeader(emptyStateText, loading, stockLock, c, 0);
         return ha.q_2.a;
         } else {
         t0.o_2 c = (t0.o_2) o2;
@@ -84,7 +84,7 @@ public final class EmptyStateItem implements va.f_2 {
         boolean flag = c.f(callbacks);
         Object remembered = c.I();
         if (flag || remembered == t0.l_2.a) {
-            remembered = new SelectionCallback(callbacks, 5);
+            remembered = new SetValueAction(callbacks, 5);
             c.c0(remembered);
         }
         va.a_2 func = (va.a_2) remembered;

@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import app.common.CommonComposables;
+import app.tls.WordEdgeUtils;
 
 /**
  * Re-invokes TextActionButton with the captured arguments; $$default passes through unchanged.
@@ -34,7 +34,7 @@ public final class LabelContent implements va.e_2 {
         // The second argument is only cast, never read; a non-Integer throws ClassCastException.
         // The lowest bit is forced on before the captured flags go through t0.d_2.W.
         int changed = t0.d_2.W(this.$$changed$iv | 1);
-        CommonComposables.TextActionButton(this.$text, this.$backgroundColor, this.$textColor, this.$modifier,
+        WordEdgeUtils.TextActionButton(this.$text, this.$backgroundColor, this.$textColor, this.$modifier,
                 this.$enabled, this.$onClick, composer, changed, this.$$default);
         return ha.q_2.a;
     }

@@ -102,10 +102,10 @@ public final class PracticePullRefreshContent implements va.f_2 {
             changed |= composer.g(autoPlay);
             changed |= composer.h(state);
             Object configuredModifier = composer.I();
-            // A new PracticeListContent is built on any change, or while the slot still holds
+            // A new DecksListContent is built on any change, or while the slot still holds
             // t0.l_2.a.
             if (changed || configuredModifier == t0.l_2.a) {
-                configuredModifier = new PracticeListContent(selectedNode, words, counts, viewModel, groupName, subtitle, onBack, isRefreshing, loadingState, showHint, onRefresh, source, practiceMode, onFinish, showTimer, autoPlay, scoreState, progressState, dialogState, state);
+                configuredModifier = new DecksListContent(selectedNode, words, counts, viewModel, groupName, subtitle, onBack, isRefreshing, loadingState, showHint, onRefresh, source, practiceMode, onFinish, showTimer, autoPlay, scoreState, progressState, dialogState, state);
                 composer.c0(configuredModifier);
             }
             va.c_2 updatedOnEdgePull = (va.c_2) configuredModifier;

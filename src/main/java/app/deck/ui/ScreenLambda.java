@@ -1,8 +1,6 @@
 package app.deck.ui;
 
-import app.components.CommonComposables;
-import app.dictionary.ui.ExampleComposables;
-import app.goals.GoalComposables;
+import app.tls.WordEdgeUtils;
 import app.practice.MessageComposables;
 import app.review.AnswerComposables;
 import app.review.ResultActions;
@@ -47,7 +45,7 @@ public final class ScreenLambda implements va.e_2 {
                     ((Integer) obj2).getClass();
                     // The stored flags are always passed with bit 0 set: 6 becomes 7, and 5 stays
                     // 5.
-                    CommonComposables.GroupNodeRow(target, onCommit, composer, t0.d_2.W(this.changedBits | 1));
+                    WordEdgeUtils.GroupActionButtons(target, onCommit, composer, t0.d_2.W(this.changedBits | 1));
                     break;
                 }
             case 1:
@@ -56,7 +54,7 @@ public final class ScreenLambda implements va.e_2 {
                     b1.b_2 onAutoAddPressed = (b1.b_2) this.second;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    CommonComposables.ActionContent(draft, onAutoAddPressed, composer, t0.d_2.W(this.changedBits | 1));
+                    WordEdgeUtils.ModalBottomSheetHost(draft, onAutoAddPressed, composer, t0.d_2.W(this.changedBits | 1));
                     break;
                 }
             case 2:
@@ -65,7 +63,7 @@ public final class ScreenLambda implements va.e_2 {
                     String targetTerm = (String) this.second;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).intValue();
-                    ExampleComposables.ExampleSentence(example, targetTerm, composer, t0.d_2.W(this.changedBits | 1));
+                    app.dictionary.ui.DictionaryEntryViewKt.ExampleText(example, targetTerm, composer, t0.d_2.W(this.changedBits | 1));
                     break;
                 }
             case 3:
@@ -74,7 +72,7 @@ public final class ScreenLambda implements va.e_2 {
                     f1.q_2 modifier = (f1.q_2) this.second;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    GoalComposables.GoalCard(goal, modifier, composer, t0.d_2.W(this.changedBits | 1));
+                    app.learn.LearnScreenKt.GoalCard(goal, modifier, composer, t0.d_2.W(this.changedBits | 1));
                     break;
                 }
             case 4:

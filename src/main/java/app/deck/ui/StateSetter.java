@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import app.dictionary.ui.DictionaryState;
+import app.dictionary.ui.DefinitionTab;
 
 import com.dorverel.wordedge.data.model.Card;
 
@@ -76,7 +76,7 @@ public final class StateSetter implements c_2 {
                 return q_2.a;
             }
             case 8: {
-                final DictionaryState dictionaryState = (DictionaryState) o;
+                final DefinitionTab dictionaryState = (DefinitionTab) o;
                 k_2.f("it", dictionaryState);
                 this.$state.setValue(dictionaryState);
                 return q_2.a;

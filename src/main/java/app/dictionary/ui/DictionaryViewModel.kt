@@ -24,7 +24,7 @@ class DictionaryViewModel(
     val results: ib.e0_2<Any> = ib.e0_2(resultsState)
     private val locale = "en"
     val sessionFlow = sessionStore.isSignedInState
-    private var searchJob: fb.r1_2? = null
+    @JvmField var searchJob: fb.r1_2? = null
 
     fun submitQuery() {
         searchJob?.d(null)
