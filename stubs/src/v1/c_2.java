@@ -18,6 +18,8 @@ public final class c_2 {
     /** Modifier.rotate: nothing is drawn rotated here. */
     public static f1.q_2 P(f1.q_2 modifier, float degrees) {
         return modifier;
+    }
+
     /** The type of a key event: 2 key down, 1 key up, 0 unknown. */
     public static int G(android.view.KeyEvent event) {
         switch (event.getAction()) {
@@ -28,8 +30,5 @@ public final class c_2 {
             default:
                 return 0;
         }
-    /** Modifier.rotate: nothing is drawn, so the modifier is kept as it is. */
-    public static f1.q_2 P(f1.q_2 modifier, float degrees) {
-        return modifier;
     }
 }
