@@ -20,7 +20,7 @@ public final class a_2 {
     /** LazyColumn */
     public static void p(int changed, int defaults, a0.d0_2 state, Object horizontalAlignment, f1.q_2 modifier,
             Composer composer, kotlin.jvm.functions.Function1 content, Object flingBehavior,
-            z.c_2 verticalArrangement, z.y0_2 contentPadding, boolean reverseLayout) {
+            z.g_2 verticalArrangement, z.y0_2 contentPadding, boolean reverseLayout) {
         a0.LazyKt.LazyList(modifier, content, composer, 0);
     }
 }

@@ -1,15 +1,15 @@
 package effects;
 
-import app.deck.ui.CardListController;
+import app.deck.ui.DeckViewModel;
 
 /**
  * Effect keyed on the tab flag: selecting the tab asks the controller for a refresh.
  */
 public final class SuspendBlock extends na.j implements va.e_2 {
     public final boolean tabSelected;
-    public final CardListController viewModel;
+    public final DeckViewModel viewModel;
 
-    public SuspendBlock(boolean tabSelected, CardListController viewModel, la.c_2 completion, int kind) {
+    public SuspendBlock(boolean tabSelected, DeckViewModel viewModel, la.c_2 completion, int kind) {
         super(2, completion);
         this.tabSelected = tabSelected;
         this.viewModel = viewModel;

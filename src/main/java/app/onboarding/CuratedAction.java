@@ -10,7 +10,7 @@ import com.dorverel.wordedge.data.model.DictionarySense;
 import com.dorverel.wordedge.data.model.GroupNode;
 import com.dorverel.wordedge.data.model.ReportTarget;
 
-import app.deck.ui.CardListController;
+import app.deck.ui.DeckViewModel;
 import app.dictionary.ui.DeckDestination;
 import app.dictionary.ui.DeckGroupsViewModel;
 import app.dictionary.ui.DictionaryViewModel;
@@ -39,7 +39,7 @@ public final class CuratedAction implements va.a_2 {
    * Always kind 2. The third argument is stored as third and the fourth as second, unlike the
    * general constructor, matching what case 2 reads.
    */
-  public CuratedAction(kb.c_2 scope, s0_2 first, CardListController third, s0_2 second, s0_2 fourth) {
+  public CuratedAction(kb.c_2 scope, s0_2 first, DeckViewModel third, s0_2 second, s0_2 fourth) {
     this.kind = 2;
     this.scope = scope;
     this.first = first;
@@ -69,7 +69,7 @@ public final class CuratedAction implements va.a_2 {
         kb.c_2 scope = (kb.c_2) this.scope;
         CuratedListViewModel viewModel = (CuratedListViewModel) first;
         CuratedList curatedList = (CuratedList) second;
-        CardListController navigator = (CardListController) third;
+        DeckViewModel navigator = (DeckViewModel) third;
         va.c_2 onResult = (va.c_2) fourth;
         // Launched in the passed scope, so the work ends with that scope. The handler itself
         // returns at once.
@@ -81,7 +81,7 @@ public final class CuratedAction implements va.a_2 {
         kb.c_2 scope = (kb.c_2) this.scope;
         va.a_2 action = (va.a_2) first;
         s0_2 firstState = (s0_2) second;
-        CardListController navigator = (CardListController) third;
+        DeckViewModel navigator = (DeckViewModel) third;
         s0_2 secondState = (s0_2) fourth;
         fb.z_2.s(scope, null, null, new d.k_2(action, firstState, navigator, secondState, null, 9), 3);
         break;
@@ -90,7 +90,7 @@ public final class CuratedAction implements va.a_2 {
       {
         kb.c_2 scope = (kb.c_2) this.scope;
         s0_2 firstState = (s0_2) first;
-        CardListController navigator = (CardListController) third;
+        DeckViewModel navigator = (DeckViewModel) third;
         s0_2 secondState = (s0_2) second;
         s0_2 fourthState = (s0_2) fourth;
         fb.z_2.s(scope, null, null, new d.k_2(firstState, navigator, secondState, fourthState, null, 8), 3);

@@ -4,7 +4,7 @@ import com.dorverel.wordedge.data.model.CuratedList;
 
 import java.util.List;
 
-import app.deck.ui.CardListController;
+import app.deck.ui.DeckViewModel;
 
 import t0.d2_2;
 import t0.s0_2;
@@ -13,7 +13,7 @@ public final class CuratedListContent implements va.c_2 {
   public final CuratedList curatedList;
   public final kb.c_2 scope;
   public final CuratedListViewModel actions;
-  public final CardListController navigator;
+  public final DeckViewModel navigator;
   public final va.c_2 itemsContent;
   public final boolean showHeader;
   public final s0_2 uiState;
@@ -21,7 +21,7 @@ public final class CuratedListContent implements va.c_2 {
   public final String deckId;
   public final String deckName;
 
-  public CuratedListContent(CuratedList curatedList, kb.c_2 scope, CuratedListViewModel actions, CardListController navigator, va.c_2 itemsContent, boolean showHeader, s0_2 uiState, CuratedViewModel viewModel, String deckId, String deckName) {
+  public CuratedListContent(CuratedList curatedList, kb.c_2 scope, CuratedListViewModel actions, DeckViewModel navigator, va.c_2 itemsContent, boolean showHeader, s0_2 uiState, CuratedViewModel viewModel, String deckId, String deckName) {
     this.curatedList = curatedList;
     this.scope = scope;
     this.actions = actions;

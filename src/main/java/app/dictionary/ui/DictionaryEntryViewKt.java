@@ -20,17 +20,13 @@ import com.dorverel.wordedge.data.model.SurfaceFormLabel;
 import com.dorverel.wordedge.scoring.local.LocalScoringCoroutine;
 import com.dorverel.wordedge.scoring.local.LocalScoringSuspendLambda;
 
-import common.IndexedRestartLambda;
-import common.ListContentLambda;
 import app.deck.ui.SetValueAction;
-import common.StateSetter;
 
 import app.ui.compose.FrequencyLegendKt;
 import app.ui.compose.AppIcon;
 
 import app.screens.AccountDialogs;
 import app.screens.AccountViewModel;
-import deck.CallbackRestartLambda;
 import app.screens.CompositeContent;
 import app.screens.DispatchLambda;
 import app.dictionary.ui.ExploreDetailContent;
@@ -113,7 +109,7 @@ public abstract class DictionaryEntryViewKt {
         if (scope != null) {
             // The restart object gets the caller's changed value, not the locally computed flags,
             // together with the same color and onClick.
-            scope.d = new AudioButtonRestart(changed, color, onClick);
+            scope.d = new ValueLambda(changed, color, onClick);
         }
     }
 
@@ -340,7 +336,7 @@ public abstract class DictionaryEntryViewKt {
             // ListContentLambda captures tableForms, so the table lists exactly the forms filtered
             // out above.
             androidx.compose.animation.a_2.b(!tableForms.isEmpty() && verbTableExpanded, null, null, null, null,
-                    b1.c_2.b(2133324115, new ListContentLambda(3, tableForms), composer), composer, 1572870);
+                    b1.c_2.b(2133324115, new app.deck.ui.ContentStateItem(3, tableForms), composer), composer, 1572870);
             composer.p(true);
             z.t_2 sensesPolicy = z.r_2.a(z.i_2.g(10), start, composer, 6);
             int sensesKeyHash = composer.P;
@@ -423,7 +419,7 @@ public abstract class DictionaryEntryViewKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PosGroupRestart(group, headword, lemma, practiceLang, learnerLang, player, verbTableExpanded,
+            scope.d = new GroupItemLambda(group, headword, lemma, practiceLang, learnerLang, player, verbTableExpanded,
                     onToggleVerbTable, onSenseClick, changed);
         }
     }
@@ -604,7 +600,7 @@ public abstract class DictionaryEntryViewKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 2, example, lemma);
+            scope.d = new app.deck.ui.ScreenLambda(changed, 2, example, lemma);
         }
     }
 
@@ -798,7 +794,7 @@ public abstract class DictionaryEntryViewKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SenseNumberRestart(number, changed);
+            scope.d = new ClickLambda(number, changed);
         }
     }
 
@@ -924,7 +920,7 @@ public abstract class DictionaryEntryViewKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PronunciationHeaderRestart(group, headword, lemma, practiceLang, player, modifier, changed, 0);
+            scope.d = new DictionaryLambda(group, headword, lemma, practiceLang, player, modifier, changed, 0);
         }
     }
 
@@ -1196,7 +1192,7 @@ public abstract class DictionaryEntryViewKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabItemRestart(changed, modifier, label, onClick, selected);
+            scope.d = new EntryLambda(changed, modifier, label, onClick, selected);
         }
     }
 
@@ -1462,7 +1458,7 @@ public abstract class DictionaryEntryViewKt {
             composer.q();
             // player comes from usedViewModel, so the header buttons and the list content share
             // one speechPlayer.
-            SpeechPlayer player = usedViewModel.speechPlayer;
+            SpeechPlayer player = usedViewModel.player;
             composer.S(-1756870416);
             boolean entryChanged = composer.f(entry);
             Object rememberedGroups = composer.I();
@@ -1548,7 +1544,7 @@ public abstract class DictionaryEntryViewKt {
                 composer.S(-1756850002);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new StateAction(showDialog, 2);
+                    rememberedDismiss = new StateSetter(showDialog, 2);
                     composer.c0(rememberedDismiss);
                 }
                 va.a_2 dismiss = (va.a_2) rememberedDismiss;
@@ -1672,7 +1668,7 @@ public abstract class DictionaryEntryViewKt {
             boolean practiceChanged = practiceInvalid | practiceLangBits == 32;
             Object practiceAction = composer.I();
             if (practiceChanged || practiceAction == emptySlot) {
-                practiceAction = new PracticeClickAction(onPractice, entry, groups, practiceLang, profile, showDialog);
+                practiceAction = new EntryStateLoader(onPractice, entry, groups, practiceLang, profile, showDialog);
                 composer.c0(practiceAction);
             }
             va.a_2 onPracticeClick = (va.a_2) practiceAction;
@@ -1715,7 +1711,7 @@ public abstract class DictionaryEntryViewKt {
                     | practiceLangBits == 32 | (finalFlags & 0x380) == 256 | composer.h(player) | composer.f(verbTableState);
             Object rememberedContent = composer.I();
             if (contentInvalid || rememberedContent == emptySlot) {
-                EntryListContent content = new EntryListContent(groups, selectedTab, entry, practiceLang, learnerLang,
+                GroupListContent content = new GroupListContent(groups, selectedTab, entry, practiceLang, learnerLang,
                         player, verbTableState, scrollTarget);
                 composer.c0(content);
                 rememberedContent = content;
@@ -1729,7 +1725,7 @@ public abstract class DictionaryEntryViewKt {
         if (scope != null) {
             // The restart object carries usedModifier, usedViewModel and the possibly defaulted
             // showHeader and bookmarkAction, together with the original changed and defaults.
-            scope.d = new EntryContentRestart(entry, practiceLang, learnerLang, onPractice, usedModifier, showHeader,
+            scope.d = new SearchContentLambda(entry, practiceLang, learnerLang, onPractice, usedModifier, showHeader,
                     bookmarkAction, usedViewModel, changed, defaults);
         }
     }

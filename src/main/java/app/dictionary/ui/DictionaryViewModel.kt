@@ -8,6 +8,7 @@ import app.practice3.LinkRouter
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewModelScope
 import com.dorverel.wordedge.android.R
+import com.dorverel.wordedge.data.model.DictionaryHeadwordSummary
 import com.dorverel.wordedge.data.remote.NetworkException
 import java.util.concurrent.CancellationException
 
@@ -38,6 +39,13 @@ class DictionaryViewModel(
     }
 
     val pendingLink = deepLinkRouter.searchState
+
+    // A tapped hit loads that headword's entry in place of the results.
+    fun openResult(headword: DictionaryHeadwordSummary) {
+        searchJob?.d(null)
+        resultsState.l(null, DictionaryResultsState.LOADING)
+        searchJob = fb.z_2.s(viewModelScope) { SearchJob(this@DictionaryViewModel, headword.id).lookupEntry() }
+    }
 
     suspend fun resolveQuery(q: String) {
         val t = resultsState

@@ -2,9 +2,9 @@ package app.dictionary.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.EntryAction;
-import app.ui2.EventHandlerLambda;
+import app.onboarding.CuratedAction;
 import app.deck.ui.ActionDispatcher;
+import app.ui2.EventHandlerLambda;
 import app.remote.UserSessionManager;
 import app.text.ActionRunnable;
 import app.theme.ColorPalette;
@@ -15,6 +15,7 @@ import app.ui.sheet.SheetHost;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.DictionaryEntry;
+import com.dorverel.wordedge.data.model.DictionaryHeadwordSummary;
 
 import java.util.List;
 
@@ -175,7 +176,10 @@ public final class ExploreScreenContent implements va.f_2 {
                 boolean selectChanged = composer.h(exploreViewModel);
                 Object selectHandler = composer.I();
                 if (selectChanged || selectHandler == empty) {
-                    selectHandler = new EventHandlerLambda(7, exploreViewModel);
+                    selectHandler = (va.c_2) hit -> {
+                        exploreViewModel.openResult((DictionaryHeadwordSummary) hit);
+                        return ha.q_2.a;
+                    };
                     composer.c0(selectHandler);
                 }
                 va.c_2 onResultClick = (va.c_2) selectHandler;
@@ -213,7 +217,7 @@ public final class ExploreScreenContent implements va.f_2 {
                 boolean entryInvalid = entryChanged | composer.f(resultFocus);
                 Object entryAction = composer.I();
                 if (entryInvalid || entryAction == empty) {
-                    EntryAction action = new EntryAction(exploreViewModel, searchFocus, resultFocus, showDetail,
+                    CuratedAction action = new CuratedAction(exploreViewModel, searchFocus, resultFocus, showDetail,
                             showMenu, 4);
                     composer.c0(action);
                     entryAction = action;
