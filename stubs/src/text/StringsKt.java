@@ -24,4 +24,18 @@ public final class StringsKt {
     public static CharSequence trim(CharSequence text) {
         return eb.i_2.N0(text);
     }
+
+    /** startsWith(prefix, ignoreCase), the text first and the flag before the prefix. */
+    public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** indexOf(char, startIndex), with the default-argument mask last. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -2,7 +2,7 @@ package app.timezone;
 
 import runtime.Intrinsics;
 
-import strings.TextHelpers;
+import app.util.ObjectHelpers;
 
 /**
  * Equality uses code and name.
@@ -40,6 +40,6 @@ public final class Country {
     }
 
     public final String toString() {
-        return TextHelpers.concat("Country(code=", this.code, ", name=", this.name, ")");
+        return ObjectHelpers.newStringBuilder("Country(code=", this.code, ", name=", this.name, ")").toString();
     }
 }

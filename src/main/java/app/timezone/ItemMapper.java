@@ -24,7 +24,7 @@ import app.image.state.LoadState;
 
 import app.request.AnimationSpecs;
 
-import app.text.PathUtils;
+import text.StringsKt;
 
 import context.ContextElement;
 
@@ -104,7 +104,7 @@ public final class ItemMapper implements Function1 {
             case 9:
                 NavigateOptions navigateOptions = (NavigateOptions) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", navigateOptions);
-                if (PathUtils.isBlank("sign_up")) {
+                if (StringsKt.isBlank("sign_up")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pops back to "sign_up", removing that entry too, without saving state.

@@ -1,10 +1,10 @@
 package app.timezone;
 
-import format.StringFormat;
+import app.text.StringFormat;
 
 import runtime.Intrinsics;
 
-import strings.TextHelpers;
+import app.util.ObjectHelpers;
 
 public final class Timezone {
     public final String id;
@@ -42,10 +42,10 @@ public final class Timezone {
 
     public final int hashCode() {
         // Combines id, city and offset, the same fields that equals compares.
-        return this.offset.hashCode() + TextHelpers.hashWith(this.city, this.id.hashCode() * 31, 31);
+        return this.offset.hashCode() + ObjectHelpers.separateHash(this.city, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        return StringFormat.finish(TextHelpers.startBuilder("Timezone(id=", this.id, ", city=", this.city, ", offset="), this.offset, ")");
+        return StringFormat.finish(ObjectHelpers.newStringBuilder("Timezone(id=", this.id, ", city=", this.city, ", offset="), this.offset, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.timezone;
 
-import app.dictionary.ui.DictionaryTab;
+import app.dictionary.ui.DefinitionTab;
 
 import app.practice.HttpClient;
 
@@ -10,9 +10,8 @@ import app.practice3.Tab;
 
 import app.screens.AccountDialogs;
 
-import app.text.PathUtils;
+import text.StringsKt;
 
-import app.text.StringUtils;
 
 import collections.CollectionUtils;
 
@@ -65,8 +64,8 @@ public final class ZoneFactory implements Callback {
                 for (String zoneId : ZoneId.getAvailableZoneIds()) {
                     Intrinsics.checkNotNull(zoneId);
                     // Ids under Etc/ and SystemV/ are left out.
-                    if (!StringUtils.startsWith(zoneId, false, "Etc/") && !StringUtils.startsWith(zoneId, false, "SystemV/")) {
-                        int slashIndex = PathUtils.indexOf(zoneId, '/', 0, 6);
+                    if (!StringsKt.startsWith(zoneId, false, "Etc/") && !StringsKt.startsWith(zoneId, false, "SystemV/")) {
+                        int slashIndex = StringsKt.indexOf(zoneId, '/', 0, 6);
                         String cityPart = null;
                         // An id without a slash goes into the "UTC" area, with the whole id as its
                         // city.
@@ -79,7 +78,7 @@ public final class ZoneFactory implements Callback {
                         } else {
                             cityPart = zoneId;
                         }
-                        String city = StringUtils.replace(cityPart, '_', ' ');
+                        String city = StringsKt.replace(cityPart, '_', ' ');
                         Object zones = zonesByArea.get(area);
                         if (zones == null) {
                             zones = new ArrayList();
@@ -111,7 +110,7 @@ public final class ZoneFactory implements Callback {
             case 5:
                 return StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
             case 6:
-                return StateFactory.mutableStateOf(DictionaryTab.DEFINITIONS, StatePolicies.structural);
+                return StateFactory.mutableStateOf(DefinitionTab.DEFINITIONS, StatePolicies.structural);
             case 7:
                 return StateFactory.mutableStateOf(EmptyCollection.INSTANCE, StatePolicies.structural);
             case 8:
