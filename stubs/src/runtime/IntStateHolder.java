@@ -3,4 +3,6 @@ package runtime;
 
 public interface IntStateHolder {
     int getIntValue();
+
+    void setIntValue(int value);
 }

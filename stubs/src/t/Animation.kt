@@ -22,6 +22,9 @@ class c_2<T, V>(initialValue: T) {
     suspend fun f(targetValue: T) {
         value = targetValue
     }
+
+    /** value */
+    fun d(): T = value
 }
 
 /** The one animation spec: which kind was asked for does not matter here. */

@@ -16,4 +16,9 @@ public final class w0_2 implements runtime.IntStateHolder {
     public int getIntValue() {
         return e();
     }
+
+    @Override
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
 }

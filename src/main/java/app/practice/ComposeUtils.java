@@ -43,11 +43,11 @@ import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.screens.DispatchLambda;
 import app.ui.compose.LanguageSettingsRestart;
+import app.ui.compose.ScreenLambdas;
 import app.ui.compose.SelectionRestart;
 import app.ui.compose.ToggleChipsRestart;
 import app.ui.compose.AppIcon;
 import app.widgets.LabelRestart;
-import app.widgets.ToggleChipsContent;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.CardStatus;
@@ -304,7 +304,7 @@ public abstract class ComposeUtils {
             }
             t0.d_2.S(rowModifier, composer, setModifier);
             composer.S(-212217771);
-            for (String dialect : (List<String>) OnboardingOptions.dialects) {
+            for (String dialect : (List<String>) OnboardingOptions.INSTANCE.getDialectTags()) {
                 boolean isSelected = wa.k_2.a(selected, dialect);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
@@ -346,7 +346,7 @@ public abstract class ComposeUtils {
                     k0.n_2.r(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 t0.d_2.S(cellMaterialized, composer, d2.j.d);
-                Number labelRes = OnboardingOptions.dialectLabel(dialect);
+                Number labelRes = OnboardingOptions.INSTANCE.dialectLabel(dialect);
                 composer.S(600095469);
                 String label;
                 if (labelRes == null) {
@@ -644,10 +644,10 @@ public abstract class ComposeUtils {
             // empty. The sort order follows the display locale from the configuration, while the
             // suggestion is read from Resources.getSystem().
             if (localeChanged || optionsSlot == empty) {
-                List allLanguages = OnboardingOptions.allLanguages;
+                List allLanguages = OnboardingOptions.INSTANCE.getLanguageTags();
                 wa.k_2.c(locale);
                 Collator collator = Collator.getInstance(locale);
-                List nativeLanguages = OnboardingOptions.nativeLanguages;
+                List nativeLanguages = OnboardingOptions.INSTANCE.getLanguageTags();
                 DispatchLambda byName = new DispatchLambda(collator, 10, locale);
                 List sorted = ia.o_2.z0(nativeLanguages, new ka.a_2(2, byName));
                 LocaleList systemLocales = Resources.getSystem().getConfiguration().getLocales();
@@ -750,9 +750,9 @@ public abstract class ComposeUtils {
             // With nothing selected, or a code that has no display name for the locale, the
             // placeholder is shown. The grey text colour depends on selected alone.
             if (selected != null) {
-                List languages = OnboardingOptions.allLanguages;
+                List languages = OnboardingOptions.INSTANCE.getLanguageTags();
                 wa.k_2.c(locale);
-                displayed = OnboardingOptions.displayName(selected, locale);
+                displayed = OnboardingOptions.INSTANCE.languageDisplayName(selected, locale);
                 if (displayed == null) {
                     displayed = placeholderText;
                 }
@@ -859,7 +859,7 @@ public abstract class ComposeUtils {
             DialectPicker(dialect, onDialect, composer, dirty & 0x7e);
             composer.S(2094876694);
             // The tolerance row and its switch appear only when supportsL1Tolerance(l1) is true.
-            if (OnboardingOptions.supportsL1Tolerance(l1)) {
+            if (OnboardingOptions.INSTANCE.isLearningLanguage(l1)) {
                 f1.h_2 top = f1.b_2.o;
                 d1_2 row = z.c1_2.b(z.i_2.g(12), top, composer, 54);
                 int rowKeyHash = composer.P;
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtils {
         } else {
             float spacing = 8;
             z.e0_2.a(null, z.i_2.g(spacing), z.i_2.g(spacing), 0, 0, null,
-                    b1.c_2.b(-266273917, new ToggleChipsContent(items, isOn, onTap, 8), composer), composer, 1573296, 57);
+                    b1.c_2.b(-266273917, new ScreenLambdas(items, isOn, onTap, 8), composer), composer, 1573296, 57);
         }
         g1_2 scope = composer.t();
         if (scope != null) {

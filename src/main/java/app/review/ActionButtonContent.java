@@ -1,7 +1,7 @@
 package app.review;
 
 /**
- * Re-run lambda for renderOptionButton, holding its arguments and flags.
+ * Re-run lambda for renderPillButton, holding its arguments and flags.
  */
 public final class ActionButtonContent implements va.e_2 {
     public final long backgroundColor;
@@ -25,7 +25,7 @@ public final class ActionButtonContent implements va.e_2 {
         t0.o_2 composer = (t0.o_2) obj;
         ((Integer) obj2).intValue();
         // The passed Integer is ignored. changedFlags | 1 sets the lowest bit before t0.d_2.W.
-        StudyScreenKt.renderOptionButton(this.label, this.backgroundColor, this.contentColor, this.enabled, this.onClick, composer, t0.d_2.W(this.changedFlags | 1));
+        StudyScreenKt.renderPillButton(this.label, this.backgroundColor, this.contentColor, this.enabled, this.onClick, composer, t0.d_2.W(this.changedFlags | 1));
         return ha.q_2.a;
     }
 }

@@ -13,9 +13,9 @@ import functions.Callback1;
 public final class ReviewIdHandler implements Callback1 {
 
     public final int variant;
-    public final ReviewSession session;
+    public final ReviewViewModel2 session;
 
-    public ReviewIdHandler(ReviewSession reviewHandler, int i10) {
+    public ReviewIdHandler(ReviewViewModel2 reviewHandler, int i10) {
         this.variant = i10;
         this.session = reviewHandler;
     }

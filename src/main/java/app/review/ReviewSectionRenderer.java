@@ -13,10 +13,10 @@ public final class ReviewSectionRenderer implements Callback2 {
 
     public final int variant;
     public final ReviewPlayerState playerState;
-    public final ReviewItem item;
+    public final ReviewQuestion item;
     public final int changedFlags;
 
-    public ReviewSectionRenderer(ReviewPlayerState reviewplayerstate, ReviewItem reviewitem, int i10, int i11) {
+    public ReviewSectionRenderer(ReviewPlayerState reviewplayerstate, ReviewQuestion reviewitem, int i10, int i11) {
         this.variant = i11;
         this.playerState = reviewplayerstate;
         this.item = reviewitem;

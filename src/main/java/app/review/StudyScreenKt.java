@@ -1297,7 +1297,7 @@ public abstract class StudyScreenKt {
         }
         t0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PillButtonRestart(label, background, textColor, enabled, onClick, cursor);
+            endRestartGroup.d = new ActionButtonContent(label, background, textColor, enabled, onClick, cursor);
         }
     }
 

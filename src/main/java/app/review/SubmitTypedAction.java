@@ -5,13 +5,13 @@ public final class SubmitTypedAction extends wa.i_2 implements va.a_2 {
     public final int kind;
     public final String typed;
     public final k1.g_2 focusManager;
-    public final ReviewPlayerViewModel viewModel;
+    public final ReviewViewModel2 viewModel;
     public final t0.s0_2 state;
 
     /**
      * typed is a String fixed at construction. Later edits to the input don't reach this instance.
      */
-    public SubmitTypedAction(String typed, k1.g_2 focusManager, ReviewPlayerViewModel viewModel, t0.s0_2 state, int kind) {
+    public SubmitTypedAction(String typed, k1.g_2 focusManager, ReviewViewModel2 viewModel, t0.s0_2 state, int kind) {
         super(0, wa.j.class, "submitTyped",
                 "ReviewPlayerScreen$submitTyped(Ljava/lang/String;Landroidx/compose/ui/focus/FocusManager;Lcom/dorverel/wordedge/ui/features/study/ReviewPlayerViewModel;Landroidx/compose/runtime/State;)V",
                 0);
@@ -28,13 +28,13 @@ public final class SubmitTypedAction extends wa.i_2 implements va.a_2 {
         // behaves the same.
         switch (this.kind) {
             case 0:
-                StudyScreenKt.ReviewPlayerScreen$submitTyped(this.typed, this.focusManager, this.viewModel, this.state);
+                StudyScreenKt.submitTypedAnswer(this.typed, this.focusManager, this.viewModel, this.state);
                 break;
             case 1:
-                StudyScreenKt.ReviewPlayerScreen$submitTyped(this.typed, this.focusManager, this.viewModel, this.state);
+                StudyScreenKt.submitTypedAnswer(this.typed, this.focusManager, this.viewModel, this.state);
                 break;
             default:
-                StudyScreenKt.ReviewPlayerScreen$submitTyped(this.typed, this.focusManager, this.viewModel, this.state);
+                StudyScreenKt.submitTypedAnswer(this.typed, this.focusManager, this.viewModel, this.state);
                 break;
         }
         return ha.q_2.a;

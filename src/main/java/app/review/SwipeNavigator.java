@@ -1,6 +1,6 @@
 package app.review;
 
-import practice.SwipeOffsets;
+import app.onboarding.ScreenContentLambda2;
 
 /**
  * Settles a swipe: it may move the learn index, then animates the strip to the resulting card.
@@ -60,7 +60,7 @@ public final class SwipeNavigator implements va.a_2 {
         }
         // The target uses the index after the update. A drag under 70 still animates, so the strip
         // returns to the current card.
-        float target = SwipeOffsets.offsetFor(((LearnPlayerState) learnViewModel.uiState.f.getValue()).index, this.swipeThreshold);
+        float target = ScreenContentLambda2.computeSpacing(((LearnPlayerState) learnViewModel.uiState.f.getValue()).index, this.swipeThreshold);
         fb.z_2.s(this.scope, null, null, new o0.v_2(this.offsetState, target, this.listState, null, 2), 3);
         return ha.q_2.a;
     }
