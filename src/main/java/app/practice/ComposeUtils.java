@@ -1536,7 +1536,7 @@ public abstract class ComposeUtils {
             }
             composer.q();
             HomeScreens.SystemBars(0, composer);
-            s0_2 playing = t0.d_2.v(model.speech.playingId, composer);
+            s0_2 playing = t0.d_2.v(model.player.speakingStateView, composer);
             composer.S(-1982363506);
             Object hintSlot = composer.I();
             if (hintSlot == empty) {
@@ -1574,16 +1574,16 @@ public abstract class ComposeUtils {
             va.c_2 onDispose = (va.c_2) disposeSlot;
             composer.p(false);
             t0.d_2.d(unit, onDispose, composer);
-            String language = model.language();
+            String language = model.currentLanguage();
             int refresh = refreshCount.e();
-            boolean ready = model.voices.ready;
+            boolean ready = model.speechPrefs.ready;
             composer.S(-1982346453);
             // The voices list is recomputed only when the refresh count or the ready flag changes.
             // A new list is also a new key for the effect below.
             boolean voicesChanged = composer.d(refresh) | composer.g(ready);
             Object voicesSlot = composer.I();
             if (voicesChanged || voicesSlot == empty) {
-                voicesSlot = model.voices.forLanguage(model.language());
+                voicesSlot = model.speechPrefs.findVoices(model.currentLanguage());
                 composer.c0(voicesSlot);
             }
             List voices = (List) voicesSlot;
@@ -1632,16 +1632,16 @@ public abstract class ComposeUtils {
         // Tapping the voice that is already playing stops it instead of restarting it. The engine
         // is stopped only when ready, then the player is reset and the playing id cleared.
         if (wa.k_2.a((String) playingState.getValue(), voiceName)) {
-            SpeechPlayer speech = model.speech;
+            SpeechPlayer speech = model.player;
             TtsEngine engine = speech.engine;
             if (engine.ready) {
                 engine.tts.stop();
             }
-            speech.reset();
-            speech.mutablePlayingId.k(null);
+            speech.releasePlayer();
+            speech.speakingState.setValue(null);
             return;
         }
-        SpeechPlayer speech = model.speech;
+        SpeechPlayer speech = model.player;
         String voiceLanguage = voice.getLocale().getLanguage();
         wa.k_2.e("getLanguage(...)", voiceLanguage);
         // Locale.ROOT keeps the lowercasing independent of the device locale. Voices whose

@@ -1,0 +1,8 @@
+package app.onboarding3;
+
+/** How good a text-to-speech voice sounds, from the voice's quality rating. */
+public enum VoiceQuality {
+    PREMIUM,
+    ENHANCED,
+    STANDARD
+}
