@@ -21,4 +21,7 @@ public final class v_2 {
     public void c(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }
+
+    /** The lowest log level written. */
+    public int a = Log.INFO;
 }

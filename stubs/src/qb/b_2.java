@@ -39,4 +39,15 @@ public final class b_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " count=" + count);
         }
     }
+
+    /** format: the arguments into the pattern, in the US locale. */
+    public static String i(Object[] args, String format) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** isSensitiveHeader: a header whose value is never logged. */
+    public static boolean q(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
 }

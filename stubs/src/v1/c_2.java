@@ -31,4 +31,10 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** getProgressionLastElement: the last value a stepped range from start reaches without passing end. */
+    public static int F(int start, int end, int step) {
+        return step > 0 ? (start >= end ? end : end - Math.floorMod(end - start, step))
+                : (start <= end ? end : end + Math.floorMod(start - end, -step));
+    }
 }

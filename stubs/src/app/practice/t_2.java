@@ -1,4 +1,4 @@
-// Stands in for Tink's Hex under an app package: r encodes bytes as lowercase hex.
+// Stands in for Tink's Hex under an app package: r encodes bytes as lowercase hex; e packs a Compose IntSize (width high, height low).
 package app.practice;
 
 public final class t_2 {
@@ -11,5 +11,9 @@ public final class t_2 {
             out.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
         }
         return out.toString();
+    }
+
+    public static long e(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
     }
 }

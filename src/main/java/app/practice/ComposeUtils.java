@@ -21,7 +21,6 @@ import app.deck.ui.SelectAndRememberAction;
 import app.deck.ui.SelectOptionAction;
 import app.deck.ui.StringCallbackRestart;
 import app.effects.EffectTask;
-import app.graphics.IconViews;
 import app.language.LanguageManager;
 import app.onboarding2.DialectSettingsRestart;
 import app.onboarding2.NativeLanguageMenuContent;
