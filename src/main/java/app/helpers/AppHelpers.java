@@ -40,7 +40,7 @@ import java.util.Set;
 import app.deck.ui.CardScreenContent;
 import app.deck.ui.ButtonActionContent;
 import app.deck.ui.GroupDestination;
-import app.deck.ui.DestinationPickerContent;
+import app.deck.ui.BranchLambda;
 import app.deck.ui.CardActionsContent;
 import app.deck.ui.SpeechViewModel;
 
@@ -870,7 +870,7 @@ public abstract class AppHelpers {
         if ((((composer.h(card) ? 4 : 2) | changed | (composer.h(destinations) ? 32 : 16) | (composer.h(onPick) ? 2048 : 1024)) & 1171) == 1170 && composer.z()) {
             composer.M();
         } else {
-            WordEdgeUtils.ModalBottomSheetHost(onDismiss, b1.c_2.b(-1073023258, new DestinationPickerContent(card, destinations, onPick, onDismiss, 0), composer), composer, 54);
+            WordEdgeUtils.ModalBottomSheetHost(onDismiss, b1.c_2.b(-1073023258, new BranchLambda(card, destinations, onPick, onDismiss, 0), composer), composer, 54);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
