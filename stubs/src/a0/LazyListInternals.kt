@@ -47,7 +47,7 @@ class q_2(
     reverseDirection: Boolean,
     coroutineScope: Any?,
     graphicsContext: Any?,
-    horizontalAlignment: f1.c_2,
+    horizontalAlignment: f1.g_2,
 ) : va.e_2 {
     override fun invoke(scope: Any?, constraints: Any?): Any? = throw UnsupportedOperationException("nothing is measured here")
 }

@@ -12,13 +12,14 @@ fun j(
     startDestination: String,
     modifier: Any? = null,
     contentAlignment: Any? = null,
-    route: String? = null,
     enterTransition: Any? = null,
     exitTransition: Any? = null,
     popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
     builder: (t4.w_2) -> Any?,
 ) {
-    NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition) { builder(this) }
+    NavHost(navController, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition, popEnterTransition,
+        popExitTransition) { builder(this) }
 }
 
 // rememberScrollState and verticalScroll under their short names: as with verticalScroll, the Views here do not scroll by state.

@@ -173,7 +173,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun verticalLazyList(
             state: a0.d0_2,
-            horizontalAlignment: f1.c_2,
+            horizontalAlignment: f1.g_2,
             modifier: Modifier,
             content: va.c_2,
             flingBehavior: w.l0_2,

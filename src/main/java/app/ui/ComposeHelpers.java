@@ -1322,7 +1322,7 @@ public abstract class ComposeHelpers {
                 }
                 va.e_2 dialogContent = (va.e_2) cachedContent;
                 composer.p(false);
-                xb.d_2.a(lemma, id, dismissPicker, dialogContent, null, composer, 384);
+                ui.AppUtils.addWordDialog(lemma, id, dismissPicker, dialogContent, null, composer, 384);
             }
         }
         g1_2 scope = composer.t();
@@ -1350,7 +1350,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void animatedPanel(int changed, int defaults, d0_2 listState, f1.c_2 horizontalAlignment,
+    public static final void animatedPanel(int changed, int defaults, d0_2 listState, f1.g_2 horizontalAlignment,
             f1.q_2 modifier, o_2 composer, va.c_2 content, l0_2 flingBehavior, z.g_2 verticalArrangement,
             y0_2 contentPadding, boolean userScrollEnabled) {
         composer.U(-740714857);
@@ -1406,7 +1406,7 @@ public abstract class ComposeHelpers {
         }
         int flags = withPadding | 0xcb0000 | (composer.h(content) ? 67108864 : 33554432);
         l0_2 actualFling;
-        f1.c_2 actualAlignment;
+        f1.g_2 actualAlignment;
         // 0x2492493 covers bit 0 and slots 0 to 8. Unchanged values in all of them (together
         // 38347922) let the body be skipped.
         if ((0x2492493 & flags) == 38347922 && composer.z()) {
@@ -1453,10 +1453,8 @@ public abstract class ComposeHelpers {
                 userScrollEnabled = true;
             }
             composer.q();
-            j5.t_2.b(finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | finalFlags & 0x380 | 0x6180c00
-                    | finalFlags << 15 & 0x70000000, finalFlags >> 18 & 0x380, actualState, actualAlignment,
-                    actualModifier, composer, content, actualFling, actualArrangement, contentPadding,
-                    userScrollEnabled);
+            app.support.AppHelpers.verticalLazyList(actualState, actualAlignment, actualModifier, content, actualFling,
+                    actualArrangement, contentPadding, userScrollEnabled, composer, 0);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
