@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.util3.AppHelpers;
 
 public final class LabelInvoker implements va.e_2 {
     public final String $name;
@@ -33,7 +32,7 @@ public final class LabelInvoker implements va.e_2 {
         ((Number) obj2).intValue();
         // Only changed gets its low bit set; defaults goes through as given.
         int $dirty = t0.d_2.W($label | 1);
-        AppHelpers.TextActionButton(this.$name, this.$fontSize, this.$height, this.$isStable, this.$isVisible, this.$borderWidth, composer, $dirty, this.$content);
+        ya.a_2.d(this.$name, this.$fontSize, this.$height, this.$isStable, this.$isVisible, this.$borderWidth, composer, $dirty, this.$content);
         return ha.q_2.a;
     }
 }

@@ -37,7 +37,6 @@ import app.theme.TypographyStyles;
 import app.tls.WordEdgeUtils;
 import app.ui.ComposeHelpers;
 import app.ui2.EventHandlerLambda;
-import app.util3.AppHelpers;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.Card;
@@ -261,7 +260,7 @@ public final class ScreenLambdas implements va.f_2 {
                         z0_2 emailState = feedback.email;
                         // The leading text reads close once isSent is true and cancel before that.
                         // Either way it runs onCallback.
-                        AppHelpers.TextActionButton(ComposeHelpers.getString2(((Boolean) sentState.getValue()).booleanValue() ? R.string.action_close
+                        ya.a_2.d(ComposeHelpers.getString2(((Boolean) sentState.getValue()).booleanValue() ? R.string.action_close
                                 : R.string.action_cancel, composer), onCallback, null, 0L, 0L, null, composer, 0, 60);
                         f1_2 weightScope = f1_2.a;
                         f1.n_2 fillEmpty = f1.n_2.f;
@@ -965,7 +964,7 @@ public final class ScreenLambdas implements va.f_2 {
             f1.n_2 emptyModifier = f1.n_2.f;
             // The cancel text runs the same onCallback as the back-to-sign-in button in the sent
             // view.
-            AppHelpers.TextActionButton(cancel, onCallback, androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing, 0.0F, 2), 0L, 0L, null, composer, 384, 56);
+            ya.a_2.d(cancel, onCallback, androidx.compose.foundation.layout.c_2.k(emptyModifier, spacing, 0.0F, 2), 0L, 0L, null, composer, 384, 56);
             composer.p(true);
             b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.j, false);
             int compoundKeyHash2 = composer.P;
@@ -1038,7 +1037,7 @@ public final class ScreenLambdas implements va.f_2 {
                 String resetSent = ComposeHelpers.getFormattedString(R.string.auth_reset_sent, formatArgs, composer);
                 long bodySize = ScreenComposablesKt.packInt(14);
                 r3_2.b(resetSent, null, ColorPalette.sage, bodySize, null, null, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 3456, 1572864, 65010);
-                AppHelpers.ActionButton(ComposeHelpers.getString2(R.string.auth_back_to_sign_in, composer), onCallback,
+                ya.a_2.f(ComposeHelpers.getString2(R.string.auth_back_to_sign_in, composer), onCallback,
                         androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), false, false, 0.0F,
                         0.0F, 0L, composer, 384, 248);
                 composer.p(true);
@@ -1097,7 +1096,7 @@ public final class ScreenLambdas implements va.f_2 {
                 composer.p(false);
                 // The fourth argument is true as soon as email has one character, whitespace
                 // included. A single space gives length 1. isSending is passed beside it.
-                AppHelpers.ActionButton(sendLink, sendLinkCallback, null, ((String) emailState.getValue()).length() > 0, (Boolean) viewModel.isSending.getValue(), 0.0F, 0.0F,
+                ya.a_2.f(sendLink, sendLinkCallback, null, ((String) emailState.getValue()).length() > 0, (Boolean) viewModel.isSending.getValue(), 0.0F, 0.0F,
                         0L, composer, 0, 228);
                 composer.p(false);
             }
@@ -1273,7 +1272,7 @@ public final class ScreenLambdas implements va.f_2 {
                         y0_2.c(null, 0.0F, ColorPalette.silverMint, composer, 384, 3);
                     }
                     composer.p(false);
-                    int accuracy = AppHelpers.roundDoubleToInt(score.getAccuracy());
+                    int accuracy = ya.a_2.L(score.getAccuracy());
                     String scoredAt = score.getScoredAt();
                     String scoredText;
                     // OffsetDateTime.parse needs a time with an offset, such as Z or +02:00. A

@@ -1,9 +1,8 @@
 package app.ui.compose;
 
-import app.util3.AppHelpers;
 
 /**
- * Redraws ActionButton; the fields take the constructor arguments in order.
+ * Redraws the primary button (ya.a_2.f); the fields take the constructor arguments in order.
  */
 public final class TextFieldInvoker implements va.e_2 {
     public final String $label;
@@ -37,7 +36,7 @@ public final class TextFieldInvoker implements va.e_2 {
         // The value that gets its low bit set is the ninth constructor argument, held in
         // $maxLength; $minLength, the tenth, goes in last unchanged.
         int $dirty = t0.d_2.W($maxLength | 1);
-        AppHelpers.ActionButton(
+        ya.a_2.f(
                 this.$label, this.$onValueChange, this.$modifier, this.$enabled,
                 this.$isError, this.$unfocusedBorderWidth, this.$focusedBorderWidth,
                 this.$maxFileSize, composer, $dirty, this.$minLength);
