@@ -35,4 +35,9 @@ public final class d_2 extends androidx.compose.ui.geometry.Rect {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
+
+    /** center */
+    public long b() {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats((a + c) / 2f, (b + d) / 2f);
+    }
 }

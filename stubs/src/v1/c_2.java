@@ -31,4 +31,17 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** TextRange(start, end), packed with the start in the high 32 bits */
+    public static long k(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    /** Preconditions.checkNotNull with its message first */
+    public static Object n(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -1,0 +1,37 @@
+// Stands in for Compose UI's TextLayoutResult under its short name: b the multi-paragraph; text is not laid out here, so every offset sits on line 0, left to right.
+package m2;
+
+public final class e0_2 {
+    public final m_2 b;
+    private final int length;
+
+    public e0_2(m_2 paragraph, int length) {
+        this.b = paragraph;
+        this.length = length;
+    }
+
+    /** getBidiRunDirection: 1 left to right */
+    public int a(int offset) {
+        return 1;
+    }
+
+    /** getLineEnd */
+    public int e(int line, boolean visibleEnd) {
+        return length;
+    }
+
+    /** getLineForOffset */
+    public int f(int offset) {
+        return 0;
+    }
+
+    /** getLineStart */
+    public int i(int line) {
+        return 0;
+    }
+
+    /** getParagraphDirection: 1 left to right */
+    public int j(int offset) {
+        return 1;
+    }
+}
