@@ -2,11 +2,11 @@ package app.onboarding2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.StateActions;
+import app.ui.compose.StateSetterAction;
 import app.components.BulletText;
 import app.deck.ui.StateSetter;
 import app.deck.ui.TextContent;
-import app.input.InputFields;
+import app.cache.CuratedUi;
 import app.onboarding.PracticeActions;
 import app.onboarding3.ActionRef;
 import app.onboarding3.AuthViewModel;
@@ -29,7 +29,7 @@ import app.ui2.b1_2;
 import java.util.List;
 import java.util.Locale;
 
-import app.helpers.d0_2;
+import k6.d0_2;
 
 import m2.h0_2;
 
@@ -423,9 +423,9 @@ public final class DeleteAccountContent implements va.f_2 {
                             va.c_2 onTextChange = (va.c_2) remembered;
                             composer.p(false);
                             long outline = ColorPalette.silverMint;
-                            // The "DELETE" string is only passed to InputFields; nothing here
+                            // The "DELETE" string is only passed to customTextField; nothing here
                             // compares the typed text with it.
-                            InputFields.textField(typed, onTextChange, null, "DELETE", 0, 0, 1, false, null, 0L, outline, 0.0F, composer, 1575984, 6,
+                            CuratedUi.customTextField(typed, onTextChange, null, "DELETE", 0, 0, 1, false, null, 0L, outline, 0.0F, composer, 1575984, 6,
                                     2996);
                             d1_2 buttonsPolicy = z.c1_2.b(z.i_2.g(smallSpacing), f1.b_2.o, composer, 6);
                             int buttonsHash = composer.P;
@@ -560,7 +560,7 @@ public final class DeleteAccountContent implements va.f_2 {
                             Object remembered = composer.I();
                             if (remembered == empty) {
                                 // Remembered once, with no key; its action gets only confirmed.
-                                remembered = new StateActions(confirmed, 12);
+                                remembered = new StateSetterAction(confirmed, 12);
                                 composer.c0(remembered);
                             }
                             va.a_2 onStartDelete = (va.a_2) remembered;
@@ -632,7 +632,7 @@ public final class DeleteAccountContent implements va.f_2 {
                         r3_2.b(policyLink, androidx.compose.foundation.a_2.e(7, modifierCompanion, null, onOpenPolicy, false), linkColor, linkSize, null, linkWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 200064, 1572864, 65488);
                         composer.p(true);
-                        ComposeHelpers.bottomSpacer(0, composer);
+                        ComposeHelpers.verticalSpacer(0, composer);
                         composer.p(true);
                         composer.p(true);
                     }

@@ -259,14 +259,14 @@ public abstract class ConsentComponentsKt {
                 int position = 0;
                 // Copies the plain text and turns each tagged part into a link to the matching legal page
                 while (matchIterator.hasNext()) {
-                    eb.e_2 match = (eb.e_2) matchIterator.next();
-                    String before = text.substring(position, match.a().f);
+                    app.text.MatchResultWrapper match = (app.text.MatchResultWrapper) matchIterator.next();
+                    String before = text.substring(position, match.getRange().f);
                     Intrinsics.e("substring(...)", before);
                     builder.b(before);
-                    if (match.c == null) {
-                        match.c = new eb.d_2(0, match);
+                    if (match.groups == null) {
+                        match.groups = new app.text.MatchGroupList(0, match);
                     }
-                    eb.d_2 tagGroups = match.c;
+                    app.text.MatchGroupList tagGroups = match.groups;
                     Intrinsics.c(tagGroups);
                     // Only "terms" and "privacy" can match, so anything other than "terms" goes to
                     // the privacy page.
@@ -280,17 +280,17 @@ public abstract class ConsentComponentsKt {
                     builder.i.add(linkRange);
                     int linkIndex = annotations.size() - 1;
                     try {
-                        if (match.c == null) {
-                            match.c = new eb.d_2(0, match);
+                        if (match.groups == null) {
+                            match.groups = new app.text.MatchGroupList(0, match);
                         }
-                        eb.d_2 linkGroups = match.c;
+                        app.text.MatchGroupList linkGroups = match.groups;
                         Intrinsics.c(linkGroups);
                         builder.b((String) linkGroups.get(2));
                     } finally {
                         builder.d(linkIndex);
                     }
                     // Resumes right after the match's last index, past the closing tag.
-                    position = match.a().g + 1;
+                    position = match.getRange().g + 1;
                 }
                 // Text after the last tag, or the whole string when it has no tags, is appended as
                 // plain text.

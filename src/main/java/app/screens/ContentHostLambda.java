@@ -1,18 +1,18 @@
 package app.screens;
 
-import app.cache.RepoStateDialog;
-import app.remote.RepoState;
+import app.cache.CuratedUi;
+import app.remote.AuthScreen;
 
 /**
- * Both cases call RepoStateDialog.show with the stored state and onDismiss, so caseIndex does not
+ * Both cases call CuratedUi.authDialog with the stored state and onDismiss, so caseIndex does not
  * change behaviour.
  */
 public final class ContentHostLambda implements va.e_2 {
-    public final RepoState state;
+    public final AuthScreen state;
     public final va.a_2 onDismiss;
     public final int caseIndex;
 
-    public ContentHostLambda(RepoState repoState, va.a_2 callback, int mask, int caseIndex) {
+    public ContentHostLambda(AuthScreen repoState, va.a_2 callback, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = repoState;
         this.onDismiss = callback;
@@ -26,11 +26,11 @@ public final class ContentHostLambda implements va.e_2 {
         switch (this.caseIndex) {
             case 0:
                 int changed = t0.d_2.W(1);
-                RepoStateDialog.show(this.state, this.onDismiss, composer, changed);
+                CuratedUi.authDialog(this.state, this.onDismiss, composer, changed);
                 return unit;
             default:
                 int changed_2 = t0.d_2.W(1);
-                RepoStateDialog.show(this.state, this.onDismiss, composer, changed_2);
+                CuratedUi.authDialog(this.state, this.onDismiss, composer, changed_2);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import app.dictionary.ui.GroupRow;
 import app.dictionary.ui.IconContents;
 import app.onboarding.CuratedAction;
 import ui.AppUtils;
-import app.practice.ComposeUtils;
+import app.tls.WordEdgeUtils;
 
 import t0.d2_2;
 import t0.s0_2;
@@ -84,7 +84,7 @@ public final class ContentLambda implements va.g_2 {
                     composer.c0(cached3);
                 }
                 composer.p(false);
-                ComposeUtils.AccountFooter(signInViewModel, callback2, callback3, (va.a_2) cached3, composer, 0);
+                WordEdgeUtils.AccountFooter(signInViewModel, callback2, callback3, (va.a_2) cached3, composer, 0);
                 return obj;
             default:
                 a0.c_2 itemScope = (a0.c_2) p0;

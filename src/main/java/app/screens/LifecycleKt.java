@@ -910,7 +910,7 @@ public final class LifecycleKt implements va.f_2 {
                         // groupViewModel.query.
                         z0_2 queryState = groupViewModel.query;
                         z0_2 queryState2 = groupViewModel.query;
-                        z0_2 resultsState = groupViewModel.results;
+                        z0_2 resultsState = groupViewModel.hits;
                         z0_2 searchErrorState = groupViewModel.error;
                         String str3 = (String) queryState.getValue();
                         composer2.S(-960464275);
@@ -975,7 +975,7 @@ public final class LifecycleKt implements va.f_2 {
                             // The check icon is 18 with a 2.4 stroke. Result rows use a plus icon
                             // of the same size with a 2.0 stroke.
                             WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 18, 2.4F, ColorPalette.jade, composer2, 28038, 2);
-                            String strE = groupViewModel.displayName(dictionaryHeadwordSummary);
+                            String strE = groupViewModel.formatHit(dictionaryHeadwordSummary);
                             m2.h0_2 textStyle3 = TypographyStyles.defaultTextStyle;
                             long headwordSize = pb.v_2.F(16);
                             r2.l_2 semiBold = r2.l_2.j;
@@ -1001,7 +1001,7 @@ public final class LifecycleKt implements va.f_2 {
                             composer2.p(true);
                             // The note is read fresh from the view model, and changes go back
                             // through QueryChangeAction.
-                            String str4 = (String) groupViewModel.note.getValue();
+                            String str4 = (String) groupViewModel.queryText.getValue();
                             composer2.S(-960413807);
                             boolean changed3 = composer2.h(groupViewModel);
                             Object objRememberedValue9 = composer2.I();
@@ -1036,7 +1036,7 @@ public final class LifecycleKt implements va.f_2 {
                             // non-empty result list, then the query check. Each earlier state
                             // hides the later ones. The loading value is unboxed, so it must never
                             // hold null.
-                            if ((Boolean) groupViewModel.loading.getValue()) {
+                            if ((Boolean) groupViewModel.isLoading.getValue()) {
                                 composer2.S(-960397251);
                                 f1.q_2 modifierSum6 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.a,
                                         0.0F, 20, 0.0F, 0.0F, 13);
@@ -1131,7 +1131,7 @@ public final class LifecycleKt implements va.f_2 {
                                         k0.n_2.r(i16, composer2, i16, rowSetCompositeKeyHash);
                                     }
                                     t0.d_2.S(modifierMaterialize12, composer2, d2.j.d);
-                                    String headword = groupViewModel.displayName(dictionaryHeadwordSummary2);
+                                    String headword = groupViewModel.formatHit(dictionaryHeadwordSummary2);
                                     m2.h0_2 textStyle5 = TypographyStyles.defaultTextStyle;
                                     long headwordSize = pb.v_2.F(16);
                                     r2.l_2 medium = r2.l_2.i;

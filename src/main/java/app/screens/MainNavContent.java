@@ -9,7 +9,6 @@ import app.dictionary.ui.DeckGroupsViewModel;
 import app.groups.Group3;
 import app.onboarding3.SearchFieldItem;
 import app.session.PendingSessionCheck;
-import app.session.ViewModelTask;
 import app.timezone.TimezoneGroup;
 
 import com.dorverel.wordedge.data.model.Deck;
@@ -87,11 +86,11 @@ public final class MainNavContent implements Function1 {
                 // "forgot_password" and "feedback".
                 AuthScreenLambda loginContent = new AuthScreenLambda(onAuthenticated, signInViewModel, navController, 0);
                 pb.b0_2.g(graphBuilder, "login", new b1.b_2(-87929227, loginContent, true));
-                SignUpContent signUpContent = new SignUpContent(onAuthenticated, signInViewModel, navController, state, 0);
+                ContentLambda signUpContent = new ContentLambda(onAuthenticated, signInViewModel, navController, state, 0);
                 pb.b0_2.g(graphBuilder, "sign_up", new b1.b_2(1118764844, signUpContent, true));
-                NavigatorContent forgotPasswordContent = new NavigatorContent(navController, 0);
+                NavDestinationContent forgotPasswordContent = new NavDestinationContent(navController, 0);
                 pb.b0_2.g(graphBuilder, "forgot_password", new b1.b_2(-1666180627, forgotPasswordContent, true));
-                NavigatorContent feedbackContent = new NavigatorContent(navController, 1);
+                NavDestinationContent feedbackContent = new NavDestinationContent(navController, 1);
                 pb.b0_2.g(graphBuilder, "feedback", new b1.b_2(-156158802, feedbackContent, true));
                 break;
             }
@@ -132,7 +131,7 @@ public final class MainNavContent implements Function1 {
                 Intrinsics.f("headwordId", headwordId);
                 Intrinsics.f("onAdded", onAdded);
                 fb.z_2.s(androidx.lifecycle.p0_2.k(deckGroupsViewModel), null, null,
-                        new ViewModelTask(deckGroupsViewModel, deck, name, headwordId, onAdded, null, 8), 3);
+                        new app.session.SuspendTask(deckGroupsViewModel, deck, name, headwordId, onAdded, null, 8), 3);
                 break;
             }
             default: {
