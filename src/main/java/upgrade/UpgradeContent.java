@@ -2,7 +2,6 @@ package upgrade;
 
 import b2.j0_2;
 
-import app.util3.AppHelpers;
 
 import com.dorverel.wordedge.android.R;
 
@@ -220,7 +219,7 @@ public final class UpgradeContent implements f_2 {
                     }
                     va.a_2 onCtaClick = (va.a_2) ctaAction;
                     composer.p(false);
-                    AppHelpers.ActionButton(ctaText, onCtaClick, null, false, false, 52, Dimensions.medium, 0L,
+                    ya.a_2.f(ctaText, onCtaClick, null, false, false, 52, Dimensions.medium, 0L,
                             composer, 1769472, 156);
                     String allClientsText = a.a_2.a0(R.string.upgrade_all_clients_link, composer);
                     long linkSize = ScreenComposablesKt.packInt(13);

@@ -28,7 +28,6 @@ import app.tls.WordEdgeUtils;
 import app.ui.ComposeHelpers;
 import app.ui.compose.AppIcon;
 import app.ui2.EventHandlerLambda;
-import app.util3.AppHelpers;
 import app.billing.PurchaseState;
 import upgrade.UrlOpenAction;
 
@@ -193,7 +192,7 @@ public final class LifecycleKt implements va.f_2 {
             // closes the row before the scrolling column starts.
             String string2 = ComposeHelpers.getString2(R.string.action_cancel, composer3);
             f1.n_2 companion = f1.n_2.f;
-            AppHelpers.TextActionButton(string2, callback, androidx.compose.foundation.layout.c_2.k(companion, f25, 0.0F, 2), 0L, 0L, null, composer3, 384, 56);
+            ya.a_2.d(string2, callback, androidx.compose.foundation.layout.c_2.k(companion, f25, 0.0F, 2), 0L, 0L, null, composer3, 384, 56);
             composer3.p(true);
             // The scrolling column is built from the bare fill element rather than from
             // modifierFillMaxSize, then padded 24 at the top and 40 at the bottom.
@@ -427,7 +426,7 @@ public final class LifecycleKt implements va.f_2 {
             }
             va.a_2 callback4 = (va.a_2) objRememberedValue5;
             composer3.p(false);
-            AppHelpers.TextActionButton(string25, callback4, null, 0L, pb.v_2.F(13), null, composer3, 24576, 44);
+            ya.a_2.d(string25, callback4, null, 0L, pb.v_2.F(13), null, composer3, 24576, 44);
             long dotSize = pb.v_2.F(13);
             // A middle dot separates the two legal links, in the faint colour at the same 13 sp
             // size.
@@ -443,7 +442,7 @@ public final class LifecycleKt implements va.f_2 {
             }
             va.a_2 callback5 = (va.a_2) objRememberedValue6;
             composer3.p(false);
-            AppHelpers.TextActionButton(string26, callback5, null, 0L, pb.v_2.F(13), null, composer3, 24576, 44);
+            ya.a_2.d(string26, callback5, null, 0L, pb.v_2.F(13), null, composer3, 24576, 44);
             composer3.p(true);
             // The form's error is shown between the legal row and the create-account button, with
             // 8 below it.
@@ -462,7 +461,7 @@ public final class LifecycleKt implements va.f_2 {
             composer3.p(false);
             // The fourth argument (enabled) is true only while the form can be submitted.
             // The fifth argument is the loading flag alone.
-            AppHelpers.ActionButton(string27, (va.a_2) kFunction5, null, ((AuthFormState) composeCallback.getValue()).isSubmittable(),
+            ya.a_2.f(string27, (va.a_2) kFunction5, null, ((AuthFormState) composeCallback.getValue()).isSubmittable(),
                     ((AuthFormState) composeCallback.getValue()).isLoading, 0.0F, 0.0F, 0L, composer3, 0, 228);
             composer3.S(449015927);
             boolean changed8 = composer3.h(signInViewModel);
@@ -529,7 +528,7 @@ public final class LifecycleKt implements va.f_2 {
             // A 2 gap separates the prompt text from the sign-in button.
             z.b_2.b(androidx.compose.foundation.layout.c_2.i(companion, 2), composer3);
             // This button calls the onSignIn callback taken from the secondaryCallback slot.
-            AppHelpers.TextActionButton(ComposeHelpers.getString2(R.string.auth_sign_in, composer3), callback2, null, 0L, 0L, r2.l_2.h, composer3, 196608, 28);
+            ya.a_2.d(ComposeHelpers.getString2(R.string.auth_sign_in, composer3), callback2, null, 0L, 0L, r2.l_2.h, composer3, 196608, 28);
             composer3.p(true);
             f1.q_2 modifierSum10 = androidx.compose.foundation.layout.c_2.m(fillMaxWidth, 0.0F, f25, 0.0F, 0.0F, 13);
             b2.j0_2 boxPolicy2 = z.m_2.e(centerAlignment, false);
@@ -654,7 +653,7 @@ public final class LifecycleKt implements va.f_2 {
                         f1.i_2 centerStart = f1.b_2.i;
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         f1.n_2 companion = f1.n_2.f;
-                        AppHelpers.TextActionButton(string2, closeCallback, boxScope.a(companion, centerStart), 0L, 0L, null, composer, 0, 56);
+                        ya.a_2.d(string2, closeCallback, boxScope.a(companion, centerStart), 0L, 0L, null, composer, 0, 56);
                         String titleText = ComposeHelpers.getString2(R.string.paywall_title, composer);
                         m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                         long titleSize = pb.v_2.F(17);
@@ -1028,7 +1027,7 @@ public final class LifecycleKt implements va.f_2 {
                             composer2.p(false);
                             // The submit button is 52 tall, matching the selected row, and uses
                             // the button radius.
-                            AppHelpers.ActionButton(string26, submitCallback, null, false, false, f4, Dimensions.small, 0L, composer2, 1769472, 156);
+                            ya.a_2.f(string26, submitCallback, null, false, false, f4, Dimensions.small, 0L, composer2, 1769472, 156);
                             composer2.p(false);
                         } else {
                             composer2.S(292442529);

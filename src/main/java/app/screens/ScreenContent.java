@@ -25,7 +25,7 @@ import app.text.ActionRunnable;
 import callbacks.DispatchAction;
 import cards.CardMapper;
 import app.ui.compose.AppIcon;
-import forms.FormFields;
+import app.cache.CuratedUi;
 import app.ui.ComposeHelpers;
 import upgrade.UrlOpenAction;
 import app.onboarding2.OnboardingOptions;
@@ -36,10 +36,9 @@ import app.onboarding3.AvatarUriHandler;
 import app.onboarding3.ProfileEditViewModel;
 import app.practice.ComposeUi;
 import app.practice.ScreenComposablesKt;
-import support.AppHelpers;
 import text.StringFormat;
 import app.theme.ColorPalette;
-import time.TimeZoneLabels;
+import app.timezone.ZoneOffsets;
 import ui.AppUtils;
 import app.tls.WordEdgeUtils;
 
@@ -100,7 +99,7 @@ public final class ScreenContent implements va.e_2 {
                     t0.d_2.S(modifier, composer, d2.j.d);
                     UserProfile value = (UserProfile) composeCallback.getValue();
                     // A null profile and a null email both reach the dialog as the empty string,
-                    // so VerifyEmailDialog never gets null here.
+                    // so the verify dialog never gets null here.
                     String email = value != null ? value.getEmail() : null;
                     if (email == null) {
                         email = "";
@@ -126,12 +125,12 @@ public final class ScreenContent implements va.e_2 {
                     // Owners that are androidx.lifecycle.j supply their own extras. Every other
                     // owner gets o4.a_2.b.
                     l8.d_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                    v0_2 model = AppHelpers.viewModel(VerifyViewModel.class, owner, key, factory, defaultViewModelCreationExtras, composer);
+                    v0_2 model = ya.a_2.R(VerifyViewModel.class, owner, key, factory, defaultViewModelCreationExtras, composer);
                     // These two p(false) calls follow the T(1890788296) and T(1729797275) calls,
                     // so add or remove them in pairs.
                     composer.p(false);
                     composer.p(false);
-                    AppHelpers.VerifyEmailDialog(email, callback, callback, (VerifyViewModel) model, false, 0.0f, composer, 0, 48);
+                    ya.a_2.b(email, callback, callback, (VerifyViewModel) model, false, 0.0f, composer, 0, 48);
                     composer.p(true);
                 }
                 break;
@@ -278,7 +277,7 @@ public final class ScreenContent implements va.e_2 {
                     }
                     va.a_2 onDone = (va.a_2) rememberedDone;
                     composer.p(false);
-                    FormFields.labeledField(value, onNameChange, null, nameLabel, 0, 7, 2, false, onDone, primaryColor, secondaryColor, 0.0f, composer, 807075840, 6, 2196);
+                    CuratedUi.customTextField(value, onNameChange, null, nameLabel, 0, 7, 2, false, onDone, primaryColor, secondaryColor, 0.0f, composer, 807075840, 6, 2196);
                 }
                 break;
             }
@@ -290,7 +289,7 @@ public final class ScreenContent implements va.e_2 {
                     String timezone = (String) ((ProfileEditViewModel) this.payload).timezoneState.getValue();
                     // Last path segment of the zone id, with underscores shown as spaces
                     String zoneName = eb.p_2.j0(eb.i_2.J0(timezone, '/', timezone), '_', ' ');
-                    String detail = TimeZoneLabels.detail(timezone);
+                    String detail = ZoneOffsets.offsetOf(timezone);
                     // When a detail exists it is joined with a middle dot, so "New York" and
                     // "GMT-5" give "New York · GMT-5". A null detail leaves the zone name alone.
                     ScreenComposablesKt.SelectorRow(detail != null ? StringFormat.concat(zoneName, " \u00b7 ", detail) : zoneName, (va.a_2) this.state, composer, 0);

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements va.e_2 {
                 int changed = t0.d_2.W(this.changedFlags | 1);
                 // These casts match only the case 0 constructor. Mixing the argument sets would
                 // throw ClassCastException.
-                AuthForm.Content((AuthFormState) this.first, (va.c_2) this.second, (va.c_2) this.third, (f1.q_2) this.content, this.flag, composer, changed, this.flags);
+                ConsentComponentsKt.NewsConsentSection((AuthFormState) this.first, (va.c_2) this.second, (va.c_2) this.third, (f1.q_2) this.content, this.flag, composer, changed, this.flags);
                 return unit;
             default:
                 t0.o_2 composer_2 = (t0.o_2) obj;

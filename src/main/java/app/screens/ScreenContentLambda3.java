@@ -1,9 +1,7 @@
 package app.screens;
 
-import app.util3.AppHelpers;
-
 /**
- * Re-invokes VerifyEmailDialog with the arguments it was created with.
+ * Re-invokes the verify-email dialog (ya.a_2.b) with the arguments it was created with.
  */
 public final class ScreenContentLambda3 implements va.e_2 {
     public final boolean enabled;
@@ -33,7 +31,7 @@ public final class ScreenContentLambda3 implements va.e_2 {
         // Bit 0 is set on the stored flags before they are passed through W. The incoming changed
         // value is only checked to be a non-null Integer.
         int updateChangedFlags = t0.d_2.W(this.changedFlags | 1);
-        AppHelpers.VerifyEmailDialog(this.label, this.onConfirm, this.onCancel, this.style, this.enabled, this.weight, composer, updateChangedFlags, this.defaultFlags);
+        ya.a_2.b(this.label, this.onConfirm, this.onCancel, this.style, this.enabled, this.weight, composer, updateChangedFlags, this.defaultFlags);
         return ha.q_2.a;
     }
 }

@@ -331,7 +331,7 @@ public final class ScreenLambda implements va.f_2 {
                         }
                         wa.i_2 loginReference = (wa.i_2) login;
                         composer.p(false);
-                        ya.a_2.f(signInLabel, (va.a_2) loginReference, null, false, ((AuthFormState) formState.getValue()).loading,
+                        ya.a_2.f(signInLabel, (va.a_2) loginReference, null, false, ((AuthFormState) formState.getValue()).isLoading,
                                 0.0F, 0.0F, 0L, composer, 0, 236);
                         composer.S(-1318573335);
                         // Both checks run on every pass, joined by |. A change in either the view
@@ -367,7 +367,7 @@ public final class ScreenLambda implements va.f_2 {
                         }
                         wa.i_2 promotionsReference = (wa.i_2) promotionsSetter;
                         composer.p(false);
-                        ConsentSection.Content(consentState, onNewsConsent, (va.c_2) promotionsReference,
+                        ConsentComponentsKt.NewsConsentSection(consentState, onNewsConsent, (va.c_2) promotionsReference,
                                 androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, sectionGap, 0.0F, 0.0F, 13), false,
                                 composer, 3072, 16);
                         f1.q_2 footerModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, sectionGap, 0.0F, 0.0F,
