@@ -3,8 +3,6 @@ package app.onboarding;
 import app.theme.ColorPalette;
 import app.ui.compose.ToastMessage;
 
-import ib.u0_2;
-
 import t0.s0_2;
 
 public final class ClearFailureCoroutine extends na.j implements va.e_2 {
@@ -45,11 +43,11 @@ public final class ClearFailureCoroutine extends na.j implements va.e_2 {
         j5.t_2.A(value);
         // The failure is read from stateHolder, not from the view model's state that is updated
         // below. A null failure shows no toast and leaves the state as it is.
-        String failure = ((CuratedListUiState) stateHolder.getValue()).failure;
+        String failure = ((CuratedListState) stateHolder.getValue()).getError();
         if (failure != null) {
           flow.setValue(new ToastMessage(failure, ColorPalette.crimson, null, null, 12));
           CuratedListViewModel viewModel = this.viewModel;
-          u0_2 state;
+          kotlinx.coroutines.flow.MutableStateFlow state;
           Object current;
           state = viewModel.state;
           // Rebuilds the copy from the freshly read value until j accepts it. A change made by
@@ -57,7 +55,7 @@ public final class ClearFailureCoroutine extends na.j implements va.e_2 {
           // overwritten.
           do {
             current = state.getValue();
-          } while (!state.j(current, CuratedListUiState.copy((CuratedListUiState) current, null, null, null, null, 7)));
+          } while (!state.compareAndSet(current, ((CuratedListState) current).copy(((CuratedListState) current).getState(), ((CuratedListState) current).getItems(), ((CuratedListState) current).getSelectedId(), null)));
         }
         return ha.q_2.a;
       }
@@ -66,18 +64,18 @@ public final class ClearFailureCoroutine extends na.j implements va.e_2 {
         j5.t_2.A(value);
         // Same steps as kind 0. The failure comes from stateHolder, and a null failure does
         // nothing.
-        String failure = ((CuratedListUiState) stateHolder.getValue()).failure;
+        String failure = ((CuratedListState) stateHolder.getValue()).getError();
         if (failure != null) {
           flow.setValue(new ToastMessage(failure, ColorPalette.crimson, null, null, 12));
           CuratedListViewModel viewModel = this.viewModel;
-          u0_2 state;
+          kotlinx.coroutines.flow.MutableStateFlow state;
           Object current;
           state = viewModel.state;
           // Retried until j accepts a copy built from the latest value, so concurrent updates are
           // not lost.
           do {
             current = state.getValue();
-          } while (!state.j(current, CuratedListUiState.copy((CuratedListUiState) current, null, null, null, null, 7)));
+          } while (!state.compareAndSet(current, ((CuratedListState) current).copy(((CuratedListState) current).getState(), ((CuratedListState) current).getItems(), ((CuratedListState) current).getSelectedId(), null)));
         }
         return ha.q_2.a;
       }

@@ -150,7 +150,7 @@ public final class CuratedListLambda implements va.f_2 {
                 if ((intValue2 & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    // A null failure becomes "", so retryMessage always receives a non-null
+                    // A null failure becomes "", so errorMessageCard always receives a non-null
                     // string.
                     String str = ((CuratedState) onBack.getValue()).failure;
                     if (str == null) {
@@ -168,7 +168,7 @@ public final class CuratedListLambda implements va.f_2 {
                     }
                     va.a_2 callback = (va.a_2) rememberedValue;
                     composer.p(false);
-                    ComposeHelpers.retryMessage(str, callback, null, composer, 0, 4);
+                    ComposeHelpers.errorMessageCard(str, callback, null, composer, 0, 4);
                 }
                 return unit;
             case 1:

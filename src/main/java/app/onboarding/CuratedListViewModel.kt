@@ -2,6 +2,7 @@ package app.onboarding
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.deck.ui.DeckViewModel
 import app.remote.DeckRepository
 import app.remote.UserSessionManager
@@ -15,6 +16,7 @@ import com.dorverel.wordedge.data.remote.NetworkException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 internal class CuratedListViewModel(
     private val repository: DeckRepository,
@@ -26,7 +28,8 @@ internal class CuratedListViewModel(
      */
     lateinit var language: String
 
-    private val state = MutableStateFlow(
+    @JvmField
+    val state = MutableStateFlow(
         CuratedListState(
             state = ListScreenState.Loading,
             items = emptyList(),
@@ -35,6 +38,11 @@ internal class CuratedListViewModel(
         )
     )
     val stateFlow = state.asStateFlow()
+
+    /** The retry of the error item: loads the lists again in the view model's scope. */
+    fun load() {
+        viewModelScope.launch { loadLists() }
+    }
 
     suspend fun loadLists() {
         try {

@@ -31,19 +31,19 @@ public final class PracticeListContent implements va.c_2 {
         wa.k_2.f("$this$LazyColumn", lazyListScope);
         // The items are listed only in the empty content state. Loading and single-item states
         // each add just one item.
-        ContentState contentState = ((CuratedListUiState) this.uiState.getValue()).contentState;
-        if (wa.k_2.a(contentState, LoadingState.INSTANCE)) {
+        ListScreenState contentState = ((CuratedListState) this.uiState.getValue()).getState();
+        if (wa.k_2.a(contentState, ListScreenState.Loading.INSTANCE)) {
             a0.i_2.p0(lazyListScope, null, CuratedItemLambdas.HEADER_LAMBDA, 3);
-        } else if (contentState instanceof ContentStateItem) {
-            a0.i_2.p0(lazyListScope, null, new b1.b_2(1400411320, new DeepLinkRouter(contentState, 0, this.viewModel), true), 3);
-        } else if (wa.k_2.a(contentState, EmptyState.INSTANCE)) {
+        } else if (contentState instanceof ListScreenState.Error) {
+            a0.i_2.p0(lazyListScope, null, new b1.b_2(1400411320, new ScreenContentLambda(contentState, 0, this.viewModel), true), 3);
+        } else if (wa.k_2.a(contentState, ListScreenState.Loaded.INSTANCE)) {
             // An empty item list shows the placeholder instead of zero rows.
-            if (((CuratedListUiState) this.uiState.getValue()).items.isEmpty()) {
+            if (((CuratedListState) this.uiState.getValue()).getItems().isEmpty()) {
                 a0.i_2.p0(lazyListScope, null, CuratedItemLambdas.EMPTY_LAMBDA, 3);
             } else {
                 // The list is read once, so the item count, keys, types and content all come from
                 // the same snapshot.
-                List list = ((CuratedListUiState) this.uiState.getValue()).items;
+                List list = ((CuratedListState) this.uiState.getValue()).getItems();
                 app.timezone.ItemMapper mapper = new app.timezone.ItemMapper(11);
                 int size = list.size();
                 lazyListScope.q0(size, new DispatchLambda(mapper, 27, list), new snapshots.ItemTypeFactory(2, list), new b1.b_2(-632812321,

@@ -2,9 +2,7 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import buttons.ButtonHelpers;
 
-import calls.NullaryCall;
 
 import com.dorverel.wordedge.android.R;
 
@@ -17,11 +15,10 @@ import app.deck.ui.NodeDetailState;
 import app.deck.ui.NodeScreens;
 
 import dialogs.DialogComposables;
-import dialogs.ScreenTemplates;
 
 import app.language.LanguageManager;
 
-import onboarding.OnboardingState;
+import app.onboarding2.OnboardingState;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.PreferencesViewModel;
 
@@ -41,6 +38,7 @@ import app.theme.ColorPalette;
 import app.theme.Dimensions;
 
 import app.ui.ComposeHelpers;
+import app.tls.WordEdgeUtils;
 
 /**
  * Several composable lambda bodies in one class; {@code id} selects the body and
@@ -80,7 +78,7 @@ public final class ScreenContentLambda implements va.f_2 {
                 if (($changed & 17) == 16 && $composer.z()) {
                     $composer.M();
                 } else {
-                    String message = ((LoadBlock) this.first).message;
+                    String message = ((ListScreenState.Error) this.first).getMessage();
                     CuratedListViewModel $viewModel = (CuratedListViewModel) this.second;
                     $composer.S(-1468942006);
                     $dirty = $composer.h($viewModel);
@@ -89,12 +87,12 @@ public final class ScreenContentLambda implements va.f_2 {
                     // view model or the slot reads back t0.l_2.a. Otherwise the stored instance
                     // from $composer.I() is passed on.
                     if ($dirty || it$iv == t0.l_2.a) {
-                        it$iv = new NullaryCall(0, $viewModel, CuratedListViewModel.class, "load", "load()V", 0, 0, 22);
+                        it$iv = new c.e0_2(0, $viewModel, CuratedListViewModel.class, "load", "load()V", 0, 0, 22);
                         $composer.c0(it$iv);
                     }
                     wa.i_2 load = (wa.i_2) it$iv;
                     $composer.p(false);
-                    ComposeHelpers.retryMessage(message, (va.a_2) load, null, $composer, 0, 4);
+                    ComposeHelpers.errorMessageCard(message, (va.a_2) load, null, $composer, 0, 4);
                 }
                 return ha.q_2.a;
             case 1:
@@ -194,7 +192,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     }
                     d2.h_2 setModifier = d2.j.d;
                     t0.d_2.S(materialized2, $composer3, setModifier);
-                    ScreenTemplates.topBar(null, $composer3, 0);
+                    WordEdgeUtils.SectionDivider(null, $composer3, 0);
                     f1.q_2 weighted = z.u_2.a(f1.n_2.f);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     f1.q_2 boxModifier = weighted.k(fillMaxWidth);
@@ -217,7 +215,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     // The scroll state from rememberScroll is applied to fillMaxSize, not to the
                     // weighted box. The text column therefore scrolls while the box keeps its
                     // weighted share.
-                    f1.q_2 scrolled = AppScreensKt.scrollable(fillMaxSize, AppScreensKt.rememberScroll($composer3));
+                    f1.q_2 scrolled = AppScreensKt.withScrollState(fillMaxSize, AppScreensKt.rememberScrollableState($composer3, 0));
                     float horizontalPadding = Dimensions.screenPadding;
                     f1.q_2 contentModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(scrolled,
                             horizontalPadding, 0.0f, 2), 0.0f, 4, 0.0f, 24, 5), 0.0f, 640, 1);
@@ -237,7 +235,7 @@ public final class ScreenContentLambda implements va.f_2 {
                         k0.n_2.r(i4, $composer3, i4, setHash2);
                     }
                     t0.d_2.S(materialized4, $composer3, setModifier);
-                    AppScreensKt.header("\ud83c\udfa7", ComposeHelpers.getString2(R.string.anon_onboarding_title, $composer3),
+                    AppScreensKt.LabeledSection("\ud83c\udfa7", ComposeHelpers.getString2(R.string.anon_onboarding_title, $composer3),
                             ComposeHelpers.getString2(R.string.anon_onboarding_subtitle, $composer3), $composer3, 6);
                     p0.a0_2 cardColors = CardTheme.cardPreviewStyle;
                     f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(CardTheme.weCardModifier(fillMaxWidth, Dimensions.medium), 16);
@@ -339,7 +337,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     }
                     wa.i_2 finish = (wa.i_2) it$iv;
                     $composer3.p(false);
-                    ButtonHelpers.primaryButton(startLabel, (va.a_2) finish, null, false, false, 0.0f, 0.0f, 0L, $composer3, 0, 252);
+                    ya.a_2.f(startLabel, (va.a_2) finish, null, false, false, 0.0f, 0.0f, 0L, $composer3, 0, 252);
                     String signInLabel = ComposeHelpers.getString2(R.string.anon_onboarding_sign_in, $composer3);
                     $composer3.S(1658902571);
                     $dirty = $composer3.h($viewModel2);
@@ -353,7 +351,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     long color = ColorPalette.sage;
                     long textSize = ScreenComposablesKt.sp(13.5d);
                     r2.l_2 weight = r2.l_2.i;
-                    ButtonHelpers.textButton(signInLabel, (va.a_2) promptSignIn, fillMaxWidth, color, textSize, weight, $composer3, 224640, 0);
+                    ya.a_2.d(signInLabel, (va.a_2) promptSignIn, fillMaxWidth, color, textSize, weight, $composer3, 224640, 0);
                     // These two calls pair with the W() of the bar and of the outer column. The
                     // bar sits beside the weighted box rather than inside the scrolled content.
                     $composer3.p(true);
@@ -396,10 +394,10 @@ public final class ScreenContentLambda implements va.f_2 {
                     }
                     d2.h_2 setModifier2 = d2.j.d;
                     t0.d_2.S(materialized7, $composer4, setModifier2);
-                    ScreenTemplates.topBar(null, $composer4, 0);
+                    WordEdgeUtils.SectionDivider(null, $composer4, 0);
                     // Progress is emitted before the weighted box, so it stays outside the area
-                    // built with AppScreensKt.scrollable.
-                    AppScreensKt.progress((OnboardingState) stateContainer$iv.getValue(), $composer4, 0);
+                    // built with AppScreensKt.withScrollState.
+                    AppScreensKt.StepIndicator((OnboardingState) stateContainer$iv.getValue(), $composer4, 0);
                     f1.q_2 boxModifier2 = z.u_2.a(f1.n_2.f).k(androidx.compose.foundation.layout.d_2.a);
                     b2.j0_2 boxPolicy2 = z.m_2.e(f1.b_2.g, false);
                     int i8 = $composer4.P;
@@ -417,8 +415,8 @@ public final class ScreenContentLambda implements va.f_2 {
                         k0.n_2.r(i8, $composer4, i8, setHash3);
                     }
                     t0.d_2.S(materialized8, $composer4, setModifier2);
-                    f1.q_2 contentModifier2 = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(AppScreensKt.scrollable(fillMaxSize2,
-                            AppScreensKt.rememberScroll($composer4)), Dimensions.screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 24, 5), 0.0f, 640, 1);
+                    f1.q_2 contentModifier2 = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(AppScreensKt.withScrollState(fillMaxSize2,
+                            AppScreensKt.rememberScrollableState($composer4, 0)), Dimensions.screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 24, 5), 0.0f, 640, 1);
                     z.t_2 contentPolicy2 = z.r_2.a(z.i_2.g(14), start2, $composer4, 6);
                     int i9 = $composer4.P;
                     t0.c1_2 localMap9 = $composer4.m();
@@ -441,32 +439,32 @@ public final class ScreenContentLambda implements va.f_2 {
                     switch (((OnboardingState) stateContainer$iv.getValue()).step.ordinal()) {
                         case 0:
                             $composer4.S(-1757255620);
-                            AppScreensKt.firstStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
+                            AppScreensKt.LocaleStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
                             $composer4.p(false);
                             break;
                         case 1:
                             $composer4.S(-1757253124);
-                            AppScreensKt.secondStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
+                            AppScreensKt.SourceStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
                             $composer4.p(false);
                             break;
                         case 2:
                             $composer4.S(-1757250595);
-                            AppScreensKt.thirdStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
+                            AppScreensKt.ScoringStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
                             $composer4.p(false);
                             break;
                         case 3:
                             $composer4.S(-1757248101);
-                            AppScreensKt.fourthStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
+                            AppScreensKt.LevelStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
                             $composer4.p(false);
                             break;
                         case 4:
                             $composer4.S(-1757245702);
-                            AppScreensKt.fifthStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
+                            AppScreensKt.GoalStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
                             $composer4.p(false);
                             break;
                         case 5:
                             $composer4.S(-1757243268);
-                            AppScreensKt.sixthStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
+                            AppScreensKt.TopicsStep((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
                             $composer4.p(false);
                             break;
                         // p(false) is called before the throw so that S and p stay paired on this
@@ -481,7 +479,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     // last p(true) ends that column.
                     $composer4.p(true);
                     $composer4.p(true);
-                    AppScreensKt.footer((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
+                    AppScreensKt.OnboardingNavigationBar((OnboardingState) stateContainer$iv.getValue(), $viewModel3, $composer4, 0);
                     $composer4.p(true);
                 }
                 return ha.q_2.a;
@@ -511,7 +509,7 @@ public final class ScreenContentLambda implements va.f_2 {
                         if ($dirty6 || it$iv4 == t0.l_2.a) {
                             // Each item's action captures its own code together with
                             // languageMenu$delegate, and all items share the same group key.
-                            it$iv4 = new ItemClickAction($viewModel4, code, languageMenu$delegate, 16);
+                            it$iv4 = new PracticeActions($viewModel4, code, languageMenu$delegate, 16);
                             $composer5.c0(it$iv4);
                         }
                         va.a_2 onClick = (va.a_2) it$iv4;

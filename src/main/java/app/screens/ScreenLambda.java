@@ -27,7 +27,7 @@ import decks.DecksStatus;
 import decks.StateSetter;
 
 import app.onboarding.CuratedListViewModel;
-import lists.LazyListDsl;
+import app.onboarding.PracticeListContent;
 
 import overlays.StateClearAction;
 
@@ -433,10 +433,10 @@ public final class ScreenLambda implements va.f_2 {
                         va.c_2 onSelect = (va.c_2) third;
                         va.c_2 onOpen = (va.c_2) fourth;
                         Object content = composer.I();
-                        // LazyListDsl is rebuilt whenever any of the six inputs changes, so the
+                        // PracticeListContent is rebuilt whenever any of the six inputs changes, so the
                         // list content always closes over the current callbacks and view models.
                         if (inputsChanged || content == empty) {
-                            LazyListDsl listContent = new LazyListDsl(listState, listViewModel, onSelect, coroutineScope,
+                            PracticeListContent listContent = new PracticeListContent(listState, listViewModel, onSelect, coroutineScope,
                                     deckViewModel, onOpen);
                             composer.c0(listContent);
                             content = listContent;
