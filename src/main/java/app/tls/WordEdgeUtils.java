@@ -1231,7 +1231,7 @@ public abstract class WordEdgeUtils {
             boolean stateChanged = composer.f(deleteWords);
             Object toggleRemembered = composer.I();
             if (stateChanged || toggleRemembered == emptySlot) {
-                toggleRemembered = new app.ui.compose.o_2(deleteWords, 7);
+                toggleRemembered = new app.ui.compose.StateSetterAction(deleteWords, 2);
                 composer.c0(toggleRemembered);
             }
             va.a_2 onToggle = (va.a_2) toggleRemembered;
