@@ -36,6 +36,8 @@ public final class c_2 {
     public static int F(int start, int end, int step) {
         return step > 0 ? (start >= end ? end : end - Math.floorMod(end - start, step))
                 : (start <= end ? end : end + Math.floorMod(start - end, -step));
+    }
+
     /** TextRange(start, end), packed with the start in the high 32 bits */
     public static long k(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
