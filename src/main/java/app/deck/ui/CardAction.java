@@ -35,7 +35,7 @@ public final class CardAction implements va.a_2 {
             default:
                 {
                     CardListViewModel viewModel = this.owner;
-                    List list = viewModel.currentPage().cards;
+                    List list = viewModel.currentListState().cards;
                     if (list == null || !list.isEmpty()) {
                         // Nothing to do unless the card is on the current page
                         Iterator it = list.iterator();
@@ -51,12 +51,12 @@ public final class CardAction implements va.a_2 {
                         }
                         // _state must have been set by now. A null one throws before any change is
                         // made.
-                        ib.u0_2 state = viewModel._state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = viewModel._state;
                         if (state == null) {
                             wa.k_2.k("_state");
                             throw null;
                         }
-                        List allCards = ((CardListState) state.getValue()).allCards.cards;
+                        List allCards = ((NodeDetailState) state.getValue()).ownCards.cards;
                         // The total only shrinks when the card was counted in the main list
                         boolean wasCounted = false;
                         if (allCards == null || !allCards.isEmpty()) {
@@ -68,25 +68,25 @@ public final class CardAction implements va.a_2 {
                                 }
                             }
                         }
-                        ib.u0_2 state2 = viewModel._state;
+                        kotlinx.coroutines.flow.MutableStateFlow state2 = viewModel._state;
                         if (state2 == null) {
                             wa.k_2.k("_state");
                             throw null;
                         }
                         Object value;
-                        CardListState current;
-                        CardPage remainingPage;
-                        CardPage remainingResults;
+                        NodeDetailState current;
+                        ScopedCards remainingPage;
+                        ScopedCards remainingResults;
                         PracticeCardCounts adjustedCounts;
                         Integer total;
-                        // The loop repeats until state2.j accepts the value read at the top of the
+                        // The loop repeats until state2.compareAndSet accepts the value read at the top of the
                         // attempt. Each retry rebuilds both pages, the counts and the total from
                         // that newer value.
                         do {
                             value = state2.getValue();
-                            current = (CardListState) value;
-                            CardPage page = current.allCards;
-                            total = current.totalCount;
+                            current = (NodeDetailState) value;
+                            ScopedCards page = current.ownCards;
+                            total = current.ownTotal;
                             Iterable iterable = page.cards;
                             ArrayList arrayList = new ArrayList();
                             for (Object next : iterable) {
@@ -96,8 +96,8 @@ public final class CardAction implements va.a_2 {
                                     arrayList.add(next);
                                 }
                             }
-                            remainingPage = CardPage.copy(page, arrayList, 0, false, 14);
-                            CardPage results = current.searchResults;
+                            remainingPage = ScopedCards.copy$default(page, arrayList, 0, false, 6);
+                            ScopedCards results = current.subtreeCards;
                             Iterable iterable2 = results.cards;
                             ArrayList arrayList2 = new ArrayList();
                             for (Object next : iterable2) {
@@ -105,7 +105,7 @@ public final class CardAction implements va.a_2 {
                                     arrayList2.add(next);
                                 }
                             }
-                            remainingResults = CardPage.copy(results, arrayList2, 0, false, 14);
+                            remainingResults = ScopedCards.copy$default(results, arrayList2, 0, false, 6);
                             // The counts are reduced for this card whether or not it was in the
                             // main list.
                             adjustedCounts = current.counts.adjusted(this.card, -1);
@@ -114,7 +114,7 @@ public final class CardAction implements va.a_2 {
                                 // was counted.
                                 total = total != null ? Integer.valueOf(total.intValue() - 1) : null;
                             }
-                        } while (!state2.j(value, CardListState.copy(current, adjustedCounts, remainingPage, remainingResults,
+                        } while (!state2.compareAndSet(value, NodeDetailState.copy(current, adjustedCounts, remainingPage, remainingResults,
                                 total, false, false, false, null, null, null, 1008)));
                         // Scoring starts only after the state no longer holds the card.
                         fb.z_2.s(androidx.lifecycle.p0_2.k(viewModel), null, null,

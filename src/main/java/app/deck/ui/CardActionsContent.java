@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.cards.CardContextAction;
-import app.cards.CardSpeechAction;
 import app.helpers.AppHelpers;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
@@ -107,7 +105,7 @@ public final class CardActionsContent implements va.e_2 {
                     secondaryText, termSize, null, fontWeight, null, 0L, new x2.g_2(3), 0L, 0, false, 0, 0, textStyle,
                     composer, 200112, 1572864, 64976);
 
-            String practiceLabel = AppHelpers.stringResource(R.string.word_menu_practice, composer);
+            String practiceLabel = a.a_2.a0(R.string.word_menu_practice, composer);
             // Each row's S call is closed by the p(false) after its cache check; keep the pair
             // balanced when adding or removing rows.
             composer.S(-409821395);
@@ -131,7 +129,7 @@ public final class CardActionsContent implements va.e_2 {
             composer.p(false);
             AppHelpers.TitledActionRow(AppIcon.PLAY, practiceLabel, practiceCallback, composer, 6);
 
-            String defineLabel = AppHelpers.stringResource(R.string.word_menu_define, composer);
+            String defineLabel = a.a_2.a0(R.string.word_menu_define, composer);
             composer.S(-409813091);
             // Define also depends on the card and the context. Those are compared with h, while
             // callbacks go through f.
@@ -150,7 +148,7 @@ public final class CardActionsContent implements va.e_2 {
             composer.p(false);
             AppHelpers.TitledActionRow(AppIcon.DOC, defineLabel, defineCallback, composer, 6);
 
-            String pronunciationLabel = AppHelpers.stringResource(R.string.word_menu_pronunciation, composer);
+            String pronunciationLabel = a.a_2.a0(R.string.word_menu_pronunciation, composer);
             composer.S(-409806069);
             SpeechViewModel speechViewModel = this.$pronunciation;
             // Pronunciation is the only row whose action is not given onDismiss, so onDismiss is
@@ -160,14 +158,14 @@ public final class CardActionsContent implements va.e_2 {
             boolean speechInvalid = speechChanged | composer.f(dialect);
             Object speechAction = composer.I();
             if (speechInvalid || speechAction == empty) {
-                speechAction = new CardSpeechAction(speechViewModel, card, dialect, 10);
+                speechAction = new app.onboarding.PracticeActions(speechViewModel, card, dialect, 10);
                 composer.c0(speechAction);
             }
             va.a_2 speechCallback = (va.a_2) speechAction;
             composer.p(false);
             AppHelpers.TitledActionRow(AppIcon.AUDIO, pronunciationLabel, speechCallback, composer, 6);
 
-            String noteLabel = AppHelpers.stringResource(R.string.word_menu_note, composer);
+            String noteLabel = a.a_2.a0(R.string.word_menu_note, composer);
             composer.S(-409800983);
             boolean noteChanged = composer.f(onDismiss);
             va.a_2 onNote = this.$onNote;
@@ -181,7 +179,7 @@ public final class CardActionsContent implements va.e_2 {
             composer.p(false);
             AppHelpers.TitledActionRow(AppIcon.EDIT, noteLabel, noteCallback, composer, 6);
 
-            String historyLabel = AppHelpers.stringResource(R.string.word_menu_history, composer);
+            String historyLabel = a.a_2.a0(R.string.word_menu_history, composer);
             composer.S(-409797812);
             boolean historyChanged = composer.f(onDismiss);
             va.a_2 onHistory = this.$onHistory;
@@ -199,7 +197,7 @@ public final class CardActionsContent implements va.e_2 {
             composer.S(-409796704);
             va.a_2 onMoveTo = this.$onMoveTo;
             if (onMoveTo != null) {
-                String moveLabel = AppHelpers.stringResource(R.string.node_move_to, composer);
+                String moveLabel = a.a_2.a0(R.string.node_move_to, composer);
                 composer.S(-409793463);
                 boolean moveInvalid = composer.f(onDismiss) | composer.f(onMoveTo);
                 Object moveAction = composer.I();

@@ -1,7 +1,6 @@
 package app.deck.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,10 +11,10 @@ public final class ConfirmLambda implements Function2 {
     public final Integer iconRes;
     public final int tint;
     public final boolean enabled;
-    public final Function1 onConfirm;
+    public final va.c_2 onConfirm;
     public final f1.q_2 onCancel;
 
-    public ConfirmLambda(Integer iconRes, int tint, boolean enabled, Function1 onConfirm, f1.q_2 onCancel, int i) {
+    public ConfirmLambda(Integer iconRes, int tint, boolean enabled, va.c_2 onConfirm, f1.q_2 onCancel, int i) {
         this.iconRes = iconRes;
         this.tint = tint;
         this.enabled = enabled;

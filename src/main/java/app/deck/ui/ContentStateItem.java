@@ -222,7 +222,7 @@ public final class ContentStateItem implements va.f_2 {
                 if ((intValue5 & 17) == 16 && composer9.z()) {
                     composer9.M();
                 } else {
-                    CountryPickerScreens.ScreenTitle(((TimezoneGroup) obj4).key, composer9, 0);
+                    CountryPickerScreens.ScreenTitle(((TimezoneGroup) obj4).area, composer9, 0);
                 }
                 return unit;
             }

@@ -149,7 +149,7 @@ public abstract class DeckFlags {
     public static final void RetentionSlider(float value, va.c_2 onChange, bb.a_2 range, int steps, boolean enabled, t0.o_2 composer,
             int changed) {
         androidx.compose.material3.Material3Kt.Slider(value, onChange, androidx.compose.foundation.layout.d_2.a, enabled,
-                kotlin.ranges.RangesKt.rangeTo(range.start, range.endInclusive), steps, composer, 0, 0);
+                kotlin.ranges.RangesKt.rangeTo(range.f, range.g), steps, composer, 0, 0);
     }
 
     public static final void thresholdSlider(float value, va.c_2 onChange, bb.a_2 range, int steps, boolean enabled, t0.o_2 composer,
@@ -172,11 +172,11 @@ public abstract class DeckFlags {
         composer.S(1528904737);
         bb.e_2 range = DeckSettingsDraft.DAILY_GOAL_RANGE;
         startNode(z.c1_2.b(z.i_2.g(12), f1.b_2.p, composer, 48), f1.n_2.f, composer);
-        va.a_2 lower = () -> onChange.d(Math.max(range.first, goal - 1));
-        va.a_2 higher = () -> onChange.d(Math.min(range.last, goal + 1));
-        ComposeHelpers.chipButton("−", lower, null, AppIcon.CHEVRON, goal > range.first, 0.0F, composer, 0);
+        va.a_2 lower = () -> onChange.d(Math.max(range.f, goal - 1));
+        va.a_2 higher = () -> onChange.d(Math.min(range.g, goal + 1));
+        ComposeHelpers.chipButton("−", lower, null, AppIcon.CHEVRON, goal > range.f, 0.0F, composer, 0);
         valueText(String.valueOf(goal), composer, 0);
-        ComposeHelpers.chipButton("+", higher, null, AppIcon.PLUS, goal < range.last, 0.0F, composer, 0);
+        ComposeHelpers.chipButton("+", higher, null, AppIcon.PLUS, goal < range.g, 0.0F, composer, 0);
         composer.p(true);
         composer.p(false);
     }

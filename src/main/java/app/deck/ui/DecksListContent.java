@@ -3,8 +3,8 @@ package app.deck.ui;
 import com.dorverel.wordedge.data.model.CardSource;
 import com.dorverel.wordedge.data.model.PracticeCardCounts;
 
-import components.OnboardingContent;
-import shared.KeyFunctions;
+import app.onboarding.ScreenContentLambda;
+import app.timezone.ItemMapper;
 import app.ui.compose.OverscrollState;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class DecksListContent implements va.c_2 {
         wa.k_2.f("$this$LazyColumn", lazyListScope);
         t0.s0_2 mutableState = this.expandedState;
         boolean isExpanded = this.isExpanded;
-        DecksHeaderContent headerContent = new DecksHeaderContent(this.cardCounts, this.headerActions, this.searchQuery, this.title, this.onDeckClick, this.showHeader, mutableState, isExpanded, this.onItemClick);
+        PracticeSectionItem headerContent = new PracticeSectionItem(this.cardCounts, this.headerActions, this.searchQuery, this.title, this.onDeckClick, this.showHeader, mutableState, isExpanded, this.onItemClick);
         a0.i_2.p0(lazyListScope, null, new b1.b_2(-1549076355, headerContent, true), 3);
         ScopedCards uiState = this.uiState;
         boolean loaded = uiState.loaded;
@@ -72,25 +72,25 @@ public final class DecksListContent implements va.c_2 {
         // There are three body states: not loaded shows the loading item, loaded with no decks
         // shows the empty state, and otherwise one item per deck is shown.
         if (!loaded) {
-            a0.i_2.p0(lazyListScope, null, DecksListItems.loading, 3);
+            a0.i_2.p0(lazyListScope, null, SessionComposables.pronunciationLabel, 3);
         } else {
             List decks = this.decks;
             if (decks.isEmpty()) {
                 EmptyStateItem emptyStateItem = new EmptyStateItem(0, this.source, this.filter, isExpanded);
                 a0.i_2.p0(lazyListScope, null, new b1.b_2(-841574015, emptyStateItem, true), 3);
             } else {
-                // Item keys come from KeyFunctions(13) over the same decks list that supplies the
+                // Item keys come from ItemMapper(13) over the same decks list that supplies the
                 // count and the content types. All three must read the same list.
-                KeyFunctions keyFunction = new KeyFunctions(13);
+                ItemMapper keyFunction = new ItemMapper(13);
                 int size = decks.size();
                 b0.o_2 itemKeys = new b0.o_2(keyFunction, 28, decks);
                 d1.a_2 contentTypes = new d1.a_2(3, decks);
                 CardListItems cardListItems = new CardListItems(decks, this.onWordClick, this.isOffline, this.isReady, this.selectedCard, this.selectedWord, this.selectedTab);
                 lazyListScope.q0(size, itemKeys, contentTypes, new b1.b_2(-632812321, cardListItems, true));
-                // When more decks exist, OnboardingContent is appended after the last deck and
+                // When more decks exist, the load-more item is appended after the last deck and
                 // shares expandedState with the header.
                 if (hasMore) {
-                    OnboardingContent onboardingContent = new OnboardingContent(this.studyProgress, 1, mutableState);
+                    ScreenContentLambda onboardingContent = new ScreenContentLambda(this.studyProgress, 1, mutableState);
                     a0.i_2.p0(lazyListScope, null, new b1.b_2(1522089980, onboardingContent, true), 3);
                 }
             }
@@ -99,7 +99,7 @@ public final class DecksListContent implements va.c_2 {
         // the footer after the loading item. A loaded empty list with hasMore true gets neither
         // the footer nor the more item.
         if (!hasMore) {
-            a0.i_2.p0(lazyListScope, null, DecksListItems.footer, 3);
+            a0.i_2.p0(lazyListScope, null, SessionComposables.pronunciationHint, 3);
         }
         return ha.q_2.a;
     }

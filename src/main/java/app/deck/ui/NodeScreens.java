@@ -328,7 +328,7 @@ public abstract class NodeScreens {
             boolean vmChanged = composer.h(vm);
             Object startSlot = composer.I();
             if (vmChanged || startSlot == emptySlot) {
-                startSlot = new c2_2(vm, null, 0);
+                startSlot = new CardListTask(vm, null, 0);
                 composer.c0(startSlot);
             }
             va.e_2 onStartEffect = (va.e_2) startSlot;

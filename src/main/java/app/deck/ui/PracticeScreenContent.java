@@ -2,7 +2,7 @@ package app.deck.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.screen.ScreenAction;
+import app.onboarding.PracticeActions;
 import app.ui.compose.OverscrollState;
 import app.ui.compose.ToastMessage;
 
@@ -143,7 +143,7 @@ public final class PracticeScreenContent implements va.f_2 {
             // The refresh callback is rebuilt only when toaster or viewModel changes.
             // isLoadingState is not a key, so the first one captured stays.
             if (refreshChanged || callbackObj == emptyValue) {
-                ScreenAction callbackWrapper = new ScreenAction(tempToaster, tempViewModel, isLoadingState, 8);
+                PracticeActions callbackWrapper = new PracticeActions(tempToaster, tempViewModel, isLoadingState, 8);
                 composer.c0(callbackWrapper);
                 callbackObj = callbackWrapper;
             }
@@ -159,7 +159,7 @@ public final class PracticeScreenContent implements va.f_2 {
             composer.p(true);
             // This cast throws ClassCastException if selectedState holds anything other than a
             // ScreenState.
-            ToastMessage toastState = ((ScreenState) selectedState.getValue()).toast;
+            ToastMessage toastState = ((NodeDetailState) selectedState.getValue()).toast;
             composer.S(1195497165);
             boolean clearedChanged = composer.h(tempViewModel);
             Object clearCallback = composer.I();

@@ -55,7 +55,7 @@ public final class PracticeSectionItem implements va.f_2 {
         f1.n_2 modifier = f1.n_2.f;
         f1.q_2 headerModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
         PracticeCardCounts counts = this.counts;
-        NodeScreens.countsHeader(counts, headerModifier, c, 48);
+        NodeScreens.StatusSummary(counts, headerModifier, c, 48);
 
         String pronunciationLabel = ComposeHelpers.getString2(
                 R.string.session_practice_pronunciation, c);
@@ -66,13 +66,13 @@ public final class PracticeSectionItem implements va.f_2 {
         // pending action is PRONUNCIATION. Learn and review below use the same rule, with new and
         // dueNow counts in place of the total.
         boolean pronunciationHighlighted = total > 0
-                && ((SessionState) sessionState.getValue()).pendingAction == null;
-        boolean pronunciationActive = ((SessionState) sessionState.getValue()).pendingAction
-                == PendingAction.PRONUNCIATION;
+                && ((NodeDetailState) sessionState.getValue()).openingSession == null;
+        boolean pronunciationActive = ((NodeDetailState) sessionState.getValue()).openingSession
+                == SessionMode.PRONUNCIATION;
         float buttonHeight = 52;
         // A zero total changes only the color; the handler is still built and passed on.
         long buttonColor = counts.getTotal() == 0
-                ? NodeScreens.disabledColor
+                ? NodeScreens.MUTED_COLOR
                 : ColorPalette.emerald;
         float sectionPadding = 16;
         f1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
@@ -92,12 +92,12 @@ public final class PracticeSectionItem implements va.f_2 {
         if (anyChanged || remembered == empty) {
             // Holder kind 1 is pronunciation, 2 learn and 3 review. All three capture the same
             // four values.
-            remembered = new ComposeCallbackHolder(viewModel, group, deck, select, 1);
+            remembered = new NavigateAction(viewModel, group, deck, select, 1);
             c.c0(remembered);
         }
         va.a_2 onPronunciation = (va.a_2) remembered;
         c.p(false);
-        ComposeHelpers.sessionButton(pronunciationLabel, onPronunciation, buttonModifier, micIcon,
+        ComposeHelpers.listRowButton(pronunciationLabel, onPronunciation, buttonModifier, micIcon,
                 pronunciationHighlighted, pronunciationActive, true, buttonHeight, buttonColor, c, 14159232, 0);
 
         // Row with the learn and review buttons
@@ -131,39 +131,39 @@ public final class PracticeSectionItem implements va.f_2 {
         String learnLabel = ComposeHelpers.getString2(R.string.session_learn, c);
         AppIcon bookIcon = AppIcon.BOOK;
         int newCount = counts.getNew();
-        boolean learnActive = ((SessionState) sessionState.getValue()).pendingAction == PendingAction.LEARN;
+        boolean learnActive = ((NodeDetailState) sessionState.getValue()).openingSession == SessionMode.LEARN;
         boolean learnHighlighted = counts.getNew() > 0
-                && ((SessionState) sessionState.getValue()).pendingAction == null;
+                && ((NodeDetailState) sessionState.getValue()).openingSession == null;
         z.f1_2 rowScope = z.f1_2.a;
         f1.q_2 learnModifier = rowScope.a(modifier, 1.0F, true);
         c.S(331203042);
         boolean learnChanged = c.h(viewModel) | c.f(group) | c.f(deck) | c.f(select);
         Object learnRemembered = c.I();
         if (learnChanged || learnRemembered == empty) {
-            learnRemembered = new ComposeCallbackHolder(viewModel, group, deck, select, 2);
+            learnRemembered = new NavigateAction(viewModel, group, deck, select, 2);
             c.c0(learnRemembered);
         }
         va.a_2 onLearn = (va.a_2) learnRemembered;
         c.p(false);
-        NodeScreens.modeButton(learnLabel, bookIcon, newCount, learnActive, learnHighlighted, learnModifier, onLearn, c, 48);
+        NodeScreens.ListItemRow(learnLabel, bookIcon, newCount, learnActive, learnHighlighted, learnModifier, onLearn, c, 48);
 
         String reviewLabel = ComposeHelpers.getString2(R.string.session_review, c);
         AppIcon reviewIcon = AppIcon.REVIEW;
         int dueNow = counts.getDueNow();
-        boolean reviewActive = ((SessionState) sessionState.getValue()).pendingAction == PendingAction.REVIEW;
+        boolean reviewActive = ((NodeDetailState) sessionState.getValue()).openingSession == SessionMode.REVIEW;
         boolean reviewHighlighted = counts.getDueNow() > 0
-                && ((SessionState) sessionState.getValue()).pendingAction == null;
+                && ((NodeDetailState) sessionState.getValue()).openingSession == null;
         f1.q_2 reviewModifier = rowScope.a(modifier, 1.0F, true);
         c.S(331218243);
         boolean reviewChanged = c.h(viewModel) | c.f(group) | c.f(deck) | c.f(select);
         Object reviewRemembered = c.I();
         if (reviewChanged || reviewRemembered == empty) {
-            reviewRemembered = new ComposeCallbackHolder(viewModel, group, deck, select, 3);
+            reviewRemembered = new NavigateAction(viewModel, group, deck, select, 3);
             c.c0(reviewRemembered);
         }
         va.a_2 onReview = (va.a_2) reviewRemembered;
         c.p(false);
-        NodeScreens.modeButton(reviewLabel, reviewIcon, dueNow, reviewActive, reviewHighlighted, reviewModifier, onReview, c, 48);
+        NodeScreens.ListItemRow(reviewLabel, reviewIcon, dueNow, reviewActive, reviewHighlighted, reviewModifier, onReview, c, 48);
         c.p(true);
 
         // Header row of the word list
@@ -209,7 +209,7 @@ public final class PracticeSectionItem implements va.f_2 {
             boolean addChanged = c.f(add) | c.f(deck);
             Object addRemembered = c.I();
             if (addChanged || addRemembered == empty) {
-                addRemembered = new DeckActionLambda(1, deck, add);
+                addRemembered = new CardSourceAction(1, deck, add);
                 c.c0(addRemembered);
             }
             va.a_2 onAddClick = (va.a_2) addRemembered;
@@ -249,21 +249,21 @@ public final class PracticeSectionItem implements va.f_2 {
         c.p(true);
         if (selectable) {
             // selectedCount may be null and is passed on unchanged.
-            Integer selectedCount = ((SessionState) sessionState.getValue()).selectedCount;
+            Integer selectedCount = ((NodeDetailState) sessionState.getValue()).ownTotal;
             int scopeTotal = counts.getTotal();
-            boolean scopeEnabled = ((SessionState) sessionState.getValue()).scopeEnabled;
+            boolean scopeEnabled = ((NodeDetailState) sessionState.getValue()).subtreeSelected;
             c.S(90150217);
             boolean scopeChanged = c.h(viewModel);
             Object scopeRemembered = c.I();
             if (scopeChanged || scopeRemembered == empty) {
                 // Bound reference to CardListViewModel.selectScope(boolean). It is rebuilt only
                 // when the view model instance changes.
-                scopeRemembered = new e2.o_2(1, viewModel, CardListViewModel.class, "selectScope", "selectScope(Z)V", 0, 0, 14);
+                scopeRemembered = new app.ui2.EventHandlerLambda(1, viewModel, CardListViewModel.class, "selectScope", "selectScope(Z)V", 0, 0, 14);
                 c.c0(scopeRemembered);
             }
             wa.i_2 selectScope = (wa.i_2) scopeRemembered;
             c.p(false);
-            NodeScreens.scopeSelector(selectedCount, scopeTotal, scopeEnabled, (va.c_2) selectScope,
+            NodeScreens.CardsCountRow(selectedCount, scopeTotal, scopeEnabled, (va.c_2) selectScope,
                     androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 0.0F, 0.0F, rowSpacing, 7), c, 24576);
         }
         return ha.q_2.a;
