@@ -9,8 +9,6 @@ import app.dictionary.ui.DictionaryResultsState;
 import app.dictionary.ui.DictionaryViewModel;
 import app.input.velocity.SuspendTask;
 import app.learn.LearnAuthHost;
-import app.learn.LearnViewModel;
-import app.learn.LoadOverviewContinuation;
 import app.onboarding2.OnboardingState;
 import app.onboarding2.OnboardingStep;
 import app.onboarding2.OnboardingViewModel;
@@ -20,7 +18,6 @@ import app.onboarding3.PreferencesViewModel;
 import app.onboarding3.PrefsSnapshot;
 import app.onboarding3.ProfileEditViewModel;
 import app.onboarding3.ScoringViewModel;
-import app.practice2.PracticePhase;
 import app.practice2.PracticeState;
 import practice.PracticeViewModel;
 import app.prefs.OnboardingStore;
@@ -209,7 +206,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 return q_2.a;
             }
             case 17: {
-                ((PracticeViewModel) this.g).cloudReady.l(null, Boolean.FALSE);
+                ((PracticeViewModel) this.g).cloudReady.setValue(Boolean.FALSE);
                 return q_2.a;
             }
             case 16: {
@@ -219,8 +216,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 // cloudReady is then cleared.
                 localScoringSettings.prefs.edit().putBoolean("localScoring.suggestsInstall", false).apply();
                 localScoringSettings.suggestsInstallState.l(null, Boolean.FALSE);
-                final u0_2 cloudReady = practiceViewModel2.cloudReady;
-                cloudReady.l(null, Boolean.FALSE);
+                practiceViewModel2.cloudReady.setValue(Boolean.FALSE);
                 return q_2.a;
             }
             case 15: {
@@ -230,9 +226,8 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 // cleared.
                 localScoringSettings2.prefs.edit().putBoolean("localScoring.enabled", true).apply();
                 localScoringSettings2.enabledState.l(null, Boolean.TRUE);
-                practiceViewModel3.modelDownloads.enqueue(false);
-                final u0_2 cloudReady2 = practiceViewModel3.cloudReady;
-                cloudReady2.l(null, Boolean.FALSE);
+                practiceViewModel3.modelDownloads.scheduleModelDownload(false);
+                practiceViewModel3.cloudReady.setValue(Boolean.FALSE);
                 return q_2.a;
             }
             case 14: {
@@ -245,7 +240,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
             }
             case 12: {
                 final PracticeViewModel practiceViewModel4 = (PracticeViewModel) this.g;
-                final u0_2 state = practiceViewModel4.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = practiceViewModel4.state;
                 // Steps back only when index is not 0; at 0 even playback is left running.
                 if (((PracticeState) state.getValue()).index != 0) {
                     practiceViewModel4.playback.pause();
@@ -255,23 +250,19 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                     do {
                         current = state.getValue();
                         practiceState = (PracticeState) current;
-                    } while (!state.j(current, PracticeState.copy(practiceState, practiceState.index - 1, PracticePhase.IDLE, null, null, null, null, 40)));
+                    } while (!state.compareAndSet(current, PracticeState.copy$default(practiceState, practiceState.index - 1, app.practice2.IdleState.INSTANCE, null, null, null, null, 40)));
                 }
                 return q_2.a;
             }
             case 11: {
                 final PracticeViewModel practiceViewModel5 = (PracticeViewModel) this.g;
-                // Recording is stopped first: the job is passed to d(null), levels reset, recorder
-                // stopped, then index returns to 0 with phase IDLE.
-                final k1_2 recordingJob = practiceViewModel5.recordingJob;
-                if (recordingJob != null) {
-                    recordingJob.d(null);
-                }
-                practiceViewModel5.resetLevels();
+                // Recording is stopped first: metering ends and the levels reset, the recorder
+                // stops, then index returns to 0 with phase IDLE.
+                practiceViewModel5.stopMetering();
                 practiceViewModel5.recorder.stop(true);
-                final u0_2 state2 = practiceViewModel5.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state2 = practiceViewModel5.state;
                 Object current;
-                while (!state2.j(current = state2.getValue(), PracticeState.copy((PracticeState) current, 0, PracticePhase.IDLE, null, null, null, null, 61))) {}
+                while (!state2.compareAndSet(current = state2.getValue(), PracticeState.copy$default((PracticeState) current, 0, app.practice2.IdleState.INSTANCE, null, null, null, null, 61))) {}
                 return q_2.a;
             }
             case 10: {
@@ -325,9 +316,9 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 return q_2.a;
             }
             case 3: {
-                final LearnViewModel learnViewModel = (LearnViewModel) this.g;
-                final LoadOverviewContinuation loadOverviewContinuation = new LoadOverviewContinuation(learnViewModel, null, 1);
-                z_2.s(p0_2.k(learnViewModel), null, null, loadOverviewContinuation, 3);
+                final app.learn.PracticeViewModel learnViewModel = (app.learn.PracticeViewModel) this.g;
+                final app.learn.PracticeLoadJob loadOverviewJob = new app.learn.PracticeLoadJob(learnViewModel, null, 1);
+                z_2.s(p0_2.k(learnViewModel), null, null, loadOverviewJob, 3);
                 return q_2.a;
             }
             case 2: {

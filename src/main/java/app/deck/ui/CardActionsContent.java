@@ -140,7 +140,7 @@ public final class CardActionsContent implements va.e_2 {
             boolean defineInvalid = defineChanged2 | composer.h(context);
             Object defineAction = composer.I();
             if (defineInvalid || defineAction == empty) {
-                CardContextAction cardAction = new CardContextAction(card, onDefine, onDismiss, context, 2);
+                app.onboarding.ActionCallback cardAction = new app.onboarding.ActionCallback(card, onDefine, onDismiss, context, 2);
                 composer.c0(cardAction);
                 defineAction = cardAction;
             }

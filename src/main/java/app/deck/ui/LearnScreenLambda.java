@@ -5,19 +5,16 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.BitmapActionLambda;
-import actions.ScopedActionLambda;
 import avatar.AvatarCropContent;
-import common.CommonUi;
 import db.ContextActionLambda;
-import decks.DeckListContent;
 import app.ui.compose.AppIcon;
 import learn.LearnActionLambda;
 import learn.LearnContent;
 import learn.LearnContentError;
 import app.learn.LearnScreenKt;
-import learn.LearnUiState;
-import learn.LearnViewModel;
+import app.learn.PracticeState;
+import app.learn.PracticeViewModel;
+import app.ui.ComposeHelpers;
 import app.paywall.PaywallScreenContent;
 import app.onboarding3.FlipBitmapAction;
 import app.onboarding3.ReminderState;
@@ -78,7 +75,7 @@ public final class LearnScreenLambda implements va.f_2 {
      * Slots do not follow parameter order here: state goes to sixth and coroutineScope to first.
      * Each slot must match its cast in case 1, or the call fails with ClassCastException.
      */
-    public LearnScreenLambda(t0.d2_2 state, t0.d2_2 profile, LearnViewModel viewModel, kb.c_2 coroutineScope,
+    public LearnScreenLambda(t0.d2_2 state, t0.d2_2 profile, PracticeViewModel viewModel, kb.c_2 coroutineScope,
             va.c_2 onStartSession, va.c_2 onReviewAction, va.c_2 onOpenCuratedLists, va.a_2 onEmptyAction) {
         kind = 1;
         sixth = state;
@@ -139,7 +136,7 @@ public final class LearnScreenLambda implements va.f_2 {
                     DeckViewModel viewModel = (DeckViewModel) second;
                     kb.c_2 coroutineScope = (kb.c_2) first;
                     // The same holder is read here for its Boolean value and also passed to
-                    // ScopedActionLambda. Both uses see the one holder.
+                    // PracticeActions. Both uses see the one holder.
                     t0.d2_2 refreshing = (t0.s0_2) third;
                     wa.k_2.f("$this$GradientScaffold", scope);
                     // Content is built unless changed has bit 0x01 clear and bit 0x10 set and
@@ -156,14 +153,14 @@ public final class LearnScreenLambda implements va.f_2 {
                         // the same object as empty, which is a reference comparison. Otherwise the
                         // value read back is used as the callback unchanged.
                         if (invalid || remembered == empty) {
-                            remembered = new ScopedActionLambda(coroutineScope, viewModel, refreshing, 3);
+                            remembered = new app.onboarding.PracticeActions(coroutineScope, viewModel, refreshing, 3);
                             composer.c0(remembered);
                         }
                         va.a_2 onRefresh = (va.a_2) remembered;
                         composer.p(false);
                         r0.j.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
                                 b1.c_2.b(-11352591,
-                                new DeckListContent(viewModel, (va.c_2) fourth, (va.c_2) fifth, (t0.d2_2) sixth,
+                                new app.screens.ScreenLambda(viewModel, (va.c_2) fourth, (va.c_2) fifth, (t0.d2_2) sixth,
                                         (t0.s0_2) seventh, (t0.s0_2) eighth),
                                 composer), composer, 1573248);
                     }
@@ -181,7 +178,7 @@ public final class LearnScreenLambda implements va.f_2 {
                         f1.q_2 scrollModifier = pb.n0.C(androidx.compose.foundation.layout.d_2.c, pb.n0.A(composer));
                         t0.d2_2 state = (t0.d2_2) sixth;
                         t0.d2_2 profile = (t0.d2_2) second;
-                        LearnViewModel viewModel = (LearnViewModel) third;
+                        PracticeViewModel viewModel = (PracticeViewModel) third;
                         kb.c_2 coroutineScope = (kb.c_2) first;
                         va.c_2 onStartSession = (va.c_2) fourth;
                         va.c_2 onReviewAction = (va.c_2) fifth;
@@ -211,25 +208,25 @@ public final class LearnScreenLambda implements va.f_2 {
                         }
                         d2.h_2 setModifier = d2.j.d;
                         t0.d_2.S(modifier, composer, setModifier);
-                        int stable = LearnScreenKt.stable;
-                        PracticeCardCounts counts = ((LearnUiState) state.getValue()).counts;
+                        int stable = LearnScreenKt.NO_PADDING;
+                        PracticeCardCounts counts = ((PracticeState) state.getValue()).getCounts();
                         UserProfile userProfile = (UserProfile) profile.getValue();
-                        PracticeCardCounts masteredCounts = ((LearnUiState) state.getValue()).counts;
+                        PracticeCardCounts masteredCounts = ((PracticeState) state.getValue()).getCounts();
                         // The count is cast to float before dividing so the result does not
                         // truncate: 12 mastered of 40 gives 0.3F, where int division would give 0.
                         // Null counts, or a total of 0 or less, give 0.0F, so the header never
                         // gets the NaN or Infinity that float division by 0 would yield.
                         float masteredFraction = masteredCounts == null || masteredCounts.getTotal() <= 0 ? 0.0F
                                 : (float) masteredCounts.getMastered() / masteredCounts.getTotal();
-                        PracticeCardCounts reviewingCounts = ((LearnUiState) state.getValue()).counts;
+                        PracticeCardCounts reviewingCounts = ((PracticeState) state.getValue()).getCounts();
                         // Same guard as the mastered fraction: 10 reviewing of 40 gives 0.25F.
                         // Missing or empty counts give 0.0F.
                         float reviewingFraction = reviewingCounts == null || reviewingCounts.getTotal() <= 0 ? 0.0F
                                 : (float) reviewingCounts.getReviewing() / reviewingCounts.getTotal();
-                        PracticeCardCounts learningCounts = ((LearnUiState) state.getValue()).counts;
+                        PracticeCardCounts learningCounts = ((PracticeState) state.getValue()).getCounts();
                         // The header is drawn before content is checked, so it also shows when
                         // content is an error.
-                        LearnScreenKt.progressHeader(counts, userProfile, masteredFraction, reviewingFraction,
+                        LearnScreenKt.StatsCard(counts, userProfile, masteredFraction, reviewingFraction,
                                 learningCounts == null || learningCounts.getTotal() <= 0 ? 0.0F
                                         : (float) learningCounts.getLearning() / learningCounts.getTotal(), composer,
                                 0);
@@ -257,7 +254,7 @@ public final class LearnScreenLambda implements va.f_2 {
                         // Error content replaces every counts-based section with the error view.
                         // The progress header above and the bottom spacer below are drawn in both
                         // cases.
-                        LearnContent content = ((LearnUiState) state.getValue()).content;
+                        LearnContent content = ((PracticeState) state.getValue()).getStatus();
                         if (content instanceof LearnContentError) {
                             // Two S calls nest here and are closed by the two p(false) calls
                             // below, inner first. Both must stay paired on this path.
@@ -270,16 +267,16 @@ public final class LearnScreenLambda implements va.f_2 {
                                 // Retry is a reference bound to this view model's load(). It is
                                 // rebuilt only when the view-model check reports a change or the
                                 // slot holds the empty marker.
-                                remembered = new ScreenFunctionReference(0, viewModel, LearnViewModel.class, "load", "load()V", 0, 0, 3);
+                                remembered = new ActionDispatcher(0, viewModel, PracticeViewModel.class, "load", "load()V", 0, 0, 3);
                                 composer.c0(remembered);
                             }
                             wa.i_2 onRetry = (wa.i_2) remembered;
                             composer.p(false);
-                            CommonUi.errorState(message, (va.a_2) onRetry, null, composer, 0, 4);
+                            ComposeHelpers.errorMessageCard(message, (va.a_2) onRetry, null, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.S(55274187);
-                            PracticeCardCounts cardCounts = ((LearnUiState) state.getValue()).counts;
+                            PracticeCardCounts cardCounts = ((PracticeState) state.getValue()).getCounts();
                             int total;
                             // Null counts turn total, dueNow and newCount into 0. A state without
                             // counts therefore takes the empty-state branch below and does not
@@ -296,22 +293,22 @@ public final class LearnScreenLambda implements va.f_2 {
                             } else {
                                 newCount = 0;
                             }
-                            SessionMode session = ((LearnUiState) state.getValue()).session;
+                            SessionMode session = ((PracticeState) state.getValue()).getMode();
                             f1.n_2 baseModifier = f1.n_2.f;
                             // A total of 0, including null counts, shows the empty state in place
                             // of the review section. The discover-more title and the curated-lists
                             // card after this if/else still render.
                             if (total == 0) {
                                 composer.S(55543732);
-                                CommonUi.emptyState(AppIcon.DECKS, CommonUi.stringResource(R.string.learn_empty_title, composer),
-                                        CommonUi.stringResource(R.string.learn_empty_message, composer), null, 0.0F, 0.0F, false,
+                                ComposeHelpers.emptyStateView(AppIcon.DECKS, a.a_2.a0(R.string.learn_empty_title, composer),
+                                        a.a_2.a0(R.string.learn_empty_message, composer), null, 0.0F, 0.0F, false,
                                         b1.c_2.b(-1124851740, new PaywallScreenContent(4, onEmptyAction), composer), composer, 12582918, 120);
                                 composer.p(false);
                             } else {
                                 composer.S(56094199);
-                                CommonUi.sectionTitle(CommonUi.stringResource(R.string.learn_todays_reviews, composer),
+                                ComposeHelpers.sectionLabel(a.a_2.a0(R.string.learn_todays_reviews, composer),
                                         androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, 0.0F, 12, 7), composer, 48);
-                                PracticeGoal goal = ((LearnUiState) state.getValue()).goal;
+                                PracticeGoal goal = ((PracticeState) state.getValue()).getGoal();
                                 composer.S(833105448);
                                 // Using `|` rather than `||` evaluates all three checks on every
                                 // pass. None is skipped after an earlier one is true.
@@ -338,7 +335,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                 LearnScreenKt.reviewSection(dueNow, goal, session, onStartReview, onSecondaryReview, composer, 0);
                                 composer.p(false);
                             }
-                            CommonUi.sectionTitle(CommonUi.stringResource(R.string.learn_discover_more, composer),
+                            ComposeHelpers.sectionLabel(a.a_2.a0(R.string.learn_discover_more, composer),
                                     androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, Dimensions.sectionSpacing, 0.0F, 12, 5), composer, 0);
                             composer.S(833123078);
                             // The new-words card appears only when the deck has cards. Its S call
@@ -346,8 +343,8 @@ public final class LearnScreenLambda implements va.f_2 {
                             // the card is drawn.
                             if (total > 0) {
                                 AppIcon sparkle = AppIcon.SPARKLE;
-                                String title = CommonUi.stringResource(R.string.session_learn_new_words, composer);
-                                String subtitle = CommonUi.formattedStringResource(R.string.learn_waiting_in_deck, new Object[]{newCount}, composer);
+                                String title = a.a_2.a0(R.string.session_learn_new_words, composer);
+                                String subtitle = a.a_2.b0(R.string.learn_waiting_in_deck, new Object[]{newCount}, composer);
                                 // Highlighted only when there are new cards and no session is set.
                                 // For example, 5 new with a null session is highlighted, while 0
                                 // new, or any non-null session, is not.
@@ -362,11 +359,11 @@ public final class LearnScreenLambda implements va.f_2 {
                                 }
                                 va.a_2 onLearnNew = (va.a_2) remembered;
                                 composer.p(false);
-                                LearnScreenKt.actionCard(sparkle, title, subtitle, onLearnNew, cardModifier, highlighted, composer, 6, 0);
+                                LearnScreenKt.ActionCard(sparkle, title, subtitle, onLearnNew, cardModifier, highlighted, composer, 6, 0);
                             }
                             composer.p(false);
                             AppIcon book = AppIcon.BOOK;
-                            String curatedTitle = CommonUi.stringResource(R.string.curated_lists_title, composer);
+                            String curatedTitle = a.a_2.a0(R.string.curated_lists_title, composer);
                             composer.S(833152565);
                             // The curated-lists action captures the state holder itself, not its
                             // current value. It is rebuilt when either the callback check or the
@@ -379,10 +376,10 @@ public final class LearnScreenLambda implements va.f_2 {
                             }
                             va.a_2 onOpenCurated = (va.a_2) remembered;
                             composer.p(false);
-                            LearnScreenKt.actionCard(book, curatedTitle, null, onOpenCurated, null, false, composer, 390, 48);
+                            LearnScreenKt.ActionCard(book, curatedTitle, null, onOpenCurated, null, false, composer, 390, 48);
                             composer.p(false);
                         }
-                        CommonUi.bottomSpacer(0, composer);
+                        ComposeHelpers.verticalSpacer(0, composer);
                         // Each W() in this branch is matched by one of these two p(true) calls,
                         // the inner node first. Adding a W() needs its own matching p(true).
                         composer.p(true);
@@ -430,7 +427,7 @@ public final class LearnScreenLambda implements va.f_2 {
                         }
                         d2.h_2 setModifier = d2.j.d;
                         t0.d_2.S(modifier, composer, setModifier);
-                        CommonUi.topBar(CommonUi.stringResource(R.string.avatar_adjust_title, composer), onBack, null, null, false,
+                        ComposeHelpers.topAppBar(a.a_2.a0(R.string.avatar_adjust_title, composer), onBack, null, null, false,
                                 b1.c_2.b(2110920926, new AvatarTopBarActions(imageState, scaleState, offsetState, cropState, previewState, 2), composer), composer, 221184, 12);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         f1.q_2 weighted = z.u_2.a(fillMaxWidth);
@@ -455,7 +452,7 @@ public final class LearnScreenLambda implements va.f_2 {
                             k0.n_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.d_2.S(rowNodeModifier, composer, setModifier);
-                        String flipLabel = CommonUi.stringResource(R.string.avatar_flip, composer);
+                        String flipLabel = a.a_2.a0(R.string.avatar_flip, composer);
                         r1.f_2 flipIcon = xb.l_2.b;
                         // The flip path is built only while the cached field is null, and the
                         // result is stored back. Later calls skip the build and reuse the stored
@@ -540,7 +537,7 @@ public final class LearnScreenLambda implements va.f_2 {
                         va.a_2 onFlip = (va.a_2) remembered;
                         composer.p(false);
                         IconButtons.labeledIconButton(flipLabel, flipIcon, flipModifier, onFlip, composer, 0);
-                        String resetLabel = CommonUi.stringResource(R.string.avatar_reset, composer);
+                        String resetLabel = a.a_2.a0(R.string.avatar_reset, composer);
                         r1.f_2 resetIcon = ya.a_2.d;
                         // Same caching as the flip icon: built once while the field is null, then
                         // read from the field on later calls.
@@ -579,7 +576,7 @@ public final class LearnScreenLambda implements va.f_2 {
                         boolean invalidReset = composer.f(imageState) | composer.h(originalBitmap) | composer.f(scaleState) | composer.f(offsetState);
                         Object rememberedReset = composer.I();
                         if (invalidReset || rememberedReset == empty) {
-                            rememberedReset = new BitmapActionLambda(originalBitmap, imageState, scaleState, offsetState, 6);
+                            rememberedReset = new app.onboarding.ActionCallback(originalBitmap, imageState, scaleState, offsetState, 6);
                             composer.c0(rememberedReset);
                         }
                         va.a_2 onReset = (va.a_2) rememberedReset;
@@ -634,7 +631,7 @@ public final class LearnScreenLambda implements va.f_2 {
                         }
                         d2.h_2 setModifier = d2.j.d;
                         t0.d_2.S(modifier, composer, setModifier);
-                        CommonUi.topBar(CommonUi.stringResource(R.string.settings_practice_reminder, composer), onBack, null, null, false, null, composer,
+                        ComposeHelpers.topAppBar(a.a_2.a0(R.string.settings_practice_reminder, composer), onBack, null, null, false, null, composer,
                                 24576, 44);
                         f1.q_2 scrollModifier = pb.n0.C(fillMaxSize, pb.n0.A(composer));
                         float padding = Dimensions.screenPadding;
@@ -676,7 +673,7 @@ public final class LearnScreenLambda implements va.f_2 {
                         }
                         composer.p(false);
                         v1.c_2.g(null, b1.c_2.b(1633057797, new ReminderSettingsContent(viewModel, context, launcher, reminderState, snackbarHost, items), composer), composer, 48);
-                        CommonUi.bottomSpacer(0, composer);
+                        ComposeHelpers.verticalSpacer(0, composer);
                         composer.p(true);
                         composer.p(true);
                     }
