@@ -4,10 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.CommonComposables;
-import app.coroutine2.PermissionRequester;
 import app.dictionary.ui.StateSetter;
-import app.lambdas.ValueLambda;
+import app.text.ActionRunnable;
 import app.onboarding3.ReminderState;
 import app.onboarding3.ReminderViewModel;
 import app.practice.ComposeUi;
@@ -135,7 +133,7 @@ public final class BranchLambda implements va.e_2 {
                     // In this branch onClose carries the reminder state, not a close action.
                     // primary, secondary and callback hold the view model, the context and the
                     // permission requester.
-                    PermissionRequester permissionRequester = (PermissionRequester) this.callback;
+                    d.i_2 permissionRequester = (d.i_2) this.callback;
                     Context context = (Context) this.secondary;
                     ReminderViewModel reminderViewModel = (ReminderViewModel) this.primary;
                     if ((changedFlags & 3) == 2 && composer.z()) {
@@ -251,7 +249,7 @@ public final class BranchLambda implements va.e_2 {
                         composer.p(true);
                         // hasCurrent decides the title text, whether the checkbox row is shown,
                         // and which buttons appear.
-                        boolean hasCurrent = prompt.hasCurrent;
+                        boolean hasCurrent = prompt.explainsOnly;
                         String title = a.a_2.a0(hasCurrent ? R.string.priority_title_current : R.string.priority_title_set, composer);
                         m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
                         long titleSize = pb.v_2.F(18);
@@ -376,7 +374,7 @@ public final class BranchLambda implements va.e_2 {
                             boolean changed = composer.f(onConfirm);
                             Object confirmAction = composer.I();
                             if (changed || confirmAction == empty) {
-                                confirmAction = new ValueLambda(onConfirm, 27, dontShowAgain);
+                                confirmAction = new ActionRunnable(onConfirm, 27, dontShowAgain);
                                 composer.c0(confirmAction);
                             }
                             va.a_2 onSet = (va.a_2) confirmAction;

@@ -14,7 +14,6 @@ import app.ui.ComposeHelpers;
 import app.ui.compose.AppIcon;
 import app.ui.compose.ScreenLambdas;
 import app.ui.compose.StateSetterAction;
-import app.util3.AppHelpers;
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.Deck;
 import com.dorverel.wordedge.data.model.GroupNode;
@@ -161,7 +160,7 @@ public final class DeckScreenLambda implements va.e_2 {
                     composer.p(false);
                 } else {
                     composer.S(-1478290760);
-                    String label = AppHelpers.stringResource(R.string.action_save, composer);
+                    String label = a.a_2.a0(R.string.action_save, composer);
                     r2.l_2 weight = r2.l_2.j;
                     // The text stays clickable when canSave() is false. Only its colour changes.
                     long color = viewModel.canSave() ? ColorPalette.primary : ColorPalette.ash;
@@ -222,7 +221,7 @@ public final class DeckScreenLambda implements va.e_2 {
                         displayCountry = null;
                     }
                     composer.S(-167456465);
-                    String text = displayCountry == null ? AppHelpers.stringResource(R.string.profile_not_set, composer) : displayCountry;
+                    String text = displayCountry == null ? a.a_2.a0(R.string.profile_not_set, composer) : displayCountry;
                     composer.p(false);
                     ScreenComposablesKt.SelectorRow(text, (va.a_2) third, composer, 0);
                 }
@@ -260,7 +259,7 @@ public final class DeckScreenLambda implements va.e_2 {
                     // Its colour follows canSave().
                     if (!wa.k_2.a(state.edited, state.original)) {
                         composer.S(-1206327169);
-                        String label = AppHelpers.stringResource(R.string.action_save, composer);
+                        String label = a.a_2.a0(R.string.action_save, composer);
                         PreferencesViewModel viewModel = (PreferencesViewModel) first;
                         composer.S(-1424384037);
                         boolean viewModelChanged = composer.h(viewModel);
@@ -268,7 +267,7 @@ public final class DeckScreenLambda implements va.e_2 {
                         if (viewModelChanged || remembered == empty) {
                             // Bound to PreferencesViewModel.save. It is rebuilt only when the view
                             // model instance changes.
-                            MethodReferenceAction saveReference = new MethodReferenceAction(0, viewModel, PreferencesViewModel.class, "save", "save()V", 0, 0, 28);
+                            ActionDispatcher saveReference = new ActionDispatcher(0, viewModel, PreferencesViewModel.class, "save", "save()V", 0, 0, 28);
                             composer.c0(saveReference);
                             remembered = saveReference;
                         }

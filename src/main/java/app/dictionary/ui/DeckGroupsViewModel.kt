@@ -24,7 +24,7 @@ class DeckGroupsViewModel(
 
     val event = mutableStateOf<UiEvent>(UiEvent.Loading)
 
-    val groupId = mutableStateOf<String?>(null)
+    @JvmField val groupId = mutableStateOf<String?>(null)
 
     fun loadDecks() {
         viewModelScope.launch {

@@ -1,6 +1,5 @@
 package app.dictionary.ui;
 
-import actions.DeckActionLambda;
 
 import android.graphics.Bitmap;
 
@@ -12,7 +11,6 @@ import com.dorverel.wordedge.data.model.LambdaDispatcher;
 import com.dorverel.wordedge.data.model.MultiplexedLambda;
 import com.dorverel.wordedge.data.remote.dto.FeedbackCategory;
 
-import common.MultiActionLambda;
 
 import e2.l1_2;
 
@@ -36,7 +34,8 @@ import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 
-import app.tls.AppUtils;
+import app.text.ActionRunnable;
+import ui.AppUtils;
 
 import z.d1_2;
 
@@ -121,16 +120,16 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         // The click handler is cached and rebuilt only when destination changes or
                         // nothing has been stored yet, so recompositions reuse the same instance.
                         if (destinationChanged || remembered == t0.l_2.a) {
-                            remembered = new DeckActionLambda(destination, 8, selectionState);
+                            remembered = new ActionRunnable(destination, 8, selectionState);
                             composer.c0(remembered);
                         }
                         va.a_2 onClick = (va.a_2) remembered;
                         composer.p(false);
-                        AppUtils.weightedRow(title, 0, selected, noGroup, onClick, color, DeckComposables.leadingIcon,
-                                DeckComposables.trailingContent, composer, 14352432, 0);
+                        AppUtils.weightedRow(title, 0, selected, noGroup, onClick, color, IconContents.folderPlusContent,
+                                IconContents.defaultContent, composer, 14352432, 0);
                         // The footer appears only when the deck has no groups. Extra must then be
                         // a String or null, or the cast throws.
-                        if (destination.groups.isEmpty()) {
+                        if (destination.rows.isEmpty()) {
                             String footer = a.a_2.b0(R.string.add_to_deck_footer, new Object[]{(String) this.extra},
                                     composer);
                             m2.h0_2 textStyle = TypographyStyles.defaultTextStyle;
@@ -369,7 +368,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         t0.d_2.S(categoryModifier, composer, setModifier);
                         v1.c_2.i(a.a_2.a0(R.string.feedback_category, composer), null, composer, 0);
                         oa.a_2 entries = FeedbackCategory.getEntries();
-                        FeedbackCategory selectedCategory = (FeedbackCategory) viewModel.selectedCategory.getValue();
+                        FeedbackCategory selectedCategory = (FeedbackCategory) viewModel.category.getValue();
                         composer.S(477709661);
                         boolean categoryKeyChanged = composer.h(viewModel);
                         Object categoryHandler = composer.I();
@@ -467,16 +466,16 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         // below. Both calls must agree, or a grey button could be clickable.
                         f1.q_2 buttonBackground = androidx.compose.foundation.a_2.b(
                                 r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
-                                52), g0.e_2.a), viewModel.canSend() ? ColorPalette.primary : ColorPalette.ash,
+                                52), g0.e_2.a), viewModel.canSubmit() ? ColorPalette.primary : ColorPalette.ash,
                                 m1.p_2.a_3);
-                        boolean enabled = viewModel.canSend();
+                        boolean enabled = viewModel.canSubmit();
                         composer.S(-2135730150);
                         // The send handler captures controller, viewModel and onBack, so a change
                         // in any of them rebuilds it.
                         boolean sendKeysChanged = composer.h(controller) | composer.h(viewModel) | composer.f(onBack);
                         Object sendHandler = composer.I();
                         if (sendKeysChanged || sendHandler == empty) {
-                            sendHandler = new MultiActionLambda(controller, viewModel, onBack, 17);
+                            sendHandler = new app.onboarding.PracticeActions(controller, viewModel, onBack, 17);
                             composer.c0(sendHandler);
                         }
                         va.a_2 onSend = (va.a_2) sendHandler;
