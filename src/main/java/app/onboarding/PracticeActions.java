@@ -9,7 +9,7 @@ import app.cards.CardMapper;
 
 import app.deck.ui.CardListViewModel;
 import app.deck.ui.DeckActionBlock;
-import app.deck.ui.DeckGroupViewModel;
+import app.deck.ui.GroupViewModel;
 import app.deck.ui.DeckGroupsScreen;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.NodeDetailState;
@@ -75,7 +75,7 @@ public final class PracticeActions implements va.a_2 {
                 return unit;
             case 1:
                 k1.g_2.a((k1.g_2) obj3);
-                ((DeckGroupViewModel) obj2).error.setValue((DictionaryHeadwordSummary) obj);
+                ((GroupViewModel) obj2).error.setValue((DictionaryHeadwordSummary) obj);
                 return unit;
             case 2:
                 Boolean value = (Boolean) ((s0_2) obj).getValue();

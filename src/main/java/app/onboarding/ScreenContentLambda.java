@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     }
                     wa.i_2 setL1 = (wa.i_2) it$iv3;
                     $composer3.p(false);
-                    ComposeUtils.languagePicker(lang, onSelect, dialect, onDialect, l1, (va.c_2) setL1, $composer3, 0);
+                    ComposeUtils.LanguageSettings(lang, onSelect, dialect, onDialect, l1, (va.c_2) setL1, $composer3, 0);
                     // Five nodes are opened with W() in this case, and only two p(true) calls
                     // follow at the end. The three opened in between are handed to v4.c_2.d as
                     // three true arguments, so changing the nesting means changing that call too.

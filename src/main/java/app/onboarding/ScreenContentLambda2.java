@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
      * Branch 0. The curated lists screen. extraState is the toast state and extra the Boolean
      * refreshing state.
      */
-    public ScreenContentLambda2(va.a_2 callback, kb.c_2 coroutineScope, CuratedListsViewModel curatedListsViewModel, s0_2 mutableState, s0_2 mutableState2, va.c_2 function1, DeckViewModel deckViewModel, va.c_2 function12, s0_2 mutableState3) {
+    public ScreenContentLambda2(va.a_2 callback, kb.c_2 coroutineScope, CuratedListViewModel curatedListsViewModel, s0_2 mutableState, s0_2 mutableState2, va.c_2 function1, DeckViewModel deckViewModel, va.c_2 function12, s0_2 mutableState3) {
         this.branch = 0;
         this.onClick = callback;
         this.context = coroutineScope;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     va.a_2 callback = (va.a_2) onClick;
                     kb.c_2 coroutineScope = (kb.c_2) context;
-                    CuratedListsViewModel curatedListsViewModel = (CuratedListsViewModel) data;
+                    CuratedListViewModel curatedListsViewModel = (CuratedListViewModel) data;
                     s0_2 uiState = (s0_2) stateHolder;
                     d2_2 refreshingState = (s0_2) extra;
                     va.c_2 function1 = (va.c_2) handler;
@@ -234,10 +234,10 @@ public final class ScreenContentLambda2 implements va.f_2 {
                         k0.n_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     t0.d_2.S(modifier, composer, d2.j.d);
-                    // The subtitle count is read from the uiState value cast to LoginViewModel.
-                    // That value must be non-null and must have a lists field.
+                    // The subtitle count is read from the uiState value cast to CuratedListState.
+                    // That value must be non-null.
                     ComposeHelpers.topAppBar(ComposeHelpers.getString2(R.string.curated_lists_title, composer), callback, null,
-                            ComposeHelpers.getFormattedString(R.string.curated_lists_count, new Object[]{((LoginViewModel) uiState.getValue()).lists.size()},
+                            ComposeHelpers.getFormattedString(R.string.curated_lists_count, new Object[]{((CuratedListState) uiState.getValue()).getItems().size()},
                             composer), false, null, composer, 0, 52);
                     boolean refreshing = (Boolean) refreshingState.getValue();
                     composer.S(-928154386);
@@ -247,9 +247,9 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     boolean zChanged = composer.h(coroutineScope) | composer.h(curatedListsViewModel);
                     Object refreshAction = composer.I();
                     if (zChanged || refreshAction == empty) {
-                        // Tag 0 selects the curated-list refresh inside ActionCallback. Branch 1
+                        // Tag 0 selects the curated-list refresh inside PracticeActions. Branch 1
                         // reuses the class with tag 12.
-                        refreshAction = new ActionCallback(coroutineScope, curatedListsViewModel, refreshingState, 0);
+                        refreshAction = new PracticeActions(coroutineScope, curatedListsViewModel, refreshingState, 0);
                         composer.c0(refreshAction);
                     }
                     va.a_2 onRefresh = (va.a_2) refreshAction;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     if (zChanged || refreshAction == empty) {
                         // Tag 12 selects the practice refresh. The refreshing state passed in is
                         // the one read just above.
-                        refreshAction = new ActionCallback(coroutineScope, practiceViewModel, refreshingState, 12);
+                        refreshAction = new PracticeActions(coroutineScope, practiceViewModel, refreshingState, 12);
                         composer.c0(refreshAction);
                     }
                     va.a_2 onRefresh = (va.a_2) refreshAction;

@@ -16,8 +16,8 @@ import app.cache.CuratedUi;
 import app.controls.ComposeControls;
 import app.deck.ui.ClearSearchAction;
 import app.deck.ui.GroupViewModel;
+import app.onboarding.ActionCallback;
 import app.onboarding.PracticeActions;
-import app.onboarding.SubmitWordAction;
 import app.paywall.PaywallViewModel;
 import app.search.QueryChangeAction;
 import app.text.ActionRunnable;
@@ -1019,7 +1019,7 @@ public final class LifecycleKt implements va.f_2 {
                             boolean zChangedValue = composer2.f(composeLambda) | composer2.f(dictionaryHeadwordSummary) | composer2.h(groupViewModel) | composer2.f(callback3);
                             Object objRememberedValue10 = composer2.I();
                             if (zChangedValue || objRememberedValue10 == empty) {
-                                SubmitWordAction submitWordAction = new SubmitWordAction(composeLambda, dictionaryHeadwordSummary, groupViewModel, callback3, 1);
+                                ActionCallback submitWordAction = new ActionCallback(composeLambda, dictionaryHeadwordSummary, groupViewModel, callback3, 1);
                                 composer2.c0(submitWordAction);
                                 objRememberedValue10 = submitWordAction;
                             }
