@@ -22,8 +22,14 @@ public final class e0_2 extends wa.i_2 implements va.a_2 {
             case 12:
                 ((SignInViewModel) this.g).signInWithEmail();
                 return ha.q_2.a;
+            case 20:
+                ((app.paywall.PaywallViewModel) this.g).finishCancelPrompt();
+                return ha.q_2.a;
             case 22:
                 ((app.onboarding.CuratedListViewModel) this.g).load();
+                return ha.q_2.a;
+            case 28:
+                ((app.deck.ui.CardListViewModel) this.g).clearError();
                 return ha.q_2.a;
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);

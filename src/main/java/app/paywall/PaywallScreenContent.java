@@ -1,6 +1,5 @@
 package app.paywall;
 
-import app.common.BoundMethodAction;
 import app.deck.ui.ActionDispatcher;
 import app.deck.ui.CardListViewModel;
 import app.deck.ui.SessionComposables;
@@ -90,12 +89,12 @@ public final class PaywallScreenContent implements va.e_2 {
                     // nothing is stored yet. Otherwise the stored instance is reused, so the
                     // button keeps the same callback object between passes.
                     if (changed || cached == empty) {
-                        cached = new BoundMethodAction(0, paywallViewModel, PaywallViewModel.class, "finishCancelPrompt", "finishCancelPrompt()V", 0, 0, 20);
+                        cached = new c.e0_2(0, paywallViewModel, PaywallViewModel.class, "finishCancelPrompt", "finishCancelPrompt()V", 0, 0, 20);
                         composer.c0(cached);
                     }
                     wa.i_2 reference = (wa.i_2) cached;
                     composer.p(false);
-                    y0_2.e((va.a_2) reference, null, false, null, null, null, PaywallComposables.dismissLambda, composer, 805306368, 510);
+                    y0_2.e((va.a_2) reference, null, false, null, null, null, OnboardingComposables.textButtonOkLambda, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }
@@ -131,7 +130,7 @@ public final class PaywallScreenContent implements va.e_2 {
                     boolean changed2 = composer4.h(cardListViewModel);
                     Object cached2 = composer4.I();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new BoundMethodAction(0, cardListViewModel, CardListViewModel.class, "clearError", "clearError()V", 0, 0, 28);
+                        cached2 = new c.e0_2(0, cardListViewModel, CardListViewModel.class, "clearError", "clearError()V", 0, 0, 28);
                         composer4.c0(cached2);
                     }
                     wa.i_2 reference2 = (wa.i_2) cached2;

@@ -156,7 +156,7 @@ public final class ScreenContent implements va.e_2 {
                     }
                     va.a_2 onClick = (va.a_2) remembered;
                     composer.p(false);
-                    y0_2.e(onClick, null, false, null, null, null, PaywallContentLambdas.firstButtonContent, composer, 805306368, 510);
+                    y0_2.e(onClick, null, false, null, null, null, app.onboarding2.OnboardingComposables.textButtonOkLambda, composer, 805306368, 510);
                 }
                 break;
             }
