@@ -335,11 +335,11 @@ public final class ScreenLambda implements va.f_2 {
                                 0.0F, 0.0F, 0L, composer, 0, 236);
                         composer.S(-1318573335);
                         // Both checks run on every pass, joined by |. A change in either the view
-                        // model or the context rebuilds LoadBlock.
+                        // model or the context rebuilds LaunchContactAction.
                         boolean loadChanged = composer.h(viewModel) | composer.h(context);
                         Object loadAction = composer.I();
                         if (loadChanged || loadAction == empty) {
-                            loadAction = new LoadBlock(viewModel, context, 0);
+                            loadAction = new LaunchContactAction(viewModel, context, 0);
                             composer.c0(loadAction);
                         }
                         va.a_2 onLoad = (va.a_2) loadAction;
