@@ -13,4 +13,15 @@ public final class v_2 {
     public void g(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public void c(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
+    /** The lowest log level written. */
+    public int a = Log.INFO;
 }

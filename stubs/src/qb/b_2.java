@@ -32,4 +32,22 @@ public final class b_2 {
             return fallback;
         }
     }
+
+    /** Checks that offset and count lie within an array of the given size. */
+    public static void c(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " count=" + count);
+        }
+    }
+
+    /** format: the arguments into the pattern, in the US locale. */
+    public static String i(Object[] args, String format) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** isSensitiveHeader: a header whose value is never logged. */
+    public static boolean q(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
 }

@@ -14,4 +14,40 @@ public final class c_2 {
     public static java.util.List L(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.rotate: nothing is drawn rotated here. */
+    public static f1.q_2 P(f1.q_2 modifier, float degrees) {
+        return modifier;
+    }
+
+    /** The type of a key event: 2 key down, 1 key up, 0 unknown. */
+    public static int G(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** getProgressionLastElement: the last value a stepped range from start reaches without passing end. */
+    public static int F(int start, int end, int step) {
+        return step > 0 ? (start >= end ? end : end - Math.floorMod(end - start, step))
+                : (start <= end ? end : end + Math.floorMod(start - end, -step));
+    }
+
+    /** TextRange(start, end), packed with the start in the high 32 bits */
+    public static long k(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    /** Preconditions.checkNotNull with its message first */
+    public static Object n(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

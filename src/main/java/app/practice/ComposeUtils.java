@@ -21,7 +21,6 @@ import app.deck.ui.SelectAndRememberAction;
 import app.deck.ui.SelectOptionAction;
 import app.deck.ui.StringCallbackRestart;
 import app.effects.EffectTask;
-import app.graphics.IconViews;
 import app.language.LanguageManager;
 import app.onboarding2.DialectSettingsRestart;
 import app.onboarding2.NativeLanguageMenuContent;
@@ -43,11 +42,11 @@ import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.screens.DispatchLambda;
 import app.ui.compose.LanguageSettingsRestart;
+import app.ui.compose.ScreenLambdas;
 import app.ui.compose.SelectionRestart;
 import app.ui.compose.ToggleChipsRestart;
 import app.ui.compose.AppIcon;
 import app.widgets.LabelRestart;
-import app.widgets.ToggleChipsContent;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.CardStatus;
@@ -304,7 +303,7 @@ public abstract class ComposeUtils {
             }
             t0.d_2.S(rowModifier, composer, setModifier);
             composer.S(-212217771);
-            for (String dialect : (List<String>) OnboardingOptions.dialects) {
+            for (String dialect : (List<String>) OnboardingOptions.INSTANCE.getDialectTags()) {
                 boolean isSelected = wa.k_2.a(selected, dialect);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
@@ -346,7 +345,7 @@ public abstract class ComposeUtils {
                     k0.n_2.r(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 t0.d_2.S(cellMaterialized, composer, d2.j.d);
-                Number labelRes = OnboardingOptions.dialectLabel(dialect);
+                Number labelRes = OnboardingOptions.INSTANCE.dialectLabel(dialect);
                 composer.S(600095469);
                 String label;
                 if (labelRes == null) {
@@ -644,10 +643,10 @@ public abstract class ComposeUtils {
             // empty. The sort order follows the display locale from the configuration, while the
             // suggestion is read from Resources.getSystem().
             if (localeChanged || optionsSlot == empty) {
-                List allLanguages = OnboardingOptions.allLanguages;
+                List allLanguages = OnboardingOptions.INSTANCE.getLanguageTags();
                 wa.k_2.c(locale);
                 Collator collator = Collator.getInstance(locale);
-                List nativeLanguages = OnboardingOptions.nativeLanguages;
+                List nativeLanguages = OnboardingOptions.INSTANCE.getLanguageTags();
                 DispatchLambda byName = new DispatchLambda(collator, 10, locale);
                 List sorted = ia.o_2.z0(nativeLanguages, new ka.a_2(2, byName));
                 LocaleList systemLocales = Resources.getSystem().getConfiguration().getLocales();
@@ -750,9 +749,9 @@ public abstract class ComposeUtils {
             // With nothing selected, or a code that has no display name for the locale, the
             // placeholder is shown. The grey text colour depends on selected alone.
             if (selected != null) {
-                List languages = OnboardingOptions.allLanguages;
+                List languages = OnboardingOptions.INSTANCE.getLanguageTags();
                 wa.k_2.c(locale);
-                displayed = OnboardingOptions.displayName(selected, locale);
+                displayed = OnboardingOptions.INSTANCE.languageDisplayName(selected, locale);
                 if (displayed == null) {
                     displayed = placeholderText;
                 }
@@ -859,7 +858,7 @@ public abstract class ComposeUtils {
             DialectPicker(dialect, onDialect, composer, dirty & 0x7e);
             composer.S(2094876694);
             // The tolerance row and its switch appear only when supportsL1Tolerance(l1) is true.
-            if (OnboardingOptions.supportsL1Tolerance(l1)) {
+            if (OnboardingOptions.INSTANCE.isLearningLanguage(l1)) {
                 f1.h_2 top = f1.b_2.o;
                 d1_2 row = z.c1_2.b(z.i_2.g(12), top, composer, 54);
                 int rowKeyHash = composer.P;
@@ -1048,7 +1047,7 @@ public abstract class ComposeUtils {
         } else {
             float spacing = 8;
             z.e0_2.a(null, z.i_2.g(spacing), z.i_2.g(spacing), 0, 0, null,
-                    b1.c_2.b(-266273917, new ToggleChipsContent(items, isOn, onTap, 8), composer), composer, 1573296, 57);
+                    b1.c_2.b(-266273917, new ScreenLambdas(items, isOn, onTap, 8), composer), composer, 1573296, 57);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
@@ -1536,7 +1535,7 @@ public abstract class ComposeUtils {
             }
             composer.q();
             HomeScreens.SystemBars(0, composer);
-            s0_2 playing = t0.d_2.v(model.speech.playingId, composer);
+            s0_2 playing = t0.d_2.v(model.player.speakingStateView, composer);
             composer.S(-1982363506);
             Object hintSlot = composer.I();
             if (hintSlot == empty) {
@@ -1574,16 +1573,16 @@ public abstract class ComposeUtils {
             va.c_2 onDispose = (va.c_2) disposeSlot;
             composer.p(false);
             t0.d_2.d(unit, onDispose, composer);
-            String language = model.language();
+            String language = model.currentLanguage();
             int refresh = refreshCount.e();
-            boolean ready = model.voices.ready;
+            boolean ready = model.speechPrefs.ready;
             composer.S(-1982346453);
             // The voices list is recomputed only when the refresh count or the ready flag changes.
             // A new list is also a new key for the effect below.
             boolean voicesChanged = composer.d(refresh) | composer.g(ready);
             Object voicesSlot = composer.I();
             if (voicesChanged || voicesSlot == empty) {
-                voicesSlot = model.voices.forLanguage(model.language());
+                voicesSlot = model.speechPrefs.findVoices(model.currentLanguage());
                 composer.c0(voicesSlot);
             }
             List voices = (List) voicesSlot;
@@ -1632,16 +1631,16 @@ public abstract class ComposeUtils {
         // Tapping the voice that is already playing stops it instead of restarting it. The engine
         // is stopped only when ready, then the player is reset and the playing id cleared.
         if (wa.k_2.a((String) playingState.getValue(), voiceName)) {
-            SpeechPlayer speech = model.speech;
+            SpeechPlayer speech = model.player;
             TtsEngine engine = speech.engine;
             if (engine.ready) {
                 engine.tts.stop();
             }
-            speech.reset();
-            speech.mutablePlayingId.k(null);
+            speech.releasePlayer();
+            speech.speakingState.setValue(null);
             return;
         }
-        SpeechPlayer speech = model.speech;
+        SpeechPlayer speech = model.player;
         String voiceLanguage = voice.getLocale().getLanguage();
         wa.k_2.e("getLanguage(...)", voiceLanguage);
         // Locale.ROOT keeps the lowercasing independent of the device locale. Voices whose

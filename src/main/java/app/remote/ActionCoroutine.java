@@ -7,9 +7,8 @@ import app.coroutine2.SuspendTask;
 import app.onboarding3.PreferencesState;
 import app.onboarding3.PreferencesViewModel;
 import app.onboarding3.VoiceQuality;
-import app.practice3.HomeScreens;
 import app.practice3.Tab;
-import app.review.ActivePhase;
+import app.review.ContentState;
 import app.review.LearnPlayerState;
 import app.review.LearnViewModel;
 import app.review.ReviewPlayerState;
@@ -42,9 +41,7 @@ import ma.CoroutineSingletons;
 import na.SuspendLambda;
 import app.practice.MediaType;
 import app.practice.Request;
-import app.practice.Response;
 import t0.MutableState;
-import t0.w_2;
 import u4.m_2;
 import va.Function2;
 import wa.Intrinsics;
@@ -205,7 +202,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // The header repeats the body's media type using the same contentType string.
                     builder.m("Content-Type", contentType);
                     Request request = builder.g();
-                    Response response = ((WordScoreRepository) this.arg2).uploadClient.newCall(request).execute();
+                    okhttp3.Response response = ((WordScoreRepository) this.arg2).getUploadClient().newCall(request.request).execute();
                     try {
                         if (!response.isSuccessful()) {
                             // Any unsuccessful status becomes MessageException("upload_failed").
@@ -277,7 +274,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     Voice voice = (Voice) next;
                     // Sets the flag only for a matching STANDARD voice. Nothing here ever resets
                     // it to false.
-                    if ((voice != null ? pb.n_2.G(voice) : null) == VoiceQuality.STANDARD) {
+                    if ((voice != null ? app.practice.ComposeUtils.qualityTier(voice) : null) == VoiceQuality.STANDARD) {
                         ((MutableState) this.arg2).setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
@@ -295,7 +292,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // survive.
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, LearnPlayerState.copy((LearnPlayerState) value, null, 0, false, null, null, null, null, null, null, 255)));
+                        } while (!mutableStateFlow.compareAndSet(value, LearnPlayerState.copy$default((LearnPlayerState) value, null, 0, false, null, null, null, null, null, null, 255)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -312,7 +309,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // being lost.
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, ReviewPlayerState.copy((ReviewPlayerState) value, null, 0, null, 0, false, null, 0, 0, 0, null, false, 1535)));
+                        } while (!mutableStateFlow.compareAndSet(value, ReviewPlayerState.copy$default((ReviewPlayerState) value, null, 0, null, 0, false, null, 0, 0, 0, null, false, 1535)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -352,7 +349,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // tab.
                     map.clear();
                     t0.d2_2 tabState = (MutableState) this.arg2;
-                    w_2 tabLocal = HomeScreens.tabLocal;
                     map.put((Tab) tabState.getValue(), Boolean.TRUE);
                     ((x_2) this.arg1).clear();
                     return Unit.INSTANCE;
@@ -391,13 +387,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // A question of type PRONUNCIATION, or one with no item, is dropped only
                         // during the active phase.
                         if (latestQuestion != null && (latestQuestion.type == ReviewItemType.PRONUNCIATION || latestQuestion.item == null)
-                                && Intrinsics.areEqual(latest.phase, ActivePhase.INSTANCE)) {
+                                && Intrinsics.areEqual(latest.phase, ContentState.INSTANCE)) {
                             Object value;
                             ReviewPlayerState previous;
                             do {
                                 value = stateSource.getValue();
                                 previous = (ReviewPlayerState) value;
-                            } while (!stateSource.compareAndSet(value, ReviewPlayerState.copy(previous, null, 0, null, 0, false, null, 0, 0, previous.spoken + 1, null, false, 1791)));
+                            } while (!stateSource.compareAndSet(value, ReviewPlayerState.copy$default(previous, null, 0, null, 0, false, null, 0, 0, previous.spoken + 1, null, false, 1791)));
                             // Removal happens after the counter write, so spoken already includes
                             // this question.
                             reviewViewModel2.removeCurrentQuestion();

@@ -1,10 +1,12 @@
 package app.timezone;
 
-import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.ZoneId;
 
-/** The current offset of a zone as a label, e.g. "GMT-5" or "GMT+5:30"; null for an unknown zone. */
+/**
+ * The current offset of a zone as shown next to its name, such as "GMT-5" or "GMT+5:30"; "GMT"
+ * when it matches GMT, null for an unknown zone id.
+ */
 public final class ZoneOffsets {
     private ZoneOffsets() {
     }
@@ -13,14 +15,14 @@ public final class ZoneOffsets {
         int seconds;
         try {
             seconds = ZoneId.of(zoneId).getRules().getOffset(Instant.now()).getTotalSeconds();
-        } catch (DateTimeException e) {
+        } catch (RuntimeException unknown) {
             return null;
         }
         if (seconds == 0) {
             return "GMT";
         }
         int minutes = Math.abs(seconds) / 60;
-        String label = "GMT" + (seconds < 0 ? "-" : "+") + minutes / 60;
-        return minutes % 60 == 0 ? label : label + ":" + String.format("%02d", minutes % 60);
+        String hours = (seconds < 0 ? "-" : "+") + minutes / 60;
+        return minutes % 60 == 0 ? "GMT" + hours : "GMT" + hours + ":" + String.format("%02d", minutes % 60);
     }
 }
