@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.deck.ui.CardScreenKt;
-import decks.CardViewModel;
 import app.deck.ui.DeckGroupsScreen;
 import decks.DeckItems;
 import app.deck.ui.DeckViewModel;
@@ -89,7 +88,7 @@ public final class CompositeContent implements va.e_2 {
             case 2: {
                 String str = (String) this.first;
                 // The call order here is not the field order: third is passed before second. Kinds
-                // 5, 11 and 17 do the same, so keep the constructor positions in step with these
+                // 11 and 17 do the same, so keep the constructor positions in step with these
                 // calls.
                 va.c_2 onValueChange = (va.c_2) this.third;
                 f1.q_2 modifier = (f1.q_2) this.second;
@@ -118,11 +117,11 @@ public final class CompositeContent implements va.e_2 {
             }
             case 5: {
                 DeckViewModel deckViewModel = (DeckViewModel) this.first;
-                va.c_2 firstAction = (va.c_2) this.third;
-                va.c_2 secondAction = (va.c_2) this.second;
+                va.c_2 onOpenNode = (va.c_2) this.second;
+                va.c_2 onBrowseLists = (va.c_2) this.third;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
-                DeckGroupsScreen.DeckGroupsContent(deckViewModel, firstAction, secondAction, composer, t0.d_2.W(1));
+                DeckGroupsScreen.ScreenContent(deckViewModel, onOpenNode, onBrowseLists, composer, t0.d_2.W(1));
                 break;
             }
             case 6: {
@@ -137,7 +136,7 @@ public final class CompositeContent implements va.e_2 {
             case 7: {
                 Card card = (Card) this.first;
                 va.a_2 callback = (va.a_2) this.second;
-                CardViewModel cardViewModel = (CardViewModel) this.third;
+                app.deck.ui.PracticeViewModel cardViewModel = (app.deck.ui.PracticeViewModel) this.third;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
                 CardScreenKt.cardScreen(card, callback, cardViewModel, composer, t0.d_2.W(1));
