@@ -1,9 +1,9 @@
 package app.screens;
 
-import app.cards.CardMapper;
+import app.auth.CardMapper;
 
 /**
- * Case 0 renders CardMapper.SignInCard. Any other index passes the same four values to xb.l_2.p.
+ * Both cases render the sign-in form, CardMapper.AuthContent, with the same four values.
  */
 public final class DialogContentInvoker implements va.e_2 {
     public final va.a_2 content;
@@ -29,13 +29,13 @@ public final class DialogContentInvoker implements va.e_2 {
                 t0.o_2 composer = (t0.o_2) obj;
                 ((Integer) flags).getClass();
                 int changed = t0.d_2.W(1);
-                CardMapper.SignInCard(this.navigator, this.content, this.title, this.footer, composer, changed);
+                CardMapper.AuthContent(this.navigator, this.content, this.title, this.footer, composer, changed);
                 return unit;
             default:
                 t0.o_2 composer_2 = (t0.o_2) obj;
                 ((Integer) flags).getClass();
                 int changed_2 = t0.d_2.W(1);
-                xb.l_2.p(this.navigator, this.content, this.title, this.footer, composer_2, changed_2);
+                CardMapper.AuthContent(this.navigator, this.content, this.title, this.footer, composer_2, changed_2);
                 return unit;
         }
     }

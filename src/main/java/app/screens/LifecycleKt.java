@@ -584,7 +584,7 @@ public final class LifecycleKt implements va.f_2 {
                         PaywallViewModel paywallViewModel = (PaywallViewModel) this.primaryCallback;
                         // usePlayBilling is read once here. It selects both the billed line and
                         // the disclosure text, so the two always agree.
-                        boolean usePlayBilling = paywallViewModel.usePlayBilling;
+                        boolean usePlayBilling = paywallViewModel.isTablet;
                         String str = (String) this.secondaryCallback;
                         d2_2 composeCallback = (d2_2) this.stateHolder;
                         d2_2 composeCallback2 = (d2_2) this.errorState;
@@ -953,7 +953,7 @@ public final class LifecycleKt implements va.f_2 {
                             float f4 = 52;
                             // The selected row is 52 tall, clipped to cardRadius, filled with
                             // surfaceHighlight and padded 14 on each side.
-                            f1.q_2 modifierSum5 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(ComposeControls.clip(androidx.compose.foundation.layout.d_2.c(fillMaxWidth,
+                            f1.q_2 modifierSum5 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(fillMaxWidth,
                                     f4), g0.e_2.a(Dimensions.medium)), ColorPalette.mintWash, rectangleShape), 14, 0.0F, 2);
                             d1_2 rowPolicy2 = z.c1_2.b(z.i_2.g(10), centerVertically, composer2, 54);
                             int i12 = composer2.P;
@@ -1094,7 +1094,7 @@ public final class LifecycleKt implements va.f_2 {
                                     f1.q_2 modifierHeight = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
                                             52);
                                     float cardRadius = Dimensions.medium;
-                                    f1.q_2 modifierBorder = pb.v_2.v(androidx.compose.foundation.a_2.b(ComposeControls.clip(modifierHeight, g0.e_2.a(cardRadius)),
+                                    f1.q_2 modifierBorder = pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(modifierHeight, g0.e_2.a(cardRadius)),
                                             ColorPalette.surface, rectangleShape), 1, ColorPalette.silver, g0.e_2.a(cardRadius));
                                     composer2.S(429691533);
                                     // The row's own headword is a key, so each row's pick action

@@ -6,7 +6,7 @@ import app.deck.ui.AddSubContent;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.SettingsSectionContent;
 import app.dictionary.ui.DeckGroupsViewModel;
-import app.groups.Group3;
+import app.util.IndexedLambda;
 import app.onboarding3.SearchFieldItem;
 import app.session.PendingSessionCheck;
 import app.timezone.TimezoneGroup;
@@ -153,8 +153,8 @@ public final class MainNavContent implements Function1 {
                     SettingsSectionContent header = new SettingsSectionContent(6, group);
                     a0.i_2.p0(lazyListScope, headerKey, new b1.b_2(1047201095, header, true), 2);
                     int size = group.zones.size();
-                    Group3 itemKey = new Group3(15, group);
-                    ScreenContent row = new ScreenContent(group, query, onSelect, 1);
+                    IndexedLambda itemKey = new IndexedLambda(15, group);
+                    AuthScreenLambda row = new AuthScreenLambda(group, query, onSelect, 1);
                     a0.i_2.r0(lazyListScope, size, itemKey, new b1.b_2(-649094754, row, true));
                 }
                 return Unit.a;
