@@ -115,7 +115,7 @@ public final class MainNavContent implements Function1 {
                 // obj must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 boolean booleanValue = (Boolean) obj;
-                fb.z_2.s(coroutineScope, null, null, new PendingSessionCheck(deckViewModel, content, booleanValue, onConsume, null), 3);
+                fb.z_2.s(coroutineScope, null, null, new PendingSessionCheck(deckViewModel, content, booleanValue, (kotlin.jvm.functions.Function0) onConsume, null), 3);
                 break;
             }
             case 3: {

@@ -36,7 +36,7 @@ import effects.StudyResultEffect;
 import app.flow.AppUtils;
 import app.flow.StudyComposables;
 
-import helpers.AppHelpers;
+import app.helpers.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,10 +55,10 @@ import app.onboarding3.CountryPickerScreens;
 import profile.NavCallback;
 import app.onboarding3.ProfileEditViewModel;
 import app.onboarding3.ReminderViewModel2;
-import app.onboarding3.StateUpdater;
+import app.onboarding3.ProfileEditCallbacks;
 
 import pronunciation.PracticeCoroutine;
-import app.practice2.PracticeViewModel;
+import practice.PracticeViewModel;
 
 import app.review.LearnPlayerState;
 import app.review.LearnViewModel;
@@ -177,7 +177,7 @@ public final class NavDestinationContent implements va.g_2 {
                 // already set.
                 if (learnViewModel.session == null) {
                     learnViewModel.session = session;
-                    learnViewModel.glossLang = session.getGlossLang();
+                    learnViewModel.query = session.getGlossLang();
                     Iterable cards = session.getCards();
                     ArrayList list = new ArrayList<>();
                     for (Object item : cards) {
@@ -188,7 +188,7 @@ public final class NavDestinationContent implements va.g_2 {
                         }
                         list.add(item);
                     }
-                    ib.u0_2 state = learnViewModel.state;
+                    ib.u0_2 state = learnViewModel.stateSource;
                     // Example: card A has a review item, B has neither item nor reason, C has no
                     // item but a reason. The list is [A, B], and the empty flag is false.
                     LearnPlayerState newState = new LearnPlayerState(506, list, list.isEmpty());
@@ -221,7 +221,7 @@ public final class NavDestinationContent implements va.g_2 {
                         list.add(question);
                     }
                 }
-                ib.u0_2 state = reviewViewModel.state;
+                ib.u0_2 state = reviewViewModel.stateSource;
                 // skipped counts every dropped card, for example 12 cards with 9 questions built
                 // gives skipped 3. getCards() is read a second time here, so it must return a
                 // collection of the same size the loop walked.
@@ -832,7 +832,7 @@ public final class NavDestinationContent implements va.g_2 {
                     t0.o_2 composer = (t0.o_2) composerObject;
                     t4.y_2 navController = this.navController;
                     // ProfileEditViewModel is taken from the previous back-stack entry, not from
-                    // this one. The country read here and the update done by StateUpdater
+                    // this one. The country read here and the update done by ProfileEditCallbacks
                     // therefore act on the instance that entry holds. With no previous entry,
                     // navController.n() is called.
                     t4.h_2 navBackStackEntry = SessionScreensKt.getNavBackStackEntry(navController, composer);
@@ -846,13 +846,13 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.p(false);
                         composer.p(false);
                         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
-                        String country = (String) profileEditViewModel.country.getValue();
+                        String country = (String) profileEditViewModel.countryState.getValue();
                         composer.S(1241338510);
                         boolean changed = composer.h(profileEditViewModel) | composer.h(navController);
                         Object slot = composer.I();
                         t0.n0 emptySlot = t0.l_2.a;
                         if (changed || slot == emptySlot) {
-                            slot = new StateUpdater(profileEditViewModel, navController, 0);
+                            slot = new ProfileEditCallbacks(profileEditViewModel, navController, 0);
                             composer.c0(slot);
                         }
                         va.c_2 onSelect = (va.c_2) slot;
@@ -872,7 +872,7 @@ public final class NavDestinationContent implements va.g_2 {
                 {
                     t0.o_2 composer = (t0.o_2) composerObject;
                     t4.y_2 navController = this.navController;
-                    // Same lookup as the country picker, reading dialect instead. StateUpdater
+                    // Same lookup as the country picker, reading the timezone instead. ProfileEditCallbacks
                     // gets 1 here, 0 for the country and 2 for the crop screen.
                     t4.h_2 navBackStackEntry = SessionScreensKt.getNavBackStackEntry(navController, composer);
                     if (navBackStackEntry == null) {
@@ -885,13 +885,13 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.p(false);
                         composer.p(false);
                         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
-                        String dialect = (String) profileEditViewModel.dialect.getValue();
+                        String dialect = (String) profileEditViewModel.timezoneState.getValue();
                         composer.S(1241353487);
                         boolean changed = composer.h(profileEditViewModel) | composer.h(navController);
                         Object slot = composer.I();
                         t0.n0 emptySlot = t0.l_2.a;
                         if (changed || slot == emptySlot) {
-                            slot = new StateUpdater(profileEditViewModel, navController, 1);
+                            slot = new ProfileEditCallbacks(profileEditViewModel, navController, 1);
                             composer.c0(slot);
                         }
                         va.c_2 onSelect = (va.c_2) slot;
@@ -922,7 +922,7 @@ public final class NavDestinationContent implements va.g_2 {
                         composer.p(false);
                         composer.p(false);
                         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) model;
-                        Bitmap bitmap = (Bitmap) profileEditViewModel.croppedImage.getValue();
+                        Bitmap bitmap = (Bitmap) profileEditViewModel.pendingAvatarState.getValue();
                         // With no cropped image there is nothing to show, so the screen is left
                         // through navController.n() instead of drawing CropImageScreen.
                         if (bitmap == null) {
@@ -942,7 +942,7 @@ public final class NavDestinationContent implements va.g_2 {
                             boolean changed2 = composer.h(profileEditViewModel) | composer.h(navController);
                             Object slot2 = composer.I();
                             if (changed2 || slot2 == emptySlot) {
-                                slot2 = new StateUpdater(profileEditViewModel, navController, 2);
+                                slot2 = new ProfileEditCallbacks(profileEditViewModel, navController, 2);
                                 composer.c0(slot2);
                             }
                             va.c_2 onConfirm = (va.c_2) slot2;
