@@ -39,7 +39,6 @@ import app.screens.AccountViewModel;
 import app.ui.common.BodyTextRecompose;
 import app.ui.common.CallbackRecompose;
 import app.ui.common.DeckDialogContent;
-import app.ui.common.Dialogs;
 import app.ui.common.GoogleButtonRecompose;
 import app.ui.common.ScreenRecompose;
 import app.ui.compose.AppIcon;
@@ -1281,7 +1280,7 @@ public abstract class ComposeHelpers {
                 }
                 va.a_2 dismissDialog = (va.a_2) cachedDismiss;
                 composer.p(false);
-                Dialogs.progressDialog(dismissDialog, composer, 6);
+                app.screens.AccountDialogs.showDismissDialog(dismissDialog, composer, 6);
             }
             composer.p(false);
             ExploreState state = (ExploreState) uiState.getValue();
