@@ -1,11 +1,9 @@
 // Stands in for CallbackToFutureAdapter.Completer (short name): a the tag, b the future it completes (g the real future), c its cancellation future, d once it has been set.
 package c3
 
-import java.util.concurrent.CompletableFuture
-
 class i_2 {
     @JvmField var a: Any? = null
-    @JvmField var b: SafeFuture? = SafeFuture()
+    @JvmField var b: l_2? = l_2(null)
     @JvmField var c: Any? = null
     @JvmField var d: Boolean = false
 
@@ -19,9 +17,5 @@ class i_2 {
     fun b(error: Throwable): Boolean {
         d = true
         return b?.g?.completeExceptionally(error) ?: false
-    }
-
-    class SafeFuture {
-        @JvmField val g = CompletableFuture<Any?>()
     }
 }

@@ -44,4 +44,9 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** LazySaveableStateHolderProvider: the content is composed as it is. */
+    public static void b(b1.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

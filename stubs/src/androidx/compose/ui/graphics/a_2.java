@@ -11,4 +11,10 @@ public final class a_2 {
     public static f1.q_2 a(f1.q_2 modifier, Function1 block) {
         return modifier;
     }
+
+    /** graphicsLayer(alpha, ...) with defaults: the modifier is returned as it is. */
+    public static f1.q_2 b(f1.q_2 modifier, float alpha, float translationX, float translationY, Object shape, boolean clip,
+            int defaults) {
+        return modifier;
+    }
 }

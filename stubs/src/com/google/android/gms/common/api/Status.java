@@ -24,6 +24,7 @@ public final class Status implements Parcelable {
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.f = statusCode;
     }
 
     @Override
@@ -36,4 +37,9 @@ public final class Status implements Parcelable {
         dest.writeInt(statusCode);
         dest.writeString(statusMessage);
     }
+
+    /** the status code */
+    public final int f;
+    /** the resolution: none here */
+    public final android.app.PendingIntent h = null;
 }
