@@ -399,7 +399,7 @@ public abstract class AppUtils implements s3.f_2 {
                 | (composer.h(onSave) ? 256 : 128)) & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            HomeScreens.ScreenSetup(0, composer);
+            HomeScreens.EmptyStateScreen(0, composer);
             Object[] inputs = new Object[0];
             composer.S(995267212);
             boolean cardChanged = composer.h(card);
