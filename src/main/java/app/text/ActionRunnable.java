@@ -5,7 +5,7 @@ import android.speech.tts.Voice;
 
 import androidx.lifecycle.p0_2;
 
-import app.billing.Plan;
+import app.billing.BillingCadence;
 import app.coroutine.SuspendWorker;
 import app.coroutine2.SuspendTask;
 import app.deck.ui.DeckViewModel;
@@ -107,7 +107,7 @@ public final class ActionRunnable implements va.a_2 {
                 return unit;
 
             case 3:
-                ((va.c_2) receiver).d((Plan) argument);
+                ((va.c_2) receiver).d((BillingCadence) argument);
                 return unit;
 
             case 4:
@@ -127,7 +127,7 @@ public final class ActionRunnable implements va.a_2 {
                     // completed purchase.
                     paywallViewModel.setError(null);
                     if (paywallPurchase.completed) {
-                        paywallViewModel.resetPaywall();
+                        paywallViewModel.paywallStore.close();
                     }
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class ActionRunnable implements va.a_2 {
                     // paywall, without waiting for any outcome.
                     uriHandler.a("https://play.google.com/store/account/subscriptions?sku=wordedge_pro&package=com.example.vocabapp");
                     paywallSender.processing.setValue(Boolean.FALSE);
-                    paywallSender.resetPaywall();
+                    paywallSender.paywallStore.close();
                     return unit;
                 }
 
@@ -221,7 +221,7 @@ public final class ActionRunnable implements va.a_2 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) argument;
                     u0_2 stateFlow = onboardingViewModel.stateFlow;
                     OnboardingStep shownStep = onboardingState.step;
-                    oa.b_2 steps = OnboardingStep.ENTRIES;
+                    kotlin.enums.EnumEntries steps = OnboardingStep.ENTRIES;
                     // The branch follows the step captured in onboardingState, while the checks
                     // below read the flow's current value.
                     if (shownStep == ia.o_2.r0(steps)) {
