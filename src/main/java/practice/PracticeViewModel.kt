@@ -19,6 +19,7 @@ import com.dorverel.wordedge.data.model.PracticeSubject
 import com.dorverel.wordedge.data.model.WordScore
 import com.dorverel.wordedge.scoring.local.BackgroundJob
 import com.dorverel.wordedge.scoring.local.LocalScoringEngine
+import com.dorverel.wordedge.scoring.local.ManifestState
 import com.dorverel.wordedge.scoring.local.ModelDownloadScheduler
 import com.dorverel.wordedge.scoring.local.NoSpeech
 import com.dorverel.wordedge.scoring.local.PhonemeModelManager
@@ -33,6 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -59,10 +61,10 @@ internal class PracticeViewModel(
     @JvmField val localScoringSettings: ScoringSettings,
     private val modelStore: PhonemeModelManager,
     @JvmField val modelDownloads: ModelDownloadScheduler,
-    private val localPreferences: OnboardingStore,
+    @JvmField val localPreferences: OnboardingStore,
     private val context: Context,
     private val appScope: CoroutineScope,
-    val accountStore: UserSessionManager,
+    @JvmField val accountStore: UserSessionManager,
     val paywallStore: PendingResultHolder,
 ) : ViewModel() {
 
@@ -95,10 +97,16 @@ internal class PracticeViewModel(
 
     @JvmField val cloudReady = MutableStateFlow(false)
 
-    val cloudReadyView = cloudReady.asStateFlow()
+    @JvmField val cloudReadyView = cloudReady.asStateFlow()
 
     val modelDownloadOutcome =
         modelStore.stateFlow
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Megabytes the on-device model takes, once its manifest is known; the install offer shows it. */
+    @JvmField val installOfferSize =
+        modelStore.stateFlow
+            .map { state -> (state as? ManifestState)?.manifest?.let { (it.sizeBytes / 1_000_000).toInt() } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Refreshes [usage] from the server. */

@@ -192,10 +192,11 @@ fun PronunciationFeedback(result: PhonemeRow) {
 }
 
 @Composable
+@JvmName("SquareIconButton")
 fun SquareIconButton(
     icon: AppIcon,
     size: Dp = 44.dp,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     Box(
         modifier = Modifier
@@ -203,7 +204,7 @@ fun SquareIconButton(
             .clip(CircleShape)
             .background(Color.White.copy(alpha = 0.08f))
             .border(1.dp, Color.White.copy(alpha = 0.12f), CircleShape)
-            .clickable(onClick = onClick),
+            .clickable { onClick() },
         contentAlignment = Alignment.Center,
     ) {
         StrokeIconImage(
@@ -684,11 +685,11 @@ fun ErrorSnackbar(
 }
 
 @Composable
-fun SpeakSheet(items: ArrayList<Any>, onSpeak: () -> Unit, onDismiss: () -> Unit) {
+fun SpeakSheet(items: ArrayList<Any>, onSpeak: () -> Any?, onDismiss: () -> Any?) {
     // Skipping the partial state opens the sheet fully expanded.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         sheetState = sheetState,
         shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         containerColor = AppColors.TextPrimary,
@@ -699,7 +700,7 @@ fun SpeakSheet(items: ArrayList<Any>, onSpeak: () -> Unit, onDismiss: () -> Unit
             items.forEach { item ->
                 Text(
                     text = item.toString(),
-                    modifier = Modifier.clickable(onClick = onSpeak),
+                    modifier = Modifier.clickable { onSpeak() },
                 )
             }
         }

@@ -14,11 +14,12 @@ import com.dorverel.wordedge.data.model.BillingSummary;
 import com.dorverel.wordedge.data.model.PhonemeScore;
 import com.dorverel.wordedge.data.model.PracticeSubject;
 import com.dorverel.wordedge.data.model.WordScore;
+import com.dorverel.wordedge.scoring.local.DownloadingState;
 import com.dorverel.wordedge.scoring.local.ScoringRouting;
 
 import app.dictionary.ui.StateSetter;
-import app.onboarding.LookupAction;
-import app.onboarding.RecordPermissionAction;
+import app.onboarding.ActionCallback;
+import app.onboarding.PracticeActions;
 import app.onboarding.ScreenContentLambda;
 import app.onboarding2.PreferencesViewModel;
 import app.phonetics.IpaToken;
@@ -375,7 +376,7 @@ public abstract class PracticeScreenKt {
             composer.S(1876880815);
             // The pulse is drawn under the mic button only while recording.
             if (recording) {
-                ScoreVisualsKt.RecordingPulse(null, composer, 0);
+                ScoreVisualsKt.drawHalo(null, composer, 0);
             }
             composer.p(false);
             f1.q_2 micSize = androidx.compose.foundation.layout.d_2.i(base, 86);
@@ -383,9 +384,9 @@ public abstract class PracticeScreenKt {
             f1.q_2 micShadow = r5.f_2.o(xb.d_2.y(micSize, 15, circle, m1.t_2.b(m1.p_2.d(4284109040L), 0.42F),
                     m1.t_2.b(m1.p_2.d(4284109040L), 0.42F), 4), circle);
             m1.t_2[] gradient = new m1.t_2[2];
-            long gradientStart = ScoreVisualsKt.MIC_GRADIENT_START;
+            long gradientStart = ScoreVisualsKt.colorSuccess;
             gradient[0] = new m1.t_2(gradientStart);
-            long gradientEnd = ScoreVisualsKt.MIC_GRADIENT_END;
+            long gradientEnd = ScoreVisualsKt.colorNeutral;
             gradient[1] = new m1.t_2(gradientEnd);
             f1.q_2 micBackground = n7.a_2.n(androidx.compose.foundation.a_2.a(micShadow,
                     k6.d0_2.l(ia.p_2.W(gradient), 0L, 0L, 14)), idle ? 0.6F : 1.0F);
@@ -427,7 +428,7 @@ public abstract class PracticeScreenKt {
                 composer.p(false);
             } else if (recording) {
                 composer.S(-1435646158);
-                ScoreVisualsKt.LevelMeter(state.amplitude, composer, 0);
+                ScoreVisualsKt.drawLevelBars(state.meteringLevels, composer, 0);
                 composer.p(false);
             } else {
                 composer.S(-1435644107);
@@ -635,7 +636,7 @@ public abstract class PracticeScreenKt {
             boolean recordInvalid = composer.h(context) | composer.h(viewModel) | composer.h(permissionLauncher);
             Object recordCached = composer.I();
             if (recordInvalid || recordCached == empty) {
-                recordCached = new RecordPermissionAction(context, viewModel, permissionLauncher, 14);
+                recordCached = new PracticeActions(permissionLauncher, viewModel, context, 14);
                 composer.c0(recordCached);
             }
             va.a_2 onRecord = (va.a_2) recordCached;
@@ -659,7 +660,7 @@ public abstract class PracticeScreenKt {
                     | composer.h(context);
             Object lookupCached = composer.I();
             if (lookupInvalid || lookupCached == empty) {
-                LookupAction lookupAction = new LookupAction(viewModel, onClose, onLookup, context, 4);
+                ActionCallback lookupAction = new ActionCallback(viewModel, onClose, onLookup, context, 4);
                 composer.c0(lookupAction);
                 lookupCached = lookupAction;
             }
@@ -722,7 +723,7 @@ public abstract class PracticeScreenKt {
             // showInstallOffer is true.
             if ((Boolean) showOffer.getValue()) {
                 Integer size = (Integer) offerSize.getValue();
-                boolean installing = viewModel.localScoring.isInstalling();
+                boolean installing = viewModel.getModelDownloadOutcome().getValue() instanceof DownloadingState;
                 composer.S(1635724672);
                 boolean installInvalid = composer.h(viewModel);
                 Object installCached = composer.I();
@@ -895,7 +896,7 @@ public abstract class PracticeScreenKt {
             }
             va.a_2 onBookClick = (va.a_2) lookupCached;
             composer.p(false);
-            AppScreensKt.IconButton(bookIcon, bookSize, onBookClick, composer, 54, 0);
+            AppScreensKt.SquareIconButton(bookIcon, bookSize, onBookClick, composer, 54, 0);
             composer.p(true);
             composer.p(true);
             String ipa;
@@ -906,7 +907,7 @@ public abstract class PracticeScreenKt {
             }
             composer.S(1845677664);
             if (ipa != null) {
-                ScoreVisualsKt.IpaText(v1.c_2.L(ipa), composer, 0);
+                ScoreVisualsKt.drawPhonemeList(v1.c_2.L(ipa), composer, 0);
             }
             composer.p(false);
             f1.q_2 speakBackground = androidx.compose.foundation.a_2.b(r5.f_2.o(
@@ -1097,7 +1098,7 @@ public abstract class PracticeScreenKt {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            WordScore wordScore = state.wordScore;
+            WordScore wordScore = state.currentScore;
             List phonemeScores;
             if (wordScore != null) {
                 phonemeScores = wordScore.getPhonemeScores();
@@ -1193,7 +1194,7 @@ public abstract class PracticeScreenKt {
                     k0.n_2.r(ringHash, composer, ringHash, setHash);
                 }
                 t0.d_2.S(ringMaterialized, composer, setModifier);
-                ScoreVisualsKt.ScoreRing(ya.a_2.L(wordScore.getAccuracy()), 132, 11, composer, 432);
+                ScoreVisualsKt.drawScoreBadge(ya.a_2.L(wordScore.getAccuracy()), 132, 11, composer, 432);
                 composer.S(-1803104056);
                 if (wordScore.isQuickEstimate()) {
                     f1.i_2 topEnd = f1.b_2.n;
@@ -1247,7 +1248,7 @@ public abstract class PracticeScreenKt {
                 } else {
                     term = null;
                 }
-                ScoreVisualsKt.WordPhonemes(term == null ? "" : term, phonemeScores, composer, 0);
+                ScoreVisualsKt.drawColoredWord(term == null ? "" : term, phonemeScores, composer, 0);
                 AppIcon audioIcon = AppIcon.AUDIO;
                 composer.S(-1803082196);
                 boolean speakInvalid = composer.h(viewModel);
@@ -1259,7 +1260,7 @@ public abstract class PracticeScreenKt {
                 }
                 wa.i_2 onSpeak = (wa.i_2) speakCached;
                 composer.p(false);
-                AppScreensKt.IconButton(audioIcon, 0.0F, (va.a_2) onSpeak, composer, 6, 2);
+                AppScreensKt.SquareIconButton(audioIcon, 0.0F, (va.a_2) onSpeak, composer, 6, 2);
                 composer.p(true);
                 z.b_2.b(androidx.compose.foundation.layout.d_2.c(base, 16), composer);
                 composer.S(2082244265);
@@ -1617,7 +1618,7 @@ public abstract class PracticeScreenKt {
                             fallbackIndex = nextFallbackIndex;
                         }
                     }
-                    ScoreVisualsKt.PhonemeLabelRow(labels, composer, 0);
+                    ScoreVisualsKt.drawSegmentPath(labels, composer, 0);
                     f1.q_2 infoBackground = androidx.compose.foundation.a_2.b(r5.f_2.o(
                             androidx.compose.foundation.layout.d_2.i(base, 44), g0.e_2.a), m1.p_2.d(4284175080L),
                             rectangle);
