@@ -17,7 +17,7 @@ import com.dorverel.wordedge.scoring.local.BackgroundJob;
 
 import components.ActionCardRestarter;
 import app.ui.compose.AppIcon;
-import components.ContentDescriptionSetter;
+import app.ui.compose.SemanticsSetter;
 
 import content.LearnContent;
 import content.TwoActionContent;
@@ -314,7 +314,7 @@ public abstract class LearnScreenKt {
             // text changes. The EMPTY marker means no value has been stored yet on first
             // composition.
             if (descriptionChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ContentDescriptionSetter(description, 5);
+                rememberedSemantics = new SemanticsSetter(description, 5);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
@@ -916,7 +916,7 @@ public abstract class LearnScreenKt {
             Object rememberedReview = composer.rememberedValue();
             Marker empty = Composers.EMPTY;
             if (reviewLabelChanged || rememberedReview == empty) {
-                rememberedReview = new ContentDescriptionSetter(reviewLabel, 3);
+                rememberedReview = new SemanticsSetter(reviewLabel, 3);
                 composer.updateRememberedValue(rememberedReview);
             }
             Function1 reviewSemantics = (Function1) rememberedReview;
@@ -960,7 +960,7 @@ public abstract class LearnScreenKt {
             boolean pronunciationLabelChanged = composer.changed(pronunciationLabel);
             Object rememberedPronunciation = composer.rememberedValue();
             if (pronunciationLabelChanged || rememberedPronunciation == empty) {
-                rememberedPronunciation = new ContentDescriptionSetter(pronunciationLabel, 4);
+                rememberedPronunciation = new SemanticsSetter(pronunciationLabel, 4);
                 composer.updateRememberedValue(rememberedPronunciation);
             }
             Function1 pronunciationSemantics = (Function1) rememberedPronunciation;

@@ -33,7 +33,7 @@ import app.onboarding3.VoiceOptionRowRestart;
 import app.onboarding3.VoiceQuality;
 import app.onboarding3.VoiceSettingsContent;
 import app.practice3.HomeScreens;
-import app.screens.BooleanStateAction;
+import app.dictionary.ui.StateSetter;
 import app.screens.TextPairRestart;
 import app.voice.SpeechPlayer;
 import app.voice.TtsEngine;
@@ -721,7 +721,7 @@ public abstract class ComposeUtils {
             composer.S(796001661);
             Object openSlot = composer.I();
             if (openSlot == empty) {
-                openSlot = new BooleanStateAction(expanded, 3);
+                openSlot = new StateSetter(expanded, 3);
                 composer.c0(openSlot);
             }
             va.a_2 open = (va.a_2) openSlot;
@@ -775,7 +775,7 @@ public abstract class ComposeUtils {
             composer.S(796022462);
             Object dismissSlot = composer.I();
             if (dismissSlot == empty) {
-                dismissSlot = new BooleanStateAction(expanded, 4);
+                dismissSlot = new StateSetter(expanded, 4);
                 composer.c0(dismissSlot);
             }
             va.a_2 dismiss = (va.a_2) dismissSlot;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import choices.ResultRestartLambda;
-import choices.SelectLambda;
+import app.deck.ui.SelectOptionAction;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.AnswerResult;
@@ -24,17 +24,17 @@ import com.dorverel.wordedge.data.model.ReviewItemType;
 import com.dorverel.wordedge.data.model.StudySession;
 
 import app.ui.compose.AppIcon;
-import components.KeyboardActionLambda;
-import components.SemanticsLambda;
+import app.ui.compose.KeyboardActionHandler;
+import app.ui.compose.SemanticsSetter;
 
-import dictionary.DismissLambda;
+import app.dictionary.ui.StateSetter;
 import app.dictionary.ui.EntryLambda;
 
 import e2.l1_2;
 
 import app.remote.ActionCoroutine;
 
-import feedback.ReportSentLambda;
+import app.onboarding3.LoadingStateAction;
 
 import flow.SessionEffect;
 
@@ -67,7 +67,7 @@ import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
 
 import widgets.ClickRestartLambda;
-import widgets.FocusRequestLambda;
+import app.screens.ActionRunner;
 import widgets.PairRestartLambda;
 import widgets.TripleRestartLambda;
 import app.tls.WordEdgeUtils;
@@ -214,7 +214,7 @@ public abstract class StudyScreenKt {
                 | (composer.h(onSubmit) ? 16384 : 8192)) & 0x2493) == 9362 && composer.z()) {
             composer.M();
         } else {
-            DisplayStateAlias displayState = state.phase;
+            ReviewMode displayState = state.phase;
             // Once the question is answered, this bar always shows Next or Finish and runs
             // onSubmit, whatever the question type.
             if (displayState instanceof AnsweredState) {
@@ -585,7 +585,7 @@ public abstract class StudyScreenKt {
             // later calls reuse them.
             Object focusSlot = k0.n_2.g(-1030677051, composer, false);
             if (focusSlot == empty) {
-                focusSlot = new FocusRequestLambda(focusRequester, 1);
+                focusSlot = new ActionRunner(focusRequester, 1);
                 composer.c0(focusSlot);
             }
             va.a_2 requestFocus = (va.a_2) focusSlot;
@@ -625,7 +625,7 @@ public abstract class StudyScreenKt {
             boolean doneChanged = (0x70000000 & bits) == 536870912;
             Object doneSlot = composer.I();
             if (doneChanged || doneSlot == empty) {
-                doneSlot = new KeyboardActionLambda(onDone, 5);
+                doneSlot = new KeyboardActionHandler(onDone, 5);
                 composer.c0(doneSlot);
             }
             va.c_2 onDoneAction = (va.c_2) doneSlot;
@@ -817,7 +817,7 @@ public abstract class StudyScreenKt {
                 boolean keyChanged = composer.f(optionId) | pickChanged;
                 Object clickSlot = composer.I();
                 if (keyChanged || clickSlot == t0.l_2.a) {
-                    clickSlot = new SelectLambda(4, optionId, onPick);
+                    clickSlot = new SelectOptionAction(4, optionId, onPick);
                     composer.c0(clickSlot);
                 }
                 va.a_2 onClick = (va.a_2) clickSlot;
@@ -897,7 +897,7 @@ public abstract class StudyScreenKt {
             boolean doneChanged = (0xe000 & bits) == 16384;
             Object doneSlot = composer.I();
             if (doneChanged || doneSlot == t0.l_2.a) {
-                doneSlot = new KeyboardActionLambda(onDone, 6);
+                doneSlot = new KeyboardActionHandler(onDone, 6);
                 composer.c0(doneSlot);
             }
             va.c_2 onDoneAction = (va.c_2) doneSlot;
@@ -955,7 +955,7 @@ public abstract class StudyScreenKt {
             boolean descriptionChanged = composer.f(description);
             Object semanticsSlot = composer.I();
             if (descriptionChanged || semanticsSlot == t0.l_2.a) {
-                semanticsSlot = new SemanticsLambda(description, 8);
+                semanticsSlot = new SemanticsSetter(description, 8);
                 composer.c0(semanticsSlot);
             }
             va.c_2 semantics = (va.c_2) semanticsSlot;
@@ -988,12 +988,12 @@ public abstract class StudyScreenKt {
     }
 
     public static final void StudyScreen(ReviewViewModel2 viewModel, va.a_2 onExit, va.c_2 onLearnIt,
-            va.c_2 onPractice, StudyViewModel studyViewModel, t0.o_2 composer, int cursor) {
+            va.c_2 onPractice, SessionViewModel studyViewModel, t0.o_2 composer, int cursor) {
         t0.n0 policy = t0.n0.k;
         composer.U(-968758514);
         int bits = cursor | (composer.h(viewModel) ? 4 : 2) | (composer.h(onExit) ? 32 : 16)
                 | (composer.h(onLearnIt) ? 256 : 128) | (composer.h(onPractice) ? 2048 : 1024) | 0x2000;
-        StudyViewModel resolvedStudyViewModel;
+        SessionViewModel resolvedStudyViewModel;
         if ((bits & 0x2493) == 9362 && composer.z()) {
             composer.M();
             resolvedStudyViewModel = studyViewModel;
@@ -1018,16 +1018,16 @@ public abstract class StudyScreenKt {
                 composer.T(1729797275);
                 l8.d_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
-                androidx.lifecycle.v0_2 created = ya.a_2.R(StudyViewModel.class, owner, null, factory, extras,
+                androidx.lifecycle.v0_2 created = ya.a_2.R(SessionViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedStudyViewModel = (StudyViewModel) created;
+                resolvedStudyViewModel = (SessionViewModel) created;
                 effectiveBits = bits & ~0xe000;
             }
             composer.q();
             SystemBarsKt.SystemBars(0, composer);
-            t0.s0_2 uiState = t0.d_2.v(viewModel.state, composer);
+            t0.s0_2 uiState = t0.d_2.v(viewModel.uiState, composer);
             StudySession session = viewModel.session;
             k1.g_2 focusManager = (k1.g_2) composer.k(l1_2.g);
             composer.S(-1209099201);
@@ -1089,7 +1089,7 @@ public abstract class StudyScreenKt {
             ReviewQuestion question = (ReviewQuestion) ia.o_2.l0(current.index, questions);
             String questionId;
             if (question != null) {
-                questionId = question.word.getId();
+                questionId = question.card.getId();
             } else {
                 questionId = null;
             }
@@ -1118,7 +1118,7 @@ public abstract class StudyScreenKt {
             // viewModel itself is the value passed here, so only a different view model changes
             // it.
             t0.d_2.g(viewModel, composer, onSessionChanged);
-            String message = ((ReviewPlayerState) uiState.getValue()).message;
+            String message = ((ReviewPlayerState) uiState.getValue()).errorMessage;
             composer.S(-1209050520);
             boolean messageKeysChanged = composer.f(uiState) | composer.h(viewModel);
             Object messageEffectSlot = composer.I();
@@ -1135,7 +1135,7 @@ public abstract class StudyScreenKt {
             String trimmedText = eb.i_2.N0((String) typedText.getValue()).toString();
             app.helpers.AppHelpers.ColumnContainer(null,
                     b1.c_2.b(-1844672647,
-                            new StudyScaffoldContent(onExit, question, focusManager, viewModel, trimmedText, uiState,
+                            new StudyScreen(onExit, question, focusManager, viewModel, trimmedText, uiState,
                                     onLearnIt, reportTarget, onPractice, session, resolvedStudyViewModel, typedResult,
                                     focusRequester, typedText, fieldFocused, attemptCounter, snackbarMessage),
                             composer), composer, 48);
@@ -1146,7 +1146,7 @@ public abstract class StudyScreenKt {
                 composer.S(-1953905488);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissLambda(reportTarget, 19);
+                    dismissSlot = new StateSetter(reportTarget, 19);
                     composer.c0(dismissSlot);
                 }
                 va.a_2 onDismiss = (va.a_2) dismissSlot;
@@ -1156,7 +1156,7 @@ public abstract class StudyScreenKt {
                 Object sentSlot = composer.I();
                 // The sent callback is rebuilt whenever the localized thanks string changes.
                 if (thanksChanged || sentSlot == empty) {
-                    sentSlot = new ReportSentLambda(thanks, snackbarMessage, 1);
+                    sentSlot = new LoadingStateAction(thanks, snackbarMessage, 1);
                     composer.c0(sentSlot);
                 }
                 va.a_2 onSent = (va.a_2) sentSlot;
@@ -1179,10 +1179,10 @@ public abstract class StudyScreenKt {
         if ((bits & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            renderTermHeader(question.word.getDisplayTerm(), question.word.getDisplayIpa(),
+            renderTermHeader(question.card.getDisplayTerm(), question.card.getDisplayIpa(),
                     StudyScreenSingletons.termTrailing, composer, 384);
             // isGraded() selects both the instruction text and the record button's label.
-            String instruction = a.a_2.a0(question.isGraded() ? R.string.study_say_it_graded
+            String instruction = a.a_2.a0(question.isPronunciation() ? R.string.study_say_it_graded
                     : R.string.study_say_it_review, composer);
             m2.h0_2 style = TypographyStyles.defaultTextStyle;
             long fontSize = pb.v_2.F(14);
@@ -1192,10 +1192,10 @@ public abstract class StudyScreenKt {
             r3_2.b(instruction, androidx.compose.foundation.layout.c_2.k(companion, 12, 0.0F, 2), muted, fontSize, null,
                     null, null, 0L, new x2.g_2(3), lineHeight, 0, false, 0, 0, style, composer, 3504, 1572870, 63984);
             composer.S(1194931720);
-            DisplayStateAlias phase = state.phase;
+            ReviewMode phase = state.phase;
             // The record button is hidden once the answer is shown and while TypingMode holds.
             if (!(phase instanceof AnsweredState) && !(phase instanceof TypingMode)) {
-                String label = a.a_2.a0(question.isGraded() ? R.string.study_record_answer
+                String label = a.a_2.a0(question.isPronunciation() ? R.string.study_record_answer
                         : R.string.session_practice_pronunciation, composer);
                 AppIcon mic = AppIcon.MIC;
                 app.ui.ComposeHelpers.listRowButton(label, onRecord, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -1206,7 +1206,7 @@ public abstract class StudyScreenKt {
             // renderNextReview's parameter order.
             renderNextReview(state, question, composer, bits << 3 & 0x70 | bits >> 3 & 0xe);
             // The threshold hint follows state.showThresholdHint alone, independent of the phase.
-            if (state.showThresholdHint) {
+            if (state.hintingThreshold) {
                 renderThresholdHint(0, composer);
             }
         }
@@ -1475,7 +1475,7 @@ public abstract class StudyScreenKt {
             // Branch order decides the message. A wrong graded answer shows the score target even
             // when reveal text exists. A wrong ungraded answer shows the revealed text. A wrong
             // answer with no reveal text shows nothing.
-            if (!result.getCorrect() && question.isGraded()) {
+            if (!result.getCorrect() && question.isPronunciation()) {
                 composer.S(-877512175);
                 // 75 is a fixed argument; it is not read from the result.
                 String message = a.a_2.b0(R.string.study_aim_for_score, new Object[]{75}, composer);
@@ -1495,7 +1495,7 @@ public abstract class StudyScreenKt {
             } else if (result.getCorrect()) {
                 composer.S(-877080779);
                 // A correct answer gets a different wording for graded and ungraded questions.
-                String message = a.a_2.a0(question.isGraded() ? R.string.study_well_said : R.string.study_correct,
+                String message = a.a_2.a0(question.isPronunciation() ? R.string.study_well_said : R.string.study_correct,
                         composer);
                 m2.h0_2 style = TypographyStyles.defaultTextStyle;
                 long fontSize = pb.v_2.F(14);

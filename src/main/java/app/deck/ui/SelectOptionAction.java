@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-/** Click on an option cell: hands the option's value to onSelect. Kinds 2 (dialect) and 3 (language) act alike. */
+/** Click on an option cell: hands the option's value to onSelect. Kinds 2 (dialect), 3 (language) and 4 (gloss choice) act alike. */
 public final class SelectOptionAction implements va.a_2 {
     public final String value;
     public final va.c_2 onSelect;
