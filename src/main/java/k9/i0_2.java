@@ -6,13 +6,13 @@ import app.tls.WordEdgeUtils;
  * Restart lambda of WordEdgeUtils.AccountFooter.
  */
 public final class i0_2 implements va.e_2 {
-    public final t_2 viewModel;
+    public final app.screens.SignInViewModel viewModel;
     public final va.a_2 onCancel;
     public final va.a_2 onSignIn;
     public final va.a_2 onFeedback;
     public final int changed;
 
-    public i0_2(t_2 viewModel, va.a_2 onCancel, va.a_2 onSignIn, va.a_2 onFeedback, int changed, int kind) {
+    public i0_2(app.screens.SignInViewModel viewModel, va.a_2 onCancel, va.a_2 onSignIn, va.a_2 onFeedback, int changed, int kind) {
         this.viewModel = viewModel;
         this.onCancel = onCancel;
         this.onSignIn = onSignIn;

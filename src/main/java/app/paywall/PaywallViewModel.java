@@ -87,4 +87,15 @@ public final class PaywallViewModel extends v0_2 {
     public final void setLoading(boolean value) {
         this.loading.setValue(Boolean.valueOf(value));
     }
+
+    /** Restores earlier purchases; loading is set while the restore runs. */
+    public final void restorePurchases() {
+        setLoading(true);
+        fb.z_2.s(p0_2.k(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                billing.restorePurchases((kotlin.coroutines.Continuation) continuation), 3)
+                .invokeOnCompletion(cause -> {
+                    setLoading(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1175,7 +1175,7 @@ public abstract class WordEdgeUtils {
             Object initial = composer.I();
             t0.n0 emptySlot = t0.l_2.a;
             if (initial == emptySlot) {
-                initial = new a9.a_2(5);
+                initial = new n9.q_2(Boolean.FALSE, 0);
                 composer.c0(initial);
             }
             va.a_2 initialFactory = (va.a_2) initial;
@@ -2258,7 +2258,7 @@ public abstract class WordEdgeUtils {
         }
     }
 
-    public static final void AccountFooter(k9.t_2 viewModel, va.a_2 onCancel, va.a_2 onSignIn, va.a_2 onFeedback,
+    public static final void AccountFooter(app.screens.SignInViewModel viewModel, va.a_2 onCancel, va.a_2 onSignIn, va.a_2 onFeedback,
             o_2 composer, int changed) {
         wa.k_2.f("onCancel", onCancel);
         wa.k_2.f("onSignIn", onSignIn);
@@ -2269,7 +2269,7 @@ public abstract class WordEdgeUtils {
                 && composer.z()) {
             composer.M();
         } else {
-            s0_2 accountState = t0.d_2.v(viewModel.h, composer);
+            s0_2 accountState = t0.d_2.v(viewModel.uiStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             e2.b1_2 uriHandler = (e2.b1_2) composer.k(l1_2.p);
             i0_2.d(null, b1.c_2.b(-1059119631, new p0_2(onCancel, viewModel, context, accountState, uriHandler,
