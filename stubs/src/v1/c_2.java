@@ -31,4 +31,28 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** getProgressionLastElement: the last value a stepped range from start reaches without passing end. */
+    public static int F(int start, int end, int step) {
+        return step > 0 ? (start >= end ? end : end - Math.floorMod(end - start, step))
+                : (start <= end ? end : end + Math.floorMod(start - end, -step));
+    }
+
+    /** TextRange(start, end), packed with the start in the high 32 bits */
+    public static long k(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    /** Preconditions.checkNotNull with its message first */
+    public static Object n(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** LazySaveableStateHolderProvider: the content is composed as it is. */
+    public static void b(b1.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
