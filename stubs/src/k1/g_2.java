@@ -3,7 +3,7 @@ package k1;
 
 import android.view.View;
 
-public final class g_2 {
+public final class g_2 extends control.Gate {
     private final View root;
 
     public g_2(View root) {

@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under its short name.
 package kb
 
-interface c_2 : kotlinx.coroutines.CoroutineScope
+interface c_2 : scopes.LaunchScope

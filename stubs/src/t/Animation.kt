@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /** Animatable */
-class c_2<T, V>(initialValue: T) {
+class c_2<T, V>(initialValue: T) : animation.AnimatedValue {
     var value by mutableStateOf(initialValue)
         private set
 
@@ -25,6 +25,8 @@ class c_2<T, V>(initialValue: T) {
 
     /** value */
     fun d(): T = value
+
+    override fun currentValue(): Any? = value
 }
 
 /** The one animation spec: which kind was asked for does not matter here. */

@@ -14,7 +14,7 @@ class ConfettiParticle(
 	var rotation: Float,
 	val spin: Float,
 	val size: Float,
-	val color: Color,
+	@get:JvmName("getColor") val color: Color,
 	val shape: Defaults,
 )
 

@@ -24,7 +24,7 @@ internal class CardListViewModel(
 ) : v0_2() {
     lateinit var source: CardSource
     lateinit var _state: MutableStateFlow<NodeDetailState>
-    var items: List<Card> = emptyList()
+    var items: List<GroupNode> = emptyList()
 
     /**
      * Loads the first page only once per list. After that, the total is fetched only if it is

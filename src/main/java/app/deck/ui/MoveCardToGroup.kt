@@ -5,6 +5,8 @@ import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.model.GroupNode
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Moves a card into another group, patches the lists in place and refreshes afterwards.
@@ -15,7 +17,7 @@ internal class MoveCardToGroup(
     private val targetGroup: GroupNode,
     private val inSession: Boolean,
     private val repository: DeckViewModel,
-) {
+) : va.e_2 {
     suspend operator fun invoke() {
         try {
             // If this fails, a status message is shown and the lists stay unchanged.
@@ -55,4 +57,12 @@ internal class MoveCardToGroup(
         // Runs whether or not the refresh succeeded.
         owner.selectGroup(owner.context.getString(R.string.node_moved_to, targetGroup.name))
     }
+
+    // Java builds this with the deck refresh task and a trailing continuation: the refresh is its view model's.
+    constructor(owner: CardListViewModel, card: Card, targetGroup: GroupNode, inSession: Boolean, refresh: RefreshDeckAction, completion: Continuation<*>?) :
+        this(owner, card, targetGroup, inSession, refresh.viewModel)
+
+    // Java launches this as a suspend lambda: (scope, continuation).
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -48,4 +48,12 @@ data class GroupsTree(
         val index = indexOfFirst { it.position > node.position }.takeIf { it >= 0 } ?: size
         return toMutableList().apply { add(index, node) }
     }
+
+    companion object {
+        // The step inserting applies to each node: the parent with parentId gets node among its children.
+        @JvmStatic
+        fun insertNode(parentId: String, tree: GroupsTree, node: GroupNode, parent: GroupNode): GroupNode = with(tree) {
+            if (parent.id == parentId) parent.copy(children = parent.children.orEmpty().ordered(node)) else parent
+        }
+    }
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import animation.AnimatedValue;
 
-import app.coroutine2.PermissionRequester;
 import app.deck.ui.CardListViewModel;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.DecksState;
@@ -22,7 +21,7 @@ import app.deck.ui.NodeDetailState;
 import app.deck.ui.NodeRowContent;
 import app.deck.ui.OpenPractice;
 import app.deck.ui.OpenStudy;
-import app.deck.ui.ParentGroup;
+import app.deck.ui.RefreshDeckAction;
 import app.deck.ui.SessionClosed;
 import app.deck.ui.SessionEvent;
 import app.helpers.AppHelpers;
@@ -32,8 +31,7 @@ import app.practice3.HomeScreens;
 import app.practice3.Tab;
 import app.prefs.OnboardingState;
 import app.prefs.OnboardingStore;
-import app.remote.FetchDecks;
-import app.review.Particle;
+import app.review.ConfettiParticle;
 import app.review.PriorityPrompt;
 import app.review.ReviewViewModel;
 import app.screens.VerifyViewModel;
@@ -186,9 +184,9 @@ public final class MultiplexedLambda implements Function1 {
                                 // empty list and clears the searching flag.
                                 if (trimmed.length() == 0) {
                                         groupViewModel.hits.setValue(items);
-                                        groupViewModel.setSearching(false);
+                                        groupViewModel.setLoading(false);
                                 } else {
-                                        groupViewModel.setSearching(true);
+                                        groupViewModel.setLoading(true);
                                         fb.r1_2 searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(groupViewModel), null, null, new SuspendTask(groupViewModel, trimmed, tag, contextHolder, null, 7), 3);
                                         // The job is kept so that the next change of text can
                                         // cancel it.
@@ -208,7 +206,7 @@ public final class MultiplexedLambda implements Function1 {
                         case 4:
                                 LaunchScope coroutineScope2 = (LaunchScope) first;
                                 DeckViewModel deckViewModel2 = (DeckViewModel) second;
-                                ParentGroup parentGroup = (ParentGroup) third;
+                                GroupNode parentGroup = (GroupNode) third;
                                 String groupName = (String) arg;
                                 NullChecks.checkParameter("name", groupName);
                                 // The group is created in the supplied scope under the captured
@@ -242,11 +240,11 @@ public final class MultiplexedLambda implements Function1 {
                                 DeckViewModel deckViewModel3 = (DeckViewModel) third;
                                 GroupNode groupNode = (GroupNode) arg;
                                 NullChecks.checkParameter("target", groupNode);
-                                FetchDecks fetchDecks = new FetchDecks(deckViewModel3, null, 1);
+                                RefreshDeckAction fetchDecks = new RefreshDeckAction(deckViewModel3, null, 1);
                                 // Membership is checked against the current items before the move
                                 // is launched, so the task receives the state from before the
                                 // move.
-                                boolean containsGroup = CardListViewModel.containsGroup(cardListViewModel.items, groupNode.getId());
+                                boolean containsGroup = cardListViewModel.containsGroup(cardListViewModel.getItems(), groupNode.getId());
                                 // The move runs in the card list view model's scope, together with
                                 // a deck refresh task.
                                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(cardListViewModel), null, null, new MoveCardToGroup(cardListViewModel, card, groupNode, containsGroup, fetchDecks, null), 3);
@@ -264,7 +262,7 @@ public final class MultiplexedLambda implements Function1 {
                                         // which may hold an older child list. A null parent, a
                                         // null tree or an id that is no longer in the tree all
                                         // leave items as the empty list.
-                                        GroupsTree tree = ((DecksState) deckViewModel4.repository.state.getValue()).tree;
+                                        GroupsTree tree = ((DecksState) deckViewModel4.state.getValue()).tree;
                                         GroupNode currentNode;
                                         if (tree != null) {
                                                 currentNode = SupportHelpers.findNode(tree, parentNode.getId());
@@ -290,7 +288,7 @@ public final class MultiplexedLambda implements Function1 {
                                 }
                                 // The new group is the parent's only child: refresh the detail state.
                                 if (childIds.equals(CardMapper.listOf(group.getId()))) {
-                                        StateFlowImpl stateFlow = cardListViewModel2._state;
+                                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = cardListViewModel2._state;
                                         if (stateFlow == null) {
                                                 // An uninitialised _state throws here, and the loop
                                                 // below never runs.
@@ -304,14 +302,14 @@ public final class MultiplexedLambda implements Function1 {
                                                 expected = value = stateFlow.getValue();
                                                 current = (NodeDetailState) value;
                                         } while (!stateFlow.compareAndSet(expected,
-                                                        NodeDetailState.copyWith(current, null, current.selection, null, current.stats.getTotal(), false, false, false, null, null,
+                                                        NodeDetailState.copy(current, null, current.subtreeCards, null, current.counts.getTotal(), false, false, false, null, null,
                                                         null, 1013)));
                                 }
                                 // The message is shown whether or not the detail state was
                                 // refreshed.
-                                String message = cardListViewModel2.appContext.getString(R.string.node_subgroup_added, group.getName());
+                                String message = cardListViewModel2.getContext().getString(R.string.node_subgroup_added, group.getName());
                                 NullChecks.checkExpression("getString(...)", message);
-                                CardListViewModel.showMessage(cardListViewModel2, message);
+                                cardListViewModel2.selectGroup(message);
                                 return unit;
                         case 8:
                                 List nodes = (List) first;
@@ -332,7 +330,7 @@ public final class MultiplexedLambda implements Function1 {
                         case 9:
                                 ReminderViewModel reminderViewModel = (ReminderViewModel) first;
                                 Context context2 = (Context) second;
-                                PermissionRequester permissionRequester = (PermissionRequester) third;
+                                d.i_2 permissionRequester = (d.i_2) third;
                                 // Turning reminders off never needs a permission, so false
                                 // disables them directly.
                                 if (!((Boolean) arg).booleanValue()) {
@@ -342,7 +340,7 @@ public final class MultiplexedLambda implements Function1 {
                                 } else {
                                         // When the permission is missing, the reminder is not
                                         // enabled here; only the request is launched.
-                                        permissionRequester.launch("android.permission.POST_NOTIFICATIONS", null);
+                                        permissionRequester.Y("android.permission.POST_NOTIFICATIONS", null);
                                 }
                                 return unit;
                         case 10:
@@ -356,16 +354,16 @@ public final class MultiplexedLambda implements Function1 {
                                 // A negative elapsed value draws no particles, but the canvas size
                                 // above is still recorded.
                                 if (!(elapsed.getFloat() < 0.0f)) {
-                                        for (Particle particle : (Iterable<Particle>) particles) {
+                                        for (ConfettiParticle particle : (Iterable<ConfettiParticle>) particles) {
                                                 float now = elapsed.getFloat();
-                                                float duration = particle.duration;
+                                                float duration = particle.getLife();
                                                 // Opacity stays at 1 until half the duration remains, then falls to 0.
-                                                float alpha = AppHelpers.coerceInFloat((duration - (now - particle.startTime)) / duration * 2.0f, 0.0f, 1.0f);
+                                                float alpha = AppHelpers.coerceInFloat((duration - (now - particle.getBirthS())) / duration * 2.0f, 0.0f, 1.0f);
                                                 // One unit equals the display density times the
                                                 // particle's scale.
-                                                float unitSize = drawScope.density() * particle.scale;
-                                                float rotation = particle.rotation;
-                                                long center = AppHelpers.packFloatPair(particle.x, particle.y);
+                                                float unitSize = drawScope.density() * particle.getSize();
+                                                float rotation = particle.getRotation();
+                                                long center = AppHelpers.packFloatPair(particle.getX(), particle.getY());
                                                 DrawingContext drawingContext = drawScope.drawingContext();
                                                 long savedSize = drawingContext.size();
                                                 // Rotation is applied to the shared canvas.
@@ -374,16 +372,16 @@ public final class MultiplexedLambda implements Function1 {
                                                 drawingContext.canvas().save();
                                                 try {
                                                         ((CanvasTransform) drawingContext.transform).rotate(center, rotation);
-                                                        int ordinal = particle.shape.ordinal();
+                                                        int ordinal = particle.getShape().ordinal();
                                                         if (ordinal == 0) {
                                                                 // The rectangle is 9 by 13 units and offset by half
                                                                 // of each side, so it is centred on (x, y). With
                                                                 // density 2 and scale 1 it is 18 by 26 pixels.
-                                                                DrawingScope.drawRect(drawScope, particle.color, AppHelpers.packFloatPair(particle.x - (4.5f * unitSize), particle.y - (6.5f * unitSize)), CardMapper.packSize(9.0f * unitSize, 13.0f * unitSize), alpha, 112);
+                                                                DrawingScope.drawRect(drawScope, particle.getColor(), AppHelpers.packFloatPair(particle.getX() - (4.5f * unitSize), particle.getY() - (6.5f * unitSize)), CardMapper.packSize(9.0f * unitSize, 13.0f * unitSize), alpha, 112);
                                                         } else if (ordinal == 1) {
                                                                 // This is a 3 by 17 unit bar centred on (x, y), with
                                                                 // corner radius 1.5 units on both axes.
-                                                                DrawingScope.drawRoundRect(drawScope, particle.color, AppHelpers.packFloatPair(particle.x - (1.5f * unitSize), particle.y - (8.5f * unitSize)), CardMapper.packSize(3.0f * unitSize, 17.0f * unitSize), ComposeHelpers.packFloats(1.5f * unitSize, 1.5f * unitSize), null, alpha, 208);
+                                                                DrawingScope.drawRoundRect(drawScope, particle.getColor(), AppHelpers.packFloatPair(particle.getX() - (1.5f * unitSize), particle.getY() - (8.5f * unitSize)), CardMapper.packSize(3.0f * unitSize, 17.0f * unitSize), ComposeHelpers.packFloats(1.5f * unitSize, 1.5f * unitSize), null, alpha, 208);
                                                         } else {
                                                                 // Any shape beyond the three handled ordinals throws
                                                                 // NoWhenBranch.
@@ -392,7 +390,7 @@ public final class MultiplexedLambda implements Function1 {
                                                                 }
                                                                 // The circle has a radius of 3.5 units and is
                                                                 // centred on (x, y).
-                                                                DrawingScope.drawCircle(drawScope, particle.color, 3.5f * unitSize, AppHelpers.packFloatPair(particle.x, particle.y), alpha, null, 112);
+                                                                DrawingScope.drawCircle(drawScope, particle.getColor(), 3.5f * unitSize, AppHelpers.packFloatPair(particle.getX(), particle.getY()), alpha, null, 112);
                                                         }
                                                 } finally {
                                                         DrawHelpers.restoreState(drawingContext, savedSize);
@@ -416,7 +414,7 @@ public final class MultiplexedLambda implements Function1 {
                                 PriorityPrompt priorityPrompt = (PriorityPrompt) third;
                                 boolean skipPrompt = ((Boolean) arg).booleanValue();
                                 String senseId = priorityPrompt.senseId;
-                                String result = priorityPrompt.result;
+                                String result = priorityPrompt.previous;
                                 NullChecks.checkParameter("cardId", cardId);
                                 NullChecks.checkParameter("senseId", senseId);
                                 OnboardingStore preferencesStore = reviewViewModel.localPreferences;
