@@ -93,7 +93,7 @@ class WordEdgeRepository(
         return apiCall(gson) { api.setDesiredRetention(Endpoints.Vocabulary.deckRetention(deckId), body) }.toModel()
     }
 
-    suspend fun setCardNote(cardId: String, note: String) {
+    suspend fun setCardNote(cardId: String, note: String?) {
         val body = nullSerializingGson.toJson(SetNoteRequest(note)).toRequestBody(jsonMediaType)
         ResponseChecks.requireSuccessful(apiCall(gson) { api.setNote(Endpoints.Vocabulary.cardNote(cardId), body) })
         changes.increment()

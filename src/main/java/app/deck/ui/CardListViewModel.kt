@@ -212,6 +212,16 @@ internal class CardListViewModel(
     fun selectGroup(text: String) {
         setStatusMessage(text, ColorPalette.pine)
     }
+
+    // Saves the card's note (null clears it); the lists change only after the save succeeded.
+    suspend fun submitCardId(card: Card, note: String?) {
+        try {
+            deckRepository.setCardNote(card.id, note)
+            mapItems { if (it.id == card.id) it.copy(note = note) else it }
+        } catch (e: Exception) {
+            _state.update { it.copy(errorMessage = errorMessage(e)) }
+        }
+    }
 }
 
 internal fun NodeDetailState.copy(

@@ -50,6 +50,10 @@ data class GroupsTree(
     }
 
     companion object {
+        // The step renaming applies to each node.
+        @JvmStatic
+        fun reparent(id: String, name: String, node: GroupNode): GroupNode = if (node.id == id) node.copy(name = name) else node
+
         // The step inserting applies to each node: the parent with parentId gets node among its children.
         @JvmStatic
         fun insertNode(parentId: String, tree: GroupsTree, node: GroupNode, parent: GroupNode): GroupNode = with(tree) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.dorverel.wordedge.android.R
 import app.billing.BillingCadence
@@ -27,12 +28,13 @@ import app.onboarding2.OnboardingState
 import app.onboarding2.OnboardingViewModel
 import app.paywall.PaywallDialog
 import app.paywall.PaywallViewModel
+import app.paywall.purchase
 import practice.acceptedAnswers
 import app.onboarding3.ReminderViewModel
 import app.review.LearnViewModel
-import review.ReviewViewModel
-import routes.registerSessionRoutes
-import routes.wordDetailRoute
+import app.review.ReviewViewModel2 as ReviewViewModel
+import app.practice3.SessionScreensKt
+import app.practice3.NodeUris.senseUri as wordDetailRoute
 import scheduling.DelayedAction
 import app.practice3.SessionsViewModelHolder
 import app.screens.VerifyViewModel
@@ -46,7 +48,7 @@ class LambdaDispatcher(
     @JvmField val second: Any?,
     @JvmField val branch: Int,
     @JvmField val first: Any?,
-) : Function1<Any?, Any?> {
+) : va.Function1 {
 
     /**
      * Argument order is swapped here: the card lands in first and the String in second, as branch
@@ -103,7 +105,7 @@ class LambdaDispatcher(
             }
             // With no Activity in the chain, nothing happens: no purchase and no dialog.
             if (activity != null) {
-                val userId = vm.accounts.state.profile.value?.id
+                val userId = vm.accountStore.profile.value?.id
                 // A null or empty profile id shows the account error dialog instead of purchasing.
                 if (!userId.isNullOrEmpty()) {
                     vm.setSelectedPlan(cadence)
@@ -137,13 +139,13 @@ class LambdaDispatcher(
             val anchor = first as Card
             val leafId = second as String
             val c = p1 as Card
-            if (c.id == anchor.id) c.copy(leadingCode = leafId) else c
+            if (c.id == anchor.id) c.copy(senseId = leafId) else c
         }
 
         // LazyColumn content: second = cards, first = click callback
         6 -> {
-            val cards = second as List<Card>
-            val onCardClick = first as (Card) -> Unit
+            val cards = second as List<DictionaryHeadwordSummary>
+            val onCardClick = first as (DictionaryHeadwordSummary) -> Unit
             val scope = p1 as LazyListScope
             // Keying by id keeps row state across reorders; Compose rejects duplicate keys, so ids
             // must be unique in the list.
@@ -172,7 +174,7 @@ class LambdaDispatcher(
             builder.composable("root") {
                 HomeScreen(onExit, navController)
             }
-            builder.registerSessionRoutes(navController)
+            SessionScreensKt.registerSessionRoutes(builder, navController as NavHostController)
             Unit
         }
 
@@ -181,7 +183,7 @@ class LambdaDispatcher(
             val state = second as OnboardingState
             val vm = first as OnboardingViewModel
             val scope = p1 as LazyGridScope
-            scope.items(OnboardingOptions.all) { option ->
+            scope.items(OnboardingOptions.goalMinutes) { option ->
                 OnboardingOptionTile(option, state, vm)
             }
             Unit
