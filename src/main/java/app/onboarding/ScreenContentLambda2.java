@@ -24,7 +24,7 @@ import app.practice.SectionComposables;
 import app.review.CheckComposables;
 import app.review.LearnPlayerState;
 import app.review.LearnViewModel;
-import app.review.PlayerHolder;
+import app.review.PlayerViewModel;
 import app.review.ProgressIndicatorOffset;
 import app.review.ProgressTickJob;
 import app.review.ReviewSessionJob;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
      * Branch 4, which c handles in its default case. stateHolder must hold a LearnPlayerState and
      * extraState the toast state.
      */
-    public ScreenContentLambda2(LearnViewModel learnViewModel, StudySession studySession, PlayerHolder playerHolder, va.c_2 function1, va.c_2 function12, va.a_2 callback, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3) {
+    public ScreenContentLambda2(LearnViewModel learnViewModel, StudySession studySession, PlayerViewModel playerHolder, va.c_2 function1, va.c_2 function12, va.a_2 callback, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3) {
         this.branch = 4;
         this.context = learnViewModel;
         this.data = studySession;
@@ -607,7 +607,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     f1.q_2 modifierPadding = androidx.compose.foundation.layout.c_2.m(fillMaxSize, 0.0f, 0.0f, 0.0f, 24, 7);
                     LearnViewModel learnViewModel = (LearnViewModel) context;
                     StudySession studySession = (StudySession) data;
-                    PlayerHolder playerHolder = (PlayerHolder) lambda;
+                    PlayerViewModel playerHolder = (PlayerViewModel) lambda;
                     va.c_2 function1 = (va.c_2) handler;
                     va.c_2 function12 = (va.c_2) secondHandler;
                     va.a_2 callback = (va.a_2) onClick;
