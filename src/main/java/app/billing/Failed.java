@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class Failed implements PurchaseState {
+public final class Failed implements PurchaseState, StripeCheckoutEvent {
     public static final Failed INSTANCE = new Failed();
 
     public final boolean equals(Object other) {
@@ -18,4 +18,6 @@ public final class Failed implements PurchaseState {
     public final String toString() {
         return "Failed";
     }
+
+    public final Object error = null;
 }

@@ -87,4 +87,7 @@ public final class PaywallViewModel extends v0_2 {
     public final void setLoading(boolean value) {
         this.loading.setValue(Boolean.valueOf(value));
     }
+
+    // Set when a purchase succeeds with no dialog to show.
+    public final z0_2 done = t0.d_2.L(Boolean.FALSE, n0.k);
 }

@@ -364,12 +364,12 @@ public final class ActionRunnable implements va.a_2 {
                     k1.g_2 focusManager = (k1.g_2) receiver;
                     ReviewViewModel2 reviewViewModel = (ReviewViewModel2) argument;
                     k1.g_2.a(focusManager);
-                    reviewViewModel.submitAnswer();
+                    reviewViewModel.passCurrent();
                     return unit;
                 }
 
             case 25:
-                ((va.c_2) receiver).d((String) ((ReviewViewModel) argument).input.getValue());
+                ((va.c_2) receiver).d((String) ((ReviewViewModel) argument).lastWord.getValue());
                 return unit;
 
             case 26:

@@ -4,10 +4,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.billing.BillingResult;
 import app.billing.Cancelled;
 import app.billing.Failed;
-import app.billing.Pending;
+import app.billing.Incomplete;
+import app.billing.StripeCheckoutEvent;
 import app.billing.Success;
 
 import app.paywall.PaywallDialog;
@@ -58,7 +58,7 @@ public final class StateCollector implements i_2 {
                 return q_2.a;
             }
             case 3: {
-                BillingResult billingResult = (BillingResult) obj;
+                StripeCheckoutEvent billingResult = (StripeCheckoutEvent) obj;
                 PaywallViewModel viewModel = (PaywallViewModel) this.target;
                 // Pending is cleared before any outcome is handled, including Cancelled, which
                 // shows no dialog at all.
@@ -66,12 +66,12 @@ public final class StateCollector implements i_2 {
                 if (billingResult instanceof Success) {
                     // skipDialog marks the flow done directly instead of showing the subscribed
                     // dialog.
-                    if (((Success) billingResult).skipDialog) {
+                    if (((Success) billingResult).subscriptionStillActive) {
                         viewModel.done.setValue(Boolean.TRUE);
                     } else {
                         viewModel.setError(new PaywallDialog(R.string.paywall_subscribed_title, R.string.paywall_subscribed_body, true));
                     }
-                } else if (k_2.a(billingResult, Pending.INSTANCE)) {
+                } else if (k_2.a(billingResult, Incomplete.INSTANCE)) {
                     viewModel.setError(new PaywallDialog(R.string.paywall_pending_title, R.string.paywall_pending_body, false));
                 } else if (!k_2.a(billingResult, Cancelled.INSTANCE)) {
                     // Any BillingResult other than Success, Pending, Cancelled or Failed throws

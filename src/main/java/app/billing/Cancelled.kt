@@ -1,0 +1,4 @@
+package app.billing
+
+/** The buyer closed the purchase flow without paying. */
+object Cancelled : StripeCheckoutEvent
