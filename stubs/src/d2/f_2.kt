@@ -8,5 +8,12 @@ object f_2 {
 
     object LayoutNodeRef {
         @JvmField val x: Any? = null
+
+        /** nodes: c the outer coordinator; there is no layout here */
+        @JvmField val A = NodesRef
+    }
+
+    object NodesRef {
+        @JvmField val c: t_2? = null
     }
 }

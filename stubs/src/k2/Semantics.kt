@@ -7,6 +7,9 @@ import f1.q_2
 /** SemanticsPropertyReceiver */
 class i_2 {
     var contentDescription: String? = null
+
+    /** the properties by key */
+    @JvmField val f = LinkedHashMap<Any?, Any?>()
 }
 
 object s_2 {
@@ -26,3 +29,4 @@ object k_2 {
     /** semantics(mergeDescendants, properties) */
     @JvmStatic fun a(modifier: q_2, mergeDescendants: Boolean, properties: (i_2) -> Any?): q_2 = modifier.k(SemanticsElement(properties))
 }
+

@@ -18,4 +18,9 @@ public final class n_2 {
         }
         return joined;
     }
+
+    /** Rect.roundToIntRect */
+    public static y2.i_2 B(l1.d_2 rect) {
+        return new y2.i_2(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
+    }
 }

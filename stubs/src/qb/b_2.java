@@ -50,4 +50,6 @@ public final class b_2 {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
+
+    public static final TimeZone e = TimeZone.getTimeZone("GMT");
 }

@@ -39,4 +39,15 @@ class d_2(@JvmField var f: Array<Any?>) {
 
     /** add */
     fun c(element: Any?) = a(h, element)
+
+    /** addAll(index, elements) */
+    fun e(index: Int, elements: List<*>) {
+        elements.forEachIndexed { offset, element -> a(index + offset, element) }
+    }
+
+    /** isNotEmpty */
+    fun n(): Boolean = h != 0
+
+    /** removeAt(index) */
+    fun p(index: Int): Any? = i(index)
 }

@@ -7,4 +7,8 @@ public final class c_2 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** The null check of a named argument; a policy passed by its ordinal is never null. */
+    public static void c(int value, String name) {
+    }
 }

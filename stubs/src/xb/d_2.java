@@ -32,4 +32,12 @@ public final class d_2 {
         }
         return ba.f_2.d((c.n_2) context, ((j) owner).d());
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) */
+    @SuppressWarnings("unchecked")
+    public static Object k(Object receiver, Object completion, va.e_2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (Object) block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's Modifier.Node under its short name: f the node itself, r whether it is attached; nodes are never attached here.
+package f1;
+
+public class p_2 implements i1.e_2 {
+    public p_2 f = this;
+    public boolean r;
+}
