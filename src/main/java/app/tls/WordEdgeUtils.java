@@ -72,7 +72,6 @@ import app.screens.p0_2;
 
 import m2.h0_2;
 
-import app.deck.ui.q1_2;
 import app.deck.ui.u_2;
 import app.deck.ui.w_2;
 import app.deck.ui.x_2;
@@ -1039,7 +1038,7 @@ public abstract class WordEdgeUtils {
         }
     }
 
-    public static final void PaywallScreen(n9.n_2 dialog, va.a_2 onDismiss, q1_2 viewModel, va.c_2 onResult,
+    public static final void PaywallScreen(app.deck.ui.AddSubContent dialog, va.a_2 onDismiss, app.deck.ui.DeckViewModel viewModel, va.c_2 onResult,
             va.a_2 onDone, o_2 composer, int changed, int defaults) {
         wa.k_2.f("onDismiss", onDismiss);
         wa.k_2.f("viewModel", viewModel);
@@ -1102,8 +1101,8 @@ public abstract class WordEdgeUtils {
                 return;
             }
             composer.S(1167087006);
-            if (dialog instanceof n9.k_2) {
-                BillingSummary summary = (BillingSummary) viewModel.c.l.f.getValue();
+            if (dialog instanceof app.deck.ui.AddSubAction) {
+                BillingSummary summary = (BillingSummary) viewModel.getBillingSummary().getValue();
                 // Nesting stays allowed unless the summary, its features and groupNestingDepth are
                 // all present and the depth is 1 or less. Missing data never blocks.
                 boolean nestingAllowed = true;
@@ -1126,7 +1125,7 @@ public abstract class WordEdgeUtils {
                     boolean modelChanged = composer.h(viewModel);
                     Object showPaywall = composer.I();
                     if (modelChanged || showPaywall == emptySlot) {
-                        e0_2 reference = new e0_2(0, viewModel, q1_2.class, "showPaywall", "showPaywall()V", 0, 0,
+                        e0_2 reference = new e0_2(0, viewModel, app.deck.ui.DeckViewModel.class, "showPaywall", "showPaywall()V", 0, 0,
                                 23);
                         composer.c0(reference);
                         showPaywall = reference;
@@ -1637,7 +1636,7 @@ public abstract class WordEdgeUtils {
                 Object finishRemembered = composer.I();
                 if (finishChanged || finishRemembered == emptySlot) {
                     e0_2 reference = new e0_2(0, current, app.paywall.PaywallViewModel.class, "finishCancelPrompt", "finishCancelPrompt()V",
-                            0, 0, 19);
+                            0, 0, 20);
                     composer.c0(reference);
                     finishRemembered = reference;
                 }

@@ -251,6 +251,12 @@ internal class DeckViewModel(
     private fun Exception.errorMessage(): String =
         if (this is NetworkException) displayMessage(context)
         else message ?: context.getString(R.string.error_generic)
+
+    // The account's billing summary, read by the groups dialogs' nesting check.
+    val billingSummary: StateFlow<com.dorverel.wordedge.data.model.BillingSummary?> get() = accountStore.billingSummary
+
+    // Asks for the paywall when a group may not be nested deeper.
+    fun showPaywall() = paywallStore.post(app.billing.PaywallFeature.NESTED_GROUPS)
 }
 
 private fun DecksState.copy(
