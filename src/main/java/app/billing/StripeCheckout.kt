@@ -154,4 +154,7 @@ class StripeCheckout(
             return result
         }
     }
+
+    // The scope its checks run in, for the foreground observer that resumes them.
+    val coroutineScope: CoroutineScope get() = scope
 }

@@ -66,4 +66,11 @@ public final class AuthSessionManager {
     public final void refreshSession() {
         isSignedIn.setValue(Boolean.valueOf(tokenStore.getAccessToken() != null));
     }
+
+    /** Onboarding is needed once the loaded preferences say it was never finished. */
+    public final Object checkOnboarding(kotlin.coroutines.Continuation continuation) {
+        com.dorverel.wordedge.data.model.UserPreferences preferences = cache.getPreferences().getValue();
+        needsOnboarding.setValue(Boolean.valueOf(preferences != null && !preferences.getOnboarded()));
+        return kotlin.Unit.INSTANCE;
+    }
 }

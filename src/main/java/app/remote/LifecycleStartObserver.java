@@ -34,7 +34,7 @@ public final class LifecycleStartObserver implements DefaultLifecycleObserver {
             default:
                 wa.Intrinsics.f("owner", owner);
                 pendingSessionCheck = (StripeCheckout) this.target;
-                fb.z_2.s(pendingSessionCheck.getScope(), null, null, new CheckoutResultTask(pendingSessionCheck, null), 3);
+                fb.z_2.s(pendingSessionCheck.getCoroutineScope(), null, null, new CheckoutResultTask(pendingSessionCheck, null), 3);
                 return;
         }
     }
