@@ -257,6 +257,9 @@ internal class DeckViewModel(
 
     // Asks for the paywall when a group may not be nested deeper.
     fun showPaywall() = paywallStore.post(app.billing.PaywallFeature.NESTED_GROUPS)
+
+    // Deletes a group; its words go with it only when deleteWords is set.
+    suspend fun deleteGroup(groupId: String, deleteWords: Boolean) = deckRepository.deleteGroup(groupId, !deleteWords)
 }
 
 private fun DecksState.copy(
