@@ -13,6 +13,10 @@ object q_2 {
 /** SemanticsActions: e scroll-by */
 object h_2 {
     @JvmField val e = t_2("ScrollBy")
+    @JvmField val w = t_2("PageUp")
+    @JvmField val y = t_2("PageDown")
+    @JvmField val x = t_2("PageLeft")
+    @JvmField val z = t_2("PageRight")
 }
 
 /** ScrollAxisRange: b the maximum value */
