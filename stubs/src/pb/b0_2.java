@@ -23,4 +23,9 @@ public final class b0_2 {
     public static int c(int width) {
         return y2.a_2.MAX_SIZE;
     }
+
+    /** Constraints.offset(horizontal, vertical) */
+    public static long t(int horizontal, int vertical, long constraints) {
+        return y2.a_2.offset(horizontal, vertical, constraints);
+    }
 }

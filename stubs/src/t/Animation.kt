@@ -67,5 +67,5 @@ object e_2 {
 
 object y_2 {
     /** LinearEasing */
-    @JvmField val c = Easing { it }
+    @JvmField val c = app.ui2.m2_2 { it }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import app.lists.CuratedListController
+import app.onboarding.CuratedViewModel
 import com.dorverel.wordedge.data.model.CuratedList
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ class SessionStatusCollector(private val kind: Int, private val dataA: Any, priv
 			}
 			// A false value does nothing.
 			2 -> if (value as kotlin.Boolean) {
-				(dataA as CuratedListController).applyList((dataB as CuratedList).id, dataC as String, dataD as String)
+				(dataA as CuratedViewModel).loadNextPage((dataB as CuratedList).id, dataC as String, dataD as String)
 			}
 			else -> {
 				val focusCount = dataC as Ref.IntRef

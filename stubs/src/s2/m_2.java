@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ImeOptions (short name).
+package s2;
+
+public final class m_2 {
+}
