@@ -9,9 +9,15 @@ class n_2(private val latestContent: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = ListContent().also { ((latestContent as t0.State).value as Function1<Any?, Any?>).invoke(it) }
 }
 
-/** By kind; 0: the item provider over the interval content's current value. */
+/** By kind; 0: the item provider over the interval content's current value; 1: a bring-into-view request's local rect. */
 class o_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = ItemProvider((first as t0.State).value as ListContent)
+    override fun invoke(): Any? = when (kind) {
+        1 -> n9.x_2(first as e0.f_2, second as d2.d1_2, third as () -> Any?).invoke()
+        else -> ItemProvider((first as t0.State).value as ListContent)
+    }
+
+    /** kind 1: the local rect of a bring-into-view request */
+    constructor(node: e0.f_2, coordinates: d2.d1_2, bounds: va.a_2) : this(node, coordinates, bounds, 1)
 }
 
 internal class ItemProvider(private val content: ListContent) : c0.c0_2 {

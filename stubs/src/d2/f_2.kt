@@ -6,6 +6,12 @@ object f_2 {
 
     @JvmStatic fun n(node: Any?) {}
 
+    /** requireLayoutCoordinates: no node is attached here */
+    @JvmStatic fun u(node: Any?): d1_2 = throw IllegalStateException("node is not attached")
+
+    /** requireView: no node is attached here */
+    @JvmStatic fun x(node: Any?): android.view.View = throw IllegalStateException("node is not attached")
+
     object LayoutNodeRef {
         @JvmField val x: Any? = null
 

@@ -4,4 +4,9 @@ package f1;
 public class p_2 implements i1.e_2 {
     public p_2 f = this;
     public boolean r;
+
+    /** shouldAutoInvalidate */
+    public boolean x0() {
+        return true;
+    }
 }

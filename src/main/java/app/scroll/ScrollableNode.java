@@ -18,7 +18,7 @@ import app.helpers.i0_2;
 
 import w.i_2;
 
-public final class ScrollableNode extends p_2 implements BringIntoViewResponder, w_2, t1_2 {
+public final class ScrollableNode extends e0.f_2 implements BringIntoViewResponder, w_2, t1_2 {
     public static final ac.a_2 DEFAULT_KEY = new ac.a_2();
     public i_2 responder;
     public boolean focusRequested;
