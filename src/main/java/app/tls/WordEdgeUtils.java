@@ -66,7 +66,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k6.d0_2;
-import app.helpers.i0_2;
+import app.helpers.AppHelpers;
 
 import app.screens.p0_2;
 
@@ -1117,7 +1117,7 @@ public abstract class WordEdgeUtils {
                 }
                 // nested groups need a tier that allows deeper nesting
                 if (!nestingAllowed) {
-                    // Instead of the dialog, i0_2.h is shown for NESTED_GROUPS. It gets a
+                    // Instead of the dialog, the upgrade prompt is shown for NESTED_GROUPS. It gets a
                     // remembered reference to viewModel.showPaywall, which is rebuilt only when
                     // viewModel changes.
                     app.billing.PaywallFeature feature = app.billing.PaywallFeature.NESTED_GROUPS;
@@ -1132,7 +1132,8 @@ public abstract class WordEdgeUtils {
                     }
                     wa.i_2 function = (wa.i_2) showPaywall;
                     composer.p(false);
-                    i0_2.h(feature, onDismiss, (va.a_2) function, composer, dirty & 0x70 | 6);
+                    AppHelpers.UpgradePromptDialog(new app.billing.UpgradePrompt(R.string.pro_gate_title, R.string.pro_gate_message),
+                            onDismiss, (va.a_2) function, composer, dirty & 0x70 | 6);
                     composer.p(false);
                     g1_2 restartScope = composer.t();
                     if (restartScope != null) {
@@ -1589,7 +1590,7 @@ public abstract class WordEdgeUtils {
             }
             wa.i_2 close = (wa.i_2) closeRemembered;
             composer.p(false);
-            i0_2.a(false, (va.a_2) close, composer, 0);
+            AppHelpers.BackPressHandler(false, (va.a_2) close, composer, 0);
             BillingSummary summary = (BillingSummary) summaryState.getValue();
             // paymentGateway stays null when there is no summary, when the summary is not pro, or
             // when model.isTablet is set and the subscription is Google-managed.
@@ -1608,7 +1609,7 @@ public abstract class WordEdgeUtils {
                 paymentGateway = null;
             }
             current = model;
-            i0_2.d(null, b1.c_2.b(-542869634, new p0_2(current, paymentGateway, context, offersState, loadState,
+            AppHelpers.ColumnContainer(null, b1.c_2.b(-542869634, new p0_2(current, paymentGateway, context, offersState, loadState,
                     summaryState, uriHandler), composer), composer, 48);
             // The message dialog and the cancel prompt are checked independently, so both can be
             // shown in the same pass.
@@ -2271,7 +2272,7 @@ public abstract class WordEdgeUtils {
             s0_2 accountState = t0.d_2.v(viewModel.uiStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             e2.b1_2 uriHandler = (e2.b1_2) composer.k(l1_2.p);
-            i0_2.d(null, b1.c_2.b(-1059119631, new p0_2(onCancel, viewModel, context, accountState, uriHandler,
+            AppHelpers.ColumnContainer(null, b1.c_2.b(-1059119631, new p0_2(onCancel, viewModel, context, accountState, uriHandler,
                     onSignIn, onFeedback), composer), composer, 48);
         }
         g1_2 restartScope = composer.t();
