@@ -1,0 +1,5 @@
+// Stands in for navigation-compose's ComposeNavigator under its short name.
+package u4;
+
+public final class m_2 extends t4.e0_2 {
+}
