@@ -42,7 +42,7 @@ public final class DialogInvoker implements va.e_2 {
             case 0: {
                 // Every kind sets the low bit of changed and passes defaults as given.
                 int i = t0.d_2.W(changed | 1);
-                ComposeHelpers.ActionRow(this.title, this.onClick,
+                ComposeHelpers.topAppBar(this.title, this.onClick,
                         (f1.q_2) this.slot, this.subtitle, this.enabled, (va.e_2) this.payload, composer, i, defaults);
                 break;
             }

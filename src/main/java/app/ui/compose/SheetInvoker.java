@@ -37,9 +37,9 @@ public final class SheetInvoker implements va.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         t0.o_2 composer = (t0.o_2) obj;
         ((Number) obj2).intValue();
-        // Only changed gets its low bit set; defaults goes to SheetButton unchanged.
+        // Only changed gets its low bit set; defaults goes to listRowButton unchanged.
         int $dirty = t0.d_2.W($modifier | 1);
-        ComposeHelpers.SheetButton(this.$description, this.$isVisible, this.$keyboardOptions, this.$isStable, this.$domain, this.$keyboardActions, this.$isTouchExploring, this.$color, this.$imeAction, composer, $dirty, this.$content);
+        ComposeHelpers.listRowButton(this.$description, this.$isVisible, this.$keyboardOptions, this.$isStable, this.$domain, this.$keyboardActions, this.$isTouchExploring, this.$color, this.$imeAction, composer, $dirty, this.$content);
         return ha.q_2.a;
     }
 }
