@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import app.remote.AddResult;
 import app.ui.compose.ToastMessage;
 
 /**
- * The explore screen's add-word callback: the result message goes to the screen's sheet state,
- * "added" for a new card and "already in your decks" otherwise.
+ * The explore screen's add-word callback, called with the added card and the word (see
+ * DeckGroupsViewModel.loadDeckGroups): the result message goes to the screen's sheet state,
+ * "added" when a card came back and "already in your decks" when none did.
  */
 public final class DeckDialogContent implements va.e_2 {
     public final String addedTo;
@@ -19,8 +19,8 @@ public final class DeckDialogContent implements va.e_2 {
     }
 
     @Override
-    public final Object invoke(Object deck, Object result) {
-        String message = ((AddResult) result).created ? this.addedTo : this.alreadyInDecks;
+    public final Object invoke(Object card, Object word) {
+        String message = card != null ? this.addedTo : this.alreadyInDecks;
         this.resultState.setValue(new ToastMessage(message, 0L, null, null, 14));
         return ha.q_2.a;
     }
