@@ -3,7 +3,7 @@ package h0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class z0_2 {
+public final class z0_2 implements app.session.y0_2 {
     private final Function1[] actions;
 
     public z0_2(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onSearch, Function1 onSend,

@@ -72,4 +72,8 @@ public final class n_2 {
     public static int e(java.util.List<?> value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** Restores the draw context's size and canvas after a transform: nothing is drawn here. */
+    public static void w(r5.m_2 drawContext, long size) {
+    }
 }

@@ -25,4 +25,9 @@ public interface d_2 extends y2.b_2 {
     /** drawCircle with defaults */
     static void b0(d_2 scope, long color, float radius, long center, float alpha, c_2 style, int defaults) {
     }
+
+    /** drawContext */
+    default r5.m_2 D() {
+        return new r5.m_2();
+    }
 }

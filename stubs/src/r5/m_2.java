@@ -3,4 +3,20 @@ package r5;
 
 public class m_2 {
     public Object g;
+
+    /** DrawContext.size: nothing is drawn here, so no size is held. */
+    public long w() {
+        return 0L;
+    }
+
+    /** DrawContext.canvas */
+    public DrawCanvas o() {
+        return new DrawCanvas();
+    }
+
+    /** The draw canvas: n (save) keeps nothing, as nothing is drawn. */
+    public static final class DrawCanvas {
+        public void n() {
+        }
+    }
 }

@@ -266,7 +266,7 @@ public abstract class FrequencyLegendKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BandBarsRestart(band, maxHeight, modifier, i);
+            scope.d = new FrequencyBandPanel(band, maxHeight, modifier, i);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class FrequencyLegendKt {
                 va.a_2 dismissTooltip = (va.a_2) rememberedDismiss;
                 composer.p(false);
                 b3.q_2.b(topCenter, offset, dismissTooltip, new b3.f0_2(14),
-                        b1.c_2.b(-1108579555, new BandTooltipContent(band, 0), composer), composer, 28038);
+                        b1.c_2.b(-1108579555, new FrequencyBandBody(band, 0), composer), composer, 28038);
             }
             composer.p(false);
             composer.p(true);
