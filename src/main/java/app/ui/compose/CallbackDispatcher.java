@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.dorverel.wordedge.data.model.CuratedList;
 import com.dorverel.wordedge.data.model.ReportReason;
 
-import app.cache.CacheScreen;
+import app.cache.CuratedUi;
 import app.practice.ComposeUi;
 import app.practice.ReportReasonUi;
 import app.ui.indicator.OverscrollIndicatorKt;
@@ -45,7 +45,7 @@ public final class CallbackDispatcher implements va.e_2 {
                 CuratedList curatedList = (CuratedList) this.first;
                 va.a_2 h = (va.a_2) this.second;
                 int i3 = t0.d_2.W(1);
-                CacheScreen.CuratedListItem(curatedList, this.flag, h, composer, i3);
+                CuratedUi.curatedListItem(curatedList, this.flag, h, composer, i3);
                 break;
             }
             case 2: {
