@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.cache.AuthFields;
 import app.cache.CuratedUi;
 import app.deck.ui.CardScreenKt;
 import app.deck.ui.DeckViewModel;
@@ -1054,7 +1053,7 @@ public final class ScreenLambdas implements va.f_2 {
                 long subtitleColor = ColorPalette.sage;
                 r3_2.b(resetSubtitle, androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, 4, 0.0F, 24, 5), subtitleColor, subtitleSize, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 3504, 1572864, 65520);
-                AuthFields.FieldLabel(ComposeHelpers.getString2(R.string.auth_email, composer), null, composer, 0);
+                CuratedUi.captionText(ComposeHelpers.getString2(R.string.auth_email, composer), null, composer, 0);
                 String value = (String) emailState.getValue();
                 f1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, 12, 7);
                 composer.S(1414317581);
