@@ -7,7 +7,6 @@ import com.dorverel.wordedge.data.model.CuratedList;
 import com.dorverel.wordedge.data.model.CuratedListEntry;
 import com.dorverel.wordedge.data.model.DictionaryHeadwordSummary;
 import com.dorverel.wordedge.data.remote.dto.CardDto;
-import com.dorverel.wordedge.data.remote.dto.CuratedListDetailDto;
 import com.dorverel.wordedge.data.remote.dto.CuratedListDto;
 import com.dorverel.wordedge.data.remote.dto.CuratedListEntryDto;
 
@@ -18,15 +17,12 @@ import animation.TransitionScope;
 import app.theme.ColorPalette;
 import app.deck.ui.GroupDestination;
 
-import app.helpers.AppHelpers;
 
-import app.image.state.LoadState;
 
-import app.request.AnimationSpecs;
+import animation.AnimationSpecs;
 
 import text.StringsKt;
 
-import context.ContextElement;
 
 import core.Collections2;
 
@@ -39,7 +35,6 @@ import geometry.SizeUtils;
 import graphics.LayerScope;
 import graphics.PathEffectWrapper;
 
-import jobs.JobElement;
 
 import layout.PlacementScope;
 
@@ -74,7 +69,7 @@ public final class ItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter("it", sortKey);
                 return sortKey;
             case 2:
-                return CuratedListDetailDto.toEntryModel((CuratedListEntryDto) obj);
+                return ((CuratedListEntryDto) obj).toModel();
             case 3:
                 Intrinsics.checkNotNullParameter("it", obj);
                 // With a bound-exclusive nextInt the result spans 65536 to Integer.MAX_VALUE
@@ -92,9 +87,9 @@ public final class ItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter("it", cardDto);
                 return cardDto.toModel();
             case 7:
-                ContextElement element = (ContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any other context element yields null.
-                return element instanceof JobElement ? (JobElement) element : null;
+                return element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
             case 8:
                 Integer intValue = (Integer) obj;
                 // Unboxing throws NullPointerException, so a null argument fails here rather than
@@ -125,8 +120,8 @@ public final class ItemMapper implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
                 long lineColor = ColorPalette.silverMint;
-                long lineStart = AppHelpers.offset(0.0f, 0.0f);
-                long lineEnd = AppHelpers.offset(SizeUtils.width(drawScope.getSize()), 0.0f);
+                long lineStart = androidx.compose.ui.util.InlineClassHelperKt.packFloats(0.0f, 0.0f);
+                long lineEnd = androidx.compose.ui.util.InlineClassHelperKt.packFloats(SizeUtils.width(drawScope.getSize()), 0.0f);
                 // The line runs along the top edge at y = 0 across the full width, one unit thick.
                 float strokeWidth = drawScope.toPx(1);
                 // Dashes are 4 units on and 3 off, each converted with toPx.
@@ -139,7 +134,7 @@ public final class ItemMapper implements Function1 {
             case 14:
                 GroupDestination groupDestination = (GroupDestination) obj;
                 Intrinsics.checkNotNullParameter("it", groupDestination);
-                return groupDestination.item.getId();
+                return groupDestination.node.getId();
             case 15:
                 DictionaryHeadwordSummary dictionaryHeadwordSummary = (DictionaryHeadwordSummary) obj;
                 Intrinsics.checkNotNullParameter("it", dictionaryHeadwordSummary);
@@ -182,7 +177,7 @@ public final class ItemMapper implements Function1 {
                 return ((Integer) obj).intValue() / 3;
             case 24:
                 // Cast only; any other type throws ClassCastException.
-                return (LoadState) obj;
+                return (w5.e_2) obj;
             default:
                 // Ignores the placement scope and returns the unit value.
                 PlacementScope placementScope = (PlacementScope) obj;
