@@ -39,4 +39,14 @@ public final class b_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " count=" + count);
         }
     }
+
+    /** closeQuietly */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException rethrown) {
+            throw rethrown;
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import app.actions.NewGroupAction;
+import app.screens.MainNavContent;
 import app.ui.compose.StateSetterAction;
 import app.dictionary.ui.DeckGroupsViewModel;
 import app.helpers.AppHelpers;
@@ -16,12 +16,11 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The five slots are untyped, and what they hold depends on type. Type 0 holds a node list,
- * DecksState, DeckViewModel and two Function1. Type 1 holds DeckGroupsViewModel, Deck, String,
+ * DecksState, DeckViewModel and two va.c_2. Type 1 holds DeckGroupsViewModel, Deck, String,
  * Function2 and a state. Any other type holds state objects only.
  */
 public final class GroupListLambda implements Function2 {
@@ -52,8 +51,8 @@ public final class GroupListLambda implements Function2 {
                     ArrayList arrayList = (ArrayList) this.first;
                     DecksState decksState = (DecksState) this.second;
                     DeckViewModel deckViewModel = (DeckViewModel) this.third;
-                    Function1 function1 = (Function1) this.fourth;
-                    Function1 function12 = (Function1) this.fifth;
+                    va.c_2 function1 = (va.c_2) this.fourth;
+                    va.c_2 function12 = (va.c_2) this.fifth;
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
                         // Every node gets the same state and callbacks, 0 as the second argument
@@ -94,7 +93,7 @@ public final class GroupListLambda implements Function2 {
                     boolean changed = composer3.h(deckGroupsViewModel) | composer3.f(deck) | composer3.f(str) | composer3.f(function3);
                     Object rememberedValue2 = composer3.I();
                     if (changed || rememberedValue2 == snapshotPolicy) {
-                        rememberedValue2 = new NewGroupAction(deckGroupsViewModel, deck, str, function3, 3);
+                        rememberedValue2 = new MainNavContent(deckGroupsViewModel, deck, str, function3, 3);
                         composer3.c0(rememberedValue2);
                     }
                     va.c_2 onConfirm = (va.c_2) rememberedValue2;

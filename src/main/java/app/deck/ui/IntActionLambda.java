@@ -12,7 +12,7 @@ public final class IntActionLambda implements Function2 {
     public final int initialValue;
 
     /**
-     * a is kept as value and b as initialValue. Mode 0 draws CounterRow, 1 draws CountsRow, and
+     * a is kept as value and b as initialValue. Mode 0 draws CounterRow, 1 draws CountsColumn, and
      * any other mode draws PageIndicator.
      */
     public IntActionLambda(int a, int b, int c, int mode) {
@@ -30,7 +30,7 @@ public final class IntActionLambda implements Function2 {
                 DeckFlags.CounterRow(this.value, this.initialValue, composerImpl, t0.d_2.W(1));
                 break;
             case 1:
-                DeckGroupsScreen.CountsRow(this.value, this.initialValue, composerImpl, t0.d_2.W(1));
+                DeckGroupsScreen.CountsColumn(this.value, this.initialValue, composerImpl, t0.d_2.W(1));
                 break;
             case 2:
                 int changed = t0.d_2.W(1);

@@ -195,12 +195,12 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         f1.q_2 modifier = pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
                                 56), shape), ColorPalette.surface, m1.p_2.a_3), 1, ColorPalette.silverMint, shape);
                         composer2.S(-979822225);
-                        // As with the group rows, the stored ItemClickAction is reused unless
+                        // As with the group rows, the stored CardActionCallback is reused unless
                         // invalid is set or the slot is still empty.
                         boolean invalid = composer2.f(onOpen) | composer2.f(summary);
                         Object remembered = composer2.I();
                         if (invalid || remembered == empty) {
-                            remembered = new ItemClickAction(onOpen, summary, 1);
+                            remembered = new CardActionCallback(onOpen, summary, 1);
                             composer2.c0(remembered);
                         }
                         va.a_2 onClick = (va.a_2) remembered;

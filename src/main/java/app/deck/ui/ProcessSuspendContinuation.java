@@ -20,6 +20,6 @@ public final class ProcessSuspendContinuation extends na.c_2 {
         this.result = obj;
         // Setting the sign bit marks re-entry, so process resumes from this frame's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, null, this);
+        return this.this$0.createGroup(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.deck.ui;
 
-import common.AppUtils;
+import app.flow.AppUtils;
 import app.onboarding3.CountryPickerScreens;
 import app.review.StudyComposablesKt;
 

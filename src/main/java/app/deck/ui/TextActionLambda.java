@@ -3,7 +3,7 @@ package app.deck.ui;
 import app.practice.ComposeUi;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 public final class TextActionLambda implements Function2 {
@@ -11,13 +11,13 @@ public final class TextActionLambda implements Function2 {
     public final int mode;
     public final String text;
     public final boolean disabled;
-    public final Function0 action;
+    public final va.a_2 action;
 
     /**
      * The first argument is not stored. Mode 0 draws NodeScreens.TitleWithOpenButton with W(1);
      * any other mode draws ComposeUi.OptionRow with W(391).
      */
-    public TextActionLambda(int unused, int mode, String text, Function0 action, boolean disabled) {
+    public TextActionLambda(int unused, int mode, String text, va.a_2 action, boolean disabled) {
         this.mode = mode;
         this.text = text;
         this.disabled = disabled;
