@@ -40,7 +40,6 @@ import java.util.Locale;
 
 import p0.r3_2;
 
-import screen.ScreenEffectsKt;
 
 import app.paywall.ComposableRenderer;
 
@@ -1766,7 +1765,7 @@ public abstract class DictionaryEntryViewKt {
                 finalFlags = dirty & ~0x1c00;
             }
             composer.q();
-            ScreenEffectsKt.ScreenEffects(0, composer);
+            u9.r_2.a(0, composer);
             composer.S(-112955735);
             // The effect object is rebuilt when viewModel differs or practiceLang's field (0xe)
             // holds 4. The same practiceLang is also the effect's first argument.

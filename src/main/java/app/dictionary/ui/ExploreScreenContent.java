@@ -10,8 +10,7 @@ import app.text.ActionRunnable;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.ui.ComposeHelpers;
-import app.ui.compose.SheetContent;
-import app.ui.sheet.SheetHost;
+import app.ui.compose.ToastMessage;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.DictionaryEntry;
@@ -231,7 +230,7 @@ public final class ExploreScreenContent implements va.f_2 {
             composer.p(true);
             // The sheet host is composed after the column closes, in the scaffold scope.
             t0.s0_2 sheetState = this.sheetState;
-            SheetContent sheet = (SheetContent) sheetState.getValue();
+            ToastMessage sheet = (ToastMessage) sheetState.getValue();
             composer.S(341580450);
             Object dismiss = composer.I();
             // The dismiss handler compares no inputs, so it is built once and keeps writing null
@@ -244,7 +243,7 @@ public final class ExploreScreenContent implements va.f_2 {
             composer.p(false);
             // dirty & 0xe forwards the scope bits, and 0x180 is or-ed in. For dirty 4 the value is
             // 0x184, which is 388.
-            SheetHost.showSheet(scope, sheet, onDismiss, 0.0F, composer, dirty & 0xe | 0x180, 4);
+            app.toast.AppHelpers.ToastHost(scope, sheet, onDismiss, 0.0F, composer, dirty & 0xe | 0x180, 4);
         }
         return ha.q_2.a;
     }
