@@ -1,6 +1,6 @@
 package app.review;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 import app.voice.CelebrationSoundPlayer;
 import app.voice.SpeechPlayer;
@@ -10,7 +10,7 @@ import app.prefs.OnboardingStore;
  * Holds only the speech player, the celebration sound player and the onboarding store. It defines
  * no state or behaviour of its own.
  */
-public final class SessionViewModel extends ViewModel {
+public final class SessionViewModel extends v0_2 {
     public final SpeechPlayer player;
     public final CelebrationSoundPlayer celebration;
     public final OnboardingStore localPreferences;

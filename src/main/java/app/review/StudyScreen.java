@@ -123,7 +123,7 @@ public final class StudyScreen implements va.f_2 {
             // set.
             if (((ReviewPlayerState) this.studyState.getValue()).done) {
                 composer.S(586862958);
-                StudyScreenKt.renderSessionComplete((ReviewPlayerState) this.studyState.getValue(), this.onExit, composer, 0);
+                StudyScreenKt.renderReviewComplete((ReviewPlayerState) this.studyState.getValue(), this.onExit, composer, 0);
                 composer.p(false);
             } else {
                 ReviewQuestion reviewQuestion = this.reviewEntry;
@@ -186,7 +186,7 @@ public final class StudyScreen implements va.f_2 {
                         }
                         va.a_2 callback2 = (va.a_2) reportAction;
                         composer.p(false);
-                        StudyScreenKt.renderReportProblem(callback2, composer, 0);
+                        StudyScreenKt.renderReportButton(callback2, composer, 0);
                     }
                     composer.p(false);
                     f1.n_2 modifierCompanion = f1.n_2.f;
@@ -221,7 +221,7 @@ public final class StudyScreen implements va.f_2 {
                     ReviewItemType reviewItemType = reviewQuestion.type;
                     // A null type gives -1, which is handled with type 5. Any value other than -1
                     // to 5 reaches the last branch, which throws.
-                    int typeIndex = reviewItemType == null ? -1 : StudyScreenSwitchMap.$SwitchMap$com$dorverel$wordedge$data$model$ReviewItemType[reviewItemType.ordinal()];
+                    int typeIndex = reviewItemType == null ? -1 : ReviewItemTypeSwitchMap.$SwitchMap$com$dorverel$wordedge$data$model$ReviewItemType[reviewItemType.ordinal()];
                     String answerText = this.typedAnswer;
                     // Lays out the prompt that fits the review item type.
                     if (typeIndex == 1) {
@@ -305,7 +305,7 @@ public final class StudyScreen implements va.f_2 {
                             boolean playChanged = composer.h(this.audioPlayer) | composer.h(reviewQuestion) | composer.h(this.session);
                             Object playAction = composer.I();
                             if (playChanged || playAction == empty) {
-                                playAction = new AppNav(this.audioPlayer, reviewQuestion, this.session, 0);
+                                playAction = new DeckFlags(this.audioPlayer, reviewQuestion, this.session, 0);
                                 composer.c0(playAction);
                             }
                             va.a_2 onPlay = (va.a_2) playAction;
@@ -375,7 +375,7 @@ public final class StudyScreen implements va.f_2 {
                         }
                         va.a_2 onSaid = (va.a_2) saidAction;
                         composer.p(false);
-                        StudyScreenKt.renderSayItPrompt(reviewQuestion, sayItState, onSaid, composer, 0);
+                        StudyScreenKt.renderSayIt(reviewQuestion, sayItState, onSaid, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S(1199614549);
@@ -394,7 +394,7 @@ public final class StudyScreen implements va.f_2 {
                     if (submitChanged || submitAction == empty) {
                         // Rebuilt whenever the typed text changes, so submit always sends the
                         // latest input.
-                        submitAction = new SubmitAnswerAction(answerText, gate, viewModel, this.studyState, 2);
+                        submitAction = new SubmitTypedAction(answerText, gate, viewModel, this.studyState, 2);
                         composer.c0(submitAction);
                     }
                     wa.i_2 submitReference = (wa.i_2) submitAction;
@@ -411,7 +411,7 @@ public final class StudyScreen implements va.f_2 {
                     }
                     wa.i_2 nextReference = (wa.i_2) nextAction;
                     composer.p(false);
-                    StudyScreenKt.renderAnswerActions(actionsState, reviewQuestion, hasTypedAnswer, onSubmit, (va.a_2) nextReference, composer, 0);
+                    StudyScreenKt.renderAnswerAction(actionsState, reviewQuestion, hasTypedAnswer, onSubmit, (va.a_2) nextReference, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(592970020);

@@ -452,7 +452,7 @@ public abstract class StudyScreenKt {
             if (type == null) {
                 typeIndex = -1;
             } else {
-                typeIndex = ReviewItemTypeMap2.$SwitchMap$com$dorverel$wordedge$data$model$ReviewItemType[type.ordinal()];
+                typeIndex = ReviewItemTypeMap.$SwitchMap$com$dorverel$wordedge$data$model$ReviewItemType[type.ordinal()];
             }
             int labelRes;
             if (typeIndex != -1) {
