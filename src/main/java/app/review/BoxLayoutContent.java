@@ -3,7 +3,6 @@ package app.review;
 import com.dorverel.wordedge.data.model.AnswerResult;
 import com.dorverel.wordedge.data.model.LambdaDispatcher;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.deck.ui.StateSetter;
 
 /**
@@ -17,11 +16,11 @@ public final class BoxLayoutContent implements va.f_2 {
     public final String prompt;
     public final t0.s0_2 answerResult;
     public final k1.g_2 inputHandler;
-    public final ReviewController onAnswer;
+    public final ReviewViewModel2 onAnswer;
     public final t0.s0_2 wordState;
     public final t0.s0_2 correctState;
 
-    public BoxLayoutContent(Integer num, boolean showResult, k1.n_2 sessionState, String prompt, t0.s0_2 answerResult, k1.g_2 inputHandler, ReviewController onAnswer, t0.s0_2 wordState, t0.s0_2 correctState) {
+    public BoxLayoutContent(Integer num, boolean showResult, k1.n_2 sessionState, String prompt, t0.s0_2 answerResult, k1.g_2 inputHandler, ReviewViewModel2 onAnswer, t0.s0_2 wordState, t0.s0_2 correctState) {
         this.columnCount = num;
         this.showResult = showResult;
         this.sessionState = sessionState;
@@ -35,7 +34,7 @@ public final class BoxLayoutContent implements va.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) obj;
         t0.o_2 composer = (t0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         int dirty = intValue;
@@ -46,7 +45,7 @@ public final class BoxLayoutContent implements va.f_2 {
             composer.M();
         } else {
             Integer num = this.columnCount;
-            LetterLayout gridLayout = null;
+            LetterBoxSpec gridLayout = null;
             if (num != null) {
                 int count = num.intValue();
                 float maxWidth = boxWithConstraintsScope.b();
@@ -62,15 +61,15 @@ public final class BoxLayoutContent implements va.f_2 {
                 // Tiers are 34 and above, 30 to under 34, and 26 to under 30; below 26 gridLayout
                 // stays null and the typed input is shown.
                 if (Float.compare(width, (float) 34) >= 0) {
-                    gridLayout = new LetterLayout(width, spacing, 48, 10, pb.v_2.F(20));
+                    gridLayout = new LetterBoxSpec(width, spacing, 48, 10, pb.v_2.F(20));
                 } else if (Float.compare(width, (float) 30) >= 0) {
-                    gridLayout = new LetterLayout(width, spacing, 44, 9, pb.v_2.F(17));
+                    gridLayout = new LetterBoxSpec(width, spacing, 44, 9, pb.v_2.F(17));
                 } else if (Float.compare(width, (float) 26) >= 0) {
-                    gridLayout = new LetterLayout(width, spacing, 42, 8, pb.v_2.F(15));
+                    gridLayout = new LetterBoxSpec(width, spacing, 42, 8, pb.v_2.F(15));
                 }
             }
             Object empty = t0.l_2.a;
-            ReviewController controller = this.onAnswer;
+            ReviewViewModel2 controller = this.onAnswer;
             k1.g_2 gate = this.inputHandler;
             String prompt = this.prompt;
             t0.s0_2 wordState = this.wordState;
@@ -90,7 +89,7 @@ public final class BoxLayoutContent implements va.f_2 {
                 }
                 va.c_2 onWordChange = (va.c_2) rememberedValue;
                 composer.p(false);
-                AnswerResult answerResult = ((ReviewState) answerState.getValue()).getAnswerResult();
+                AnswerResult answerResult = ((ReviewPlayerState) answerState.getValue()).getAnswerResult();
                 // Stays null until an answer result exists, so the input shows no verdict before
                 // one.
                 Boolean correct = answerResult != null ? answerResult.getCorrect() : null;
@@ -111,13 +110,13 @@ public final class BoxLayoutContent implements va.f_2 {
                 boolean changed = composer.f(prompt) | composer.f(answerState) | composer.h(gate) | composer.h(controller);
                 Object rememberedValue3 = composer.I();
                 if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new InputHandler(prompt, gate, controller, answerState, 0);
+                    rememberedValue3 = new SubmitTypedAction(prompt, gate, controller, answerState, 0);
                     composer.c0(rememberedValue3);
                 }
                 va.a_2 onSubmit = (va.a_2) rememberedValue3;
                 composer.p(false);
 
-                StudyScreenKt.renderLetterInput(count, gridLayout, word, onWordChange, this.showResult, correct, this.sessionState, booleanValue, setCorrect, onSubmit, composer, 102236160);
+                StudyScreenKt.renderLetterBoxes(count, gridLayout, word, onWordChange, this.showResult, correct, this.sessionState, booleanValue, setCorrect, onSubmit, composer, 102236160);
                 composer.p(false);
             } else {
                 composer.S(-568384952);
@@ -132,18 +131,18 @@ public final class BoxLayoutContent implements va.f_2 {
                 }
                 va.c_2 setWord = (va.c_2) rememberedValue4;
                 composer.p(false);
-                AnswerResult answerResult2 = ((ReviewState) answerState.getValue()).getAnswerResult();
+                AnswerResult answerResult2 = ((ReviewPlayerState) answerState.getValue()).getAnswerResult();
                 Boolean correct2 = answerResult2 != null ? answerResult2.getCorrect() : null;
                 composer.S(535857705);
                 boolean changed2 = composer.f(prompt) | composer.f(answerState) | composer.h(gate) | composer.h(controller);
                 Object rememberedValue5 = composer.I();
                 if (changed2 || rememberedValue5 == empty) {
-                    rememberedValue5 = new InputHandler(prompt, gate, controller, answerState, 1);
+                    rememberedValue5 = new SubmitTypedAction(prompt, gate, controller, answerState, 1);
                     composer.c0(rememberedValue5);
                 }
                 va.a_2 onSubmit2 = (va.a_2) rememberedValue5;
                 composer.p(false);
-                StudyScreenKt.renderTypeAnswer(word, setWord, this.showResult, correct2, onSubmit2, composer, 48);
+                StudyScreenKt.renderTextAnswer(word, setWord, this.showResult, correct2, onSubmit2, composer, 48);
                 composer.p(false);
             }
         }

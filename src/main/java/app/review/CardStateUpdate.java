@@ -11,11 +11,11 @@ import java.util.Set;
 
 /**
  * Card actions of the learn player; [mode] selects which one:
- *   0 — toggles the card id in [LearnPlayerState.marked].
- *   1 — unless a task is already running, launches one for the card at its position in the deck.
+ *   0 — toggles the card id in [LearnPlayerState.examplesShown].
+ *   1 — unless a task is already running, launches RemoveCardJob for the card at its position in the deck.
  *   2 — toggles the card id in [LearnPlayerState.flipped]; the first flip of a new card
  *       that is not pronunciation-only also launches a background task once per card.
- *   other — toggles the card id in [LearnPlayerState.expanded].
+ *   other — toggles the card id in [LearnPlayerState.aiShown].
  *
  * State updates retry with compare-and-set until no concurrent change interferes.
  */
@@ -38,7 +38,7 @@ public final class CardStateUpdate implements va.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                ib.u0_2 stateFlow = this.viewModel.StudySessionManager;
+                ib.u0_2 stateFlow = this.viewModel.stateSource;
                 Object current;
                 LearnPlayerState state;
                 Set marked;
@@ -48,10 +48,10 @@ public final class CardStateUpdate implements va.a_2 {
                     // fields survives instead of being overwritten by a stale copy.
                     current = stateFlow.getValue();
                     state = (LearnPlayerState) current;
-                    marked = state.marked;
+                    marked = state.examplesShown;
                     id = this.card.getId();
                 } while (!stateFlow.j(current,
-                        LearnPlayerState.copy(state, null, 0, false, null, null,
+                        LearnPlayerState.copy$default(state, null, 0, false, null, null,
                         marked.contains(id) ? ia.g0_2.d0(marked, id) : ia.g0_2.e0(marked, id), null, null, null, 479)));
                 return ha.q_2.a;
             }
@@ -62,7 +62,7 @@ public final class CardStateUpdate implements va.a_2 {
                 if (!viewModel.explaining) {
                     // The position is looked up by card id in the current deck; a card that is not
                     // found gives -1, launches nothing and leaves the flag untouched.
-                    Iterator it = ((LearnPlayerState) viewModel.StudySessionManager.getValue()).cards.iterator();
+                    Iterator it = ((LearnPlayerState) viewModel.stateSource.getValue()).cards.iterator();
                     int i = 0;
                     Card card = this.card;
                     while (true) {
@@ -77,14 +77,14 @@ public final class CardStateUpdate implements va.a_2 {
                     }
                     if (i >= 0) {
                         viewModel.explaining = true;
-                        fb.z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new CardExplainTask(viewModel, card, i, null), 3);
+                        fb.z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveCardJob(viewModel, card, i, null), 3);
                     }
                 }
                 return ha.q_2.a;
             }
             case 2: {
                 LearnViewModel viewModel = this.viewModel;
-                ib.u0_2 stateFlow = viewModel.StudySessionManager;
+                ib.u0_2 stateFlow = viewModel.stateSource;
                 Card card = this.card;
                 // Read before the update loop, so this is whether the card was flipped before this
                 // toggle, not after it.
@@ -99,7 +99,7 @@ public final class CardStateUpdate implements va.a_2 {
                     flipped = state.flipped;
                     id = card.getId();
                 } while (!stateFlow.j(current,
-                        LearnPlayerState.copy(state, null, 0, false,
+                        LearnPlayerState.copy$default(state, null, 0, false,
                         flipped.contains(id) ? ia.g0_2.d0(flipped, id) : ia.g0_2.e0(flipped, id), null,
                         null, null, null, null, 503)));
                 // The add call is evaluated last, so the id is recorded only when the card was
@@ -111,7 +111,7 @@ public final class CardStateUpdate implements va.a_2 {
                 return ha.q_2.a;
             }
             default: {
-                ib.u0_2 stateFlow = this.viewModel.StudySessionManager;
+                ib.u0_2 stateFlow = this.viewModel.stateSource;
                 Object current;
                 LearnPlayerState state;
                 Set expanded;
@@ -119,10 +119,10 @@ public final class CardStateUpdate implements va.a_2 {
                 do {
                     current = stateFlow.getValue();
                     state = (LearnPlayerState) current;
-                    expanded = state.expanded;
+                    expanded = state.aiShown;
                     id = this.card.getId();
                 } while (!stateFlow.j(current,
-                        LearnPlayerState.copy(state, null, 0, false, null,
+                        LearnPlayerState.copy$default(state, null, 0, false, null,
                         expanded.contains(id) ? ia.g0_2.d0(expanded, id) : ia.g0_2.e0(expanded, id),
                         null, null, null, null, 495)));
                 return ha.q_2.a;

@@ -1,6 +1,6 @@
 package app.review;
 
-/** Sizes of the letter boxes of a typed answer: the gap between boxes, their corners, width and height, and the letter size. */
+/** Sizes of the letter boxes of a typed answer: box width, the gap between boxes, box height, corner radius and letter size. */
 public final class LetterBoxSpec {
     public final float spacing;
     public final float cornerRadius;
@@ -8,7 +8,7 @@ public final class LetterBoxSpec {
     public final float boxHeight;
     public final long fontSize;
 
-    public LetterBoxSpec(float spacing, float cornerRadius, float boxWidth, float boxHeight, long fontSize) {
+    public LetterBoxSpec(float boxWidth, float spacing, float boxHeight, float cornerRadius, long fontSize) {
         this.spacing = spacing;
         this.cornerRadius = cornerRadius;
         this.boxWidth = boxWidth;

@@ -4,6 +4,8 @@ import android.content.Context
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.remote.NetworkException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Requests [card] from the repository by its id. On success, drops the card at [index] from the learn
@@ -14,7 +16,12 @@ class RemoveCardJob(
 	private val viewModel: LearnViewModel,
 	private val card: Card,
 	private val index: Int,
-) {
+	completion: Continuation<*>?,
+) : va.e_2 {
+	// Java launches this as a suspend lambda: (scope, continuation); the constructor's continuation is unused.
+	override fun invoke(scope: Any?, completion: Any?): Any? =
+		suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
 	suspend fun run() {
 		val stateSource = viewModel.stateSource
 		val context: Context = viewModel.context

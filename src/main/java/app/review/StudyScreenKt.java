@@ -66,10 +66,10 @@ import app.theme.TypographyStyles;
 
 import app.ui.ComposeHelpers;
 
-import widgets.ClickRestartLambda;
+import app.screens.SelectableContent;
 import app.screens.ActionRunner;
 import widgets.PairRestartLambda;
-import widgets.TripleRestartLambda;
+import app.screens.CompositeContent;
 import app.tls.WordEdgeUtils;
 
 /**
@@ -831,7 +831,7 @@ public abstract class StudyScreenKt {
         }
         t0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GlossChoicesRestart(options, pickedId, correct, revealGlossId, revealText, enabled,
+            endRestartGroup.d = new LoadBlock(options, pickedId, correct, revealGlossId, revealText, enabled,
                     onPick, cursor);
         }
     }
@@ -983,7 +983,7 @@ public abstract class StudyScreenKt {
         }
         t0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClickRestartLambda(cursor, 4, onReport);
+            endRestartGroup.d = new SelectableContent(cursor, 4, onReport);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class StudyScreenKt {
         }
         t0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TripleRestartLambda(question, state, onRecord, cursor, 18);
+            endRestartGroup.d = new CompositeContent(question, state, onRecord, cursor, 18);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class StudyScreenKt {
         }
         t0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TripleRestartLambda(term, ipa, trailing, cursor, 19);
+            endRestartGroup.d = new CompositeContent(term, ipa, trailing, cursor, 19);
         }
     }
 
