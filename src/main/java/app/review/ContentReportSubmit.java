@@ -10,7 +10,7 @@ import app.dictionary.ui.GroupLoadContinuation;
 public final class ContentReportSubmit extends wa.i_2 implements va.a_2 {
     public final boolean canSubmit;
     public final k1.g_2 focusManager;
-    public final ContentReportHolder holder;
+    public final ReportViewModel holder;
     public final va.a_2 onDismiss;
     public final va.a_2 onSuccess;
     public final t0.s0_2 isFormVisible;
@@ -20,8 +20,8 @@ public final class ContentReportSubmit extends wa.i_2 implements va.a_2 {
     public final ReportTarget reportTarget;
     public final kb.c_2 scope;
 
-    public ContentReportSubmit(boolean canSubmit, k1.g_2 focusManager, kb.c_2 coroutineScope, t0.s0_2 isSubmitting, t0.s0_2 isFormVisible, ContentReportHolder holder, ReportTarget reportTarget, va.a_2 onDismiss, va.a_2 onSuccess, t0.s0_2 showError, t0.s0_2 showSuccess) {
-        super(0, wa.j.class, "submit", "ContentReportSheet$submit(ZLandroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dorverel/wordedge/ui/features/study/ContentReportHolder;Lcom/dorverel/wordedge/data/model/ReportTarget;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public ContentReportSubmit(boolean canSubmit, k1.g_2 focusManager, kb.c_2 coroutineScope, t0.s0_2 isSubmitting, t0.s0_2 isFormVisible, ReportViewModel holder, ReportTarget reportTarget, va.a_2 onDismiss, va.a_2 onSuccess, t0.s0_2 showError, t0.s0_2 showSuccess) {
+        super(0, wa.j.class, "submit", "ContentReportSheet$submit(ZLandroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dorverel/wordedge/ui/features/study/ReportViewModel;Lcom/dorverel/wordedge/data/model/ReportTarget;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.canSubmit = canSubmit;
         this.focusManager = focusManager;
         this.scope = coroutineScope;
