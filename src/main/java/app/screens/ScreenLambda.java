@@ -27,7 +27,7 @@ import decks.DecksStatus;
 import decks.StateSetter;
 
 import app.onboarding.CuratedListViewModel;
-import lists.LazyListDsl;
+import app.onboarding.PracticeListContent;
 
 import overlays.StateClearAction;
 
@@ -331,15 +331,15 @@ public final class ScreenLambda implements va.f_2 {
                         }
                         wa.i_2 loginReference = (wa.i_2) login;
                         composer.p(false);
-                        ya.a_2.f(signInLabel, (va.a_2) loginReference, null, false, ((AuthFormState) formState.getValue()).loading,
+                        ya.a_2.f(signInLabel, (va.a_2) loginReference, null, false, ((AuthFormState) formState.getValue()).isLoading,
                                 0.0F, 0.0F, 0L, composer, 0, 236);
                         composer.S(-1318573335);
                         // Both checks run on every pass, joined by |. A change in either the view
-                        // model or the context rebuilds LoadBlock.
+                        // model or the context rebuilds LaunchContactAction.
                         boolean loadChanged = composer.h(viewModel) | composer.h(context);
                         Object loadAction = composer.I();
                         if (loadChanged || loadAction == empty) {
-                            loadAction = new LoadBlock(viewModel, context, 0);
+                            loadAction = new LaunchContactAction(viewModel, context, 0);
                             composer.c0(loadAction);
                         }
                         va.a_2 onLoad = (va.a_2) loadAction;
@@ -367,7 +367,7 @@ public final class ScreenLambda implements va.f_2 {
                         }
                         wa.i_2 promotionsReference = (wa.i_2) promotionsSetter;
                         composer.p(false);
-                        ConsentSection.Content(consentState, onNewsConsent, (va.c_2) promotionsReference,
+                        ConsentComponentsKt.NewsConsentSection(consentState, onNewsConsent, (va.c_2) promotionsReference,
                                 androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, sectionGap, 0.0F, 0.0F, 13), false,
                                 composer, 3072, 16);
                         f1.q_2 footerModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, sectionGap, 0.0F, 0.0F,
@@ -433,10 +433,10 @@ public final class ScreenLambda implements va.f_2 {
                         va.c_2 onSelect = (va.c_2) third;
                         va.c_2 onOpen = (va.c_2) fourth;
                         Object content = composer.I();
-                        // LazyListDsl is rebuilt whenever any of the six inputs changes, so the
+                        // PracticeListContent is rebuilt whenever any of the six inputs changes, so the
                         // list content always closes over the current callbacks and view models.
                         if (inputsChanged || content == empty) {
-                            LazyListDsl listContent = new LazyListDsl(listState, listViewModel, onSelect, coroutineScope,
+                            PracticeListContent listContent = new PracticeListContent(listState, listViewModel, onSelect, coroutineScope,
                                     deckViewModel, onOpen);
                             composer.c0(listContent);
                             content = listContent;
