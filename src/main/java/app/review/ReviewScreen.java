@@ -17,7 +17,7 @@ import core.UnitValue;
 import fonts.FontWeights;
 import functions.Callback;
 import functions.ComposeLambda;
-import app.util3.AppHelpers;
+import app.toast.AppHelpers;
 import keys.KeyHashes;
 import material.ProgressIndicators;
 import material.Texts;
@@ -206,7 +206,7 @@ public final class ReviewScreen implements ComposeLambda {
             }
             RuntimeHelpers.setNodeValue(actionsContentModifier, composer, setModifier);
             AppIcon flagIcon = AppIcon.FLAG;
-            String reportLabel = ComposeHelpers.stringResource(R.string.a11y_report_problem, composer);
+            String reportLabel = ComposeHelpers.getString2(R.string.a11y_report_problem, composer);
             // The report callback is rebuilt only when word, sourceWord, senses (by instance) or
             // pagerState change, or when nothing is remembered yet. reportState is captured but is
             // not a key.
@@ -227,7 +227,7 @@ public final class ReviewScreen implements ComposeLambda {
             Callback onReport = (Callback) reportAction;
             composer.endGroup(false);
             ReviewControls.iconButton(flagIcon, reportLabel, onReport, composer, 6);
-            ReviewControls.iconButton(AppIcon.CLOSE, ComposeHelpers.stringResource(R.string.action_close, composer), onClose,
+            ReviewControls.iconButton(AppIcon.CLOSE, ComposeHelpers.getString2(R.string.action_close, composer), onClose,
                     composer, 6);
             // The first end closes the actions row and the second closes the header row.
             composer.endGroup(true);
@@ -262,7 +262,7 @@ public final class ReviewScreen implements ComposeLambda {
                 }
                 Callback onRetry = (Callback) retryAction;
                 composer.endGroup(false);
-                ComposeHelpers.retryableMessage(hint, onRetry,
+                ComposeHelpers.errorMessageCard(hint, onRetry,
                         androidx.compose.foundation.layout.c_2.k(modifier, standardPadding, 0.0F, 2), composer, 384, 0);
                 // This spacer fills the remaining height, so the message stays at the top.
                 z.b_2.b(z.u_2.a(modifier), composer);

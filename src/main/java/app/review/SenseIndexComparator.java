@@ -4,7 +4,6 @@ import com.dorverel.wordedge.data.model.DictionarySense;
 
 import java.util.Comparator;
 
-import app.util3.AppHelpers;
 
 /**
  * Orders senses by senseIdx, leaving null handling to compareNullable. Any non-sense argument
@@ -16,6 +15,6 @@ public final class SenseIndexComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         DictionarySense first = (DictionarySense)obj;
         DictionarySense second = (DictionarySense)obj2;
-        return AppHelpers.compareNullable(first.getSenseIdx(), second.getSenseIdx());
+        return ya.a_2.k(first.getSenseIdx(), second.getSenseIdx());
     }
 }

@@ -75,7 +75,7 @@ public abstract class StudyComposablesKt {
             // onClick's slot moves left 9 bits into showAudioButton's sixth slot, so 256 becomes
             // 131072. 0xdb6 fills the width, height and both colour slots. The description slot
             // stays 0, so showAudioButton computes it itself.
-            showAudioButton(width, height, ColorPalette.emerald, ColorPalette.paleMint, ComposeHelpers.stringResource(R.string.a11y_hear_pronunciation, composer), onClick, composer, 0xdb6 | flags << 9 & 0x70000);
+            showAudioButton(width, height, ColorPalette.emerald, ColorPalette.paleMint, ComposeHelpers.getString2(R.string.a11y_hear_pronunciation, composer), onClick, composer, 0xdb6 | flags << 9 & 0x70000);
         }
         t0.g1_2 updateScope = composer.t();
         if (updateScope != null) {
@@ -162,7 +162,7 @@ public abstract class StudyComposablesKt {
             long tint = StudyComposablesKt.tintColor;
             // Width and height slots pass through in place, and onClick's slot moves left 9 bits
             // into showAudioButton's sixth slot. The colour slots are fixed at 0xd80.
-            showAudioButton(width, height, tint, m1.t_2.b(tint, 0.12F), ComposeHelpers.stringResource(R.string.a11y_hear_tts, composer), onClick, composer, flags & 0xe | 0xd80 | flags & 0x70 | flags << 9 & 0x70000);
+            showAudioButton(width, height, tint, m1.t_2.b(tint, 0.12F), ComposeHelpers.getString2(R.string.a11y_hear_tts, composer), onClick, composer, flags & 0xe | 0xd80 | flags & 0x70 | flags << 9 & 0x70000);
         }
         t0.g1_2 updateScope = composer.t();
         if (updateScope != null) {
@@ -564,11 +564,11 @@ public abstract class StudyComposablesKt {
             // The extra slot 0x6000 shifts right 12 bits to the same 0x6 position.
             footerContent.invoke(composer, (mask >> 12) & 0xE);
 
-            String actionLabel = ComposeHelpers.stringResource(R.string.action_done, composer);
+            String actionLabel = ComposeHelpers.getString2(R.string.action_done, composer);
 
             // shiftedMask & 0x70 moves onDone's slot from 0x180 to 0x30, the button's second
             // parameter.
-            ComposeHelpers.primaryButton(actionLabel, onDone, androidx.compose.foundation.layout.c_2.m(fillModifier, 0.0F, 10, 0.0F, 0.0F, 13), null,
+            ComposeHelpers.listRowButton(actionLabel, onDone, androidx.compose.foundation.layout.c_2.m(fillModifier, 0.0F, 10, 0.0F, 0.0F, 13), null,
                     false, false, false, 0.0F, 0L, composer, (shiftedMask & 0x70) | 0x180, 504);
 
             z.b_2.b(z.u_2.a(fillModifier), composer);
