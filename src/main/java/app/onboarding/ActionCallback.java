@@ -19,19 +19,19 @@ import com.dorverel.wordedge.data.model.ReportTarget;
 import com.dorverel.wordedge.data.model.ReviewItem;
 import com.dorverel.wordedge.data.model.WordTierFeatures;
 
-import app.audio.AudioPlayer;
+import app.voice.SpeechPlayer;
 
 import app.billing.PaywallFeature;
 
 import app.deck.ui.GroupViewModel;
 
-import app.practice.PracticeViewModel;
+import practice.PracticeViewModel;
 import app.practice2.ScoringTask;
 
 import app.prefs.OnboardingState;
 
 import app.review.PriorityPrompt;
-import app.review.ReviewEntry;
+import app.review.ReviewQuestion;
 import app.review.ReviewViewModel;
 
 import app.onboarding3.LoadingStateAction;
@@ -94,14 +94,14 @@ public final class ActionCallback implements va.a_2 {
                 CuratedList curatedList = (CuratedList) this.obj2;
                 String str0 = (String) this.obj3;
                 String str1 = (String) this.obj4;
-                // The status is replaced with a fresh CuratedStatus before addToDeck starts.
+                // The state is replaced with a fresh CuratedState before loadNextPage starts.
                 String listId = curatedList.getId();
                 wa.k_2.f("listId", listId);
-                u0_2 statusFlow = curatedViewModel.status;
-                CuratedStatus curatedStatus = new CuratedStatus();
+                u0_2 statusFlow = curatedViewModel.stateFlow;
+                CuratedState curatedStatus = new CuratedState();
                 statusFlow.getClass();
                 statusFlow.l(null, curatedStatus);
-                curatedViewModel.addToDeck(listId, str0, str1);
+                curatedViewModel.loadNextPage(listId, str0, str1);
                 return ha.q_2.a;
             case 1:
                 ((va.e_2) this.obj).invoke(((DictionaryHeadwordSummary) this.obj2).getId(), eb.i_2.N0((String) ((GroupViewModel) this.obj3).queryText.getValue()).toString());
@@ -122,7 +122,7 @@ public final class ActionCallback implements va.a_2 {
                 }
                 return ha.q_2.a;
             case 3:
-                ((AudioPlayer) this.obj).playUrl(((DictionaryPOSGroup) this.obj2).audioUrl((String) this.obj3), (String) this.obj4, (String) this.obj3);
+                ((SpeechPlayer) this.obj).playUrl(((DictionaryPOSGroup) this.obj2).audioUrl((String) this.obj3), (String) this.obj4, (String) this.obj3);
                 return ha.q_2.a;
             case 4:
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this.obj;
@@ -219,7 +219,7 @@ public final class ActionCallback implements va.a_2 {
                 return ha.q_2.a;
             case 9:
                 k1.g_2 gate = (k1.g_2) this.obj;
-                ReviewEntry reviewEntry = (ReviewEntry) this.obj2;
+                ReviewQuestion reviewEntry = (ReviewQuestion) this.obj2;
                 String str3 = (String) this.obj3;
                 s0_2 mutableState2 = (s0_2) this.obj4;
                 // The gate is called before the report target is built. The sense id comes from
@@ -234,7 +234,7 @@ public final class ActionCallback implements va.a_2 {
                 mutableState2.setValue(new ReportTarget(displayTerm, str3, senseId));
                 return ha.q_2.a;
             case 10:
-                AudioPlayer audioPlayer = (AudioPlayer) this.obj;
+                SpeechPlayer audioPlayer = (SpeechPlayer) this.obj;
                 DictionaryPronunciation dictionaryPronunciation = (DictionaryPronunciation) this.obj2;
                 String str4 = (String) this.obj3;
                 String str5 = (String) this.obj4;

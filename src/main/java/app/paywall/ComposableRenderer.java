@@ -3,7 +3,7 @@ package app.paywall;
 import app.deck.ui.DeckGroupsScreen;
 import app.dictionary.ui.DictionaryEntryViewKt;
 import app.helpers.AppHelpers;
-import app.practice2.PracticeViewModel;
+import practice.PracticeViewModel;
 import app.ui.compose.AppIcon;
 import app.practice.PracticeScreenKt;
 import app.practice.ScreenComposablesKt;

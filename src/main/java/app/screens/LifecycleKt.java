@@ -548,7 +548,7 @@ public final class LifecycleKt implements va.f_2 {
             }
             t0.d_2.S(modifierMaterialize9, composer3, setModifier);
             // The trouble link calls the onTrouble callback taken from the errorState slot.
-            ComposeHelpers.linkButton(ComposeHelpers.getString2(R.string.auth_trouble_creating_account, composer3), callback3, null, composer3, 0, 4);
+            ya.a_2.d(ComposeHelpers.getString2(R.string.auth_trouble_creating_account, composer3), callback3, null, 0L, 0L, null, composer3, 0, 60);
             // Four closes, innermost first: the trouble-link box, the card column, the scrolling
             // column and the outer column.
             composer3.p(true);
