@@ -104,7 +104,7 @@ public final class CuratedAction implements va.a_2 {
         String headwordId = (String) third;
         va.e_2 onAdded = (va.e_2) fourth;
         Deck deck = destination.deck;
-        GroupNode group = row.group;
+        GroupNode group = row.node;
         String groupId = group.getId();
         String groupName = group.getName();
         // Launched in a scope taken from the groups view model, not the passed scope used by kinds

@@ -15,15 +15,13 @@ import app.onboarding3.VoicePreviewAction;
 import app.practice.AppScreensKt;
 import app.practice.ComposeUtils;
 import app.practice.ScreenComposablesKt;
-import app.screens.TimezoneListLambda;
-import app.strings.StringFormat;
+import app.screens.MainNavContent;
 import app.text.ActionRunnable;
 import app.theme.CardTheme;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.ui.ComposeHelpers;
-import app.widgets.CardMapper;
 
 import ib.u0_2;
 
@@ -350,12 +348,12 @@ public final class CuratedListLambda implements va.f_2 {
                     ComposeHelpers.topAppBar(ComposeHelpers.getString2(R.string.profile_timezone, composer3), onBack3, null, null, false, null, composer3, 24576, 44);
                     y0_2 contentPadding = androidx.compose.foundation.layout.c_2.b(0.0f, 0.0f, 40, 7);
                     composer3.S(1596896037);
-                    // TimezoneListLambda is rebuilt whenever the state, the list, the selected
+                    // The list content is rebuilt whenever the state, the list, the selected
                     // name or the handler is reported changed.
                     boolean changed = composer3.f(timezoneState) | composer3.h(timezones) | composer3.f(selectedTimezone) | composer3.f(onSelect2);
                     Object rememberedValue3 = composer3.I();
                     if (changed || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new TimezoneListLambda(timezones, timezoneState, selectedTimezone, onSelect2);
+                        rememberedValue3 = new MainNavContent(timezones, timezoneState, selectedTimezone, onSelect2);
                         composer3.c0(rememberedValue3);
                     }
                     va.c_2 listContent = (va.c_2) rememberedValue3;
@@ -423,7 +421,7 @@ public final class CuratedListLambda implements va.f_2 {
                     // The suffix is added only for voices that need a network connection.
                     // Otherwise the second line is the locale display name alone.
                     if (voice.isNetworkConnectionRequired()) {
-                        networkSuffix = StringFormat.joinWithSeparator(" · ", ComposeHelpers.getString2(R.string.voice_network, composer4));
+                        networkSuffix = " · ".concat(ComposeHelpers.getString2(R.string.voice_network, composer4));
                     } else {
                         networkSuffix = "";
                     }
@@ -458,7 +456,7 @@ public final class CuratedListLambda implements va.f_2 {
                     ComposeUtils.VoiceOptionRow(name, concat, areEqual, onPreview, onChoose, wa.k_2.a((String) selectedVoiceId.getValue(), voice.getName()), composer4, 0);
                     composer4.S(141466287);
                     if (i8 < ia.p_2.V(voices)) {
-                        CardMapper.showDivider(0, composer4);
+                        app.deck.ui.DeckFlags.divider(0, composer4);
                     }
                     composer4.p(false);
                     i8 = i9;

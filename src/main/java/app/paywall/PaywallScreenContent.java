@@ -331,7 +331,7 @@ public final class PaywallScreenContent implements va.e_2 {
                     va.a_2 callback3 = (va.a_2) cached8;
                     composer11.p(false);
                     ComposeUi.InfoRow(iconKind, termsLabel, null, callback3, composer11, 390);
-                    CardMapper.RowDivider(0, composer11);
+                    app.deck.ui.DeckFlags.divider(0, composer11);
                     AppIcon iconKind2 = AppIcon.SHIELD;
                     String privacyLabel = ComposeHelpers.getString2(R.string.legal_privacy, composer11);
                     composer11.S(1021519980);
@@ -344,7 +344,7 @@ public final class PaywallScreenContent implements va.e_2 {
                     va.a_2 callback4 = (va.a_2) cached9;
                     composer11.p(false);
                     ComposeUi.InfoRow(iconKind2, privacyLabel, null, callback4, composer11, 390);
-                    CardMapper.RowDivider(0, composer11);
+                    app.deck.ui.DeckFlags.divider(0, composer11);
                     // The version text is built by passing the literal "1.0.5" into the
                     // settings_version format string.
                     CardMapper.SettingsRow(AppIcon.INFO, ComposeHelpers.getString2(R.string.settings_about_wordedge, composer11), null, ComposeHelpers.getFormattedString(R.string.settings_version, new Object[]{"1.0.5"}, composer11), null, composer11, 6, 20);

@@ -52,7 +52,7 @@ public final class MainNavContent implements Function1 {
      * first=sections, second=query, third=onSelect, fourth=searchState to match the default
      * branch.
      */
-    public MainNavContent(List sections, s0_2 searchState, String query, Function1 onSelect) {
+    public MainNavContent(List sections, s0_2 searchState, String query, va.c_2 onSelect) {
         this.kind = 4;
         this.first = sections;
         this.fourth = searchState;
@@ -137,7 +137,7 @@ public final class MainNavContent implements Function1 {
             default: {
                 List sections = (List) this.first;
                 String query = (String) this.second;
-                Function1 onSelect = (Function1) this.third;
+                va.c_2 onSelect = (va.c_2) this.third;
                 s0_2 state = (s0_2) this.fourth;
                 a0.i_2 lazyListScope = (a0.i_2) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);

@@ -23,7 +23,6 @@ import t0.d2_2;
 
 import app.text.ActionRunnable;
 import callbacks.DispatchAction;
-import cards.CardMapper;
 import app.ui.compose.AppIcon;
 import app.cache.CuratedUi;
 import app.ui.ComposeHelpers;
@@ -307,7 +306,7 @@ public final class ScreenContent implements va.e_2 {
                     // The rows run in this order: feedback, rate, then community, with a divider
                     // between each. The community row reuses chatIcon.
                     ComposeUi.InfoRow(chatIcon, ComposeHelpers.getString2(R.string.feedback_title, composer), null, (va.a_2) this.state, composer, 390);
-                    CardMapper.divider(0, composer);
+                    app.deck.ui.DeckFlags.divider(0, composer);
                     AppIcon starIcon = AppIcon.STAR;
                     String rateLabel = ComposeHelpers.getString2(R.string.settings_rate, composer);
                     composer.S(1021502447);
@@ -322,7 +321,7 @@ public final class ScreenContent implements va.e_2 {
                     va.a_2 onRate = (va.a_2) rememberedRate;
                     composer.p(false);
                     ComposeUi.InfoRow(starIcon, rateLabel, null, onRate, composer, 390);
-                    CardMapper.divider(0, composer);
+                    app.deck.ui.DeckFlags.divider(0, composer);
                     String communityLabel = ComposeHelpers.getString2(R.string.settings_join_community, composer);
                     composer.S(1021508110);
                     boolean communityInvalid = composer.h(uriHandler);
@@ -344,7 +343,7 @@ public final class ScreenContent implements va.e_2 {
                 } else {
                     ComposeUi.InfoRow(AppIcon.AUDIO, ComposeHelpers.getString2(R.string.settings_pronounce_voice, composer),
                             ComposeHelpers.getString2(R.string.settings_voice_subtitle, composer), (va.a_2) this.state, composer, 6);
-                    CardMapper.divider(0, composer);
+                    app.deck.ui.DeckFlags.divider(0, composer);
                     ComposeUi.InfoRow(AppIcon.SPARKLE, ComposeHelpers.getString2(R.string.local_scoring_title, composer),
                             ComposeHelpers.getString2(R.string.local_scoring_row_subtitle, composer), (va.a_2) this.payload, composer, 6);
                 }

@@ -202,9 +202,9 @@ public final class ScreenLambda implements va.f_2 {
                         d2.h_2 setModifier = d2.j.d;
                         t0.d_2.S(materialized, composer, setModifier);
                         f1.n_2 modifierCompanion = f1.n_2.f;
-                        xb.l_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 32, 7), 0.0F, 0.0F,
+                        app.tls.WordEdgeUtils.SplashLogo(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 32, 7), 0.0F, 0.0F,
                                 composer, 6, 6);
-                        f1.q_2 formModifier = xb.l_2.x();
+                        f1.q_2 formModifier = app.tls.WordEdgeUtils.defaultCardModifier();
                         z.t_2 formPolicy = z.r_2.a(top, f1.b_2.r, composer, 0);
                         int formKeyHash = composer.P;
                         c1_2 formLocalMap = composer.m();
