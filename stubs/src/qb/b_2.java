@@ -58,4 +58,6 @@ public final class b_2 {
         } catch (Exception ignored) {
         }
     }
+
+    public static final TimeZone e = TimeZone.getTimeZone("GMT");
 }
