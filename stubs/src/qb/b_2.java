@@ -49,6 +49,8 @@ public final class b_2 {
     public static boolean q(String name) {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
+
     /** closeQuietly */
     public static void d(java.io.Closeable closeable) {
         try {
