@@ -51,5 +51,15 @@ public final class b_2 {
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
 
+    /** closeQuietly */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException rethrown) {
+            throw rethrown;
+        } catch (Exception ignored) {
+        }
+    }
+
     public static final TimeZone e = TimeZone.getTimeZone("GMT");
 }
