@@ -7,4 +7,9 @@ public class m_2 extends ArrayList<Object> {
     public int a() {
         return size();
     }
+
+    /** lastOrNull */
+    public Object j() {
+        return isEmpty() ? null : get(size() - 1);
+    }
 }

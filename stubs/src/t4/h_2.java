@@ -64,4 +64,7 @@ public final class h_2 extends BackStackEntry implements t_2, b1_2, j {
     public l8.d_2 e() {
         return getDefaultViewModelCreationExtras();
     }
+
+    /** the entry's id */
+    public final String k = id;
 }

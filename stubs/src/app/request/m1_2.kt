@@ -6,4 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 
 open class m1_2(initialState: Any?) {
     @JvmField val targetState: MutableState<Any?> = mutableStateOf(initialState)
+
+    /** targetState, under the Java state type */
+    @JvmField val d = t0.z0_2(targetState)
+
+    /** transitionState: b its current state, which is the target at once as there are no frames */
+    @JvmField val a = CurrentState(targetState)
+
+    class CurrentState(private val state: MutableState<Any?>) {
+        fun b(): Any? = state.value
+    }
 }
