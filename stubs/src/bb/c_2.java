@@ -1,7 +1,7 @@
 // Stands in for Kotlin's IntProgression under the short name bb.c_2: f the first element, g the last, h the step.
 package bb;
 
-public class c_2 {
+public class c_2 implements Iterable<Integer> {
     public final int f;
     public final int g;
     public final int h;
@@ -19,5 +19,10 @@ public class c_2 {
     @Override
     public String toString() {
         return h > 0 ? f + ".." + g + " step " + h : f + " downTo " + g + " step " + -h;
+    }
+
+    @Override
+    public d_2 iterator() {
+        return new d_2(f, g, h);
     }
 }

@@ -52,8 +52,8 @@ public final class o_2 {
         return CollectionsKt.minus(elements, element);
     }
 
-    public static List v0(Collection elements, Iterable others) {
-        return CollectionsKt.plus(elements, others);
+    public static java.util.ArrayList v0(Collection elements, Iterable others) {
+        return new java.util.ArrayList(CollectionsKt.plus(elements, others));
     }
 
     public static List w0(Collection elements, Object element) {

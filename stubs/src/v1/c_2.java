@@ -55,4 +55,9 @@ public final class c_2 {
     public static void b(b1.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Size(width, height), packed */
+    public static long j(float width, float height) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(width, height);
+    }
 }

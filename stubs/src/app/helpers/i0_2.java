@@ -5,4 +5,9 @@ public final class i0_2 {
     public static long g(float x, float y) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
+
+    /** Kotlin's rangeTo: first..last */
+    public static bb.c_2 U(int first, int last) {
+        return new bb.e_2(first, last, 1);
+    }
 }
