@@ -38,6 +38,10 @@ class g0_2
 /** An animated value that stays where it was put: an infinite transition's start, an animateAsState's target. */
 class e0_2(private val value: Any) : t0.d2_2 {
     override fun getValue(): Any = value
+
+    /** the value's state */
+    @JvmField
+    val i: t0.d2_2 = this
 }
 
 object d_2 {

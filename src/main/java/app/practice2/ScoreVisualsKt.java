@@ -14,7 +14,7 @@ import app.practice.ComposeUtils;
 import app.practice.PracticeScreenKt;
 import app.practice.ScreenComposablesKt;
 import app.screens.DispatchLambda;
-import app.segments.OverlayTextSegment;
+import app.phonetics.PhonemeLabel;
 import app.theme.TypographyStyles;
 
 import b2.j0_2;
@@ -363,7 +363,7 @@ public abstract class ScoreVisualsKt {
             while (index < size) {
                 Object element = list.get(index);
                 index++;
-                OverlayTextSegment segment = (OverlayTextSegment) element;
+                PhonemeLabel segment = (PhonemeLabel) element;
                 String text = segment.text;
                 h0_2 segmentStyle = TypographyStyles.defaultTextStyle;
                 long segmentFontSize = ScreenComposablesKt.sp(26);
