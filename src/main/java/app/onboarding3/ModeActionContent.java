@@ -28,13 +28,13 @@ public final class ModeActionContent implements e_2 {
             case 0: {
                 t0.o_2 composer = (t0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUtils.DeleteAccountScreen(this.onAction, this.viewModel, composer, t0.d_2.W(1));
+                AppUtils.deleteAccountScreen(this.onAction, this.viewModel, composer, t0.d_2.W(1));
                 return ha.q_2.a;
             }
             default: {
                 t0.o_2 composer = (t0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUtils.DeleteAccountScreen(this.onAction, this.viewModel, composer, t0.d_2.W(1));
+                AppUtils.deleteAccountScreen(this.onAction, this.viewModel, composer, t0.d_2.W(1));
                 return ha.q_2.a;
             }
         }
