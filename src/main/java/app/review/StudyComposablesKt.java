@@ -7,7 +7,7 @@ import app.deck.ui.ButtonActionContent;
 import app.deck.ui.StringArgContent;
 import app.paywall.TextCallbackContent;
 import app.practice2.MixedLambda;
-import app.study.TermDialogLambda;
+import app.onboarding3.SettingsContent;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
 import app.tls.AppComposables;
@@ -490,7 +490,7 @@ public abstract class StudyComposablesKt {
         } else {
             // The preview footer replaces extra only when drawing. On the skip path footerContent
             // is still extra, and that is what the re-run lambda receives.
-            footerContent = footerDefault != 0 ? PreviewComposables.previewComposable : footerContent;
+            footerContent = footerDefault != 0 ? PreviewComposables.lambda : footerContent;
             FillElement fillMaxModifier = androidx.compose.foundation.layout.d_2.a;
             f1.g_2 alignment = f1.b_2.s;
             z.t_2 columnPolicy = z.r_2.a(z.i_2.g(14), alignment, composer, 54);
@@ -592,7 +592,7 @@ public abstract class StudyComposablesKt {
         if ((((composer.f(term) ? 4 : 2) | n | (composer.h(onRetire) ? 256 : 128)) & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            AppComposables.showDialog(onDismiss, b1.c_2.b(122670984, new TermDialogLambda(term, onDismiss, onRetire, onKeep, 1), composer), composer, 54);
+            AppComposables.showDialog(onDismiss, b1.c_2.b(122670984, new SettingsContent(term, onDismiss, onRetire, onKeep, 1), composer), composer, 54);
         }
         t0.g1_2 updateScope = composer.t();
         if (updateScope != null) {
