@@ -8,14 +8,14 @@ import com.dorverel.wordedge.data.model.ReportTarget;
 
 import java.util.Iterator;
 
-import app.actions.StateAction;
+import app.text.ActionRunnable;
 import app.components.DialogButtons;
-import app.input.TextStateSetter;
+import app.deck.ui.StateSetter;
 import app.options.ReasonOptions;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
-import app.widgets.Labels;
+import app.practice.ComposeUtils;
 import p0.g2_2;
 import p0.r3_2;
 
@@ -30,7 +30,7 @@ public final class ReportDialogContent implements va.e_2 {
     public final boolean canSubmit;
     public final k1.g_2 focusManager;
     public final kb.c_2 scope;
-    public final ReportSubmitter submitter;
+    public final ReportViewModel submitter;
     /**
      * These four are state holders read through getValue(): selectedReason holds a ReportReason,
      * details a String, and showError and submitting Booleans.
@@ -43,7 +43,7 @@ public final class ReportDialogContent implements va.e_2 {
     public final t0.s0_2 submitting;
 
     public ReportDialogContent(va.a_2 onDismiss, ReportTarget target, String errorMessage, boolean canSubmit,
-                               k1.g_2 focusManager, kb.c_2 scope, ReportSubmitter submitter, t0.s0_2 selectedReason,
+                               k1.g_2 focusManager, kb.c_2 scope, ReportViewModel submitter, t0.s0_2 selectedReason,
                                t0.s0_2 details, va.a_2 onSubmitted, boolean detailRequired, t0.s0_2 showError,
                                t0.s0_2 submitting) {
         this.onDismiss = onDismiss;
@@ -209,12 +209,12 @@ public final class ReportDialogContent implements va.e_2 {
                 // option is marked selected.
                 boolean selected = reason == (ReportReason) selectedReason.getValue();
                 composer.S(-1979430986);
-                // The | evaluates both composer.f calls. The StateAction is rebuilt when either
+                // The | evaluates both composer.f calls. The ActionRunnable is rebuilt when either
                 // returns true or nothing is cached yet.
                 boolean invalid = composer.f(selectedReason) | composer.f(reason);
                 Object cached = composer.I();
                 if (invalid || cached == empty) {
-                    cached = new StateAction(reason, 23, selectedReason);
+                    cached = new ActionRunnable(reason, 23, selectedReason);
                     composer.c0(cached);
                 }
                 va.a_2 onSelect = (va.a_2) cached;
@@ -248,7 +248,7 @@ public final class ReportDialogContent implements va.e_2 {
             }
             d2.h_2 modifierSetter = d2.j.d;
             t0.d_2.S(detailsMaterialized, composer, modifierSetter);
-            Labels.SectionLabel(a.a_2.a0(R.string.report_details, composer), null, composer, 0);
+            ComposeUtils.SectionLabel(a.a_2.a0(R.string.report_details, composer), null, composer, 0);
             f1.q_2 fieldClip = r5.f_2.o(modifier, g0.e_2.a(Dimensions.medium));
             long fieldColor = ColorPalette.snow;
             k6.d0_2 backgroundShape = m1.p_2.a_3;
@@ -296,10 +296,10 @@ public final class ReportDialogContent implements va.e_2 {
             composer.S(-1979402897);
             boolean detailsChanged = composer.f(details);
             Object cachedSetter = composer.I();
-            // TextStateSetter is recreated only when the details state object changes or nothing
+            // The StateSetter is recreated only when the details state object changes or nothing
             // is cached, so the field keeps the same callback across passes.
             if (detailsChanged || cachedSetter == empty) {
-                cachedSetter = new TextStateSetter(details, 12);
+                cachedSetter = new StateSetter(details, 12);
                 composer.c0(cachedSetter);
             }
             va.c_2 onValueChange = (va.c_2) cachedSetter;
@@ -339,7 +339,7 @@ public final class ReportDialogContent implements va.e_2 {
             boolean invalidFocus = enabledChanged | composer.h(focusManager);
             kb.c_2 scope = this.scope;
             boolean invalidScope = invalidFocus | composer.h(scope);
-            ReportSubmitter submitter = this.submitter;
+            ReportViewModel submitter = this.submitter;
             // These checks are combined with the non-short-circuit |, so every composer check
             // runs. A new ReportSubmitAction is built when any of them returns true or nothing is
             // cached.

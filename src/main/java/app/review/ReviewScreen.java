@@ -11,7 +11,7 @@ import java.util.List;
 import checks.Checks;
 import app.ui.ComposeHelpers;
 import components.ReviewControls;
-import components.Units;
+import app.practice.ScreenComposablesKt;
 import composables.ComposableBlocks;
 import core.UnitValue;
 import fonts.FontWeights;
@@ -167,7 +167,7 @@ public final class ReviewScreen implements ComposeLambda {
                 KeyHashes.update(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(titleContentModifier, composer, setModifier);
-            long fontSize = Units.sp(24);
+            long fontSize = ScreenComposablesKt.sp(24);
             TextAppearance baseStyle = TypographyStyles.defaultTextStyle;
             TextAppearance titleStyle = TypographyStyles.textStyleFor(fontSize, FontWeights.heading);
             long wordColor = ColorPalette.ink;
@@ -257,10 +257,10 @@ public final class ReviewScreen implements ComposeLambda {
                         | composer.changed(query);
                 Object retryAction = composer.rememberedValue();
                 if (retryInvalid || retryAction == empty) {
-                    retryAction = new RetryLookupAction(viewModel, sourceWord, query, 0);
+                    retryAction = new ActionDispatcher(viewModel, sourceWord, query, 0);
                     composer.updateRememberedValue(retryAction);
                 }
-                Callback onRetry = (Callback) retryAction;
+                va.a_2 onRetry = (va.a_2) retryAction;
                 composer.endGroup(false);
                 ComposeHelpers.errorMessageCard(hint, onRetry,
                         androidx.compose.foundation.layout.c_2.k(modifier, standardPadding, 0.0F, 2), composer, 384, 0);
@@ -301,10 +301,10 @@ public final class ReviewScreen implements ComposeLambda {
             boolean dismissInvalid = composer.changedInstance(viewModel);
             Object dismissAction = composer.rememberedValue();
             if (dismissInvalid || dismissAction == empty) {
-                dismissAction = new ViewModelCallback(viewModel, 1);
+                dismissAction = new ClearStateAction(viewModel, 1);
                 composer.updateRememberedValue(dismissAction);
             }
-            Callback onDismiss = (Callback) dismissAction;
+            va.a_2 onDismiss = (va.a_2) dismissAction;
             composer.endGroup(false);
             // The scope's flag bits (changed & 0xe) are passed through, with 0xc00 added.
             AppHelpers.ToastHost(scope, toast, onDismiss, 40, composer, changed & 0xe | 0xc00, 0);
