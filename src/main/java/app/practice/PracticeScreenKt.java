@@ -631,7 +631,7 @@ public abstract class PracticeScreenKt {
             }
             va.c_2 onPermissionResult = (va.c_2) resultCached;
             composer.p(false);
-            d.i_2 permissionLauncher = j5.t_2.w(permissionContract, onPermissionResult, composer);
+            d.i_2 permissionLauncher = app.support.AppHelpers.rememberPermissionLauncher(permissionContract, onPermissionResult, composer, 0);
             composer.S(1635664574);
             boolean recordInvalid = composer.h(context) | composer.h(viewModel) | composer.h(permissionLauncher);
             Object recordCached = composer.I();
