@@ -66,13 +66,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k6.d0_2;
-import app.helpers.i0_2;
+import app.helpers.AppHelpers;
 
 import app.screens.p0_2;
 
 import m2.h0_2;
 
-import app.deck.ui.q1_2;
 import app.deck.ui.u_2;
 import app.deck.ui.w_2;
 import app.deck.ui.x_2;
@@ -1039,7 +1038,7 @@ public abstract class WordEdgeUtils {
         }
     }
 
-    public static final void PaywallScreen(n9.n_2 dialog, va.a_2 onDismiss, q1_2 viewModel, va.c_2 onResult,
+    public static final void PaywallScreen(app.deck.ui.AddSubContent dialog, va.a_2 onDismiss, app.deck.ui.DeckViewModel viewModel, va.c_2 onResult,
             va.a_2 onDone, o_2 composer, int changed, int defaults) {
         wa.k_2.f("onDismiss", onDismiss);
         wa.k_2.f("viewModel", viewModel);
@@ -1102,8 +1101,8 @@ public abstract class WordEdgeUtils {
                 return;
             }
             composer.S(1167087006);
-            if (dialog instanceof n9.k_2) {
-                BillingSummary summary = (BillingSummary) viewModel.c.l.f.getValue();
+            if (dialog instanceof app.deck.ui.AddSubAction) {
+                BillingSummary summary = (BillingSummary) viewModel.getBillingSummary().getValue();
                 // Nesting stays allowed unless the summary, its features and groupNestingDepth are
                 // all present and the depth is 1 or less. Missing data never blocks.
                 boolean nestingAllowed = true;
@@ -1118,7 +1117,7 @@ public abstract class WordEdgeUtils {
                 }
                 // nested groups need a tier that allows deeper nesting
                 if (!nestingAllowed) {
-                    // Instead of the dialog, i0_2.h is shown for NESTED_GROUPS. It gets a
+                    // Instead of the dialog, the upgrade prompt is shown for NESTED_GROUPS. It gets a
                     // remembered reference to viewModel.showPaywall, which is rebuilt only when
                     // viewModel changes.
                     app.billing.PaywallFeature feature = app.billing.PaywallFeature.NESTED_GROUPS;
@@ -1126,14 +1125,15 @@ public abstract class WordEdgeUtils {
                     boolean modelChanged = composer.h(viewModel);
                     Object showPaywall = composer.I();
                     if (modelChanged || showPaywall == emptySlot) {
-                        e0_2 reference = new e0_2(0, viewModel, q1_2.class, "showPaywall", "showPaywall()V", 0, 0,
+                        e0_2 reference = new e0_2(0, viewModel, app.deck.ui.DeckViewModel.class, "showPaywall", "showPaywall()V", 0, 0,
                                 23);
                         composer.c0(reference);
                         showPaywall = reference;
                     }
                     wa.i_2 function = (wa.i_2) showPaywall;
                     composer.p(false);
-                    i0_2.h(feature, onDismiss, (va.a_2) function, composer, dirty & 0x70 | 6);
+                    AppHelpers.UpgradePromptDialog(new app.billing.UpgradePrompt(R.string.pro_gate_title, R.string.pro_gate_message),
+                            onDismiss, (va.a_2) function, composer, dirty & 0x70 | 6);
                     composer.p(false);
                     g1_2 restartScope = composer.t();
                     if (restartScope != null) {
@@ -1175,7 +1175,7 @@ public abstract class WordEdgeUtils {
             Object initial = composer.I();
             t0.n0 emptySlot = t0.l_2.a;
             if (initial == emptySlot) {
-                initial = new a9.a_2(5);
+                initial = new n9.q_2(Boolean.FALSE, 0);
                 composer.c0(initial);
             }
             va.a_2 initialFactory = (va.a_2) initial;
@@ -1590,7 +1590,7 @@ public abstract class WordEdgeUtils {
             }
             wa.i_2 close = (wa.i_2) closeRemembered;
             composer.p(false);
-            i0_2.a(false, (va.a_2) close, composer, 0);
+            AppHelpers.BackPressHandler(false, (va.a_2) close, composer, 0);
             BillingSummary summary = (BillingSummary) summaryState.getValue();
             // paymentGateway stays null when there is no summary, when the summary is not pro, or
             // when model.isTablet is set and the subscription is Google-managed.
@@ -1609,7 +1609,7 @@ public abstract class WordEdgeUtils {
                 paymentGateway = null;
             }
             current = model;
-            i0_2.d(null, b1.c_2.b(-542869634, new p0_2(current, paymentGateway, context, offersState, loadState,
+            AppHelpers.ColumnContainer(null, b1.c_2.b(-542869634, new p0_2(current, paymentGateway, context, offersState, loadState,
                     summaryState, uriHandler), composer), composer, 48);
             // The message dialog and the cancel prompt are checked independently, so both can be
             // shown in the same pass.
@@ -1637,7 +1637,7 @@ public abstract class WordEdgeUtils {
                 Object finishRemembered = composer.I();
                 if (finishChanged || finishRemembered == emptySlot) {
                     e0_2 reference = new e0_2(0, current, app.paywall.PaywallViewModel.class, "finishCancelPrompt", "finishCancelPrompt()V",
-                            0, 0, 19);
+                            0, 0, 20);
                     composer.c0(reference);
                     finishRemembered = reference;
                 }
@@ -2258,7 +2258,7 @@ public abstract class WordEdgeUtils {
         }
     }
 
-    public static final void AccountFooter(k9.t_2 viewModel, va.a_2 onCancel, va.a_2 onSignIn, va.a_2 onFeedback,
+    public static final void AccountFooter(app.screens.SignInViewModel viewModel, va.a_2 onCancel, va.a_2 onSignIn, va.a_2 onFeedback,
             o_2 composer, int changed) {
         wa.k_2.f("onCancel", onCancel);
         wa.k_2.f("onSignIn", onSignIn);
@@ -2269,10 +2269,10 @@ public abstract class WordEdgeUtils {
                 && composer.z()) {
             composer.M();
         } else {
-            s0_2 accountState = t0.d_2.v(viewModel.h, composer);
+            s0_2 accountState = t0.d_2.v(viewModel.uiStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             e2.b1_2 uriHandler = (e2.b1_2) composer.k(l1_2.p);
-            i0_2.d(null, b1.c_2.b(-1059119631, new p0_2(onCancel, viewModel, context, accountState, uriHandler,
+            AppHelpers.ColumnContainer(null, b1.c_2.b(-1059119631, new p0_2(onCancel, viewModel, context, accountState, uriHandler,
                     onSignIn, onFeedback), composer), composer, 48);
         }
         g1_2 restartScope = composer.t();
