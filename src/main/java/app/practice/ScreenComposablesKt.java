@@ -251,4 +251,53 @@ public final class ScreenComposablesKt {
             scope.d = new TextRowContent(label, background, textColor, onClick, modifier, changed);
         }
     }
+
+    /**
+     * Offer to download the on-device scoring model: its size in MB when known, Download (off
+     * while an install runs), Not now (onDismiss) and Don't ask again (onDecline).
+     */
+    public static final void InstallOfferDialog(Integer sizeMb, boolean installing, va.a_2 onInstall, va.a_2 onDecline,
+            va.a_2 onDismiss, t0.o_2 composer, int changed) {
+        composer.U(-1201663712);
+        String title = a.a_2.a0(R.string.local_scoring_offer_title, composer);
+        String body = a.a_2.a0(R.string.local_scoring_offer_body, composer);
+        String size = sizeMb != null ? a.a_2.b0(R.string.local_scoring_offer_size, new Object[]{sizeMb}, composer) : "";
+        String note = size + a.a_2.a0(R.string.local_scoring_offer_background, composer);
+        String download = a.a_2.a0(R.string.local_scoring_offer_download, composer);
+        String notNow = a.a_2.a0(R.string.local_scoring_offer_not_now, composer);
+        String dontAsk = a.a_2.a0(R.string.local_scoring_offer_dont_ask, composer);
+        va.e_2 titleSlot = (c, ch) -> {
+            p0.r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.o_2) c, 0, 0, 131070);
+            return ha.q_2.a;
+        };
+        va.e_2 textSlot = (c, ch) -> {
+            p0.r3_2.b(body, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.o_2) c, 0, 0, 131070);
+            p0.r3_2.b(note, null, ColorPalette.sage, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.o_2) c, 0, 0, 131070);
+            return ha.q_2.a;
+        };
+        va.e_2 confirmSlot = (c, ch) -> {
+            p0.y0_2.e(onInstall, null, !installing, null, null, null, buttonLabel(download), (t0.o_2) c, 0, 0);
+            return ha.q_2.a;
+        };
+        va.e_2 dismissSlot = (c, ch) -> {
+            p0.y0_2.e(onDecline, null, true, null, null, null, buttonLabel(dontAsk), (t0.o_2) c, 0, 4);
+            p0.y0_2.e(onDismiss, null, true, null, null, null, buttonLabel(notNow), (t0.o_2) c, 0, 4);
+            return ha.q_2.a;
+        };
+        p0.y0_2.a(onDismiss, confirmSlot, null, dismissSlot, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (va.e_2) (c, ch) -> {
+                InstallOfferDialog(sizeMb, installing, onInstall, onDecline, onDismiss, (t0.o_2) c, t0.d_2.W(changed | 1));
+                return ha.q_2.a;
+            };
+        }
+    }
+
+    private static va.f_2 buttonLabel(String label) {
+        return (rowScope, c, ch) -> {
+            p0.r3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.o_2) c, 0, 0, 131070);
+            return ha.q_2.a;
+        };
+    }
 }
