@@ -300,4 +300,57 @@ public final class ScreenComposablesKt {
             return ha.q_2.a;
         };
     }
+
+    /**
+     * A switch row: title and subtitle beside a switch showing checked; a tap hands the other
+     * state to onCheckedChange. Bit 16 of defaults leaves the row enabled.
+     */
+    public static final void ToggleOption(String title, boolean checked, va.c_2 onCheckedChange, String subtitle,
+            boolean enabled, t0.o_2 composer, int changed, int defaults) {
+        composer.U(-1894633174);
+        boolean rowEnabled = (defaults & 16) != 0 || enabled;
+        z.d1_2 row = z.c1_2.b(z.i_2.g(12), f1.b_2.p, composer, 54);
+        int rowHash = composer.P;
+        t0.c1_2 rowLocals = composer.m();
+        f1.q_2 rowMaterialized = f1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
+        d2.k_2.a.getClass();
+        composer.W();
+        if (composer.O) {
+            composer.l(d2.j.b);
+        } else {
+            composer.f0();
+        }
+        t0.d_2.S(row, composer, d2.j.f);
+        t0.d_2.S(rowLocals, composer, d2.j.e);
+        d2.h_2 setHash = d2.j.g;
+        if (composer.O || !wa.k_2.a(composer.I(), rowHash)) {
+            k0.n_2.r(rowHash, composer, rowHash, setHash);
+        }
+        t0.d_2.S(rowMaterialized, composer, d2.j.d);
+        b2.j0_2 boxPolicy = z.m_2.e(f1.b_2.f, false);
+        int boxHash = composer.P;
+        t0.c1_2 boxLocals = composer.m();
+        f1.q_2 boxMaterialized = f1.a_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+        composer.W();
+        if (composer.O) {
+            composer.l(d2.j.b);
+        } else {
+            composer.f0();
+        }
+        t0.d_2.S(boxPolicy, composer, d2.j.f);
+        t0.d_2.S(boxLocals, composer, d2.j.e);
+        if (composer.O || !wa.k_2.a(composer.I(), boxHash)) {
+            k0.n_2.r(boxHash, composer, boxHash, setHash);
+        }
+        t0.d_2.S(boxMaterialized, composer, d2.j.d);
+        ComposeUtils.SectionHeader(title, subtitle, composer, 0);
+        composer.p(true);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, rowEnabled,
+                p0.y0_2.f(m1.t_2.c, ColorPalette.primary, composer), composer, 0);
+        composer.p(true);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.onboarding3.InputFieldContent(title, checked, onCheckedChange, subtitle, enabled, changed, defaults);
+        }
+    }
 }
