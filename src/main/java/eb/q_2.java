@@ -29,7 +29,7 @@ public final class q_2 implements va.e_2 {
                 AccountDialogs.showEmailDialog((b1.b_2) argument, composer, flags);
                 break;
             case 5:
-                WordEdgeUtils.PaywallRoute((l9.p_2) argument, composer, flags);
+                WordEdgeUtils.PaywallRoute((app.paywall.PaywallViewModel) argument, composer, flags);
                 break;
             default:
                 PracticeScreenKt.ScoringRoute((PreferencesViewModel) argument, composer, flags);

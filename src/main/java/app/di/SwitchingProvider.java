@@ -51,7 +51,6 @@ import app.review.ReportViewModel;
 import app.review.ReviewViewModel;
 import app.review.ReviewViewModel2;
 import app.review.SessionViewModel;
-import app.review.StudyViewModel;
 
 import fa.c_2;
 
@@ -360,7 +359,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 16: return new LearnViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), (DictionaryRepository) component.userApiRepositoryProvider.get(), component.applicationContextModule.a);
 
-                    case 17: return new StudyViewModel((SessionRegistry) component.sessionStoreProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get());
+                    case 17: return new SessionsViewModelHolder((SessionRegistry) component.sessionStoreProvider.get());
 
                     case 18: return new app.learn.PracticeViewModel((WordEdgeRepository) component.wordRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), (AtomicCounter) component.deckCacheProvider.get(), (AuthSessionManager) component.authSessionManagerProvider.get(), component.applicationContextModule.a);
 
