@@ -617,7 +617,7 @@ public abstract class LearnScreenKt {
         }
     }
 
-    public static final void LearnScreen(LearnViewModel viewModel, Function0 onOpenDecks, Function1 onPractice,
+    public static final void LearnScreen(PracticeViewModel viewModel, Function0 onOpenDecks, Function1 onPractice,
             Function1 onStudy, Function1 onBrowseLists, Function0 onSignIn, Function0 onSignUp, Composer composer,
             int changed) {
         // The callbacks are checked for null up front. viewModel is not checked here.
@@ -641,8 +641,8 @@ public abstract class LearnScreenKt {
             // State is collected before the signed-in branch. This keeps these slots, the
             // coroutine scope and the dialog flag at the same positions whether the user is signed
             // in or not.
-            State signedIn = RuntimeKt.collectAsState(viewModel.signedIn, composer);
-            MutableState overview = RuntimeKt.collectAsState(viewModel.overview, composer);
+            State signedIn = RuntimeKt.collectAsState(viewModel.getSessionStore(), composer);
+            MutableState overview = RuntimeKt.collectAsState(viewModel.getOverview(), composer);
             MutableState activeSession = RuntimeKt.collectAsState(viewModel.activeSession, composer);
             Boolean refresh = (Boolean) composer.consume(Locals.refreshTrigger);
             boolean refreshValue = refresh;
