@@ -10,4 +10,8 @@ public final class UiExtensions {
     public static f1.q_2 border(f1.q_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
+
+    public static long sp(double value) {
+        return pb.v_2.E(value);
+    }
 }
