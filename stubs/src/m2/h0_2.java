@@ -29,6 +29,7 @@ public class h0_2 implements text.TextStyle, textstyle.TextAppearance {
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
         this.lineHeightStyle = lineHeightStyle;
+        spanAndParagraph();
     }
 
     // A set bit in defaults leaves that attribute unspecified (bits as in Compose's TextStyle constructor).
@@ -88,5 +89,22 @@ public class h0_2 implements text.TextStyle, textstyle.TextAppearance {
     @Override
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+
+    // The same attributes as a span style (a), a paragraph style (b) and the platform style (c).
+    public a0_2 a;
+    public s_2 b;
+    public v_2 c;
+
+    public h0_2(a0_2 spanStyle, s_2 paragraphStyle, v_2 platformStyle) {
+        this(spanStyle.color, spanStyle.fontSize, spanStyle.fontWeight, spanStyle.fontFamily, spanStyle.letterSpacing,
+                paragraphStyle.a, paragraphStyle.c, platformStyle, paragraphStyle.f);
+    }
+
+    private void spanAndParagraph() {
+        a = new a0_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 16L,
+                null, null, 0);
+        b = new s_2(textAlign, Integer.MIN_VALUE, lineHeight, null, null, lineHeightStyle, 0, Integer.MIN_VALUE, null);
+        c = platformStyle;
     }
 }

@@ -23,4 +23,7 @@ public final class b0_2 {
     public static int c(int width) {
         return y2.a_2.MAX_SIZE;
     }
+
+    /** LineBreak.Simple, packed (strategy, strictness, word break: 1 each) */
+    public static final int h = 0x010101;
 }

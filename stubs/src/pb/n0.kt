@@ -25,3 +25,10 @@ fun j(
 fun A(composer: t0.o_2): androidx.compose.foundation.ScrollState = androidx.compose.foundation.ScrollState(0)
 
 fun C(modifier: f1.q_2, state: androidx.compose.foundation.ScrollState): f1.q_2 = modifier
+
+// coil's size multiplier under this short name: the scale from a source size to a destination size, filling or fitting it.
+fun u(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: g6.f_2): Double {
+    val widthPercent = dstWidth.toDouble() / srcWidth
+    val heightPercent = dstHeight.toDouble() / srcHeight
+    return if (scale == g6.f_2.FILL) maxOf(widthPercent, heightPercent) else minOf(widthPercent, heightPercent)
+}

@@ -8,4 +8,9 @@ public final class a0_2 {
     public static long d(int x, int y) {
         return (long) x << 32 | (y & 0xFFFFFFFFL);
     }
+
+    /** SingletonImageLoader's factory: the shared image loader for a context. */
+    public static v5.f_2 h(android.content.Context context) {
+        return new v5.f_2();
+    }
 }

@@ -38,6 +38,11 @@ class h_2(request: j) {
 
     /** The request the painter loads. */
     @JvmField val request: j = request
+
+    companion object {
+        /** DefaultTransform: each state is shown as it is. */
+        @JvmField val z = a9.b_2 { it }
+    }
 }
 
 /** The painter of a request, made again when its model changes. */

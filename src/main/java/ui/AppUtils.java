@@ -87,6 +87,7 @@ import p0.r3_2;
 import pb.v_2;
 
 import app.practice3.HomeScreens;
+import app.tls.WordEdgeUtils;
 
 import t0.b2_2;
 import t0.g1_2;
@@ -399,7 +400,7 @@ public abstract class AppUtils implements s3.f_2 {
                 | (composer.h(onSave) ? 256 : 128)) & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            HomeScreens.ScreenSetup(0, composer);
+            HomeScreens.EmptyStateScreen(0, composer);
             Object[] inputs = new Object[0];
             composer.S(995267212);
             boolean cardChanged = composer.h(card);

@@ -541,7 +541,7 @@ public abstract class CuratedUi {
             }
 
             composer.q();
-            HomeScreens.screenSetup(0, composer);
+            HomeScreens.EmptyStateScreen(0, composer);
             s0_2 state = t0.d_2.v(curatedViewModel.state, composer);
             s0_2 listState = t0.d_2.v(listViewModel.getStateFlow(), composer);
             Object scopeValue = composer.I();
@@ -777,7 +777,7 @@ public abstract class CuratedUi {
                 z_2.s(p0_2.k(listViewModel), null, null, new SuspendTask(listViewModel, null), 3);
             }
 
-            HomeScreens.screenSetup(0, composer);
+            HomeScreens.EmptyStateScreen(0, composer);
             s0_2 listState = t0.d_2.v(listViewModel.getStateFlow(), composer);
             Object scopeValue = composer.I();
             n0 empty = l_2.a;
