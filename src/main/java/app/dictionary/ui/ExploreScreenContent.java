@@ -2,19 +2,19 @@ package app.dictionary.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.EntryAction;
-import app.ui2.EventHandlerLambda;
+import app.onboarding.CuratedAction;
 import app.deck.ui.ActionDispatcher;
+import app.ui2.EventHandlerLambda;
 import app.remote.UserSessionManager;
 import app.text.ActionRunnable;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.ui.ComposeHelpers;
-import app.ui.compose.SheetContent;
-import app.ui.sheet.SheetHost;
+import app.ui.compose.ToastMessage;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.DictionaryEntry;
+import com.dorverel.wordedge.data.model.DictionaryHeadwordSummary;
 
 import java.util.List;
 
@@ -175,7 +175,10 @@ public final class ExploreScreenContent implements va.f_2 {
                 boolean selectChanged = composer.h(exploreViewModel);
                 Object selectHandler = composer.I();
                 if (selectChanged || selectHandler == empty) {
-                    selectHandler = new EventHandlerLambda(7, exploreViewModel);
+                    selectHandler = (va.c_2) hit -> {
+                        exploreViewModel.openResult((DictionaryHeadwordSummary) hit);
+                        return ha.q_2.a;
+                    };
                     composer.c0(selectHandler);
                 }
                 va.c_2 onResultClick = (va.c_2) selectHandler;
@@ -213,7 +216,7 @@ public final class ExploreScreenContent implements va.f_2 {
                 boolean entryInvalid = entryChanged | composer.f(resultFocus);
                 Object entryAction = composer.I();
                 if (entryInvalid || entryAction == empty) {
-                    EntryAction action = new EntryAction(exploreViewModel, searchFocus, resultFocus, showDetail,
+                    CuratedAction action = new CuratedAction(exploreViewModel, searchFocus, resultFocus, showDetail,
                             showMenu, 4);
                     composer.c0(action);
                     entryAction = action;
@@ -227,7 +230,7 @@ public final class ExploreScreenContent implements va.f_2 {
             composer.p(true);
             // The sheet host is composed after the column closes, in the scaffold scope.
             t0.s0_2 sheetState = this.sheetState;
-            SheetContent sheet = (SheetContent) sheetState.getValue();
+            ToastMessage sheet = (ToastMessage) sheetState.getValue();
             composer.S(341580450);
             Object dismiss = composer.I();
             // The dismiss handler compares no inputs, so it is built once and keeps writing null
@@ -240,7 +243,7 @@ public final class ExploreScreenContent implements va.f_2 {
             composer.p(false);
             // dirty & 0xe forwards the scope bits, and 0x180 is or-ed in. For dirty 4 the value is
             // 0x184, which is 388.
-            SheetHost.showSheet(scope, sheet, onDismiss, 0.0F, composer, dirty & 0xe | 0x180, 4);
+            app.toast.AppHelpers.ToastHost(scope, sheet, onDismiss, 0.0F, composer, dirty & 0xe | 0x180, 4);
         }
         return ha.q_2.a;
     }
