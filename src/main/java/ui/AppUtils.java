@@ -72,7 +72,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.helpers.d0_2;
-import app.helpers.i0_2;
+import app.helpers.AppHelpers;
 
 import m1.t_2;
 
@@ -420,7 +420,7 @@ public abstract class AppUtils implements s3.f_2 {
             // A null stored note compares as "", so an empty edit of a card with no note counts as
             // unchanged.
             boolean unchanged = wa.k_2.a(trimmedNote, note == null ? "" : note);
-            i0_2.d(null, b1.c_2.b(-603205828,
+            AppHelpers.ColumnContainer(null, b1.c_2.b(-603205828,
                     new CardScreenContent(onBack, noteState, onSave, trimmedNote, unchanged, card), composer),
                     composer, 48);
         }
