@@ -1,13 +1,11 @@
 package app.deck.ui;
 
-import app.goals.GoalComposables;
-import app.goals.GoalState;
 
 import com.dorverel.wordedge.data.model.Deck;
 
 /**
- * Reports a language code to onResult. Kind 0 takes it from the edited deck; any other kind takes
- * it from the goal state.
+ * Reports a language code to onResult. Kind 0 takes it from the Decks tab's current deck; any other kind takes
+ * it from the Learn tab's overview.
  */
 public final class DefaultLanguageAction implements va.a_2 {
     public final int kind;
@@ -31,10 +29,10 @@ public final class DefaultLanguageAction implements va.a_2 {
         switch (action) {
             case 0:
                 {
-                    int stableFlags = DeckEditScreen.stableFlags;
+                    int stableFlags = DeckGroupsScreen.STABLE;
                     // The deck may be absent and its language may be null. Either case keeps the
                     // fallback.
-                    Deck deck = ((DeckEditState) stateHolder.getValue()).deck;
+                    Deck deck = ((DecksState) stateHolder.getValue()).currentDeck;
                     if (deck != null) {
                         String deckLanguage = deck.getLanguage();
                         if (deckLanguage != null) {
@@ -46,10 +44,10 @@ public final class DefaultLanguageAction implements va.a_2 {
                 }
             default:
                 {
-                    int stableFlags = GoalComposables.stableFlags;
-                    // stateHolder must hold a GoalState here, or the cast fails. A null language
+                    int stableFlags = app.learn.LearnScreenKt.NO_PADDING;
+                    // stateHolder must hold a PracticeState here, or the cast fails. A null language
                     // keeps the fallback.
-                    String goalLanguage = ((GoalState) stateHolder.getValue()).language;
+                    String goalLanguage = ((app.learn.PracticeState) stateHolder.getValue()).getLanguage();
                     onResult.d(goalLanguage != null ? goalLanguage : language);
                     return unit;
                 }

@@ -371,7 +371,7 @@ public final class LearnScreenLambda implements va.f_2 {
                             boolean invalid = composer.f(onOpenCuratedLists) | composer.f(state);
                             Object remembered = composer.I();
                             if (invalid || remembered == empty) {
-                                remembered = new BillingSource(onOpenCuratedLists, state, 1);
+                                remembered = new DefaultLanguageAction(onOpenCuratedLists, state, 1);
                                 composer.c0(remembered);
                             }
                             va.a_2 onOpenCurated = (va.a_2) remembered;

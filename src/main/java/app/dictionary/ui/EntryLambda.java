@@ -2,7 +2,7 @@ package app.dictionary.ui;
 
 import app.review.ReviewPlayerState;
 import app.review.ReviewQuestion;
-import app.review.ReviewScreenModel;
+import app.review.ReviewViewModel2;
 import app.review.StudyScreenKt;
 import ha.q_2;
 import t0.d_2;
@@ -37,7 +37,7 @@ public final class EntryLambda implements e_2 {
     /**
      * The trailing int is ignored, and variant is always 1.
      */
-    public EntryLambda(ReviewQuestion reviewQuestion, ReviewPlayerState reviewPlayerState, boolean z, ReviewScreenModel reviewScreenModel, int i) {
+    public EntryLambda(ReviewQuestion reviewQuestion, ReviewPlayerState reviewPlayerState, boolean z, ReviewViewModel2 reviewScreenModel, int i) {
         this.variant = 1;
         this.$query = reviewQuestion;
         this.$boundState = reviewPlayerState;
@@ -59,7 +59,7 @@ public final class EntryLambda implements e_2 {
             default:
                 ReviewQuestion question = (ReviewQuestion)this.$query;
                 ReviewPlayerState playerState = (ReviewPlayerState)this.$boundState;
-                ReviewScreenModel viewModel = (ReviewScreenModel)this.$openDetail;
+                ReviewViewModel2 viewModel = (ReviewViewModel2)this.$openDetail;
                 o_2 composer2 = (o_2)obj;
                 ((Number)obj2).intValue();
                 StudyScreenKt.renderReviewContent(question, playerState, this.$showVariantTab, viewModel, composer2, d_2.W(1));

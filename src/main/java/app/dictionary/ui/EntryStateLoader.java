@@ -75,8 +75,8 @@ public final class EntryStateLoader implements a_2 {
                 }
             }
             List phonemes = match != null ? match.getPhonemeSequence() : null;
-            List subjects = v1.c_2.L(new PracticeSubject(id, lemma2, concat, null, dictionary, phonemes, 8, null));
-            PracticeSession session = new PracticeSession(lemma, subjects, str == null ? "en-US" : str, false, null, 24, null);
+            List subjects = v1.c_2.L(new PracticeSubject(id, lemma2, concat, null, dictionary, phonemes));
+            PracticeSession session = new PracticeSession(lemma, subjects, str == null ? "en-US" : str, false, java.util.UUID.randomUUID().toString());
             this.onSession.d(session);
         } else {
             this.userScrolledOnce.setValue(Boolean.TRUE);
