@@ -40,6 +40,17 @@ public final class b_2 {
         }
     }
 
+    /** format: the arguments into the pattern, in the US locale. */
+    public static String i(Object[] args, String format) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** isSensitiveHeader: a header whose value is never logged. */
+    public static boolean q(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
+
     /** closeQuietly */
     public static void d(java.io.Closeable closeable) {
         try {
@@ -49,4 +60,6 @@ public final class b_2 {
         } catch (Exception ignored) {
         }
     }
+
+    public static final TimeZone e = TimeZone.getTimeZone("GMT");
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /** Animatable */
-class c_2<T, V>(initialValue: T) {
+class c_2<T, V>(initialValue: T) : animation.AnimatedValue {
     var value by mutableStateOf(initialValue)
         private set
 
@@ -22,6 +22,11 @@ class c_2<T, V>(initialValue: T) {
     suspend fun f(targetValue: T) {
         value = targetValue
     }
+
+    /** value */
+    fun d(): T = value
+
+    override fun currentValue(): Any? = value
 }
 
 /** The one animation spec: which kind was asked for does not matter here. */
