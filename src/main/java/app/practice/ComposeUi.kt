@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -33,6 +34,29 @@ object ComposeUi {
                     Text(value, color = Color(ColorPalette.slate.toULong()), fontSize = 13.sp)
                 }
             }
+        }
+    }
+
+    /** A switch showing enabled; a tap hands the other value to onToggle. */
+    @JvmStatic
+    @Composable
+    fun SwitchRow(enabled: Boolean, onToggle: (Boolean) -> Any?) {
+        androidx.compose.material3.a_2.a(enabled, { checked: Boolean -> onToggle(checked) }, null, true, null, currentComposer, 0)
+    }
+
+    /** The priority star in color, size dp wide. */
+    @JvmStatic
+    @Composable
+    fun ColoredIcon(size: Float, color: Long) {
+        WordEdgeUtils.IconBadge(AppIcon.STAR, null, size, 2f, color, t0.o_2.wrap(currentComposer), 0, 2)
+    }
+
+    /** A dialog's text button; the primary one is drawn in the accent color. */
+    @JvmStatic
+    @Composable
+    fun DialogButton(label: String, primary: Boolean, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) {
+            Text(label, color = Color((if (primary) ColorPalette.primary else ColorPalette.sage).toULong()), fontSize = 15.sp)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.dictionary.ui;
 
 /**
- * Holds values saved across suspension of submit. Target is the view model that submit is
+ * Holds values saved across suspension of loadDeckGroups. Target is the view model that loadDeckGroups is
  * re-entered with.
  */
 public final class SubmitFeedbackContinuation extends na.c_2 {
@@ -22,8 +22,8 @@ public final class SubmitFeedbackContinuation extends na.c_2 {
         this.result = obj;
         // Flag the resume so the suspend function continues from its saved state
         this.label |= Integer.MIN_VALUE;
-        // Re-enters submit with only the target and this continuation. The other arguments are
+        // Re-enters loadDeckGroups with only the target and this continuation. The other arguments are
         // passed as null.
-        return DeckGroupsViewModel.submit(this.target, null, null, null, null, null, this);
+        return this.target.loadDeckGroups(null, null, null, null, null, this);
     }
 }
