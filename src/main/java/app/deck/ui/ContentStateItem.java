@@ -14,7 +14,6 @@ import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.timezone.TimezoneGroup;
 import app.ui.compose.AppIcon;
-import app.util3.AppHelpers;
 import com.dorverel.wordedge.android.R;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -194,7 +193,7 @@ public final class ContentStateItem implements va.f_2 {
                     }
                     wa.i_2 signOut = (wa.i_2) remembered;
                     composer7.p(false);
-                    AppHelpers.ActionButton(string3, (va.a_2) signOut, null, false, false, 0.0f, 0.0f, ColorPalette.primary, composer7, 12582912, 124);
+                    ya.a_2.f(string3, (va.a_2) signOut, null, false, false, 0.0f, 0.0f, ColorPalette.primary, composer7, 12582912, 124);
                     app.ui.ComposeHelpers.verticalSpacer(0, composer7);
                     composer7.p(true);
                 }

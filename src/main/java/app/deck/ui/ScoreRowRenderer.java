@@ -1,6 +1,5 @@
 package app.deck.ui;
 
-import practice.StepItems;
 
 /**
  * Restart body for a score or step row. Kind 0 redraws pronunciationScore and any other kind a
@@ -25,7 +24,7 @@ public final class ScoreRowRenderer implements va.e_2 {
 
     private Object stepRow(int i, String str, t0.o_2 composer) {
         int changed = t0.d_2.W(7);
-        StepItems.StepItem(i, str, composer, changed);
+        app.practice.ComposeUtils.StepItem(i, str, composer, changed);
         return ha.q_2.a;
     }
 
