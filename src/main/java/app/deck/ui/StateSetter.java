@@ -88,7 +88,7 @@ public final class StateSetter implements c_2 {
                 return q_2.a;
             }
             case 6: {
-                final UiMessage uiMessage = (UiMessage) o;
+                final AddSubContent uiMessage = (AddSubContent) o;
                 k_2.f("it", uiMessage);
                 this.$state.setValue(uiMessage);
                 return q_2.a;
