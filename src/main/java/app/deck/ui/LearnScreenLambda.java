@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import avatar.AvatarCropContent;
 import db.ContextActionLambda;
 import app.ui.compose.AppIcon;
 import learn.LearnActionLambda;
@@ -428,12 +427,12 @@ public final class LearnScreenLambda implements va.f_2 {
                         d2.h_2 setModifier = d2.j.d;
                         t0.d_2.S(modifier, composer, setModifier);
                         ComposeHelpers.topAppBar(a.a_2.a0(R.string.avatar_adjust_title, composer), onBack, null, null, false,
-                                b1.c_2.b(2110920926, new AvatarTopBarActions(imageState, scaleState, offsetState, cropState, previewState, 2), composer), composer, 221184, 12);
+                                b1.c_2.b(2110920926, new GroupListLambda(imageState, scaleState, offsetState, cropState, previewState, 2), composer), composer, 221184, 12);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         f1.q_2 weighted = z.u_2.a(fillMaxWidth);
                         float padding = Dimensions.screenPadding;
                         z.b_2.a(androidx.compose.foundation.layout.c_2.k(weighted, padding, 0.0F, 2), null, false,
-                                b1.c_2.b(-964107432, new AvatarCropContent(sizeState, imageState, scaleState, offsetState), composer), composer, 3072, 6);
+                                b1.c_2.b(-964107432, new app.dictionary.ui.FeedbackScreenLambda(sizeState, imageState, scaleState, offsetState), composer), composer, 3072, 6);
                         f1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(fillMaxWidth,
                                 padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                         z.d1_2 rowPolicy = z.c1_2.b(z.i_2.g(12), f1.b_2.o, composer, 6);
