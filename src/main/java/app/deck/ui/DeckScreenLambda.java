@@ -1,7 +1,6 @@
 package app.deck.ui;
 
 import app.coroutine2.PermissionRequester;
-import app.data.Countries;
 import app.onboarding.PracticeActions;
 import app.onboarding3.LoadStatus;
 import app.onboarding3.PreferencesState;
@@ -18,7 +17,6 @@ import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.Deck;
 import com.dorverel.wordedge.data.model.GroupNode;
 
-import java.util.LinkedHashMap;
 import java.util.Locale;
 import app.tls.WordEdgeUtils;
 
@@ -154,7 +152,7 @@ public final class DeckScreenLambda implements va.e_2 {
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) first;
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.M();
-                } else if ((Boolean) viewModel.isSaving.getValue()) {
+                } else if ((Boolean) viewModel.savingState.getValue()) {
                     composer.S(-1478445760);
                     p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 20), ColorPalette.primary, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);
@@ -162,8 +160,8 @@ public final class DeckScreenLambda implements va.e_2 {
                     composer.S(-1478290760);
                     String label = a.a_2.a0(R.string.action_save, composer);
                     r2.l_2 weight = r2.l_2.j;
-                    // The text stays clickable when canSave() is false. Only its colour changes.
-                    long color = viewModel.canSave() ? ColorPalette.primary : ColorPalette.ash;
+                    // The text stays clickable when hasUnsavedChanges() is false. Only its colour changes.
+                    long color = viewModel.hasUnsavedChanges() ? ColorPalette.primary : ColorPalette.ash;
                     composer.S(783601032);
                     // Using `|` rather than `||` makes every h and f call run on each pass.
                     boolean inputsChanged = composer.h(inputController) | composer.h(viewModel) | composer.f(onSaved);
@@ -174,7 +172,7 @@ public final class DeckScreenLambda implements va.e_2 {
                     }
                     va.a_2 onSave = (va.a_2) remembered;
                     composer.p(false);
-                    ComposeHelpers.ActionText(label, onSave, null, color, 0L, weight, composer, 196608, 20);
+                    ya.a_2.d(label, onSave, null, color, 0L, weight, composer, 196608, 20);
                     composer.p(false);
                 }
             } else if (caseIndex == 3) {
@@ -201,8 +199,7 @@ public final class DeckScreenLambda implements va.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    LinkedHashMap countryCodes = Countries.CODES;
-                    String value = (String) ((ProfileEditViewModel) first).countryCode.getValue();
+                    String value = (String) ((ProfileEditViewModel) first).countryState.getValue();
                     Locale locale = (Locale) second;
                     String displayCountry;
                     // A null or empty code falls to the profile_not_set string. A known code such
@@ -234,7 +231,7 @@ public final class DeckScreenLambda implements va.e_2 {
                     long fontSize = ScreenComposablesKt.sp(15);
                     // Weight j marks the option whose first value matches selectedValue under
                     // wa.k_2.a. All others use h.
-                    r2.l_2 weight = wa.k_2.a((String) first, (String) ((ProfileEditViewModel) second).selectedValue.getValue()) ? r2.l_2.j : r2.l_2.h;
+                    r2.l_2 weight = wa.k_2.a((String) first, (String) ((ProfileEditViewModel) second).languageState.getValue()) ? r2.l_2.j : r2.l_2.h;
                     p0.r3_2.b((String) third, null, 0L, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 3072,
                             1572864, 65494);
                 }
@@ -249,15 +246,15 @@ public final class DeckScreenLambda implements va.e_2 {
                 } else if (((PreferencesState) preferencesState.getValue()).status != LoadStatus.READY) {
                     composer.S(-1424393392);
                     composer.p(false);
-                } else if (((PreferencesState) preferencesState.getValue()).saving) {
+                } else if (((PreferencesState) preferencesState.getValue()).isSaving) {
                     composer.S(-1424391917);
                     p0.g2_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 20), ColorPalette.primary, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);
                 } else {
                     PreferencesState state = (PreferencesState) preferencesState.getValue();
-                    // A save action appears only while edited and original differ under wa.k_2.a.
+                    // A save action appears only while draft and baseline differ under wa.k_2.a.
                     // Its colour follows canSave().
-                    if (!wa.k_2.a(state.edited, state.original)) {
+                    if (!wa.k_2.a(state.draft, state.baseline)) {
                         composer.S(-1206327169);
                         String label = a.a_2.a0(R.string.action_save, composer);
                         PreferencesViewModel viewModel = (PreferencesViewModel) first;
@@ -277,7 +274,7 @@ public final class DeckScreenLambda implements va.e_2 {
                         long fontSize = ScreenComposablesKt.sp(15);
                         r2.l_2 weight = r2.l_2.j;
                         long color = ((PreferencesState) preferencesState.getValue()).canSave() ? ColorPalette.primary : ColorPalette.ash;
-                        ComposeHelpers.ActionText(label, (va.a_2) onSave, paddedModifier, color, fontSize, weight, composer, 221568, 0);
+                        ya.a_2.d(label, (va.a_2) onSave, paddedModifier, color, fontSize, weight, composer, 221568, 0);
                         composer.p(false);
                     } else if ((Boolean) ((t0.s0_2) second).getValue()) {
                         composer.S(-1424373286);
