@@ -235,11 +235,11 @@ public final class ScreenContent implements va.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    List list = OnboardingOptions.goalMinutes;
+                    List list = OnboardingOptions.INSTANCE.getGoalMinutes();
                     String languageCode = (String) this.state;
                     Locale locale = (Locale) this.payload;
                     wa.k_2.c(locale);
-                    r3_2.b(OnboardingOptions.languageDisplayName(languageCode, locale), null, ColorPalette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    r3_2.b(OnboardingOptions.INSTANCE.languageDisplayName(languageCode, locale), null, ColorPalette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 break;
             }

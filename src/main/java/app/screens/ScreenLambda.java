@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.UserProfile;
 
-import common.EmptyStateKind;
+import app.ui.compose.AppIcon;
 import app.ui.compose.StateSetterAction;
 import app.ui.compose.ToastMessage;
 
@@ -18,20 +18,17 @@ import decks.DeckCallback;
 import app.deck.ui.DeckGroupsScreen;
 import app.deck.ui.DeckScreenLambda;
 import app.deck.ui.DeckViewModel;
-import decks.DecksEmpty;
-import decks.DecksError;
-import decks.DecksLoaded;
-import decks.DecksLoading;
 import app.deck.ui.DecksState;
-import decks.DecksStatus;
-import decks.StateSetter;
+import app.deck.ui.DecksPhase;
+import app.deck.ui.FailedAction;
+import app.deck.ui.StateSetter;
 
 import app.onboarding.CuratedListViewModel;
 import app.onboarding.PracticeListContent;
 
 import overlays.StateClearAction;
 
-import preferences.LearningPreferences;
+import app.onboarding3.PrefsSnapshot;
 import app.onboarding3.OnboardingContent;
 import preferences.PreferencesCardContent;
 import app.onboarding3.PreferencesState;
@@ -508,27 +505,27 @@ public final class ScreenLambda implements va.f_2 {
                         composer.p(false);
                         DeckGroupsScreen.Header(state, viewModel, onFirstAction, onSecondAction, composer, 3456);
                         // Status comes from a fresh read of decksState. Loading and Empty are
-                        // compared by equality with their single instances. DecksError is matched
+                        // compared by equality with their single instances. FailedAction is matched
                         // by type because it carries a message.
-                        DecksStatus status = ((DecksState) decksState.getValue()).status;
-                        if (wa.k_2.a(status, DecksLoading.INSTANCE)) {
+                        DecksPhase status = ((DecksState) decksState.getValue()).phase;
+                        if (wa.k_2.a(status, DecksPhase.Loading.INSTANCE)) {
                             composer.S(723077097);
                             app.ui.ComposeHelpers.loadingBox(null, 0.0F, composer, 0);
                             composer.p(false);
                         } else {
-                            boolean isEmpty = wa.k_2.a(status, DecksEmpty.INSTANCE);
+                            boolean isEmpty = wa.k_2.a(status, DecksPhase.Empty.INSTANCE);
                             f1.n_2 modifierCompanion = f1.n_2.f;
                             if (isEmpty) {
                                 composer.S(940626131);
-                                app.ui.ComposeHelpers.emptyStateView(EmptyStateKind.DECKS, a.a_2.a0(R.string.decks_no_deck_title, composer),
+                                app.ui.ComposeHelpers.emptyStateView(AppIcon.DECKS, a.a_2.a0(R.string.decks_no_deck_title, composer),
                                         a.a_2.a0(R.string.decks_no_deck_message, composer),
                                         androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F,
                                         0.0F, false, b1.c_2.b(496979664, new ActionButtonContent(viewModel, 0), composer), composer,
                                         14158854, 48);
                                 composer.p(false);
-                            } else if (status instanceof DecksError) {
+                            } else if (status instanceof FailedAction) {
                                 composer.S(723097526);
-                                String message = ((DecksError) status).message;
+                                String message = ((FailedAction) status).message;
                                 composer.S(723098568);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object reload = composer.I();
@@ -545,7 +542,7 @@ public final class ScreenLambda implements va.f_2 {
                                         composer, 384, 0);
                                 composer.p(false);
                             } else {
-                                if (!wa.k_2.a(status, DecksLoaded.INSTANCE)) {
+                                if (!wa.k_2.a(status, DecksPhase.Ready.INSTANCE)) {
                                     // Any status other than the four handled above throws. S and
                                     // p(false) are still paired before the throw so the counts
                                     // stay matched.
@@ -723,27 +720,27 @@ public final class ScreenLambda implements va.f_2 {
                                 composer.S(-1204411648);
                                 // One preferences value is read here and shared by every section
                                 // below. Each section gets a distinct index from 0 to 4.
-                                LearningPreferences preferences = ((PreferencesState) preferencesState.getValue()).preferences;
-                                pb.f0_2.o(a.a_2.a0(R.string.prefs_learning_language, composer),
+                                PrefsSnapshot preferences = ((PreferencesState) preferencesState.getValue()).draft;
+                                DeckGroupsScreen.Section(a.a_2.a0(R.string.prefs_learning_language, composer),
                                         b1.c_2.b(-681116985, new PaywallScreenContent(9, viewModel), composer), composer, 48);
-                                pb.f0_2.o(a.a_2.a0(R.string.prefs_l1_label, composer),
+                                DeckGroupsScreen.Section(a.a_2.a0(R.string.prefs_l1_label, composer),
                                         b1.c_2.b(128970750, new OnboardingContent(preferences, viewModel, 0), composer), composer,
                                         48);
-                                pb.f0_2.o(a.a_2.a0(R.string.prefs_level, composer),
+                                DeckGroupsScreen.Section(a.a_2.a0(R.string.prefs_level, composer),
                                         b1.c_2.b(-2076671617, new OnboardingContent(preferences, viewModel, 1), composer), composer,
                                         48);
-                                pb.f0_2.o(a.a_2.a0(R.string.prefs_daily_goal, composer),
+                                DeckGroupsScreen.Section(a.a_2.a0(R.string.prefs_daily_goal, composer),
                                         b1.c_2.b(12653312, new OnboardingContent(preferences, viewModel, 2), composer), composer,
                                         48);
-                                pb.f0_2.o(a.a_2.a0(R.string.onboarding_topics_label, composer),
+                                DeckGroupsScreen.Section(a.a_2.a0(R.string.onboarding_topics_label, composer),
                                         b1.c_2.b(2101978241, new OnboardingContent(preferences, viewModel, 3), composer), composer,
                                         48);
-                                // Read from the repository's profile store on every pass, not from
+                                // Read from the account store's profile on every pass, not from
                                 // preferencesState.
-                                UserProfile profile = (UserProfile) viewModel.repository.profileStore.profile.getValue();
+                                UserProfile profile = (UserProfile) viewModel.accountStore.profileFlow.getValue();
                                 // Scoring options only apply to learners of English; shown while the profile is unknown
                                 if (profile == null || profile.getLearnsEnglish()) {
-                                    pb.f0_2.o(a.a_2.a0(R.string.prefs_scoring, composer),
+                                    DeckGroupsScreen.Section(a.a_2.a0(R.string.prefs_scoring, composer),
                                             b1.c_2.b(1296051746, new OnboardingContent(preferences, viewModel, 4), composer),
                                             composer, 48);
                                 }
