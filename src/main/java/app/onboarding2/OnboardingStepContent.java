@@ -6,7 +6,6 @@ import app.ui2.EventHandlerLambda;
 import app.practice.ComposeUtils;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
-import app.util.ObjectHelpers;
 
 import m2.h0_2;
 
@@ -51,7 +50,7 @@ public final class OnboardingStepContent implements va.e_2 {
                         composer2.c0(objRememberedValue);
                     }
                     composer2.p(false);
-                    ComposeUtils.GroupedOptions(strC, (va.c_2) objRememberedValue, composer2, 0);
+                    ComposeUtils.UiLanguagePicker(strC, (va.c_2) objRememberedValue, composer2, 0);
                 }
                 return ha.q_2.a;
             }
@@ -75,7 +74,7 @@ public final class OnboardingStepContent implements va.e_2 {
                     t0.d_2.S(compositionLocalMapCurrentCompositionLocalMap, composer3, d2.j.e);
                     d2.h_2 nodeSetter = d2.j.g;
                     if (composer3.O || !wa.k_2.a(composer3.I(), Integer.valueOf(compoundKeyHash))) {
-                        ObjectHelpers.applyIfChanged(compoundKeyHash, composer3, compoundKeyHash, nodeSetter);
+                        k0.n_2.r(compoundKeyHash, composer3, compoundKeyHash, nodeSetter);
                     }
                     t0.d_2.S(modifierMaterialize, composer3, d2.j.d);
                     String str3 = this.state.userL1;

@@ -12,7 +12,7 @@ public final class ToggleContent implements va.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         t0.o_2 composer = (t0.o_2) obj;
-        ComposeUtils.StatusDot(t0.d_2.W(1), composer, this.enabled);
+        ComposeUtils.RadioDot(t0.d_2.W(1), composer, this.enabled);
         return ha.q_2.a;
     }
 }

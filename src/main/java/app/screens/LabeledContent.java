@@ -3,7 +3,7 @@ package app.screens;
 import app.practice.ComposeUtils;
 
 /**
- * Kind 0 draws showMessageField. Every other kind draws GroupedOptions, and both get the same
+ * Kind 0 draws showMessageField. Every other kind draws UiLanguagePicker, and both get the same
  * label and onAction.
  */
 public final class LabeledContent implements va.e_2 {
@@ -27,7 +27,7 @@ public final class LabeledContent implements va.e_2 {
                 FeedbackScreens.showMessageField(this.label, this.onAction, composer, t0.d_2.W(1));
                 break;
             default:
-                ComposeUtils.GroupedOptions(this.label, this.onAction, composer, t0.d_2.W(1));
+                ComposeUtils.UiLanguagePicker(this.label, this.onAction, composer, t0.d_2.W(1));
                 break;
         }
         return ha.q_2.a;
