@@ -7,7 +7,7 @@ import com.dorverel.wordedge.data.model.Card;
 import com.dorverel.wordedge.data.model.CuratedList;
 
 import app.deck.ui.DeckViewModel;
-import app.deck.ui.TextChangeHandler;
+import app.deck.ui.StateSetter;
 
 import app.ui.compose.AppIcon;
 
@@ -17,7 +17,7 @@ import app.theme.TypographyStyles;
 
 import p0.r3_2;
 
-import app.practice.n0;
+import pb.n0;
 
 import t0.c1_2;
 import t0.s0_2;
@@ -41,7 +41,7 @@ public final class CardScreenContent implements va.f_2 {
      * Kind 0 keeps the list in obj, the scope in obj2, the screen state in obj3 and the view model
      * in obj4. busy is passed unchanged to the add-to-deck button.
      */
-    public CardScreenContent(CuratedList curatedList, kb.c_2 coroutineScope, CuratedScreenState screenState, DeckViewModel deckViewModel, va.c_2 function1, boolean z) {
+    public CardScreenContent(CuratedList curatedList, kb.c_2 coroutineScope, CuratedListViewModel screenState, DeckViewModel deckViewModel, va.c_2 function1, boolean z) {
         this.kind = 0;
         this.obj = curatedList;
         this.obj2 = coroutineScope;
@@ -75,7 +75,7 @@ public final class CardScreenContent implements va.f_2 {
                 CuratedList curatedList = (CuratedList) this.obj;
                 DeckViewModel deckViewModel = (DeckViewModel) this.obj4;
                 kb.c_2 coroutineScope = (kb.c_2) this.obj2;
-                CuratedScreenState screenState = (CuratedScreenState) this.obj3;
+                CuratedListViewModel screenState = (CuratedListViewModel) this.obj3;
                 wa.k_2.f("$this$item", lazyItemScope);
                 // Flags equal to 16 mean nothing changed. If the composer also allows skipping,
                 // the whole body is skipped and the last output stays.
@@ -109,7 +109,7 @@ public final class CardScreenContent implements va.f_2 {
                     boolean changed = composer.h(coroutineScope) | composer.h(screenState) | composer.f(curatedList) | composer.h(deckViewModel) | composer.f(this.fn);
                     Object rememberedValue = composer.I();
                     if (changed || rememberedValue == t0.l_2.a) {
-                        rememberedValue = new CardActionHandler(coroutineScope, screenState, curatedList, deckViewModel, this.fn, 0);
+                        rememberedValue = new CuratedAction(coroutineScope, screenState, curatedList, deckViewModel, this.fn, 0);
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
@@ -224,7 +224,7 @@ public final class CardScreenContent implements va.f_2 {
                     if (changed2 || rememberedValue2 == empty) {
                         // Edits are written back into the same state. The handler is rebuilt only
                         // when that state object changes.
-                        rememberedValue2 = new TextChangeHandler(mutableState, 7);
+                        rememberedValue2 = new StateSetter(mutableState, 7);
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
@@ -237,7 +237,7 @@ public final class CardScreenContent implements va.f_2 {
                     boolean changed3 = composer2.f(function1) | composer2.f(str2) | composer2.f(callback);
                     Object rememberedValue3 = composer2.I();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SaveActionHandler(function1, str2, callback, 9);
+                        rememberedValue3 = new PracticeActions(function1, str2, callback, 9);
                         composer2.c0(rememberedValue3);
                     }
                     composer2.p(false);

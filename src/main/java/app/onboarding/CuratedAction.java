@@ -73,7 +73,7 @@ public final class CuratedAction implements va.a_2 {
         va.c_2 onResult = (va.c_2) fourth;
         // Launched in the passed scope, so the work ends with that scope. The handler itself
         // returns at once.
-        fb.z_2.s(scope, null, null, new CuratedListTask(viewModel, curatedList, navigator, onResult, null, 0), 3);
+        fb.z_2.s(scope, null, null, new CopyListAction(viewModel, curatedList, navigator, onResult, null, 0), 3);
         break;
       }
     case 1:

@@ -39,23 +39,23 @@ public final class CuratedListContent implements va.c_2 {
   public final Object d(Object listScopeArg) {
     a0.i_2 listScope = (a0.i_2) listScopeArg;
     CuratedList curatedList = this.curatedList;
-    CuratedHeaderContent header = new CuratedHeaderContent(curatedList, scope, actions, navigator, itemsContent, showHeader);
+    CardScreenContent header = new CardScreenContent(curatedList, scope, actions, navigator, itemsContent, showHeader);
     // The header is added first, so it always sits above the entries.
     a0.i_2.p0(listScope, null, new b1.b_2(270859546, header, true), 3);
     d2_2 state = this.uiState;
     List entries = ((CuratedState) state.getValue()).entries;
     // Count, keys, content types and item content all take the same entries list, so they always
     // agree in size.
-    a9.b_2 keySelector = new a9.b_2(10);
+    app.timezone.ItemMapper keySelector = new app.timezone.ItemMapper(10);
     int size = entries.size();
-    b0.o_2 key = new b0.o_2(keySelector, 26, entries);
-    d1.a_2 contentType = new d1.a_2(1, entries);
+    app.input.velocity.DispatchLambda key = new app.input.velocity.DispatchLambda(keySelector, 26, entries);
+    snapshots.ItemTypeFactory contentType = new snapshots.ItemTypeFactory(1, entries);
     a0.h_2 itemContent = new a0.h_2(3, entries);
     listScope.q0(size, key, contentType, new b1.b_2(-632812321, itemContent, true));
     // A failure gets its own item only when no entries are loaded. With entries present, no
     // failure item is added here.
     if (((CuratedState) state.getValue()).failure != null && ((CuratedState) state.getValue()).entries.isEmpty()) {
-      CuratedFailureContent failureContent = new CuratedFailureContent(viewModel, curatedList, deckId, this.deckName, state, 0);
+      CuratedListLambda failureContent = new CuratedListLambda(viewModel, curatedList, deckId, this.deckName, state, 0);
       a0.i_2.p0(listScope, null, new b1.b_2(1956294623, failureContent, true), 3);
     } else if (((CuratedState) state.getValue()).loading
         || ((CuratedState) state.getValue()).hasMore && ((CuratedState) state.getValue()).entries.isEmpty()) {

@@ -482,7 +482,7 @@ public final class ScreenLambda implements va.f_2 {
                             k0.n_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.d_2.S(materialized, composer, d2.j.d);
-                        int screenFlags = DeckGroupsScreen.flags;
+                        int screenFlags = DeckGroupsScreen.STABLE;
                         DecksState state = (DecksState) decksState.getValue();
                         composer.S(723071865);
                         Object firstAction = composer.I();
@@ -503,7 +503,7 @@ public final class ScreenLambda implements va.f_2 {
                         }
                         va.a_2 onSecondAction = (va.a_2) secondAction;
                         composer.p(false);
-                        DeckGroupsScreen.Header(state, viewModel, onFirstAction, onSecondAction, composer, 3456);
+                        DeckGroupsScreen.DeckHeader(state, viewModel, onFirstAction, onSecondAction, composer, 3456);
                         // Status comes from a fresh read of decksState. Loading and Empty are
                         // compared by equality with their single instances. FailedAction is matched
                         // by type because it carries a message.
@@ -574,7 +574,7 @@ public final class ScreenLambda implements va.f_2 {
                                 }
                                 va.c_2 onStateChange = (va.c_2) stateAction;
                                 composer.p(false);
-                                DeckGroupsScreen.Content(loadedState, viewModel, onItemClick, onSelectAction, onStateChange,
+                                DeckGroupsScreen.GroupsList(loadedState, viewModel, onItemClick, onSelectAction, onStateChange,
                                         composer, 24576);
                                 composer.p(false);
                             }
