@@ -19,7 +19,7 @@ import app.paywall.PaywallScreenContent;
 
 import app.practice.AppScreensKt;
 import app.onboarding3.ProfileEditViewModel;
-import app.practice.SectionComposables;
+import app.practice.ScreenComposablesKt;
 
 import app.review.CheckComposables;
 import app.review.LearnPlayerState;
@@ -375,18 +375,18 @@ public final class ScreenContentLambda2 implements va.f_2 {
                         k0.n_2.r(sectionKeyHash, composer, sectionKeyHash, keyHashSetter);
                     }
                     t0.d_2.S(sectionModifier, composer, modifierSetter);
-                    SectionComposables.SectionCard(ComposeHelpers.getString2(R.string.profile_photo, composer), null,
+                    ScreenComposablesKt.SectionCard(ComposeHelpers.getString2(R.string.profile_photo, composer), null,
                             b1.c_2.b(-297166280, new DeckScreenLambda(profileEditViewModel, permissionRequester, callback2, 3), composer), composer, 384, 2);
-                    SectionComposables.SectionCard(ComposeHelpers.getString2(R.string.profile_display_name, composer), null,
+                    ScreenComposablesKt.SectionCard(ComposeHelpers.getString2(R.string.profile_display_name, composer), null,
                             b1.c_2.b(81010415, new ScreenContent(profileEditViewModel, 6, gate), composer), composer, 384, 2);
-                    SectionComposables.SectionCard(ComposeHelpers.getString2(R.string.profile_email, composer), ComposeHelpers.getString2(R.string.profile_email_footnote, composer),
+                    ScreenComposablesKt.SectionCard(ComposeHelpers.getString2(R.string.profile_email, composer), ComposeHelpers.getString2(R.string.profile_email_footnote, composer),
                             b1.c_2.b(1303613040, new PaywallScreenContent(6, userProfile), composer), composer, 384, 0);
-                    SectionComposables.SectionCard(ComposeHelpers.getString2(R.string.profile_country, composer), null,
+                    ScreenComposablesKt.SectionCard(ComposeHelpers.getString2(R.string.profile_country, composer), null,
                             b1.c_2.b(-1768751631, new DeckScreenLambda(profileEditViewModel, locale, callback3, 4), composer), composer, 384, 2);
-                    SectionComposables.SectionCard(ComposeHelpers.getString2(R.string.profile_language, composer),
+                    ScreenComposablesKt.SectionCard(ComposeHelpers.getString2(R.string.profile_language, composer),
                             ComposeHelpers.getString2(R.string.profile_language_footnote, composer),
                             b1.c_2.b(-546149006, new PaywallScreenContent(7, profileEditViewModel), composer), composer, 384, 0);
-                    SectionComposables.SectionCard(ComposeHelpers.getString2(R.string.profile_timezone, composer),
+                    ScreenComposablesKt.SectionCard(ComposeHelpers.getString2(R.string.profile_timezone, composer),
                             ComposeHelpers.getString2(R.string.profile_timezone_footnote, composer),
                             b1.c_2.b(676453619, new ScreenContent(profileEditViewModel, callback4, 7), composer), composer, 384, 0);
                     // The error line is composed only while errorState holds a non-null string. A
@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                         h0_2 textStyle = TypographyStyles.defaultTextStyle;
                         // The error text is drawn at a fixed size of 13 in crimson, whatever
                         // the text style's own size.
-                        long fontSize = SectionComposables.packInt(13);
+                        long fontSize = ScreenComposablesKt.packInt(13);
                         r3_2.b(str, null, ColorPalette.crimson, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                 3456, 1572864, 65522);
                     }
