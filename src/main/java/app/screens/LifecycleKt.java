@@ -446,7 +446,7 @@ public final class LifecycleKt implements va.f_2 {
             composer3.p(true);
             // The form's error is shown between the legal row and the create-account button, with
             // 8 below it.
-            ComposeHelpers.errorText(((AuthFormState) composeCallback.getValue()).errorMessage, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f25, 7), composer3,
+            ComposeHelpers.bodyText(((AuthFormState) composeCallback.getValue()).errorMessage, androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 0.0F, 0.0F, f25, 7), composer3,
                     48, 0);
             String string27 = ComposeHelpers.getString2(R.string.auth_create_account_cta, composer3);
             composer3.S(449009217);
