@@ -378,7 +378,7 @@ public final class NavDestinationContent implements va.g_2 {
             }
             va.c_2 onSessionAction = (va.c_2) sessionActionSlot;
             composer.p(false);
-            DictionaryEntryViewKt.HeadwordScreen(headwordId, onBack, onSessionAction, null, composer, 0);
+            DictionaryEntryViewKt.DictionaryScreen(headwordId, onBack, onSessionAction, null, composer, 0);
         } else {
             navController.n();
         }
@@ -735,7 +735,7 @@ public final class NavDestinationContent implements va.g_2 {
                     v0_2 model = ya.a_2.R(ReminderViewModel2.class, owner, null, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    t0.d2_2 profileState = t0.d_2.v(((ReminderViewModel2) model).profile, composer);
+                    t0.d2_2 profileState = t0.d_2.v(((ReminderViewModel2) model).profileState, composer);
                     HomeScreens.EmptyStateScreen(0, composer);
                     composer.S(1241304698);
                     t4.y_2 navController = this.navController;
@@ -1021,7 +1021,7 @@ public final class NavDestinationContent implements va.g_2 {
                         // Takes the first card whose id matches cardId by wa.k_2.a. An empty list
                         // or no match leaves found null, and the screen then calls
                         // navController.n().
-                        Iterator iterator = cardListViewModel.currentListState().items.iterator();
+                        Iterator iterator = cardListViewModel.currentListState().cards.iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -1074,7 +1074,7 @@ public final class NavDestinationContent implements va.g_2 {
                     ba.f_2 factory2 = xb.d_2.l(owner2, composer);
                     composer.T(1729797275);
                     l8.d_2 extras2 = owner2 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner2).e() : o4.a_2.b;
-                    v0_2 model2 = ya.a_2.R(PracticeViewModel.class, owner2, null, factory2, extras2, composer);
+                    androidx.lifecycle.ViewModel model2 = ya.a_2.R(PracticeViewModel.class, owner2, null, factory2, extras2, composer);
                     composer.p(false);
                     composer.p(false);
                     PracticeViewModel practiceViewModel = (PracticeViewModel) model2;
@@ -1127,7 +1127,7 @@ public final class NavDestinationContent implements va.g_2 {
                         // Both PracticeCoroutine jobs start only if the local scoring setting
                         // reads true at this moment. Since this block does not run again once
                         // subjects are set, turning the setting on later does not start them.
-                        if ((Boolean) practiceViewModel.localScoringSettings.flow.getValue()) {
+                        if ((Boolean) practiceViewModel.localScoringSettings.enabledFlow.getValue()) {
                             fb.z_2.s(androidx.lifecycle.p0_2.k(practiceViewModel), null, null, new PracticeCoroutine(practiceViewModel, null, 0), 3);
                             fb.z_2.s(androidx.lifecycle.p0_2.k(practiceViewModel), null, null, new PracticeCoroutine(practiceViewModel, null, 1), 3);
                         }
@@ -1241,7 +1241,7 @@ public final class NavDestinationContent implements va.g_2 {
                         String cardId = arguments != null ? arguments.getString("cardId") : null;
                         // Same search as the card view: the first match by wa.k_2.a wins, and no
                         // match leaves found null.
-                        Iterator iterator = cardListViewModel.currentListState().items.iterator();
+                        Iterator iterator = cardListViewModel.currentListState().cards.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (wa.k_2.a(((Card) next).getId(), cardId)) {
