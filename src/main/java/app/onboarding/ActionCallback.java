@@ -45,7 +45,7 @@ import app.support.f0_2;
 
 import java.util.UUID;
 
-import app.helpers.i0_2;
+import app.helpers.AppHelpers;
 
 import app.practice.n0;
 
@@ -112,13 +112,13 @@ public final class ActionCallback implements va.a_2 {
                 va.a_2 callback = (va.a_2) this.obj2;
                 va.a_2 callback2 = (va.a_2) this.obj3;
                 Context context = (Context) this.obj4;
-                // A card with a headword id passes both callbacks to i0_2.j. Otherwise callback2
-                // runs first, then the display term goes to i0_2.z.
+                // A card with a headword id runs both callbacks (invokeBoth). Otherwise callback2
+                // runs first, then the display term goes to launchDefineAction.
                 if (card.getHeadwordId() != null) {
-                    i0_2.j(callback2, callback);
+                    AppHelpers.invokeBoth(callback2, callback);
                 } else {
                     callback2.a();
-                    i0_2.z(context, card.getDisplayTerm());
+                    AppHelpers.launchDefineAction(context, card.getDisplayTerm());
                 }
                 return ha.q_2.a;
             case 3:
@@ -140,7 +140,7 @@ public final class ActionCallback implements va.a_2 {
                         wa.k_2.c(headwordId);
                         function1.d(headwordId);
                     } else {
-                        i0_2.z(context2, currentSubject.getTerm());
+                        AppHelpers.launchDefineAction(context2, currentSubject.getTerm());
                     }
                 }
                 return ha.q_2.a;
