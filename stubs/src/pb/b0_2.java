@@ -26,4 +26,8 @@ public final class b0_2 {
 
     /** LineBreak.Simple, packed (strategy, strictness, word break: 1 each) */
     public static final int h = 0x010101;
+    /** Constraints.offset(horizontal, vertical) */
+    public static long t(int horizontal, int vertical, long constraints) {
+        return y2.a_2.offset(horizontal, vertical, constraints);
+    }
 }
