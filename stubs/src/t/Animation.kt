@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.sync.withLock
 
 /** Animatable */
 class c_2<T, V>(initialValue: T) : animation.AnimatedValue {
@@ -27,10 +28,15 @@ class c_2<T, V>(initialValue: T) : animation.AnimatedValue {
     fun d(): T = value
 
     override fun currentValue(): Any? = value
+
+    /** animateTo(targetValue, animationSpec) */
+    suspend fun c(targetValue: T, animationSpec: Any?) {
+        value = targetValue
+    }
 }
 
 /** The one animation spec: which kind was asked for does not matter here. */
-class x0_2 : AnimationSpec<Any?>
+open class x0_2 : AnimationSpec<Any?>
 
 /** InfiniteTransition */
 class g0_2
@@ -45,7 +51,7 @@ object d_2 {
     @JvmStatic fun a(initialValue: Float) = c_2<Float, AnimationVector1D>(initialValue)
 
     /** spring */
-    @JvmStatic fun q(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = x0_2()
+    @JvmStatic fun q(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = app.request.x0_2()
 
     /** tween */
     @JvmStatic fun r(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = x0_2()
@@ -59,6 +65,9 @@ object d_2 {
     /** InfiniteTransition.animateFloat */
     @JvmStatic fun g(transition: g0_2, initialValue: Float, targetValue: Float, animationSpec: x0_2, label: String, composer: Composer, changed: Int, defaults: Int) =
         e0_2(initialValue)
+
+    /** the motion duration scale of a context: 1, as nothing is scaled here */
+    @JvmStatic fun n(context: Any?): Float = 1f
 }
 
 object e_2 {
@@ -70,4 +79,20 @@ object e_2 {
 object y_2 {
     /** LinearEasing */
     @JvmField val c = app.ui2.m2_2 { it }
+}
+
+/** AnimationSpec */
+typealias j = AnimationSpec<Float>
+
+/** MutatorMutex: a(mutex, block) runs the block while holding it */
+class l0_2 {
+    private val lock = kotlinx.coroutines.sync.Mutex()
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun a(mutex: l0_2, block: Any?): Any? = mutex.lock.withLock {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (block as (Any?) -> Any?).invoke(it) }
+        }
+    }
 }
