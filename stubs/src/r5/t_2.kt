@@ -3,4 +3,8 @@ package r5
 
 open class t_2 {
     @JvmField var n: Any? = null
+
+    fun record(value: Any?) {
+        n = value
+    }
 }

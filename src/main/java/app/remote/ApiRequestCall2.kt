@@ -2,7 +2,7 @@ package app.remote
 
 import app.deck.ui.DeckViewModel
 import com.dorverel.wordedge.app.flow.ScoringFlow
-import com.dorverel.wordedge.app.scoring.ScoringController
+import r5.t_2 as ScoringController
 import app.support.AppHelpers
 import com.dorverel.wordedge.app.ui.ContentSlot
 import com.dorverel.wordedge.data.model.CardSource
