@@ -24,7 +24,7 @@ class DeckGroupsViewModel(
 
     val event = mutableStateOf<UiEvent>(UiEvent.Loading)
 
-    @JvmField val groupId = mutableStateOf<String?>(null)
+    val groupId = mutableStateOf<String?>(null)
 
     fun loadDecks() {
         viewModelScope.launch {

@@ -100,7 +100,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        String groupId = (String) viewModel.groupId.getValue();
+                        String groupId = (String) viewModel.getGroupId().getValue();
                         Deck deck = destination.deck;
                         wa.k_2.f("deck", deck);
                         // Matches the id of the new-group row. A deck with id "d1" is selected
@@ -109,7 +109,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         String title = a.a_2.a0(R.string.add_to_deck_new_group, composer);
                         // True while no group is chosen. It reads the state a second time instead
                         // of reusing groupId.
-                        boolean noGroup = (String) viewModel.groupId.getValue() == null;
+                        boolean noGroup = (String) viewModel.getGroupId().getValue() == null;
                         long color = ColorPalette.primary;
                         // Opened before the cache lookup. The p(false) after the lookup must stay
                         // paired with this call.
