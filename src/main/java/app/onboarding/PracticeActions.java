@@ -86,7 +86,7 @@ public final class PracticeActions implements va.a_2 {
                 fb.z_2.s((kb.c_2) obj3, null, null, new UpdateSelectionAction((DeckViewModel) obj2, (s0_2) obj, null, 1), 3);
                 return unit;
             case 4:
-                int stableFlags = DeckGroupsScreen.stableFlags;
+                int stableFlags = DeckGroupsScreen.STABLE;
                 ((s0_2) obj).setValue(Boolean.FALSE);
                 wa.k_2.f("deck", (Deck) obj2);
                 fb.z_2.s(p0_2.k((DeckViewModel) obj3), null, null, new DeckActionBlock((DeckViewModel) obj3, (Deck) obj2, null, 0), 3);
