@@ -997,7 +997,7 @@ public final class NavDestinationContent implements va.g_2 {
                     }
                     va.a_2 onBack = (va.a_2) slot;
                     composer.p(false);
-                    ComposeUtils.VoiceSettingsRoute(onBack, null, composer, 0);
+                    ComposeUtils.VoiceSettingsScreen(onBack, null, composer, 0);
                     return ha.q_2.a;
                 }
             case 17:
