@@ -6,7 +6,7 @@ import app.practice3.AppUpdateViewModel;
 
 import app.review.ReviewPlayerState;
 import app.review.ReviewViewModel2;
-import app.review.Unanswered;
+import app.review.ContentState;
 
 /**
  * One callable that dispatches on variant. Each variant casts the receiver g to a different view
@@ -54,9 +54,9 @@ public final class ActionRef extends wa.i_2 implements va.a_2 {
                     // With 10 questions at index 9, the review is marked done. At index 3 it moves
                     // to index 4, and the answer resets to Unanswered.
                     if (reviewPlayerState.index + 1 >= reviewPlayerState.questions.size()) {
-                        copy = ReviewPlayerState.copy(reviewPlayerState, null, 0, null, 0, true, null, 0, 0, 0, null, false, 2031);
+                        copy = ReviewPlayerState.copy$default(reviewPlayerState, null, 0, null, 0, true, null, 0, 0, 0, null, false, 2031);
                     } else {
-                        copy = ReviewPlayerState.copy(reviewPlayerState, null, reviewPlayerState.index + 1, Unanswered.INSTANCE, 0, false, null, 0, 0, 0, null, false, 985);
+                        copy = ReviewPlayerState.copy$default(reviewPlayerState, null, reviewPlayerState.index + 1, ContentState.INSTANCE, 0, false, null, 0, 0, 0, null, false, 985);
                     }
                 } while (!reviewViewModel.stateSource.j(value, copy));
                 // The start time resets only when a next question is shown, not after the final

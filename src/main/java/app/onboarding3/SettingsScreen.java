@@ -10,6 +10,9 @@ import com.dorverel.wordedge.data.model.UserProfile;
 
 import components.AppHelpers;
 
+import app.deck.ui.DeckGroupsScreen;
+import app.practice.ComposeUi;
+
 import app.deck.ui.DeckSettingsContent;
 
 import app.dictionary.ui.StateSetter;
@@ -31,7 +34,6 @@ import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 
-import toast.ToastComposables;
 
 /**
  * Content for a scaffold scope: c receives the scope, the composer and the changed bit flags, then
@@ -180,8 +182,8 @@ public final class SettingsScreen implements va.f_2 {
                 }
                 composer.p(false);
                 BillingComposables.showPlanCard(billingSummary, onShowPaywall, (va.a_2) planAction, composer, 0);
-                AppHelpers.SectionWithContent(a.a_2.a0(R.string.settings_account, composer), b1.c_2.b(-124545207, new DeckSettingsContent(this.displayName, this.onEditName, this.onChangeLanguage, viewModel, this.context, this.language, this.messageState), composer), composer, 48);
-                AppHelpers.SectionWithContent(a.a_2.a0(R.string.settings_pronunciation, composer), b1.c_2.b(1053475506, new ScreenContent(onPronunciation, 9, onPronunciationSettings), composer), composer, 48);
+                DeckGroupsScreen.Section(a.a_2.a0(R.string.settings_account, composer), b1.c_2.b(-124545207, new DeckSettingsContent(this.displayName, this.onEditName, this.onChangeLanguage, viewModel, this.context, this.language, this.messageState), composer), composer, 48);
+                DeckGroupsScreen.Section(a.a_2.a0(R.string.settings_pronunciation, composer), b1.c_2.b(1053475506, new ScreenContent(onPronunciation, 9, onPronunciationSettings), composer), composer, 48);
                 // Closes the group opened with S(150170338); the other branch also ends with
                 // matching p(false) calls.
                 composer.p(false);
@@ -196,14 +198,14 @@ public final class SettingsScreen implements va.f_2 {
                 }
                 wa.i_2 promptSignInRef = (wa.i_2) promptSignIn;
                 composer.p(false);
-                AppHelpers.SignInSyncCard((va.a_2) promptSignInRef, composer, 0);
-                AppHelpers.SectionWithContent(a.a_2.a0(R.string.settings_pronunciation, composer), b1.c_2.b(1922867232, new SettingsContent(this.pronunciationTitle, this.onPronunciationDone, onPronunciation, onPronunciationSettings, 0), composer), composer, 48);
+                ComposeUi.SignInSyncCard((va.a_2) promptSignInRef, composer, 0);
+                DeckGroupsScreen.Section(a.a_2.a0(R.string.settings_pronunciation, composer), b1.c_2.b(1922867232, new SettingsContent(this.pronunciationTitle, this.onPronunciationDone, onPronunciation, onPronunciationSettings, 0), composer), composer, 48);
                 composer.p(false);
             }
             // These three sections and the tagline appear whether or not the user is signed in.
-            AppHelpers.SectionWithContent(a.a_2.a0(R.string.settings_practice_reminder, composer), b1.c_2.b(2087902788, new ScreenContent(this.reminderText, this.onReminderChange, 10), composer), composer, 48);
-            AppHelpers.SectionWithContent(a.a_2.a0(R.string.settings_support, composer), b1.c_2.b(3967213, new ScreenContent(this.onSupport, 8, navigator), composer), composer, 48);
-            AppHelpers.SectionWithContent(a.a_2.a0(R.string.settings_about, composer), b1.c_2.b(1669840908, new PaywallScreenContent(10, navigator), composer), composer, 48);
+            DeckGroupsScreen.Section(a.a_2.a0(R.string.settings_practice_reminder, composer), b1.c_2.b(2087902788, new ScreenContent(this.reminderText, this.onReminderChange, 10), composer), composer, 48);
+            DeckGroupsScreen.Section(a.a_2.a0(R.string.settings_support, composer), b1.c_2.b(3967213, new ScreenContent(this.onSupport, 8, navigator), composer), composer, 48);
+            DeckGroupsScreen.Section(a.a_2.a0(R.string.settings_about, composer), b1.c_2.b(1669840908, new PaywallScreenContent(10, navigator), composer), composer, 48);
             // This group is closed after the if, so it stays balanced when the sign-out row is not
             // drawn.
             composer.S(-410677940);
@@ -268,7 +270,7 @@ public final class SettingsScreen implements va.f_2 {
             }
             composer.p(false);
             // Passes the scope's own bits (mask 14) through and adds 384.
-            ToastComposables.ToastHost(scope, toastMessage, (va.a_2) dismissAction, 0.0f, composer, (changed & 14) | 384, 4);
+            app.toast.AppHelpers.ToastHost(scope, toastMessage, (va.a_2) dismissAction, 0.0f, composer, (changed & 14) | 384, 4);
         } else {
             composer.M();
         }

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.res.stringResource
+import com.dorverel.wordedge.android.R
 import app.theme.ColorPalette
 import app.tls.WordEdgeUtils
 import app.ui.compose.AppIcon
@@ -57,6 +59,18 @@ object ComposeUi {
     fun DialogButton(label: String, primary: Boolean, onClick: () -> Any?) {
         TextButton(onClick = { onClick() }) {
             Text(label, color = Color((if (primary) ColorPalette.primary else ColorPalette.sage).toULong()), fontSize = 15.sp)
+        }
+    }
+
+    /** Shown to signed-out users in the settings: why to sign in, and the sign-in button. */
+    @JvmStatic
+    @Composable
+    fun SignInSyncCard(onSignIn: () -> Any?) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.settings_sign_in_sync), color = Color(ColorPalette.ink.toULong()), fontSize = 15.sp)
+            TextButton(onClick = { onSignIn() }) {
+                Text(stringResource(R.string.auth_sign_in), color = Color(ColorPalette.primary.toULong()), fontSize = 15.sp)
+            }
         }
     }
 }
