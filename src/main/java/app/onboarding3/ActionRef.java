@@ -40,10 +40,10 @@ public final class ActionRef extends wa.i_2 implements va.a_2 {
                 }
                 break;
             case 2:
-                ((ReminderViewModel) this.g).scheduler.schedule();
+                ((ReminderViewModel2) this.g).showPaywall();
                 break;
             case 3:
-                ((ReminderViewModel) this.g).permissions.request();
+                ((ReminderViewModel2) this.g).promptSignIn();
                 break;
             case 4:
                 ReviewViewModel2 reviewViewModel = (ReviewViewModel2) this.g;
@@ -73,10 +73,10 @@ public final class ActionRef extends wa.i_2 implements va.a_2 {
                 promptVisible.l(null, Boolean.FALSE);
                 break;
             case 6:
-                ((AppUpdateViewModel) this.g).paywallStore.selection.select(null);
+                ((AppUpdateViewModel) this.g).paywallStore.pendingResult.setValue(null);
                 break;
             case 7:
-                ((AppUpdateViewModel) this.g).paywallStore.refresh();
+                ((AppUpdateViewModel) this.g).paywallStore.close();
                 break;
             case 8:
                 ((AppUpdateViewModel) this.g).dismissUpdate();

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.deck.ui.EmptyStateItem;
 import app.deck.ui.SettingsSectionContent;
-import app.strings.StringFormat;
+import app.text.StringFormat;
 import app.util.IndexedLambda;
 
 /**

@@ -4,6 +4,7 @@ import com.dorverel.wordedge.android.R;
 
 import app.prefs.OnboardingState;
 import app.prefs.OnboardingStore;
+import app.deck.ui.DeckFlags;
 import app.practice.ComposeUi;
 import app.ui.ComposeHelpers;
 import app.ui.compose.AppIcon;
@@ -88,7 +89,7 @@ public final class SoundSettingsContent implements Function2 {
                     // Each row's trailing content is a new SoundSettingsContent of kind 0 or 1
                     // that shares this view model and state.
                     CardMapper.SettingsRow(AppIcon.AUDIO, ComposeHelpers.getString2(R.string.prefs_sound, composer3), null, ComposeHelpers.getString2(R.string.prefs_sound_sub, composer3), ComposableLambdaKt.composableLambda(-1802219806, new SoundSettingsContent(this.viewModel, this.settingsState, 0), composer3), composer3, 24582, 4);
-                    CardMapper.Spacer(0, composer3);
+                    DeckFlags.divider(0, composer3);
                     CardMapper.SettingsRow(AppIcon.SPARKLE, ComposeHelpers.getString2(R.string.prefs_confetti, composer3), null, ComposeHelpers.getString2(R.string.prefs_confetti_sub, composer3), ComposableLambdaKt.composableLambda(152205131, new SoundSettingsContent(this.viewModel, this.settingsState, 1), composer3), composer3, 24582, 4);
                 } else {
                     composer3.skipToGroupEnd();

@@ -4,5 +4,7 @@ package app.onboarding3;
 public enum VoiceQuality {
     PREMIUM,
     ENHANCED,
-    STANDARD
+    STANDARD;
+
+    public static final java.util.List<VoiceQuality> entries = java.util.Arrays.asList(values());
 }

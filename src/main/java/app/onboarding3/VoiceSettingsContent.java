@@ -252,7 +252,7 @@ public final class VoiceSettingsContent implements va.f_2 {
             // Tiers appear in VoiceTier declaration order. Each tier rescans the whole voice list
             // and keeps the voices that ComposeUtils.qualityTier puts in that tier. A tier with no
             // voices draws nothing, not even a header.
-            for (VoiceTier tier : (Iterable<VoiceTier>) VoiceTier.entries) {
+            for (VoiceQuality tier : (Iterable<VoiceQuality>) VoiceQuality.entries) {
                 ArrayList tierVoices = new ArrayList<>();
                 for (Object candidate : this.voices) {
                     if (ComposeUtils.qualityTier((Voice) candidate) == tier) {
@@ -261,7 +261,7 @@ public final class VoiceSettingsContent implements va.f_2 {
                 }
                 if (!tierVoices.isEmpty()) {
                     // Only the standard tier can be collapsed; the others are always shown.
-                    boolean collapsible = tier == VoiceTier.STANDARD;
+                    boolean collapsible = tier == VoiceQuality.STANDARD;
                     t0.s0_2 showStandard = this.showStandard;
                     // Non-collapsible tiers are always expanded. STANDARD follows showStandard.
                     boolean expanded = !collapsible || ((Boolean) showStandard.getValue()).booleanValue();

@@ -31,4 +31,14 @@ public final class OnboardingStore {
         prefs.edit().putString(key, value).apply();
         stateFlow.setValue(readState());
     }
+
+    public final void setCelebrationSound(boolean on) {
+        prefs.edit().putBoolean("celebrationSound", on).apply();
+        stateFlow.setValue(readState());
+    }
+
+    public final void setCelebrationConfetti(boolean on) {
+        prefs.edit().putBoolean("celebrationConfetti", on).apply();
+        stateFlow.setValue(readState());
+    }
 }

@@ -9,4 +9,12 @@ public final class StringFormat {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String withPrefix(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String enclose(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
