@@ -20,7 +20,7 @@ public final class ConfigurableContent implements va.e_2 {
         // Bit 0 is always added to the stored flags, and the int passed in is read but not used.
         // E.g. 6 becomes 7 before W.
         int cFlags = t0.d_2.W(this.changedFlags | 1);
-        ComposeUi.toggleRow(this.enabled, this.content, composer, cFlags);
+        ComposeUi.SwitchRow(this.enabled, this.content, composer, cFlags);
         return ha.q_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding3;
 
+import app.deck.ui.DeckFlags;
+
 import com.dorverel.wordedge.android.R;
 
 import app.practice.ComposeUi;
@@ -46,18 +48,18 @@ public final class SettingsContent implements va.e_2 {
                 } else {
                     AppIcon icon = AppIcon.GLOBE;
                     String accent = a.a_2.a0(R.string.settings_accent_language, composer);
-                    ComposeUi.settingsRow(icon, accent, this.languageLabel, this.onAccentClick, composer, 6);
+                    ComposeUi.InfoRow(icon, accent, this.languageLabel, this.onAccentClick, composer, 6);
                     // v1.c_2.f(0, composer) runs between rows only, so three rows get two calls.
-                    v1.c_2.f(0, composer);
+                    DeckFlags.divider(0, composer);
                     AppIcon audio = AppIcon.AUDIO;
                     String voice = a.a_2.a0(R.string.settings_pronounce_voice, composer);
                     String voiceSub = a.a_2.a0(R.string.settings_voice_subtitle, composer);
-                    ComposeUi.settingsRow(audio, voice, voiceSub, this.onVoiceClick, composer, 6);
-                    v1.c_2.f(0, composer);
+                    ComposeUi.InfoRow(audio, voice, voiceSub, this.onVoiceClick, composer, 6);
+                    DeckFlags.divider(0, composer);
                     AppIcon score = AppIcon.SPARKLE;
                     String scoreTitle = a.a_2.a0(R.string.local_scoring_title, composer);
                     String scoreSub = a.a_2.a0(R.string.local_scoring_row_subtitle, composer);
-                    ComposeUi.settingsRow(score, scoreTitle, scoreSub, this.onScoringClick, composer, 6);
+                    ComposeUi.InfoRow(score, scoreTitle, scoreSub, this.onScoringClick, composer, 6);
                 }
                 return result;
             default:
@@ -142,7 +144,7 @@ public final class SettingsContent implements va.e_2 {
                     }
                     va.a_2 actionWrapper = (va.a_2) loadable;
                     col.p(false);
-                    StudyComposablesKt.choiceRow(rowIcon, retire, actionWrapper, col, 6);
+                    StudyComposablesKt.showIconLabel(rowIcon, retire, actionWrapper, col, 6);
                     f1.q_2 mod2 = androidx.compose.foundation.layout.d_2.i(fillMod, 8);
                     z.b_2.b(mod2, col);
                     rowIcon = AppIcon.BOOK;
@@ -160,7 +162,7 @@ public final class SettingsContent implements va.e_2 {
                     }
                     actionWrapper = (va.a_2) loadable;
                     col.p(false);
-                    StudyComposablesKt.choiceRow(rowIcon, retire, actionWrapper, col, 6);
+                    StudyComposablesKt.showIconLabel(rowIcon, retire, actionWrapper, col, 6);
                     col.p(true);
                 }
                 return result;
