@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cache.AppStatics;
+import app.cache.CuratedUi;
 import app.compose.ComposeOutlines;
 import app.deck.ui.StringArgContent;
 import app.format.StringFormat;
@@ -369,7 +369,7 @@ public abstract class CountryPickerScreens {
             long textColor = ColorPalette.snow;
             long hintColor = ColorPalette.silverMint;
             float padding = Dimensions.screenPadding;
-            AppStatics.SearchTextField(query, onQueryChange, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(f1.n_2.f, padding, 0.0f, 2), 0.0f, 4, 0.0f, 10, 5), hint, 0, 3, 0, false, null, textColor, hintColor, 42, composer, (dirty & 14) | 0x30030180 | (dirty & 112) | ((dirty << 3) & 7168), 54, 464);
+            CuratedUi.customTextField(query, onQueryChange, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.k(f1.n_2.f, padding, 0.0f, 2), 0.0f, 4, 0.0f, 10, 5), hint, 0, 3, 0, false, null, textColor, hintColor, 42, composer, (dirty & 14) | 0x30030180 | (dirty & 112) | ((dirty << 3) & 7168), 54, 464);
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {
