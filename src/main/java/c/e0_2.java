@@ -22,11 +22,17 @@ public final class e0_2 extends wa.i_2 implements va.a_2 {
             case 12:
                 ((SignInViewModel) this.g).signInWithEmail();
                 return ha.q_2.a;
+            case 17:
+                ((app.paywall.PaywallViewModel) this.g).paywallStore.close();
+                return ha.q_2.a;
             case 20:
                 ((app.paywall.PaywallViewModel) this.g).finishCancelPrompt();
                 return ha.q_2.a;
             case 22:
                 ((app.onboarding.CuratedListViewModel) this.g).load();
+                return ha.q_2.a;
+            case 23:
+                ((app.deck.ui.DeckViewModel) this.g).showPaywall();
                 return ha.q_2.a;
             case 25:
             case 26:

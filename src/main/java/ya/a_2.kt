@@ -136,5 +136,15 @@ abstract class a_2 {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun O(node: u.z_2, continuation: Any?): Any? = Unit
+
+        /** The lazy grid core: every item, one after the other, in a column View; state, slots, padding and fling have nothing to act on. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun c(modifier: f1.q_2?, state: app.input.velocity.b0_2, slots: b0.c_2, contentPadding: z.y0_2, flingBehavior: w.l0_2,
+              userScrollEnabled: Boolean, verticalArrangement: z.g_2, horizontalArrangement: z.e_2, content: va.c_2,
+              composer: Composer, changed: Int, changed1: Int) {
+            val grid: @Composable () -> Unit = { a0.LazyList(modifier, content) }
+            (grid as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        }
     }
 }

@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
 import k6.d0_2;
 import app.helpers.AppHelpers;
 
-import app.screens.p0_2;
+import app.screens.LifecycleKt;
 
 import m2.h0_2;
 
@@ -1432,7 +1432,7 @@ public abstract class WordEdgeUtils {
             } else {
                 b0.s_2 unusedSaver = b0.d0_2.a;
                 Object[] inputs = new Object[0];
-                r5.l_2 saver = b0_2.t;
+                androidx.compose.runtime.saveable.Saver<Object, Object> saver = b0_2.t;
                 boolean indexChanged = composer.d(0) | composer.d(0);
                 Object stateFactory = composer.I();
                 if (indexChanged || stateFactory == emptySlot) {
@@ -1609,7 +1609,7 @@ public abstract class WordEdgeUtils {
                 paymentGateway = null;
             }
             current = model;
-            AppHelpers.ColumnContainer(null, b1.c_2.b(-542869634, new p0_2(current, paymentGateway, context, offersState, loadState,
+            AppHelpers.ColumnContainer(null, b1.c_2.b(-542869634, new LifecycleKt(current, paymentGateway, context, offersState, loadState,
                     summaryState, uriHandler), composer), composer, 48);
             // The message dialog and the cancel prompt are checked independently, so both can be
             // shown in the same pass.
@@ -2272,7 +2272,7 @@ public abstract class WordEdgeUtils {
             s0_2 accountState = t0.d_2.v(viewModel.uiStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             e2.b1_2 uriHandler = (e2.b1_2) composer.k(l1_2.p);
-            AppHelpers.ColumnContainer(null, b1.c_2.b(-1059119631, new p0_2(onCancel, viewModel, context, accountState, uriHandler,
+            AppHelpers.ColumnContainer(null, b1.c_2.b(-1059119631, new LifecycleKt(onCancel, viewModel, context, accountState, uriHandler,
                     onSignIn, onFeedback), composer), composer, 48);
         }
         g1_2 restartScope = composer.t();

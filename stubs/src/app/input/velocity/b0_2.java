@@ -41,4 +41,9 @@ public final class b0_2 {
         public void k() {
         }
     }
+
+    /** Saver: the first visible item and its offset. */
+    public static final androidx.compose.runtime.saveable.Saver<Object, Object> t = androidx.compose.runtime.saveable.ListSaverKt.listSaver(
+            (scope, state) -> java.util.Arrays.asList(((b0_2) state).b.b.e(), ((b0_2) state).b.c.e()),
+            list -> new b0_2((Integer) list.get(0), (Integer) list.get(1)));
 }
