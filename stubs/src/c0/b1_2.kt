@@ -1,4 +1,7 @@
 // Stands in for Compose foundation's touch-slop configuration (short name), read from the node's ViewConfiguration.
 package c0
 
-class b1_2(@JvmField val viewConfiguration: Any?)
+class b1_2(@JvmField val viewConfiguration: Any?) {
+    /** NearestRangeKeyIndexMap(range, content): items carry no keys here */
+    constructor(range: Any?, content: Any?) : this(null)
+}

@@ -6,6 +6,12 @@ object f_2 {
 
     @JvmStatic fun n(node: Any?) {}
 
+    /** pop: the last node of the stack, null when there is none */
+    @JvmStatic fun f(stack: v0.d_2?): f1.p_2? = if (stack == null || stack.h == 0) null else stack.i(stack.h - 1) as f1.p_2
+
+    /** currentValueOf a modifier local: none is provided here */
+    @JvmStatic fun i(node: u.a0_2, local: b2.r0_2): Any? = null
+
     /** requireLayoutCoordinates: no node is attached here */
     @JvmStatic fun u(node: Any?): d1_2 = throw IllegalStateException("node is not attached")
 

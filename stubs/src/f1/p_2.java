@@ -9,4 +9,10 @@ public class p_2 implements i1.e_2 {
     public boolean x0() {
         return true;
     }
+
+    /** kindSet and aggregateChildKindSet; j_2 the node before it, k the next delegate */
+    public int h;
+    public int i;
+    public p_2 j_2;
+    public p_2 k;
 }

@@ -5,12 +5,17 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-public interface r_2 {
-    static r_2 e0(Context context) {
+public abstract class r_2 {
+    /** configuration, database, schedulers: the WorkManager stand-in keeps none */
+    public Object g;
+    public androidx.work.impl.WorkDatabase h;
+    public Object j_2;
+
+    public static r_2 e0(Context context) {
         return WorkManager.getInstance(context);
     }
 
-    void F(String uniqueWorkName, int existingWorkPolicy, i5.x_2 request);
+    public abstract void F(String uniqueWorkName, int existingWorkPolicy, i5.x_2 request);
 
-    ib.h_2 f0();
+    public abstract ib.h_2 f0();
 }

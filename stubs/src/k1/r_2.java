@@ -3,4 +3,9 @@ package k1;
 
 public interface r_2 {
     Boolean b();
+
+    /** fetchFocusProperties: none are set here */
+    default Object I0() {
+        return null;
+    }
 }

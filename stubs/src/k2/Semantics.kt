@@ -10,6 +10,10 @@ class i_2 {
 
     /** the properties by key */
     @JvmField val f = LinkedHashMap<Any?, Any?>()
+
+    /** isMergingSemanticsOfDescendants, isClearingSemantics */
+    @JvmField var h = false
+    @JvmField var g = false
 }
 
 object s_2 {

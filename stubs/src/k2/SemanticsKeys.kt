@@ -20,4 +20,7 @@ object h_2 {
 }
 
 /** ScrollAxisRange: b the maximum value */
-class g_2(@JvmField val b: Any?)
+class g_2(@JvmField val b: Any?) {
+    /** the current value */
+    @JvmField var a: Any? = null
+}

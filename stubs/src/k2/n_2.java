@@ -16,4 +16,7 @@ public abstract class n_2 {
     public d2.d1_2 c() {
         return null;
     }
+
+    /** the node's layout node */
+    public d2.f0_2 c;
 }

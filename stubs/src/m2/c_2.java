@@ -35,4 +35,9 @@ public class c_2 {
         }
         return new f_2(f.toString(), ranges);
     }
+
+    /** append(text) */
+    public void c(f_2 text) {
+        f.append(text.f);
+    }
 }

@@ -34,4 +34,14 @@ public final class e0_2 {
     public int j(int offset) {
         return 1;
     }
+
+    /** getLineLeft: lines start at the left edge */
+    public float g(int line) {
+        return 0f;
+    }
+
+    /** getLineRight: lines run to the paragraph width */
+    public float h(int line) {
+        return b.d;
+    }
 }

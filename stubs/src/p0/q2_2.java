@@ -2,4 +2,10 @@
 package p0;
 
 public final class q2_2 {
+    /** the state holder: d checks a value change; every change is allowed here */
+    public final Holder b = new Holder();
+
+    public static final class Holder {
+        public final Object d = (va.c_2) value -> Boolean.TRUE;
+    }
 }

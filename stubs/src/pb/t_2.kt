@@ -8,4 +8,7 @@ object t_2 {
 
     /** MediaType.get */
     @JvmStatic fun t(value: String) = app.practice.MediaType(with(okhttp3.MediaType.Companion) { value.toMediaType() })
+
+    /** IntSize.toSize: the packed int size as a packed float size */
+    @JvmStatic fun y(size: Long): Long = androidx.compose.ui.util.packFloats((size shr 32).toInt().toFloat(), size.toInt().toFloat())
 }

@@ -6,4 +6,8 @@ public final class z_2 {
             Object interactionSource, Object overscrollEffect) {
         return modifier;
     }
+
+    /** cancel work by id: the WorkManager stand-in keeps no database of work to cancel here */
+    public static void m(j5.r_2 manager, String id) {
+    }
 }

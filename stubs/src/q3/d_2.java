@@ -5,4 +5,7 @@ public final class d_2 {
     /** addAction */
     public void a(c_2 action) {
     }
+
+    /** the platform node info, none here */
+    public android.view.accessibility.AccessibilityNodeInfo a;
 }

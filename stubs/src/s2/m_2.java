@@ -2,4 +2,7 @@
 package s2;
 
 public final class m_2 {
+
+    /** imeAction */
+    public int e;
 }

@@ -3,4 +3,9 @@ package s2;
 
 public class r_2 {
     public static final r_2 a = new r_2();
+
+    /** originalToTransformed: the identity mapping */
+    public int h(int offset) {
+        return offset;
+    }
 }

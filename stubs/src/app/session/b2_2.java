@@ -7,4 +7,9 @@ public final class b2_2 {
     public b2_2(m2.e0_2 value) {
         this.a = value;
     }
+
+    /** translateDecorationToInnerCoordinates: the text has no decoration offset here */
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -44,4 +44,14 @@ public abstract class WorkDatabase {
     public static Object q(Class<?> type, b5.d_2 helper) {
         return type.isInstance(helper) ? helper : null;
     }
+
+    /** beginTransaction, setTransactionSuccessful, endTransaction: no database is kept here */
+    public void c() {
+    }
+
+    public void o() {
+    }
+
+    public void k() {
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for a credentials request type (short name).
+package u3;
+
+public final class c_2 {
+}
