@@ -5,17 +5,17 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-public abstract class r_2 {
-    /** configuration, database, schedulers: the WorkManager stand-in keeps none */
-    public Object g;
-    public androidx.work.impl.WorkDatabase h;
-    public Object j_2;
+public interface r_2 {
+    /** configuration, database, schedulers: the WorkManager stand-in keeps none, so they are null */
+    Object g = null;
+    androidx.work.impl.WorkDatabase h = null;
+    Object j_2 = null;
 
-    public static r_2 e0(Context context) {
+    static r_2 e0(Context context) {
         return WorkManager.getInstance(context);
     }
 
-    public abstract void F(String uniqueWorkName, int existingWorkPolicy, i5.x_2 request);
+    void F(String uniqueWorkName, int existingWorkPolicy, i5.x_2 request);
 
-    public abstract ib.h_2 f0();
+    ib.h_2 f0();
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class WorkManager extends j5.r_2 {
+public final class WorkManager implements j5.r_2 {
     private static final int ENQUEUED = 1;
     private static final int RUNNING = 2;
     private static final int SUCCEEDED = 3;
