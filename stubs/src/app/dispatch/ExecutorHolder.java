@@ -1,4 +1,4 @@
-// Stands in for a credentials-provider internal under its invented name app.dispatch.ExecutorHolder: the executor its callbacks run on.
+// Stands in for a library internal under its invented name app.dispatch.ExecutorHolder: the executor its callbacks run on.
 package app.dispatch;
 
 import java.util.concurrent.Executor;

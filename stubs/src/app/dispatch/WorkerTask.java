@@ -1,4 +1,4 @@
-// Stands in for a credentials-provider callback under its invented name app.dispatch.WorkerTask: no provider answers here, so running it reports nothing.
+// Stands in for a library callback under its invented name app.dispatch.WorkerTask: nothing here answers its request, so running it reports nothing.
 package app.dispatch;
 
 public final class WorkerTask implements Runnable {
