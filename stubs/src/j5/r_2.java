@@ -6,6 +6,11 @@ import android.content.Context;
 import androidx.work.WorkManager;
 
 public interface r_2 {
+    /** configuration, database, schedulers: the WorkManager stand-in keeps none, so they are null */
+    Object g = null;
+    androidx.work.impl.WorkDatabase h = null;
+    Object j_2 = null;
+
     static r_2 e0(Context context) {
         return WorkManager.getInstance(context);
     }
