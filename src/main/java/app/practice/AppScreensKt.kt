@@ -1,3 +1,5 @@
+@file:JvmName("AppScreensKt")
+
 package app.practice
 
 import android.widget.TextView
