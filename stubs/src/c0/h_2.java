@@ -4,9 +4,9 @@ package c0;
 public final class h_2 {
     public final int a;
     public final int b;
-    public final Object c;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval c;
 
-    public h_2(int a, int b, Object c) {
+    public h_2(int a, int b, androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval c) {
         this.a = a;
         this.b = b;
         this.c = c;

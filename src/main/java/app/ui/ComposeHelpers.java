@@ -23,11 +23,11 @@ import androidx.lifecycle.v0_2;
 
 import app.deck.ui.NavRouteHandler;
 import app.dictionary.ui.DictionaryViewModel;
-import app.dictionary.ui.DismissAction;
+import app.dictionary.ui.StateSetter;
 import app.dictionary.ui.ExploreCoroutine;
-import app.dictionary.ui.ExploreResult;
+import app.dictionary.ui.EntryResult;
 import app.dictionary.ui.ExploreScreenContent;
-import app.dictionary.ui.ExploreState;
+import app.dictionary.ui.SearchResult;
 import app.dictionary.ui.TitleSubtitleRecompose;
 import app.practice3.SessionScreensKt;
 import app.search.SearchBarRecompose;
@@ -1194,10 +1194,10 @@ public abstract class ComposeHelpers {
                 && composer.z()) {
             composer.M();
         } else {
-            s0_2 resultsState = t0.d_2.v(viewModel.resultsState, composer);
-            s0_2 uiState = t0.d_2.v(viewModel.uiState, composer);
-            s0_2 decksState = t0.d_2.v(viewModel.decksState, composer);
-            d2_2 queryState = t0.d_2.v(viewModel.query, composer);
+            s0_2 resultsState = t0.d_2.v(viewModel.queryState, composer);
+            s0_2 uiState = t0.d_2.v(viewModel.resultsState, composer);
+            s0_2 decksState = t0.d_2.v(viewModel.getSessionFlow(), composer);
+            d2_2 queryState = t0.d_2.v(viewModel.getPendingLink(), composer);
             k1.g_2 focusManager = (k1.g_2) composer.k(l1_2.g);
             composer.T(1890788296);
             androidx.lifecycle.b1_2 storeOwner = p4.b_2.a(composer);
@@ -1283,10 +1283,10 @@ public abstract class ComposeHelpers {
                 app.screens.AccountDialogs.showDismissDialog(dismissDialog, composer, 6);
             }
             composer.p(false);
-            ExploreState state = (ExploreState) uiState.getValue();
-            ExploreResult result;
-            if (state instanceof ExploreResult) {
-                result = (ExploreResult) state;
+            SearchResult state = (SearchResult) uiState.getValue();
+            EntryResult result;
+            if (state instanceof EntryResult) {
+                result = (EntryResult) state;
             } else {
                 result = null;
             }
@@ -1304,7 +1304,7 @@ public abstract class ComposeHelpers {
                 composer.S(-73644057);
                 Object cachedDismiss = composer.I();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(showDeckPicker, 0);
+                    cachedDismiss = new StateSetter(showDeckPicker, 0);
                     composer.c0(cachedDismiss);
                 }
                 va.a_2 dismissPicker = (va.a_2) cachedDismiss;
@@ -2270,7 +2270,7 @@ public abstract class ComposeHelpers {
 
     public abstract String decodeToString(byte[] bytes, int offset, int length);
 
-    public abstract c0.b1_2 getItemProvider();
+    public abstract androidx.compose.foundation.lazy.layout.IntervalList getItemProvider();
 
     public abstract View getChildView(int index);
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.practice2.ScoreVisualsKt;
 import app.review.ReviewScreenKt;
-import app.tls.CommonComposables;
+import app.tls.WordEdgeUtils;
 
 /**
  * Redraws one of four composables chosen by kind, using the stored modifier. The changed
@@ -24,17 +24,17 @@ public final class ActionDispatcher implements va.e_2 {
         switch (this.kind) {
             case 0: {
                 int i = t0.d_2.W(1);
-                CommonComposables.SectionDivider(modifier, composer, i);
+                WordEdgeUtils.SectionDivider(modifier, composer, i);
                 break;
             }
             case 1: {
                 int i2 = t0.d_2.W(1);
-                ScoreVisualsKt.Leave(modifier, composer, i2);
+                ScoreVisualsKt.drawGlowPulse(modifier, composer, i2);
                 break;
             }
             case 2: {
                 int i3 = t0.d_2.W(1);
-                ScoreVisualsKt.Perfect(modifier, composer, i3);
+                ScoreVisualsKt.drawHalo(modifier, composer, i3);
                 break;
             }
             // Every kind other than 0, 1 or 2, negatives included, lands here, and this branch

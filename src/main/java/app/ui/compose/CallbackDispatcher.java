@@ -4,7 +4,7 @@ import com.dorverel.wordedge.data.model.CuratedList;
 import com.dorverel.wordedge.data.model.ReportReason;
 
 import app.cache.CuratedUi;
-import app.practice.ComposeUi;
+import app.practice.PracticeScreenKt;
 import app.practice.ReportReasonUi;
 import app.ui.indicator.OverscrollIndicatorKt;
 
@@ -51,7 +51,7 @@ public final class CallbackDispatcher implements va.e_2 {
             case 2: {
                 f1.q_2 modifier2 = (f1.q_2) this.second;
                 va.a_2 h2 = (va.a_2) this.first;
-                ComposeUi.ToggleRow(t0.d_2.W(1), modifier2, composer, h2, this.flag);
+                PracticeScreenKt.QuickEstimateButton(t0.d_2.W(1), modifier2, composer, h2, this.flag);
                 break;
             }
             // Kinds other than 0, 1 and 2 expect a ReportReason in first and a callback in second.

@@ -29,12 +29,12 @@ public final class CardInvoker implements va.e_2 {
         switch (kind) {
             case 0: {
                 int i = t0.d_2.W(changed | 1);
-                ComposeHelpers.TitleText(text, modifier, composer, i);
+                ComposeHelpers.sectionLabel(text, modifier, composer, i);
                 break;
             }
             default: {
                 int i2 = t0.d_2.W(changed | 1);
-                ComposeUtils.HintText(text, modifier, composer, i2);
+                ComposeUtils.SectionLabel(text, modifier, composer, i2);
                 break;
             }
         }

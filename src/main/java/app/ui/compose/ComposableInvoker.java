@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.tls.CommonComposables;
+import app.tls.WordEdgeUtils;
 
 public final class ComposableInvoker implements va.e_2 {
     public final f1.q_2 modifier;
@@ -24,7 +24,7 @@ public final class ComposableInvoker implements va.e_2 {
         // Only changed gets its low bit set; defaults is passed as given, and startValue and
         // endValue go through unchanged.
         int i = t0.d_2.W(this.changed | 1);
-        CommonComposables.ValueBar(this.modifier, this.startValue, this.endValue, composer, i, this.defaults);
+        WordEdgeUtils.SplashLogo(this.modifier, this.startValue, this.endValue, composer, i, this.defaults);
         return ha.q_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import cards.CardMapper;
+import app.ui.ComposeHelpers;
 import app.helpers.AppHelpers;
 
 /**
@@ -35,7 +35,7 @@ public final class ComposableLambda implements va.e_2 {
             default:
                 {
                     int flags = t0.d_2.W(49);
-                    CardMapper.mapCards(modifier, alignment, composer, flags);
+                    ComposeHelpers.contentBox(modifier, alignment, composer, flags);
                     break;
                 }
         }

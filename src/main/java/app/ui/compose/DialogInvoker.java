@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.learn.LearnScreenKt;
-import app.tls.CommonComposables;
+import app.tls.WordEdgeUtils;
 import app.ui.ComposeHelpers;
 
 /**
@@ -48,14 +48,14 @@ public final class DialogInvoker implements va.e_2 {
             }
             case 1: {
                 int i2 = t0.d_2.W(changed | 1);
-                CommonComposables.ConfirmDialog(this.title, this.subtitle, (String) this.slot, this.onClick,
+                WordEdgeUtils.ConfirmationDialog(this.title, this.subtitle, (String) this.slot, this.onClick,
                         this.enabled, (va.a_2) this.payload, composer, i2, defaults);
                 break;
             }
             // Kinds other than 0 and 1 expect an AppIcon in payload.
             default: {
                 int i3 = t0.d_2.W(changed | 1);
-                LearnScreenKt.IconOptionCard((AppIcon) this.payload, this.title, this.subtitle, this.onClick,
+                LearnScreenKt.ActionCard((AppIcon) this.payload, this.title, this.subtitle, this.onClick,
                         (f1.q_2) this.slot, this.enabled, composer, i3, defaults);
                 break;
             }

@@ -19,7 +19,7 @@ public final class IconInvoker implements va.e_2 {
         t0.o_2 composer = (t0.o_2) obj;
         ((Number) obj2).intValue();
         int i = t0.d_2.W(1);
-        ComposeHelpers.ProgressRing(modifier, progress, composer, i);
+        ComposeHelpers.loadingBox(modifier, progress, composer, i);
         return ha.q_2.a;
     }
 }

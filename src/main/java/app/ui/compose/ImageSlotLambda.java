@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import com.dorverel.wordedge.data.model.UserProfile;
-import app.tls.UtilsEx;
+import ui.AppUtils;
 
 /**
  * One class serves two image slot states. Variant 0 casts the state to w5.c_2, and any other
@@ -36,7 +36,7 @@ public final class ImageSlotLambda implements va.g_2 {
                     composer.M();
                 } else {
                     // The changed argument is always 0 here, whatever intValue holds.
-                    UtilsEx.profileAvatar(this.profile, this.size, this.highlighted, composer, 0);
+                    AppUtils.profileAvatar(this.profile, this.size, this.highlighted, composer, 0);
                 }
                 return ha.q_2.a;
             }
@@ -50,7 +50,7 @@ public final class ImageSlotLambda implements va.g_2 {
                 if ((intValue & 129) == 128 && composer.z()) {
                     composer.M();
                 } else {
-                    UtilsEx.profileAvatar(this.profile, this.size, this.highlighted, composer, 0);
+                    AppUtils.profileAvatar(this.profile, this.size, this.highlighted, composer, 0);
                 }
                 return ha.q_2.a;
             }

@@ -71,7 +71,7 @@ public final class MultiTargetInvoker implements va.e_2 {
             // Any kind other than 0 and 1 reads subject as the click callback and extra as the
             // image.
             default:
-                StudyComposablesKt.StudyOptionRow(
+                StudyComposablesKt.showInfoDialog(
                     (String) this.label,
                     (String) this.detail,
                     (va.a_2) this.subject,

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import com.dorverel.wordedge.data.model.UserProfile;
 
-import app.deck.ui.DeckProfileScreen;
-import app.tls.AppUtils;
+import app.deck.ui.DeckFlags;
+import ui.AppUtils;
 
 /**
  * Two forms. The constructor fixes kind, and with it what subject, target and the two ints mean.
@@ -37,13 +37,13 @@ public final class ProfileFormInvoker implements va.e_2 {
         switch (kind) {
             case 0: {
                 int i = t0.d_2.W(leadingInt | 1);
-                AppUtils.ProfileCard((UserProfile) subject, (f1.q_2) target, value, flag, composer, i, trailingInt);
+                AppUtils.profileImage((UserProfile) subject, (f1.q_2) target, value, flag, composer, i, trailingInt);
                 break;
             }
             // Any kind other than 0 is read as the slider form.
             default: {
                 int i2 = t0.d_2.W(trailingInt | 1);
-                DeckProfileScreen.SettingSlider(value, (va.c_2) subject, (bb.a_2) target, leadingInt, flag, composer, i2);
+                DeckFlags.RetentionSlider(value, (va.c_2) subject, (bb.a_2) target, leadingInt, flag, composer, i2);
                 break;
             }
         }

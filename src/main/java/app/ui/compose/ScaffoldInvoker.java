@@ -31,14 +31,14 @@ public final class ScaffoldInvoker implements va.e_2 {
                 ((Number) obj2).intValue();
                 // changed gets its low bit set; defaults passes through as given.
                 int i = t0.d_2.W(changed | 1);
-                ComposeHelpers.PrimaryButton(text, onClick, modifier, composer, i, defaults);
+                ComposeHelpers.errorMessageCard(text, onClick, modifier, composer, i, defaults);
                 break;
             }
             default: {
                 t0.o_2 composer = (t0.o_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = t0.d_2.W(changed | 1);
-                ComposeHelpers.SecondaryButton(text, onClick, modifier, composer, i2, defaults);
+                ComposeHelpers.actionButton(text, onClick, modifier, composer, i2, defaults);
                 break;
             }
         }

@@ -9,10 +9,9 @@ import app.cache.CuratedUi;
 import app.deck.ui.CardScreenKt;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.DecksState;
-import app.deck.ui.GroupMenuAction;
+import app.deck.ui.StateCallback;
 import app.deck.ui.PracticeViewModel;
 import app.deck.ui.SenseSelectHandler;
-import app.forms.CardMapper;
 import app.language.LanguageManager;
 import app.onboarding.PracticeActions;
 import app.onboarding3.PreferencesViewModel2;
@@ -28,7 +27,7 @@ import app.screens.FeedbackViewModel;
 import app.screens.ScreenContent;
 import app.screens.SubmitFeedbackAction;
 import app.screens.SupportViewModel;
-import app.terms.TermOption;
+import app.onboarding2.TopicChoice;
 import app.theme.CardTheme;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
@@ -367,7 +366,7 @@ public final class ScreenLambdas implements va.f_2 {
                                 k0.n_2.r(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                             }
                             t0.d_2.S(gapMod, composer, setModifier);
-                            CardMapper.sectionTitle(ComposeHelpers.getString2(R.string.feedback_category, composer), null, composer, 0);
+                            ComposeUtils.SectionLabel(ComposeHelpers.getString2(R.string.feedback_category, composer), null, composer, 0);
                             // Chips always come from FeedbackScreens.defaultCategories, not from
                             // the view model.
                             List categories = FeedbackScreens.defaultCategories;
@@ -403,7 +402,7 @@ public final class ScreenLambdas implements va.f_2 {
                                 k0.n_2.r(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
                             }
                             t0.d_2.S(detailsMod, composer, setModifier);
-                            CardMapper.sectionTitle(ComposeHelpers.getString2(R.string.feedback_details, composer), null, composer, 0);
+                            ComposeUtils.SectionLabel(ComposeHelpers.getString2(R.string.feedback_details, composer), null, composer, 0);
                             String messageValue = (String) feedback.message.getValue();
                             composer.S(-2033221891);
                             boolean changedMessage = composer.h(feedback);
@@ -437,7 +436,7 @@ public final class ScreenLambdas implements va.f_2 {
                                 k0.n_2.r(compoundKeyHash7, composer, compoundKeyHash7, setCompositeKeyHash);
                             }
                             t0.d_2.S(emailMod, composer, setModifier);
-                            CardMapper.sectionTitle(ComposeHelpers.getString2(R.string.feedback_your_email_optional, composer), null, composer, 0);
+                            ComposeUtils.SectionLabel(ComposeHelpers.getString2(R.string.feedback_your_email_optional, composer), null, composer, 0);
                             String emailValue = (String) emailState.getValue();
                             composer.S(-2033211043);
                             boolean changedEmail = composer.h(feedback);
@@ -658,7 +657,7 @@ public final class ScreenLambdas implements va.f_2 {
                         t0.s0_2 expandedState = (t0.s0_2) extraValue;
                         Object onDismissRaw = composer.I();
                         if (changedDismiss || onDismissRaw == emptyToken) {
-                            onDismissRaw = new GroupMenuAction(dismissCallback, expandedState, 0);
+                            onDismissRaw = new StateCallback(dismissCallback, expandedState, 0);
                             composer.c0(onDismissRaw);
                         }
                         va.c_2 onDismiss = (va.c_2) onDismissRaw;
@@ -1315,7 +1314,7 @@ public final class ScreenLambdas implements va.f_2 {
             Iterable termList = (List) state;
             va.c_2 isSelected = (va.c_2) extra;
             va.c_2 onToggle = (va.c_2) callback;
-            for (TermOption term : (Iterable<TermOption>) termList) {
+            for (TopicChoice term : (Iterable<TopicChoice>) termList) {
                 // The predicate result is unboxed, so a null result throws NullPointerException.
                 boolean selected = (Boolean) isSelected.d(term);
                 g0.d_2 chipShape = g0.e_2.a;
@@ -1357,7 +1356,7 @@ public final class ScreenLambdas implements va.f_2 {
                     k0.n_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 t0.d_2.S(chipMod, composer, d2.j.d);
-                r3_2.b(term.symbol, null, 0L, ScreenComposablesKt.packInt(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                r3_2.b(term.icon, null, 0L, ScreenComposablesKt.packInt(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131062);
                 String termLabel = ComposeHelpers.getString2(term.labelRes, composer);
                 m2.h0_2 labelStyle = TypographyStyles.defaultTextStyle;

@@ -72,18 +72,18 @@ public final class StateSetterAction implements va.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14: {
-                int unset = DeckGroupsScreen.UNSET;
+                int unset = DeckGroupsScreen.STABLE;
                 // Kind 14 is the only one that writes an object other than a Boolean or null.
                 mutableState.setValue(DeckGroupsState.INSTANCE);
                 return unit;
             }
             case 15: {
-                int unset = DeckGroupsScreen.UNSET;
+                int unset = DeckGroupsScreen.STABLE;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                int unset = DeckGroupsScreen.UNSET;
+                int unset = DeckGroupsScreen.STABLE;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

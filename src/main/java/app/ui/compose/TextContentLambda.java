@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import cards.CardMapper;
-import fields.TextFieldKt;
+import app.practice.ComposeUtils;
+import app.cache.CuratedUi;
 
 /**
  * A composable body that draws text through one of two functions, chosen by kind. The changed
@@ -29,13 +29,13 @@ public final class TextContentLambda implements va.e_2 {
             case 0:
                 {
                     int flags = t0.d_2.W(1);
-                    TextFieldKt.textBody(text, modifier, composer, flags);
+                    CuratedUi.captionText(text, modifier, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = t0.d_2.W(1);
-                    CardMapper.mapText(text, modifier, composer, flags);
+                    ComposeUtils.SectionLabel(text, modifier, composer, flags);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import fields.TextFieldKt;
+import app.cache.CuratedUi;
 
 /**
  * Re-invokes textField with the arguments captured here. Every field is passed through unchanged
@@ -51,7 +51,7 @@ public final class TextFieldContent implements va.e_2 {
         // defaults are passed without that bit.
         int flags = t0.d_2.W(this.changed | 1);
         int flags1 = t0.d_2.W(this.changed1);
-        TextFieldKt.textField(this.errorText, this.onValueChange, this.modifier, this.label, this.keyboardType,
+        CuratedUi.customTextField(this.errorText, this.onValueChange, this.modifier, this.label, this.keyboardType,
                 this.imeAction, this.maxLines, this.singleLine, this.keyboardActions, this.textColor,
                 this.backgroundColor, this.fontSize, composer, flags, flags1, this.defaults);
         return ha.q_2.a;
