@@ -5,7 +5,7 @@ import com.dorverel.wordedge.data.model.ReportReason;
 
 import app.cache.CuratedUi;
 import app.practice.PracticeScreenKt;
-import app.practice.ReportReasonUi;
+import app.options.ReasonOptions;
 import app.ui.indicator.OverscrollIndicatorKt;
 
 /**
@@ -59,7 +59,7 @@ public final class CallbackDispatcher implements va.e_2 {
                 ReportReason reportReason = (ReportReason) this.first;
                 va.a_2 h3 = (va.a_2) this.second;
                 int i7 = t0.d_2.W(1);
-                ReportReasonUi.ReportReasonOption(reportReason, this.flag, h3, composer, i7);
+                ReasonOptions.ReasonOption(reportReason, this.flag, h3, composer, i7);
                 break;
             }
         }
