@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -13,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.res.stringResource
+import com.dorverel.wordedge.android.R
 import app.theme.ColorPalette
 import app.tls.WordEdgeUtils
 import app.ui.compose.AppIcon
@@ -32,6 +35,41 @@ object ComposeUi {
                 if (value != null) {
                     Text(value, color = Color(ColorPalette.slate.toULong()), fontSize = 13.sp)
                 }
+            }
+        }
+    }
+
+    /** A switch showing enabled; a tap hands the other value to onToggle. */
+    @JvmStatic
+    @Composable
+    fun SwitchRow(enabled: Boolean, onToggle: (Boolean) -> Any?) {
+        androidx.compose.material3.a_2.a(enabled, { checked: Boolean -> onToggle(checked) }, null, true, null, currentComposer, 0)
+    }
+
+    /** The priority star in color, size dp wide. */
+    @JvmStatic
+    @Composable
+    fun ColoredIcon(size: Float, color: Long) {
+        WordEdgeUtils.IconBadge(AppIcon.STAR, null, size, 2f, color, t0.o_2.wrap(currentComposer), 0, 2)
+    }
+
+    /** A dialog's text button; the primary one is drawn in the accent color. */
+    @JvmStatic
+    @Composable
+    fun DialogButton(label: String, primary: Boolean, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) {
+            Text(label, color = Color((if (primary) ColorPalette.primary else ColorPalette.sage).toULong()), fontSize = 15.sp)
+        }
+    }
+
+    /** Shown to signed-out users in the settings: why to sign in, and the sign-in button. */
+    @JvmStatic
+    @Composable
+    fun SignInSyncCard(onSignIn: () -> Any?) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.settings_sign_in_sync), color = Color(ColorPalette.ink.toULong()), fontSize = 15.sp)
+            TextButton(onClick = { onSignIn() }) {
+                Text(stringResource(R.string.auth_sign_in), color = Color(ColorPalette.primary.toULong()), fontSize = 15.sp)
             }
         }
     }
