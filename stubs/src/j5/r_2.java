@@ -18,4 +18,7 @@ public interface r_2 {
     void F(String uniqueWorkName, int existingWorkPolicy, i5.x_2 request);
 
     ib.h_2 f0();
+
+    /** cancelUniqueWork */
+    void d0(String uniqueWorkName);
 }

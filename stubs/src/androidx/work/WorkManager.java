@@ -144,4 +144,9 @@ public final class WorkManager implements j5.r_2 {
             publish();
         }
     }
+
+    @Override
+    public void d0(String uniqueWorkName) {
+        cancelUniqueWork(uniqueWorkName);
+    }
 }

@@ -126,4 +126,7 @@ internal class PracticeViewModel(
         }
         overviewState.update { it.copy(status = status) }
     }
+
+    /** The sign-in host: the Learn screen's sign-in and sign-up actions go through it. */
+    @JvmField val authManager = sessionStore
 }

@@ -8,7 +8,6 @@ import app.dictionary.ui.DeckGroupsViewModel;
 import app.dictionary.ui.DictionaryResultsState;
 import app.dictionary.ui.DictionaryViewModel;
 import app.input.velocity.SuspendTask;
-import app.learn.LearnAuthHost;
 import app.onboarding2.OnboardingState;
 import app.onboarding2.OnboardingStep;
 import app.onboarding2.OnboardingViewModel;
@@ -186,7 +185,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                                 }
                             }
                             catch (Throwable exception) {
-                                AppHelpers.handleError(exception);
+                                AppHelpers.wrapThrowable(exception);
                             }
                         }
                     }
@@ -198,7 +197,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 return q_2.a;
             }
             case 19: {
-                ((PracticeViewModel) this.g).paywallStore.show();
+                ((PracticeViewModel) this.g).getPaywallStore().close();
                 return q_2.a;
             }
             case 18: {
@@ -215,7 +214,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 // The flag is written to prefs and mirrored in suggestsInstallState so both agree;
                 // cloudReady is then cleared.
                 localScoringSettings.prefs.edit().putBoolean("localScoring.suggestsInstall", false).apply();
-                localScoringSettings.suggestsInstallState.l(null, Boolean.FALSE);
+                localScoringSettings.suggestInstallState.l(null, Boolean.FALSE);
                 practiceViewModel2.cloudReady.setValue(Boolean.FALSE);
                 return q_2.a;
             }
@@ -266,11 +265,11 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 return q_2.a;
             }
             case 10: {
-                ((OnboardingViewModel) this.g).clearSubmitState();
+                ((OnboardingViewModel) this.g).clearError();
                 return q_2.a;
             }
             case 9: {
-                ((OnboardingViewModel) this.g).clearSubmitState();
+                ((OnboardingViewModel) this.g).clearError();
                 return q_2.a;
             }
             case 8: {
@@ -304,7 +303,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 return q_2.a;
             }
             case 5: {
-                final AuthSessionManager authManager = ((LearnAuthHost) this.g).authManager;
+                final AuthSessionManager authManager = ((app.learn.PracticeViewModel) this.g).authManager;
                 // screen is set before signInRequested turns true, so anything reacting to the
                 // request already sees SIGN_UP.
                 authManager.screen = AuthScreen.SIGN_UP;
@@ -312,7 +311,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 return q_2.a;
             }
             case 4: {
-                ((LearnAuthHost) this.g).authManager.requireSignIn();
+                ((app.learn.PracticeViewModel) this.g).authManager.requireSignIn();
                 return q_2.a;
             }
             case 3: {

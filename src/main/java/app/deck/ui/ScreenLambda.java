@@ -1,9 +1,9 @@
 package app.deck.ui;
 
 import app.tls.WordEdgeUtils;
-import app.practice.MessageComposables;
-import app.review.AnswerComposables;
-import app.review.ResultActions;
+import app.review.ReviewQuestion;
+import app.review.StudyScreenKt;
+import app.screens.FeedbackScreens;
 
 import com.dorverel.wordedge.data.model.AnswerResult;
 import com.dorverel.wordedge.data.model.DictionaryExample;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements va.e_2 {
                     f1.q_2 modifier = (f1.q_2) this.second;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    app.learn.LearnScreenKt.GoalCard(goal, modifier, composer, t0.d_2.W(this.changedBits | 1));
+                    app.learn.LearnScreenKt.GoalCard(goal, modifier, (runtime.Composer) composer, t0.d_2.W(this.changedBits | 1));
                     break;
                 }
             case 4:
@@ -81,7 +81,7 @@ public final class ScreenLambda implements va.e_2 {
                     va.c_2 onTap = (va.c_2) this.second;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).intValue();
-                    MessageComposables.MessageBanner(message, onTap, composer, t0.d_2.W(this.changedBits | 1));
+                    FeedbackScreens.showMessageField(message, onTap, composer, t0.d_2.W(this.changedBits | 1));
                     break;
                 }
             case 5:
@@ -96,10 +96,10 @@ public final class ScreenLambda implements va.e_2 {
             default:
                 {
                     AnswerResult outcome = (AnswerResult) this.first;
-                    ResultActions unlockFeaturePurchase = (ResultActions) this.second;
+                    ReviewQuestion unlockFeaturePurchase = (ReviewQuestion) this.second;
                     t0.o_2 composer = (t0.o_2) obj;
                     ((Integer) obj2).intValue();
-                    AnswerComposables.AnswerFeedback(outcome, unlockFeaturePurchase, composer, t0.d_2.W(this.changedBits | 1));
+                    StudyScreenKt.renderResultFeedback(outcome, unlockFeaturePurchase, composer, t0.d_2.W(this.changedBits | 1));
                     break;
                 }
         }
