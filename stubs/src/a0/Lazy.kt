@@ -8,7 +8,7 @@ import compose.LayoutNode
 import f1.q_2
 
 /** LazyItemScope: a and b the parent's max width and height states. */
-class c_2 {
+class c_2 : b0.k_2 {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
 }

@@ -18,4 +18,9 @@ public final class f0_2 {
         }
         return lastEnqueueTime == -1 ? Long.MAX_VALUE : lastEnqueueTime + initialDelay;
     }
+
+    /** Image(bitmap, null, modifier, contentScale) */
+    public static void k(m1.f_2 image, f1.q_2 modifier, b2.n0 contentScale, androidx.compose.runtime.Composer composer) {
+        compose.LeavesKt.ImageLeaf(image.a, null, modifier, composer, 0);
+    }
 }

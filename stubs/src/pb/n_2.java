@@ -23,4 +23,9 @@ public final class n_2 {
     public static y2.i_2 B(l1.d_2 rect) {
         return new y2.i_2(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
+
+    /** A selected cell's look (Modifier.selectable without a click): nothing is drawn, so the modifier is unchanged. */
+    public static f1.q_2 D(f1.q_2 modifier, boolean selected) {
+        return modifier;
+    }
 }

@@ -11,4 +11,10 @@ object t_2 {
 
     /** IntSize.toSize: the packed int size as a packed float size */
     @JvmStatic fun y(size: Long): Long = androidx.compose.ui.util.packFloats((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+
+    /** The size, width to height, at which a width x height image covers a side x side square. */
+    @JvmStatic fun g(width: Int, height: Int, side: Float): ha.h_2 {
+        val scale = side / minOf(width, height)
+        return ha.h_2(width * scale, height * scale)
+    }
 }

@@ -60,4 +60,9 @@ public final class c_2 {
     public static long j(float width, float height) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(width, height);
     }
+
+    /** A field's label text above it. */
+    public static void i(String text, f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        compose.LeavesKt.TextLeaf(text, modifier, composer, 0);
+    }
 }

@@ -1096,3 +1096,6 @@ fun outOfBoundsMessage(action: String, end: Int, capacity: Int): String {
         else -> "$action ($end) must not be greater than size ($capacity)"
     }
 }
+
+/** A labeled section: the label, then the content. */
+@Composable fun LabeledSection(title: String, content: b1.b_2) = ComposeUi.SectionWithContent(title, content)

@@ -73,4 +73,63 @@ object ComposeUi {
             }
         }
     }
+
+    /** A section: its title, then its content. */
+    @JvmStatic
+    @Composable
+    fun SectionWithContent(title: String, content: b1.b_2) {
+        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(title, color = Color(ColorPalette.ink.toULong()), fontSize = 16.sp)
+            content.invoke(currentComposer, 0)
+        }
+    }
+
+    /** A section under a small header line. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String, content: b1.b_2) {
+        Column(modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
+            Text(title, color = Color(ColorPalette.sage.toULong()), fontSize = 13.sp)
+            content.invoke(currentComposer, 0)
+        }
+    }
+
+    /** One choice of a list; the selected one is drawn in the accent color. A tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun OptionRow(label: String, selected: Boolean, onClick: () -> Any?) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, color = Color((if (selected) ColorPalette.primary else ColorPalette.ink).toULong()), fontSize = 15.sp)
+            if (selected) {
+                WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 18f, 2f, ColorPalette.primary, t0.o_2.wrap(currentComposer), 0, 2)
+            }
+        }
+    }
+
+    /** An icon and its label; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun IconLabel(icon: AppIcon, label: String, onClick: () -> Any?) {
+        Row(
+            modifier = Modifier.clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            WordEdgeUtils.IconBadge(icon, null, 18f, 2f, ColorPalette.primary, t0.o_2.wrap(currentComposer), 0, 2)
+            Text(label, color = Color(ColorPalette.ink.toULong()), fontSize = 15.sp, modifier = Modifier.padding(start = 8.dp))
+        }
+    }
+
+    /** Where a pager stands: "2 of 5" for the second of five pages. */
+    @JvmStatic
+    @Composable
+    fun PageIndicator(current: Int, count: Int) {
+        Text(
+            stringResource(R.string.onboarding_step_of, current + 1, count),
+            color = Color(ColorPalette.sage.toULong()),
+            fontSize = 13.sp,
+        )
+    }
 }

@@ -185,4 +185,50 @@ public abstract class DeckFlags {
     public static final void showDeckTitle(String title, t0.o_2 composer, int changed) {
         text(title, ColorPalette.ink, 18, r2.l_2.k, composer);
     }
+
+    /** A button: label in color, semibold when checked; a tap runs onClick while active. */
+    public static final void ButtonLabel(String label, long color, long borderColor, f1.q_2 modifier, boolean active, boolean checked,
+            kotlin.jvm.functions.Function0 onClick, t0.o_2 composer, int changed, int defaults) {
+        composer.S(-1846212275);
+        f1.q_2 base = (defaults & 8) != 0 || modifier == null ? f1.n_2.f : modifier;
+        startNode(z.c1_2.b(z.i_2.g(6), f1.b_2.p, composer, 48),
+                androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(0, base, null, onClick, active), 14, 8), composer);
+        text(label, color, 14, checked ? r2.l_2.k : null, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** content, with a check after it when checked. */
+    public static final void ToggleLabel(boolean checked, b1.b_2 content, t0.o_2 composer, int changed, int defaults) {
+        composer.S(-1294627507);
+        startNode(z.c1_2.b(z.i_2.g(6), f1.b_2.p, composer, 48), f1.n_2.f, composer);
+        content.invoke(composer, 0);
+        if (checked) {
+            app.tls.WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 16, 2.0F, ColorPalette.jade, composer, 0, 2);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** How far along: value of total. */
+    public static final void CounterRow(int value, int total, t0.o_2 composer, int changed) {
+        valueText(a.a_2.b0(R.string.onboarding_step_of, new Object[]{value, total}, composer), composer, 0);
+    }
+
+    /** A settings row with a switch showing enabled; a tap on the row or the switch runs toggle. */
+    public static final void ActionRow(int changed, String title, String subtitle, t0.o_2 composer, kotlin.jvm.functions.Function0 toggle,
+            boolean enabled) {
+        composer.S(-517394381);
+        startNode(z.c1_2.b(z.i_2.g(12), f1.b_2.p, composer, 48),
+                androidx.compose.foundation.a_2.e(1, androidx.compose.foundation.layout.d_2.a, null, toggle, true), composer);
+        startNode(z.r_2.a(z.i_2.g(2), f1.b_2.r, composer, 0), z.u_2.a(f1.n_2.f), composer);
+        text(title, ColorPalette.ink, 16, r2.l_2.j, composer);
+        if (subtitle != null) {
+            text(subtitle, ColorPalette.sage, 13, null, composer);
+        }
+        composer.p(true);
+        app.practice.ComposeUi.SwitchRow(enabled, checked -> toggle.invoke(), composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
 }

@@ -89,7 +89,7 @@ public final class EmptyStateItem implements va.f_2 {
         }
         va.a_2 func = (va.a_2) remembered;
         c.p(false);
-        CountryPickerScreens.optionRow(label, null, enabled3, this.flag, func, c, 48);
+        CountryPickerScreens.CountryItem(label, null, enabled3, this.flag, func, c, 48);
         return ha.q_2.a;
         }
     }

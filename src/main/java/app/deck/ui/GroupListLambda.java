@@ -3,7 +3,6 @@ package app.deck.ui;
 import app.screens.MainNavContent;
 import app.ui.compose.StateSetterAction;
 import app.dictionary.ui.DeckGroupsViewModel;
-import app.helpers.AppHelpers;
 import app.onboarding.CuratedAction;
 import app.theme.ColorPalette;
 import app.tls.WordEdgeUtils;
@@ -129,7 +128,7 @@ public final class GroupListLambda implements Function2 {
                     }
                     Function0 callback2 = (Function0) rememberedValue3;
                     composer4.p(false);
-                    AppHelpers.ClickableText(string, callback2, null, j, 0L, textStyles, composer4, 196608, 20);
+                    ya.a_2.d(string, (va.a_2) callback2, null, j, 0L, textStyles, composer4, 196608, 20);
                     break;
                 } else {
                     composer4.M();

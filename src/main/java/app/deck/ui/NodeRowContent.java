@@ -292,7 +292,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                         // items here are boxed minute values, for example 5, 10 or 15.
                         int goalMinutes = ((Number) items.get(it)).intValue();
                         composer2.S(-49515525);
-                        Integer selectedGoal = ((OnboardingState) first).selectedGoalMinutes;
+                        Integer selectedGoal = ((OnboardingState) first).goalMins;
                         boolean selected;
                         // A null selectedGoalMinutes means no cell is selected. Otherwise only the
                         // cell with an equal value is selected.
@@ -346,7 +346,7 @@ public final class NodeRowContent extends wa.l_2 implements va.g_2 {
                                 0, style, composer2, 0, 0, 65530);
                         // goalCaptionRes may return null, and then the cell shows only the minutes
                         // text.
-                        Number caption = OnboardingOptions.goalCaptionRes(goalMinutes);
+                        Number caption = OnboardingOptions.INSTANCE.goalLabel(goalMinutes);
                         composer2.S(535361550);
                         if (caption != null) {
                             String captionText = a.a_2.a0(caption.intValue(), composer2);

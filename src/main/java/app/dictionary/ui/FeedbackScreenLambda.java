@@ -367,7 +367,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         }
                         t0.d_2.S(categoryModifier, composer, setModifier);
                         v1.c_2.i(a.a_2.a0(R.string.feedback_category, composer), null, composer, 0);
-                        oa.a_2 entries = FeedbackCategory.getEntries();
+                        kotlin.enums.EnumEntries entries = FeedbackCategory.getEntries();
                         FeedbackCategory selectedCategory = (FeedbackCategory) viewModel.category.getValue();
                         composer.S(477709661);
                         boolean categoryKeyChanged = composer.h(viewModel);
@@ -411,7 +411,7 @@ public final class FeedbackScreenLambda implements va.f_2 {
                         }
                         wa.i_2 updateMessage = (wa.i_2) messageHandler;
                         composer.p(false);
-                        FeedbackScreens.messageField(message, (va.c_2) updateMessage, composer, 0);
+                        FeedbackScreens.showMessageField(message, (va.c_2) updateMessage, composer, 0);
                         composer.p(true);
                         // Opened before the state test so that the p(false) after the block runs
                         // on both paths and stays paired.

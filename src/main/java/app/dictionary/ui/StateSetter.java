@@ -1,7 +1,7 @@
 package app.dictionary.ui;
 
 import app.practice3.Tab;
-import app.navigation.TabLocals;
+import app.practice3.HomeScreens;
 
 /**
  * Writes one fixed value into the captured state, chosen by index, and always returns ha.q_2.a.
@@ -101,7 +101,7 @@ public final class StateSetter implements va.a_2 {
             default:
                 {
                     Tab tab = Tab.DECKS;
-                    t0.w_2 tabSelectionProvider = TabLocals.tabSelectionProvider;
+                    t0.w_2 tabSelectionProvider = HomeScreens.tabSelectionProvider;
                     state.setValue(tab);
                     return unit;
                 }

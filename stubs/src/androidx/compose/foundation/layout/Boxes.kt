@@ -19,4 +19,7 @@ class b_2 : z.p_2 {
 
     /** maxWidth */
     fun b() = metrics.widthPixels / metrics.density
+
+    /** density */
+    @JvmField val a: y2.b_2 = y2.c_2(metrics.density, NodeContext.context.resources.configuration.fontScale)
 }
