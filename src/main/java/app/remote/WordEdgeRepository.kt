@@ -188,4 +188,8 @@ class WordEdgeRepository(
         ResponseChecks.requireSuccessful(apiCall(gson) { api.deleteCard(Endpoints.Vocabulary.card(cardId)) })
         changes.increment()
     }
+
+    suspend fun createDeck(language: String): Deck =
+        apiCall(gson) { api.createDeck(com.dorverel.wordedge.data.remote.dto.CreateDeckRequest(language)) }.toModel()
+            .also { changes.increment() }
 }

@@ -260,6 +260,21 @@ internal class DeckViewModel(
 
     // Deletes a group; its words go with it only when deleteWords is set.
     suspend fun deleteGroup(groupId: String, deleteWords: Boolean) = deckRepository.deleteGroup(groupId, !deleteWords)
+
+    // Creates the deck of the learning language (the language part of resolveLanguage), then
+    // loads the decks again.
+    fun createDeck() {
+        viewModelScope.launch {
+            try {
+                deckRepository.createDeck(resolveLanguage().substringBefore('-'))
+                loadDecks()
+            } catch (failure: CancellationException) {
+                throw failure
+            } catch (failure: Exception) {
+                stateFlow.update { it.copy(actionError = failure.errorMessage()) }
+            }
+        }
+    }
 }
 
 private fun DecksState.copy(
