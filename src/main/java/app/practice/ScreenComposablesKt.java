@@ -353,4 +353,410 @@ public final class ScreenComposablesKt {
             scope.d = new app.onboarding3.InputFieldContent(title, checked, onCheckedChange, subtitle, enabled, changed, defaults);
         }
     }
+
+    private static void openNode(Object policy, f1.q_2 modifier, t0.o_2 composer) {
+        int keyHash = composer.P;
+        t0.c1_2 locals = composer.m();
+        f1.q_2 materialized = f1.a_2.c(modifier, composer);
+        d2.k_2.a.getClass();
+        composer.W();
+        if (composer.O) {
+            composer.l(d2.j.b);
+        } else {
+            composer.f0();
+        }
+        t0.d_2.S(policy, composer, d2.j.f);
+        t0.d_2.S(locals, composer, d2.j.e);
+        if (composer.O || !wa.k_2.a(composer.I(), keyHash)) {
+            k0.n_2.r(keyHash, composer, keyHash, d2.j.g);
+        }
+        t0.d_2.S(materialized, composer, d2.j.d);
+    }
+
+    private static f1.q_2 cardModifier(f1.q_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(r5.f_2.o(modifier,
+                g0.e_2.a(Dimensions.medium)), ColorPalette.surface, m1.p_2.a_3), Dimensions.cardPadding);
+    }
+
+    private static androidx.lifecycle.ViewModel viewModel(Class type, t0.o_2 composer) {
+        composer.T(1890788296);
+        androidx.lifecycle.b1_2 owner = p4.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ba.f_2 factory = xb.d_2.l(owner, composer);
+        composer.T(1729797275);
+        l8.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
+        androidx.lifecycle.ViewModel created = ya.a_2.R(type, owner, null, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return created;
+    }
+
+    /**
+     * A settings section: its title, the content on a rounded card, and subtitle as a footnote
+     * under it. Bit 2 of defaults leaves out the footnote.
+     */
+    public static final void SectionCard(String title, String subtitle, b1.b_2 content, t0.o_2 composer, int changed,
+            int defaults) {
+        composer.U(-1449313312);
+        String footnote = (defaults & 2) != 0 ? null : subtitle;
+        openNode(z.r_2.a(z.i_2.g(8), f1.b_2.r, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
+        p0.r3_2.b(title, null, ColorPalette.slate, pb.v_2.F(13), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0,
+                TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65490);
+        openNode(z.r_2.a(z.i_2.g(8), f1.b_2.r, composer, 6), cardModifier(androidx.compose.foundation.layout.d_2.a), composer);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.p(true);
+        composer.S(-1449309411);
+        if (footnote != null) {
+            p0.r3_2.b(footnote, null, ColorPalette.sage, pb.v_2.F(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65526);
+        }
+        composer.p(false);
+        composer.p(true);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.paywall.ComposableRenderer(title, subtitle, content, changed, defaults);
+        }
+    }
+
+    /** A full-width button with title, greyed out unless enabled; bit 4 of defaults leaves it enabled. */
+    public static final void ActionButton(String title, va.a_2 onClick, boolean enabled, t0.o_2 composer, int changed,
+            int defaults) {
+        composer.U(-1128720357);
+        boolean buttonEnabled = (defaults & 4) != 0 || enabled;
+        ComposeHelpers.listRowButton(title, onClick, null, null, buttonEnabled, false, false, 0.0F, 0L, composer, 0, 492);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (va.e_2) (c, ch) -> {
+                ActionButton(title, onClick, enabled, (t0.o_2) c, t0.d_2.W(changed | 1), defaults);
+                return ha.q_2.a;
+            };
+        }
+    }
+
+    /** The current choice (value) on a rounded field with a down arrow; onClick opens the menu. */
+    public static final void DropdownField(String value, va.a_2 onClick, t0.o_2 composer, int changed) {
+        composer.U(692114406);
+        f1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(7,
+                androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.a, g0.e_2.a(Dimensions.medium)),
+                        ColorPalette.surface, m1.p_2.a_3), null, onClick, false), 16, 14);
+        openNode(z.c1_2.b(z.i_2.g(8), f1.b_2.p, composer, 48), fieldModifier, composer);
+        openNode(z.m_2.e(f1.b_2.f, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+        p0.r3_2.b(value, null, ColorPalette.ink, pb.v_2.F(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65526);
+        composer.p(true);
+        app.tls.WordEdgeUtils.IconBadge(app.ui.compose.AppIcon.CHEVRON_DOWN, null, 18, 0.0F, ColorPalette.slate, composer, 0, 10);
+        composer.p(true);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (va.e_2) (c, ch) -> {
+                DropdownField(value, onClick, (t0.o_2) c, t0.d_2.W(changed | 1));
+                return ha.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * The profile photo: the initial of the name on a round badge, Change (onChoose, the photo
+     * picker), Remove while there is a photo, and Adjust photo while a picked one waits for
+     * cropping (onAdjust).
+     */
+    public static final void AvatarSection(app.onboarding3.ProfileEditViewModel viewModel, va.a_2 onChoose, va.a_2 onAdjust,
+            t0.o_2 composer, int changed) {
+        composer.U(-2005430061);
+        openNode(z.c1_2.b(z.i_2.g(16), f1.b_2.p, composer, 48), androidx.compose.foundation.layout.d_2.a, composer);
+        f1.q_2 badge = androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.i(f1.n_2.f, 56),
+                g0.e_2.a), ColorPalette.primaryLight, m1.p_2.a_3);
+        openNode(z.m_2.e(f1.b_2.j, false), badge, composer);
+        String name = ((String) viewModel.nameState.getValue()).trim();
+        String initial = name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+        p0.r3_2.b(viewModel.hasAvatar() ? "\u2713" : initial, null, ColorPalette.primaryDark, pb.v_2.F(22), null, r2.l_2.j, null, 0L,
+                null, 0L, 0, false, 0, 0, TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65490);
+        composer.p(true);
+        openNode(z.r_2.a(z.i_2.g(8), f1.b_2.r, composer, 6), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+        ComposeHelpers.actionButton(a.a_2.a0(R.string.action_change, composer), onChoose, f1.n_2.f, composer, 0, 0);
+        composer.S(-2005421722);
+        if (viewModel.hasAvatar()) {
+            Object remove = composer.I();
+            if (composer.h(viewModel) || remove == t0.l_2.a) {
+                remove = new app.deck.ui.ActionDispatcher(0, viewModel, app.onboarding3.ProfileEditViewModel.class, "removeAvatar",
+                        "removeAvatar()V", 0, 0, 25);
+                composer.c0(remove);
+            }
+            ComposeHelpers.actionButton(a.a_2.a0(R.string.action_remove, composer), (va.a_2) remove, f1.n_2.f, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.S(-2005417303);
+        if (viewModel.pendingAvatarState.getValue() != null) {
+            ComposeHelpers.actionButton(a.a_2.a0(R.string.avatar_adjust_title, composer), onAdjust, f1.n_2.f, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.CompositeContent(viewModel, onChoose, onAdjust, changed, 16);
+        }
+    }
+
+    public static final void ProfileEditor(app.onboarding3.ProfileEditViewModel viewModel, va.a_2 onChoose, va.a_2 onAdjust,
+            t0.o_2 composer, int changed) {
+        AvatarSection(viewModel, onChoose, onAdjust, composer, changed);
+    }
+
+    /**
+     * The edit-profile screen (ScreenContentLambda2 branch 2 on the gradient scaffold): the photo
+     * picker hands its Uri to AvatarUriHandler; onPickAvatar opens the crop screen.
+     */
+    public static final void ProfileScreen(app.onboarding3.ProfileEditViewModel viewModel, va.a_2 onBack, va.a_2 onPickCountry,
+            va.a_2 onPickTimezone, va.a_2 onPickAvatar, t0.o_2 composer, int changed) {
+        composer.U(-1797046357);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        k1.g_2 focusManager = (k1.g_2) composer.k(e2.l1_2.g);
+        composer.S(-1797042318);
+        Object picked = composer.I();
+        if (composer.h(viewModel) || picked == t0.l_2.a) {
+            picked = new app.onboarding3.AvatarUriHandler(viewModel, 0);
+            composer.c0(picked);
+        }
+        composer.p(false);
+        d.i_2 photoPicker = app.support.AppHelpers.rememberPermissionLauncher(new g.d_2(PICK_VISUAL_MEDIA), (va.c_2) picked, composer, 0);
+        app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(-1288329165, new app.onboarding.ScreenContentLambda2(onBack, viewModel,
+                focusManager, photoPicker, onPickAvatar, viewModel.profile, locale, onPickCountry, onPickTimezone), composer), composer, 48);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.onboarding3.ScreenContent(viewModel, onBack, onPickCountry, onPickTimezone, onPickAvatar, changed, 0);
+        }
+    }
+
+    // the photo picker's contract kind for g.d_2 (PickVisualMedia)
+    private static final int PICK_VISUAL_MEDIA = 3;
+
+    /**
+     * The practice reminder screen (LearnScreenLambda kind 3 on the gradient scaffold). Turning
+     * reminders on asks for the notification permission; the days are listed in the week order
+     * of the locale.
+     */
+    public static final void ReminderScreen(va.a_2 onBack, app.onboarding3.ReminderViewModel viewModel, t0.o_2 composer, int changed) {
+        composer.U(1521869011);
+        app.onboarding3.ReminderViewModel model = viewModel != null ? viewModel
+                : (app.onboarding3.ReminderViewModel) viewModel(app.onboarding3.ReminderViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t0.s0_2 reminderState = t0.d_2.v(model.stateFlow, composer);
+        composer.S(1521873260);
+        Object missing = composer.I();
+        if (missing == t0.l_2.a) {
+            missing = t0.d_2.L(Boolean.valueOf(android.os.Build.VERSION.SDK_INT >= 33
+                    && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0), t0.n0.k);
+            composer.c0(missing);
+        }
+        t0.s0_2 permissionMissing = (t0.s0_2) missing;
+        Object onResult = composer.I();
+        if (composer.h(model) || onResult == t0.l_2.a) {
+            onResult = new com.dorverel.wordedge.data.model.LambdaDispatcher(model, 11, permissionMissing);
+            composer.c0(onResult);
+        }
+        Object snackbarHost = composer.I();
+        if (snackbarHost == t0.l_2.a) {
+            snackbarHost = new p0.k4_2();
+            composer.c0(snackbarHost);
+        }
+        Object days = composer.I();
+        if (days == t0.l_2.a) {
+            java.time.DayOfWeek first = java.time.temporal.WeekFields.of(context.getResources().getConfiguration().getLocales().get(0))
+                    .getFirstDayOfWeek();
+            java.util.ArrayList week = new java.util.ArrayList();
+            for (int i = 0; i < 7; i++) {
+                week.add(first.plus(i));
+            }
+            days = week;
+            composer.c0(days);
+        }
+        composer.p(false);
+        d.i_2 launcher = app.support.AppHelpers.rememberPermissionLauncher(new g.d_2(2), (va.c_2) onResult, composer, 0);
+        app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(-1000716915, new app.deck.ui.LearnScreenLambda(onBack, context,
+                reminderState, permissionMissing, model, launcher, (p0.k4_2) snackbarHost, (java.util.List) days), composer), composer, 48);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (va.e_2) (c, ch) -> {
+                ReminderScreen(onBack, viewModel, (t0.o_2) c, t0.d_2.W(changed | 1));
+                return ha.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * The on-device scoring screen (CuratedListLambda kind 1 on the gradient scaffold): whether
+     * scoring is on, the model's status and the suggest-download toggle.
+     */
+    public static final void LocalScoringScreen(va.a_2 onBack, app.onboarding3.ScoringViewModel viewModel, t0.o_2 composer, int changed) {
+        composer.U(-343916650);
+        app.onboarding3.ScoringViewModel model = viewModel != null ? viewModel
+                : (app.onboarding3.ScoringViewModel) viewModel(app.onboarding3.ScoringViewModel.class, composer);
+        t0.s0_2 enabled = t0.d_2.v(model.getEnabled(), composer);
+        t0.s0_2 status = t0.d_2.v(model.getScoringState(), composer);
+        t0.s0_2 suggests = t0.d_2.v(model.getSuggestInstall(), composer);
+        app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(-1616263530, new app.onboarding.CuratedListLambda(onBack, model,
+                enabled, status, suggests), composer), composer, 48);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (va.e_2) (c, ch) -> {
+                LocalScoringScreen(onBack, viewModel, (t0.o_2) c, t0.d_2.W(changed | 1));
+                return ha.q_2.a;
+            };
+        }
+    }
+
+    /** The on/off switch of on-device scoring and, while it is on, whether the model may download over mobile data. */
+    public static final void LocalScoringToggles(app.onboarding3.ScoringViewModel viewModel, boolean enabled, t0.o_2 composer, int changed) {
+        composer.U(1349871826);
+        openNode(z.r_2.a(z.i_2.g(12), f1.b_2.r, composer, 6), cardModifier(androidx.compose.foundation.layout.d_2.a), composer);
+        composer.S(1349875371);
+        Object setEnabled = composer.I();
+        if (composer.h(viewModel) || setEnabled == t0.l_2.a) {
+            setEnabled = new app.ui2.EventHandlerLambda(1, viewModel, app.onboarding3.ScoringViewModel.class, "setEnabled",
+                    "setEnabled(Z)V", 0, 0, 28);
+            composer.c0(setEnabled);
+        }
+        composer.p(false);
+        ToggleOption(a.a_2.a0(R.string.local_scoring_enable_title, composer), enabled, (va.c_2) setEnabled,
+                a.a_2.a0(R.string.local_scoring_enable_detail, composer), false, composer, 0, 16);
+        composer.S(1349879933);
+        if (enabled) {
+            boolean cellular = ((Boolean) t0.d_2.v(viewModel.getAllowCellular(), composer).getValue()).booleanValue();
+            Object setCellular = composer.I();
+            if (composer.h(viewModel) || setCellular == t0.l_2.a) {
+                setCellular = new app.ui2.EventHandlerLambda(1, viewModel, app.onboarding3.ScoringViewModel.class, "setAllowsCellular",
+                        "setAllowsCellular(Z)V", 0, 0, 29);
+                composer.c0(setCellular);
+            }
+            ToggleOption(a.a_2.a0(R.string.local_scoring_cellular_title, composer), cellular, (va.c_2) setCellular,
+                    a.a_2.a0(R.string.local_scoring_cellular_detail, composer), false, composer, 0, 16);
+        }
+        composer.p(false);
+        composer.p(true);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.ScopedActionLambda(viewModel, enabled, changed, 2);
+        }
+    }
+
+    /** When a recording is scored on the device: the two routings as cards, the stored one selected. */
+    public static final void RouteOptions(app.onboarding3.ScoringViewModel viewModel, t0.o_2 composer, int changed) {
+        composer.U(-1923452003);
+        Object routing = t0.d_2.v(viewModel.getRouting(), composer).getValue();
+        openNode(z.r_2.a(z.i_2.g(8), f1.b_2.r, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
+        p0.r3_2.b(a.a_2.a0(R.string.local_scoring_route_title, composer), null, ColorPalette.slate, pb.v_2.F(13), null, r2.l_2.j, null, 0L,
+                null, 0L, 0, false, 0, 0, TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65490);
+        composer.S(-1923447460);
+        Object fallback = composer.I();
+        if (composer.h(viewModel) || fallback == t0.l_2.a) {
+            fallback = new app.onboarding3.ScoringModeAction(viewModel, 0);
+            composer.c0(fallback);
+        }
+        Object always = composer.I();
+        if (composer.h(viewModel) || always == t0.l_2.a) {
+            always = new app.onboarding3.ScoringModeAction(viewModel, 1);
+            composer.c0(always);
+        }
+        composer.p(false);
+        RouteOptionCard(0, a.a_2.a0(R.string.local_scoring_route_fallback_title, composer),
+                a.a_2.a0(R.string.local_scoring_route_fallback_detail, composer), composer, (va.a_2) fallback,
+                routing == com.dorverel.wordedge.scoring.local.ScoringRouting.WHEN_CLOUD_UNAVAILABLE);
+        RouteOptionCard(0, a.a_2.a0(R.string.local_scoring_route_always_title, composer),
+                a.a_2.a0(R.string.local_scoring_route_always_detail, composer), composer, (va.a_2) always,
+                routing == com.dorverel.wordedge.scoring.local.ScoringRouting.ALWAYS);
+        composer.p(true);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (va.e_2) (c, ch) -> {
+                RouteOptions(viewModel, (t0.o_2) c, t0.d_2.W(changed | 1));
+                return ha.q_2.a;
+            };
+        }
+    }
+
+    /** One routing choice: title and subtitle on a card, outlined in the primary colour when selected; a tap picks it. */
+    public static final void RouteOptionCard(int changed, String title, String subtitle, t0.o_2 composer,
+            kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        composer.U(404671262);
+        g0.d_2 shape = g0.e_2.a(Dimensions.medium);
+        f1.q_2 card = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(7,
+                pb.v_2.v(androidx.compose.foundation.a_2.b(r5.f_2.o(androidx.compose.foundation.layout.d_2.a, shape), ColorPalette.surface,
+                        m1.p_2.a_3), selected ? 2.0F : 1.0F, selected ? ColorPalette.primary : ColorPalette.silver, shape),
+                null, (va.a_2) onClick::invoke, false), Dimensions.cardPadding);
+        openNode(z.r_2.a(z.i_2.g(4), f1.b_2.r, composer, 6), card, composer);
+        p0.r3_2.b(title, null, ColorPalette.ink, pb.v_2.F(15), null, r2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0,
+                TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65490);
+        p0.r3_2.b(subtitle, null, ColorPalette.slate, pb.v_2.F(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65526);
+        composer.p(true);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.deck.ui.DeckActionLambda(selected, title, subtitle, onClick, changed);
+        }
+    }
+
+    /**
+     * The model's status (as ScoringStatusMapper maps it) with its action: Download while none is
+     * installed or after a failure, Cancel during a download, Remove once installed.
+     */
+    public static final void ModelStatusCard(app.onboarding3.HttpScoringApi status, app.onboarding3.ScoringViewModel viewModel,
+            t0.o_2 composer, int changed) {
+        composer.U(-1511164795);
+        String text;
+        int action;
+        if (status instanceof app.onboarding3.ContentStateItem && ((app.onboarding3.ContentStateItem) status).sizeMb != null) {
+            text = a.a_2.b0(R.string.local_scoring_status_size, new Object[]{((app.onboarding3.ContentStateItem) status).sizeMb}, composer);
+            action = R.string.local_scoring_offer_download;
+        } else if (status instanceof app.onboarding3.ContentStateItem || status instanceof app.onboarding3.SearchResult) {
+            text = a.a_2.a0(R.string.local_scoring_status_not_installed, composer);
+            action = R.string.local_scoring_offer_download;
+        } else if (status instanceof app.onboarding3.DownloadingState) {
+            text = a.a_2.b0(R.string.local_scoring_status_downloading,
+                    new Object[]{Integer.valueOf((int) (((app.onboarding3.DownloadingState) status).progress * 100))}, composer);
+            action = R.string.action_cancel;
+        } else if (status instanceof app.onboarding3.WaitingForWifi) {
+            text = a.a_2.a0(((app.onboarding3.WaitingForWifi) status).forWifi ? R.string.local_scoring_status_waiting_wifi
+                    : R.string.local_scoring_status_waiting_network, composer);
+            action = R.string.action_cancel;
+        } else if (status instanceof app.onboarding3.LoadingState) {
+            text = a.a_2.a0(R.string.local_scoring_status_ready, composer);
+            action = R.string.action_remove;
+        } else if (status instanceof app.onboarding3.FailedState) {
+            text = a.a_2.b0(R.string.local_scoring_status_failed, new Object[]{((app.onboarding3.FailedState) status).message}, composer);
+            action = R.string.action_try_again;
+        } else {
+            text = null;
+            action = 0;
+        }
+        composer.S(-1511157212);
+        if (text != null) {
+            openNode(z.r_2.a(z.i_2.g(12), f1.b_2.r, composer, 6), cardModifier(androidx.compose.foundation.layout.d_2.a), composer);
+            p0.r3_2.b(text, null, ColorPalette.ink, pb.v_2.F(14), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65526);
+            boolean download = action == R.string.local_scoring_offer_download || action == R.string.action_try_again;
+            composer.S(download ? -1511153020 : -1511151101);
+            Object onClick = composer.I();
+            if (composer.h(viewModel) || onClick == t0.l_2.a) {
+                onClick = download
+                        ? new app.deck.ui.ActionDispatcher(0, viewModel, app.onboarding3.ScoringViewModel.class, "downloadModel", "downloadModel()V", 0, 0, 26)
+                        : new app.deck.ui.ActionDispatcher(0, viewModel, app.onboarding3.ScoringViewModel.class, "removeModel", "removeModel()V", 0, 0, 27);
+                composer.c0(onClick);
+            }
+            composer.p(false);
+            ActionButton(a.a_2.a0(action, composer), (va.a_2) onClick, true, composer, 0, 4);
+            composer.p(true);
+        }
+        composer.p(false);
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (va.e_2) (c, ch) -> {
+                ModelStatusCard(status, viewModel, (t0.o_2) c, t0.d_2.W(changed | 1));
+                return ha.q_2.a;
+            };
+        }
+    }
 }
