@@ -146,5 +146,12 @@ abstract class a_2 {
             val grid: @Composable () -> Unit = { a0.LazyList(modifier, content) }
             (grid as Function2<Composer, Int, Unit>).invoke(composer, 0)
         }
+
+        /** v with the model class under the KClass stand-in wa.e_2. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T : ViewModel> v(owner: ViewModelStoreOwner, modelClass: wa.e_2, key: String?,
+                              factory: ViewModelProvider.Factory?, extras: CreationExtras): T =
+            v(owner, (modelClass.a() as Class<T>).kotlin, key, factory, extras)
     }
 }

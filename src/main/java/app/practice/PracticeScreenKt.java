@@ -124,7 +124,7 @@ public abstract class PracticeScreenKt {
             // change, or when the slot still holds t0.l_2.a. Otherwise the stored instance is
             // reused across recompositions.
             if (invalid || cached == t0.l_2.a) {
-                cached = new com.dorverel.wordedge.scoring.local.v_2(viewModel, preferencesState, null, 8);
+                cached = new com.dorverel.wordedge.scoring.local.LocalScoringSuspendLambda(viewModel, preferencesState, null, 8);
                 composer.c0(cached);
             }
             va.e_2 effect = (va.e_2) cached;
@@ -584,7 +584,7 @@ public abstract class PracticeScreenKt {
         }
         g1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l9.r_2(message, viewModel, onClose, changed, 3);
+            restartScope.d = new app.paywall.ComposableRenderer(message, viewModel, onClose, changed, 3);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class PracticeScreenKt {
         } else {
             // All three provided values come from the same entry.
             t0.d_2.b(new f1_2[]{p4.b_2.a.a(entry), n4.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
-                    b1.c_2.b(-52928304, new b0.f_2(holder, 13, content), composer), composer, 56);
+                    b1.c_2.b(-52928304, new a0.k_2(0, 14, holder, content), composer), composer, 56);
         }
         g1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1151,8 +1151,8 @@ public abstract class PracticeScreenKt {
             f1.n_2 base = f1.n_2.f;
             f1.q_2 weighted = z.u_2.a(base);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            f1.q_2 scrolling = AppScreensKt.verticalScroll(weighted.k(fillWidth),
-                    AppScreensKt.rememberScrollState(composer));
+            f1.q_2 scrolling = AppScreensKt.withScrollState(weighted.k(fillWidth),
+                    AppScreensKt.rememberScrollableState(composer, 0));
             float horizontalPadding = 20;
             f1.q_2 padded = androidx.compose.foundation.layout.c_2.k(scrolling, horizontalPadding, 0.0F, 2);
             float spacing = 30;
@@ -2246,19 +2246,19 @@ public abstract class PracticeScreenKt {
      * Builds a Content-Disposition of the form form-data; name=…, with "; filename=…" added only
      * when fileName is non-null. Both values go through appendQuotedEscaped.
      */
-    public static FormPart createFormPart(String name, String fileName, PartBody body) {
+    public static okhttp3.MultipartBody.Part createFormPart(String name, String fileName, okhttp3.RequestBody body) {
         StringBuilder builder = new StringBuilder();
         builder.append("form-data; name=");
-        ContentType formType = MultipartForm.FORM_TYPE;
+        okhttp3.MediaType formType = okhttp3.MultipartBody.FORM;
         ScreenComposablesKt.appendQuotedEscaped(builder, name);
         if (fileName != null) {
             builder.append("; filename=");
             ScreenComposablesKt.appendQuotedEscaped(builder, fileName);
         }
         String disposition = builder.toString();
-        n5.j headersBuilder = new n5.j();
-        headersBuilder.c("Content-Disposition", disposition);
-        FormHeaders headers = headersBuilder.d();
+        okhttp3.Headers.Builder headersBuilder = new okhttp3.Headers.Builder();
+        headersBuilder.addUnsafeNonAscii("Content-Disposition", disposition);
+        okhttp3.Headers headers = headersBuilder.build();
         // A part's headers must not carry Content-Type or Content-Length; either one throws
         // IllegalArgumentException.
         if (headers.get("Content-Type") != null) {
@@ -2267,7 +2267,7 @@ public abstract class PracticeScreenKt {
         if (headers.get("Content-Length") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Length");
         }
-        return new FormPart(headers, body);
+        return okhttp3.MultipartBody.Part.create(headers, body);
     }
 
     public static final ExtractedText toExtractedText(s2.a0_2 value) {
