@@ -10,6 +10,7 @@ import common.DialogType;
 import app.ui.compose.OverscrollState;
 
 import app.deck.ui.ActionDispatcher;
+import app.deck.ui.DeckGroupsScreen;
 import app.deck.ui.DeckScreenLambda;
 import app.deck.ui.NodeDetailState;
 import app.deck.ui.NodeScreens;
@@ -22,7 +23,7 @@ import app.onboarding2.OnboardingState;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.PreferencesViewModel;
 
-import overscroll.OverscrollComposables;
+import app.ui.indicator.OverscrollIndicatorKt;
 
 import app.ui2.EventHandlerLambda;
 import app.prefs.OnboardingStore;
@@ -107,8 +108,8 @@ public final class ScreenContentLambda implements va.f_2 {
                     // The capture is cast to t0.s0_2 but read only through t0.d2_2, so any t0.s0_2
                     // stored in second works here.
                     t0.d2_2 $screen$delegate = (t0.s0_2) this.second;
-                    int $stable = NodeScreens.$stable;
-                    OverscrollComposables.content(state, ((NodeDetailState) $screen$delegate.getValue()).overscroll, null, $composer1, 0);
+                    int $stable = DeckGroupsScreen.STABLE;
+                    OverscrollIndicatorKt.OverscrollIndicator(state, ((NodeDetailState) $screen$delegate.getValue()).loadingMore, null, $composer1, 0);
                 }
                 return ha.q_2.a;
             case 2:
@@ -349,7 +350,7 @@ public final class ScreenContentLambda implements va.f_2 {
                     wa.i_2 promptSignIn = (wa.i_2) it$iv;
                     $composer3.p(false);
                     long color = ColorPalette.sage;
-                    long textSize = ScreenComposablesKt.sp(13.5d);
+                    long textSize = ScreenComposablesKt.packDouble(13.5d);
                     r2.l_2 weight = r2.l_2.i;
                     ya.a_2.d(signInLabel, (va.a_2) promptSignIn, fillMaxWidth, color, textSize, weight, $composer3, 224640, 0);
                     // These two calls pair with the W() of the bar and of the outer column. The

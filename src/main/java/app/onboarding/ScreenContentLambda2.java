@@ -9,7 +9,6 @@ import app.deck.ui.DeckViewModel;
 import app.deck.ui.LearnScreenLambda;
 import app.deck.ui.StateSetter;
 
-import app.dictionary.ui.StateResetAction;
 
 import app.flow.StudyComposables;
 
@@ -668,7 +667,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                         List cards = learnPlayerState.cards;
                         progressText = Math.min(position, cards.size()) + "/" + cards.size();
                     }
-                    StudyComposablesKt.studyHeader(progressText, callback, composer, 0);
+                    StudyComposablesKt.showExitButton(progressText, callback, composer, 0);
                     composer.p(true);
                     // The finished flag is read again here rather than reused from the header
                     // code. This branch and the header each read the current state value.
@@ -705,7 +704,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                                     new Object[]{((LearnPlayerState) playerState.getValue()).cards.size()}, composer);
                             composer.p(false);
                         }
-                        StudyComposablesKt.caughtUpMessage(title, message, callback, CheckComposables.checkComposable, null, composer, 3072, 16);
+                        StudyComposablesKt.showInfoDialog(title, message, callback, CheckComposables.lambda, null, composer, 3072, 16);
                         composer.p(true);
                         // The first call closes the message box node and the second closes the
                         // finished-branch group. Both branches must leave the groups balanced.
@@ -744,7 +743,7 @@ public final class ScreenContentLambda2 implements va.f_2 {
                     composer.S(1932923493);
                     Object dismissAction = composer.I();
                     if (dismissAction == empty) {
-                        dismissAction = new StateResetAction(toastState, 18);
+                        dismissAction = new app.dictionary.ui.StateSetter(toastState, 18);
                         composer.c0(dismissAction);
                     }
                     va.a_2 onDismiss = (va.a_2) dismissAction;
