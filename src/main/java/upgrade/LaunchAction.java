@@ -48,7 +48,7 @@ public final class LaunchAction implements e_2 {
                 String headerKey = this.key;
                 String headerTitle = this.title;
                 int headerFlags = t0.d_2.W(7);
-                AppScreensKt.StepHeader(headerScope, headerKey, headerTitle, composer, headerFlags);
+                AppScreensKt.LabeledSection(headerScope, headerKey, headerTitle, composer, headerFlags);
                 break;
         }
         return q_2.a;

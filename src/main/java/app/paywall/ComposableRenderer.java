@@ -57,7 +57,7 @@ public final class ComposableRenderer implements va.e_2 {
                 String str = (String) second;
                 va.a_2 callback3 = (va.a_2) third;
                 ((Integer) changedArg).intValue();
-                DeckGroupsScreen.ActionRow(iconKind, str, callback3, (t0.o_2) composerArg, t0.d_2.W(changed | 1));
+                DeckGroupsScreen.HeaderIconButton(iconKind, str, callback3, (t0.o_2) composerArg, t0.d_2.W(changed | 1));
                 break;
             case 2:
                 DictionarySense dictionarySense = (DictionarySense) first;

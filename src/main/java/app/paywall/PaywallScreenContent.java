@@ -16,7 +16,7 @@ import app.onboarding3.ProfileEditViewModel;
 import app.onboarding3.SettingsComposables;
 import app.practice3.AppUpdateViewModel;
 import app.practice3.ScreenComposables;
-import app.settings.CardMapper;
+import v1.CardMapper;
 import app.theme.ColorPalette;
 import app.theme.Dimensions;
 import app.theme.TypographyStyles;

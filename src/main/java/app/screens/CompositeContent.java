@@ -247,7 +247,7 @@ public final class CompositeContent implements va.e_2 {
                 va.a_2 callback = (va.a_2) this.third;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
-                StudyScreenKt.renderSayItPrompt(reviewQuestion, reviewPlayerState, callback, composer, t0.d_2.W(1));
+                StudyScreenKt.renderSayIt(reviewQuestion, reviewPlayerState, callback, composer, t0.d_2.W(1));
                 break;
             }
             case 19: {

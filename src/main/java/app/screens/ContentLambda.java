@@ -103,12 +103,12 @@ public final class ContentLambda implements va.g_2 {
                     GroupRow groupRow = (GroupRow) deckDestination.rows.get(intValue);
                     // Selection compares the stored groupId with the key built from deck id and
                     // group id, not with the raw group id.
-                    boolean selected = wa.k_2.a((String) deckGroupsViewModel.groupId.getValue(), deckGroupsViewModel.groupKey(deckDestination.deck, groupRow.node.getId()));
+                    boolean selected = wa.k_2.a((String) deckGroupsViewModel.getGroupId().getValue(), deckGroupsViewModel.groupKey(deckDestination.deck, groupRow.node.getId()));
                     String name = groupRow.node.getName();
                     // Indent grows by 16 per depth level, so depth 0 gives 0 and depth 3 gives 48.
                     int i = groupRow.depth * 16;
                     // z is true only when no group is selected at all.
-                    boolean z = ((String) deckGroupsViewModel.groupId.getValue()) == null;
+                    boolean z = ((String) deckGroupsViewModel.getGroupId().getValue()) == null;
                     composer2.S(211320048);
                     // Every value the CuratedAction captures is in this check, so the stored
                     // action is replaced when any of them changes.

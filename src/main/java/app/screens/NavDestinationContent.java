@@ -315,7 +315,7 @@ public final class NavDestinationContent implements va.g_2 {
             }
             va.c_2 onSessionAction = (va.c_2) sessionActionSlot;
             composer.p(false);
-            StudyScreenKt.ReviewScreen(reviewViewModel, onBack, onCardAction, onSessionAction, null, composer, 0);
+            StudyScreenKt.StudyScreen(reviewViewModel, onBack, onCardAction, onSessionAction, null, composer, 0);
             composer.p(false);
             return unit;
         }

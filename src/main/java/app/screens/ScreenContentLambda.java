@@ -1,9 +1,9 @@
 package app.screens;
 
-import app.deck.ui.DeckInputs;
+import app.deck.ui.DeckFlags;
 
 /**
- * The constructor fixes caseIndex: 0 for AuthForm.Content, 1 for DeckInputs.InputRow. first,
+ * The constructor fixes caseIndex: 0 for AuthForm.Content, 1 for DeckFlags.settingsRow. first,
  * second, third and content are cast back to that constructor's types.
  */
 public final class ScreenContentLambda implements va.e_2 {
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements va.e_2 {
                 t0.o_2 composer_2 = (t0.o_2) obj;
                 ((Integer) flagsArg).getClass();
                 int changed_2 = t0.d_2.W(this.changedFlags | 1);
-                DeckInputs.InputRow((String) this.first, (String) this.second, (r2.l_2) this.third, this.flag, (b1.b_2) this.content, composer_2, changed_2, this.flags);
+                DeckFlags.settingsRow((String) this.first, (String) this.second, (r2.l_2) this.third, this.flag, (b1.b_2) this.content, composer_2, changed_2, this.flags);
                 return unit;
         }
     }

@@ -38,7 +38,7 @@ public final class SelectableContent implements va.e_2 {
                 ComposeUi.SignInSyncCard(this.onClick, composer, t0.d_2.W(1));
                 break;
             default:
-                StudyScreenKt.renderReportProblem(this.onClick, composer, t0.d_2.W(1));
+                StudyScreenKt.renderReportButton(this.onClick, composer, t0.d_2.W(1));
                 break;
         }
         return ha.q_2.a;
