@@ -60,4 +60,9 @@ public final class c_2 {
     public static long j(float width, float height) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(width, height);
     }
+
+    /** Card(modifier, content): the content in a column; the Views draw no card surface. */
+    public static void g(f1.q_2 modifier, b1.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        compose.LeavesKt.LayoutNode(new z.t_2(f1.b_2.r), modifier, compose.LeavesKt.slots(content), composer, 0);
+    }
 }

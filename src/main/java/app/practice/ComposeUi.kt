@@ -9,6 +9,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.review.ReportViewModel
+import com.dorverel.wordedge.data.model.ReportReason
+import com.dorverel.wordedge.data.model.ReportTarget
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -72,5 +80,60 @@ object ComposeUi {
                 Text(stringResource(R.string.auth_sign_in), color = Color(ColorPalette.primary.toULong()), fontSize = 15.sp)
             }
         }
+    }
+
+    /** The preferences' language card: app language, dialect and native language, kept on this device. */
+    @JvmStatic
+    @Composable
+    fun LanguageSetting(viewModel: app.onboarding3.PreferencesViewModel) {
+        val store = viewModel.localPreferences
+        val state = store.stateFlow.collectAsState().value as app.prefs.OnboardingState
+        app.practice.ComposeUtils.LanguageSettings(
+            viewModel.languageManager.current(), va.c_2 { viewModel.languageManager.setUiLanguage(it as String); Unit },
+            state.dialect, va.c_2 { store.saveValue("dialect", it as String); Unit },
+            state.l1, va.c_2 { store.saveValue("l1", it as String); Unit },
+            t0.o_2.wrap(currentComposer), 0,
+        )
+    }
+
+    /** The sense-priority prompt in a sheet: onConfirm gets whether to skip it from now on. */
+    @JvmStatic
+    @Composable
+    fun ReportDetails(prompt: app.review.PriorityPrompt, onDismiss: va.a_2, onConfirm: va.c_2) {
+        val composer = t0.o_2.wrap(currentComposer)
+        val dontShowAgain = remember { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
+        WordEdgeUtils.ModalBottomSheetHost(onDismiss,
+            b1.c_2.b(-1840375162, app.deck.ui.BranchLambda(prompt, dontShowAgain, onDismiss, onConfirm), composer), composer, 0)
+    }
+
+    /**
+     * The content-report sheet for target: a reason, details (required for OTHER), then submit;
+     * onSent runs once the report is sent. The view model is the screen's own unless given.
+     */
+    @JvmStatic
+    @Composable
+    fun ReportDialog(target: ReportTarget, onDismiss: va.a_2, onSent: va.a_2, viewModel: ReportViewModel? = null) {
+        val composer = t0.o_2.wrap(currentComposer)
+        val model = viewModel ?: run {
+            val owner = p4.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+            ya.a_2.v(owner, ReportViewModel::class, null, xb.d_2.l(owner, composer), extras)
+        }
+        val selectedReason = remember(target) { t0.d_2.L(null, t0.n0.k) as t0.s0_2 }
+        val details = remember(target) { t0.d_2.L("", t0.n0.k) as t0.s0_2 }
+        val showError = remember(target) { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
+        val submitting = remember(target) { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { fb.z_2.scope(coroutineScope) }
+        val focusManager = composer.k(e2.l1_2.g) as k1.g_2
+        val detailRequired = selectedReason.value == ReportReason.OTHER
+        val canSubmit = selectedReason.value != null && !(submitting.value as Boolean)
+            && (!detailRequired || (details.value as String).isNotBlank())
+        val errorMessage = stringResource(R.string.error_generic)
+        WordEdgeUtils.ModalBottomSheetHost(onDismiss, b1.c_2.b(-1840361409, app.review.ReportDialogContent(onDismiss, target,
+            errorMessage, canSubmit, focusManager, scope, model, selectedReason, details, onSent, detailRequired, showError,
+            submitting), composer), composer, 0)
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.deck.ui.CardScreenKt;
 import app.deck.ui.DeckGroupsScreen;
-import decks.DeckItems;
+import app.deck.ui.DeckFlags;
 import app.deck.ui.DeckViewModel;
 
 import app.dictionary.ui.DictionaryEntryViewKt;
@@ -32,7 +32,6 @@ import billing.BillingComposables;
 import app.ui.compose.ToastMessage;
 import app.practice3.HomeScreens;
 import app.practice3.Tab;
-import inputs.InputFields;
 import app.learn.LearnScreenKt;
 import app.practice2.PracticeState;
 import practice.PracticeViewModel;
@@ -94,7 +93,7 @@ public final class CompositeContent implements va.e_2 {
                 f1.q_2 modifier = (f1.q_2) this.second;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
-                InputFields.inputField(str, onValueChange, modifier, composer, t0.d_2.W(1));
+                r5.f_2.f(str, onValueChange, modifier, composer, t0.d_2.W(1));
                 break;
             }
             case 3: {
@@ -112,7 +111,7 @@ public final class CompositeContent implements va.e_2 {
                 va.a_2 callback = (va.a_2) this.third;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
-                DeckItems.deckItem(deck, deckViewModel, callback, composer, t0.d_2.W(385));
+                DeckFlags.DeckItem(deck, deckViewModel, callback, composer, t0.d_2.W(385));
                 break;
             }
             case 5: {
@@ -175,7 +174,7 @@ public final class CompositeContent implements va.e_2 {
                 f1.q_2 modifier = (f1.q_2) this.third;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
-                LearnScreenKt.StatusItem(str, str2, modifier, composer, t0.d_2.W(1));
+                LearnScreenKt.StatItem(str, str2, modifier, composer, t0.d_2.W(1));
                 break;
             }
             case 11: {
@@ -184,7 +183,7 @@ public final class CompositeContent implements va.e_2 {
                 va.c_2 secondAction = (va.c_2) this.second;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
-                ComposeUtils.VoiceList(list, firstAction, secondAction, composer, t0.d_2.W(1));
+                ComposeUtils.ToggleChips(list, firstAction, secondAction, composer, t0.d_2.W(1));
                 break;
             }
             case 12: {

@@ -13,7 +13,7 @@ import com.dorverel.wordedge.data.model.MultiplexedLambda;
 
 import app.callbacks.DelegateReference;
 import app.cache.CuratedUi;
-import app.controls.ComposeControls;
+import app.groups.GroupComposablesKt;
 import app.deck.ui.ClearSearchAction;
 import app.deck.ui.GroupViewModel;
 import app.onboarding.ActionCallback;
@@ -941,7 +941,7 @@ public final class LifecycleKt implements va.f_2 {
                         va.a_2 clearCallback = (va.a_2) objRememberedValue7;
                         composer2.p(false);
                         // The search field is always shown, whether or not a headword is selected.
-                        ComposeControls.searchField(str3, function12, clearCallback, reviewTimer, composer2, 3072);
+                        GroupComposablesKt.TextInputField(str3, function12, clearCallback, reviewTimer, composer2, 3072);
                         DictionaryHeadwordSummary dictionaryHeadwordSummary = (DictionaryHeadwordSummary) groupViewModel.selected.getValue();
                         f1.n_2 companion2 = f1.n_2.f;
                         f1_2 rowScope = f1_2.a;
@@ -1010,7 +1010,7 @@ public final class LifecycleKt implements va.f_2 {
                             }
                             va.c_2 noteCallback = (va.c_2) objRememberedValue9;
                             composer2.p(false);
-                            ComposeControls.errorMessage(str4, noteCallback, null, composer2, 0);
+                            r5.f_2.f(str4, noteCallback, null, composer2, 0);
                             String string26 = ComposeHelpers.getString2(R.string.action_submit, composer2);
                             composer2.S(-960408414);
                             // The submit action captures all four of these, so it is rebuilt when

@@ -1274,7 +1274,7 @@ public final class NavDestinationContent implements va.g_2 {
                             }
                             va.c_2 onSave = (va.c_2) slot2;
                             composer.p(false);
-                            xb.d_2.d(card, onBack, onSave, composer, 0);
+                            ui.AppUtils.cardNoteEditor(card, onBack, onSave, composer, 0);
                         }
                     } else {
                         navController.n();

@@ -14,7 +14,7 @@ import app.ui.compose.ToastMessage;
 
 import app.deck.ui.ActionButtonContent;
 import app.deck.ui.ActionDispatcher;
-import decks.DeckCallback;
+import app.deck.ui.DefaultLanguageAction;
 import app.deck.ui.DeckGroupsScreen;
 import app.deck.ui.DeckScreenLambda;
 import app.deck.ui.DeckViewModel;
@@ -26,11 +26,11 @@ import app.deck.ui.StateSetter;
 import app.onboarding.CuratedListViewModel;
 import app.onboarding.PracticeListContent;
 
-import overlays.StateClearAction;
+
 
 import app.onboarding3.PrefsSnapshot;
 import app.onboarding3.OnboardingContent;
-import preferences.PreferencesCardContent;
+import app.onboarding3.SoundSettingsContent;
 import app.onboarding3.PreferencesState;
 import app.onboarding3.PreferencesViewModel;
 
@@ -561,7 +561,7 @@ public final class ScreenLambda implements va.f_2 {
                                 boolean callbackChanged = composer.f(onItemSelected) | composer.f(decksState);
                                 Object selectAction = composer.I();
                                 if (callbackChanged || selectAction == empty) {
-                                    selectAction = new DeckCallback(onItemSelected, decksState, 0);
+                                    selectAction = new DefaultLanguageAction(onItemSelected, decksState, 0);
                                     composer.c0(selectAction);
                                 }
                                 va.a_2 onSelectAction = (va.a_2) selectAction;
@@ -790,7 +790,7 @@ public final class ScreenLambda implements va.f_2 {
                         }
                         t0.d_2.S(cardMaterialized, composer, setModifier);
                         v1.c_2.i(a.a_2.a0(R.string.prefs_celebrations, composer), null, composer, 0);
-                        v1.c_2.g(null, b1.c_2.b(-1562327062, new PreferencesCardContent(viewModel, settingsState, 2), composer),
+                        v1.c_2.g(null, b1.c_2.b(-1562327062, new SoundSettingsContent(viewModel, settingsState, 2), composer),
                                 composer, 48);
                         // Pairs with the card column at 684. The next three calls pair with the
                         // body column at 569 and the outer column at 542.
@@ -806,7 +806,7 @@ public final class ScreenLambda implements va.f_2 {
                         // Cached only on an empty read and bound to the toastState first passed
                         // in.
                         if (dismissAction == empty) {
-                            dismissAction = new StateClearAction(toastState, 11);
+                            dismissAction = new app.dictionary.ui.StateSetter(toastState, 11);
                             composer.c0(dismissAction);
                         }
                         va.a_2 onDismiss = (va.a_2) dismissAction;
