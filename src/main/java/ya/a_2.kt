@@ -4,6 +4,12 @@ package ya
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -103,8 +109,7 @@ abstract class a_2 {
                 text = {
                     Column {
                         Text(email)
-                        h0.l_2.a(viewModel.code.value, { code: Any? -> viewModel.code.value = code as String }, null, true,
-                            null, null, null, true, 1, 1, null, null, null, null, currentComposer, 0, 0, 0)
+                        OtpInputRow(viewModel.code.value, va.c_2 { viewModel.code.value = it as String; Unit }, remember { k1.n_2() }, null)
                         viewModel.error.value?.let { Text(it) }
                         TextButton(onClick = { viewModel.verifyAccount(true, verified) }) { Text(stringResource(R.string.action_done)) }
                     }
@@ -145,6 +150,34 @@ abstract class a_2 {
               composer: Composer, changed: Int, changed1: Int) {
             val grid: @Composable () -> Unit = { a0.LazyList(modifier, content) }
             (grid as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        }
+    
+
+        /**
+         * The six-digit code: a field bound to focusRequester takes the typing (digits only, at
+         * most six) and a box per digit shows it, the next one to fill marked.
+         */
+        @JvmStatic
+        @Composable
+        fun OtpInputRow(code: String, onCodeChange: va.c_2, focusRequester: k1.n_2, modifier: f1.q_2?) {
+            Column(modifier = modifier ?: Modifier) {
+                h0.l_2.a(code, { value: Any? -> onCodeChange.invoke((value as String).filter { it.isDigit() }.take(6)) },
+                    androidx.compose.ui.focus.a_2.a(f1.n_2.f, focusRequester), true, null, null, null, true, 1, 1, null,
+                    null, null, null, currentComposer, 0, 0, 0)
+                Row {
+                    for (index in 0 until 6) {
+                        OtpDigit(code.getOrNull(index)?.toString() ?: "", index == code.length)
+                    }
+                }
+            }
+        }
+
+        /** One box of the code: its digit, in the accent color while it is the next to fill. */
+        @JvmStatic
+        @Composable
+        fun OtpDigit(digit: String, active: Boolean) {
+            Text(digit, modifier = Modifier.padding(8.dp), fontSize = 22.sp,
+                color = Color((if (active) ColorPalette.primary else ColorPalette.ink).toULong()))
         }
     }
 }

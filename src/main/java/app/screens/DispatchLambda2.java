@@ -11,7 +11,7 @@ import app.practice.ComposeUi;
 import app.practice.Util;
 import app.review.ReportViewModel;
 import app.review.StudyComposablesKt;
-import app.util3.AppHelpers;
+import ya.a_2;
 
 import com.dorverel.wordedge.data.model.Card;
 import com.dorverel.wordedge.data.model.ReportTarget;
@@ -81,7 +81,7 @@ public final class DispatchLambda2 implements va.e_2 {
         // constructor is never read.
         switch (this.kind) {
             case 0:
-                AppHelpers.OtpInputRow((String) this.first, (va.c_2) this.second, (k1.n_2) this.third, (f1.q_2) this.fourth, composer, t0.d_2.W(3457));
+                a_2.OtpInputRow((String) this.first, (va.c_2) this.second, (k1.n_2) this.third, (f1.q_2) this.fourth, composer, t0.d_2.W(3457));
                 break;
             case 1:
                 GroupComposablesKt.GroupSection((String) this.first, (va.a_2) this.second, (va.e_2) this.third, (GroupViewModel) this.fourth, composer, t0.d_2.W(1));

@@ -1,9 +1,9 @@
 package app.screens;
 
-import app.deck.ui.DeckActionsKt;
+import app.deck.ui.DeckFlags;
 import app.onboarding3.ScoringViewModel;
 import app.practice.ScreenComposablesKt;
-import app.util3.AppHelpers;
+import ya.a_2;
 
 /**
  * Replays one of three composables with a single boolean and one target. Kind 0 needs a String
@@ -35,12 +35,12 @@ public final class ScopedActionLambda implements va.e_2 {
             case 0:
                 t0.o_2 composer = (t0.o_2) composerArg;
                 ((Integer) changed).getClass();
-                AppHelpers.OtpDigit((String) this.target, this.flag, composer, t0.d_2.W(7));
+                a_2.OtpDigit((String) this.target, this.flag, composer, t0.d_2.W(7));
                 return ha.q_2.a;
             case 1:
                 t0.o_2 composer2 = (t0.o_2) composerArg;
                 ((Integer) changed).getClass();
-                DeckActionsKt.DeckActionButton(this.flag, (va.a_2) this.target, composer2, t0.d_2.W(1));
+                DeckFlags.RetentionOverrideRow(this.flag, (va.a_2) this.target, composer2, t0.d_2.W(1));
                 return ha.q_2.a;
             // Every kind other than 0 and 1 lands here.
             default:
