@@ -6,4 +6,7 @@ public final class l_2 {
             boolean enabled) {
         return modifier;
     }
+
+    /** The cached Filled.Flip icon, built on first use. */
+    public static r1.f_2 b;
 }

@@ -15,12 +15,13 @@ import com.dorverel.wordedge.data.model.PracticeGoal;
 import com.dorverel.wordedge.data.model.UserProfile;
 import com.dorverel.wordedge.scoring.local.BackgroundJob;
 
-import components.ActionCardRestarter;
+import app.ui.compose.DialogInvoker;
 import app.ui.compose.AppIcon;
 import app.ui.compose.SemanticsSetter;
 
-import content.LearnContent;
-import content.TwoActionContent;
+import app.helpers.AppHelpers;
+import app.onboarding.ScreenContentLambda;
+import app.onboarding.ScreenContentLambda2;
 
 import core.Unit;
 
@@ -28,15 +29,11 @@ import coroutines.CoroutineScope;
 
 import effects.FlagEffect;
 
-import extensions.Drawing;
 import extensions.UiExtensions;
 
 import font.FontFamilies;
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import graphics.ColorValue;
 import graphics.GraphicsKt;
@@ -51,7 +48,6 @@ import lambdas.ComposableLambdas;
 
 import locals.Locals;
 
-import material.CardStyle;
 import material.Progress;
 import material.Texts;
 
@@ -77,8 +73,8 @@ import runtime.State;
 import scopes.ScopeRemember;
 
 
-import session.SessionKind;
-import session.TaggedRestarter;
+import app.deck.ui.ScreenLambda;
+import app.deck.ui.SessionMode;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -86,7 +82,6 @@ import shape.Shapes;
 import style.TextAlign;
 
 import support.BasicShape;
-import support.ScreenKit;
 
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
@@ -98,9 +93,9 @@ import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 
 
-import visual.Visuals;
+import ui.AppUtils;
 
-import widgets.StringPairRestarter;
+import app.screens.CompositeContent;
 import app.tls.WordEdgeUtils;
 
 public abstract class LearnScreenKt {
@@ -112,8 +107,9 @@ public abstract class LearnScreenKt {
         goalReachedColor = GraphicsKt.color(4292452891L);
     }
 
-    public static final void ActionCard(AppIcon icon, String title, String subtitle, Function0 onClick, f1.q_2 modifier,
-            boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ActionCard(AppIcon icon, String title, String subtitle, va.a_2 onClick, f1.q_2 modifier,
+            boolean enabled, t0.o_2 composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1157151481);
         int dirty = (composer.changed(title) ? 32 : 16) | changed;
         // Subtitle is compared only when the caller left its slot (bits 7-9) at 0. A non-zero
@@ -157,7 +153,7 @@ public abstract class LearnScreenKt {
             // Disabled cards are drawn at half opacity.
             f1.q_2 alphaModifier = n7.a_2.n(resolvedModifier.then(androidx.compose.foundation.layout.d_2.a),
                     enabled ? 1.0F : 0.5F);
-            CardStyle cardStyle = CardTheme.cardPreviewStyle;
+            p0.a0_2 cardStyle = CardTheme.cardPreviewStyle;
             f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(6,
                     CardTheme.weCardModifier(alphaModifier, Dimensions.medium), null, onClick, enabled), 18);
             f1.h_2 centerVertically = f1.b_2.p;
@@ -263,12 +259,13 @@ public abstract class LearnScreenKt {
             // The restarter keeps the caller's original changed and defaults bits. This lets a
             // later recomposition apply the same defaults again instead of treating the resolved
             // values as passed in.
-            scope.block = new ActionCardRestarter(icon, title, subtitle, onClick, resolvedModifier, enabled, changed,
+            scope.block = new DialogInvoker(icon, title, subtitle, onClick, resolvedModifier, enabled, changed,
                     defaults);
         }
     }
 
-    public static final void GoalCard(PracticeGoal goal, f1.q_2 modifier, Composer composer, int changed) {
+    public static final void GoalCard(PracticeGoal goal, f1.q_2 modifier, t0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1783945360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,7 +292,7 @@ public abstract class LearnScreenKt {
             // A goal of 0 skips the division and animates to 0, so the ring stays empty even
             // though the check icon shows.
             State progress = AnimateAsState.animateFloat(goal.getDailyGoal() > 0
-                    ? ScreenKit.coerceIn((float) goal.getStartedToday() / goal.getDailyGoal(), 0.0F, 1.0F) : 0.0F,
+                    ? kotlin.ranges.RangesKt.coerceIn((float) goal.getStartedToday() / goal.getDailyGoal(), 0.0F, 1.0F) : 0.0F,
                     AnimationSpecs.tween(500, 0, null, 6), "goal", composer, 3120, 20);
             long ringColor;
             if (reached != 0) {
@@ -317,7 +314,7 @@ public abstract class LearnScreenKt {
                 rememberedSemantics = new SemanticsSetter(description, 5);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Function1 semantics = (Function1) rememberedSemantics;
+            va.c_2 semantics = (va.c_2) rememberedSemantics;
             composer.end(false);
             f1.q_2 semanticsModifier = k2.k_2.a(modifier, true, semantics);
             f1.g_2 centerHorizontally = f1.b_2.s;
@@ -372,9 +369,9 @@ public abstract class LearnScreenKt {
                 rememberedDraw = new GoalRingDrawer(ringColor, progress);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Function1 drawRing = (Function1) rememberedDraw;
+            va.c_2 drawRing = (va.c_2) rememberedDraw;
             composer.end(false);
-            Drawing.canvas(fillSize, drawRing, composer, 6);
+            pb.w_2.b(fillSize, drawRing, composer, 6);
             // A reached goal shows a check icon in place of the count text. Each branch has its
             // own replace group, so switching between them swaps the remembered slots instead of
             // mismatching them.
@@ -446,12 +443,13 @@ public abstract class LearnScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaggedRestarter(changed, 3, goal, modifier);
+            scope.block = new ScreenLambda(changed, 3, goal, modifier);
         }
     }
 
     public static final void StatsCard(PracticeCardCounts counts, UserProfile profile, float masteredFraction,
-            float reviewingFraction, float learningFraction, Composer composer, int changed) {
+            float reviewingFraction, float learningFraction, t0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-480951917);
         int dirty = changed | (composer.changed(counts) ? 4 : 2) | (composer.changed(profile) ? 32 : 16)
                 | (composer.changed(masteredFraction) ? 256 : 128) | (composer.changed(reviewingFraction) ? 2048 : 1024)
@@ -464,7 +462,7 @@ public abstract class LearnScreenKt {
             RoundedShape noCorners = Shapes.rounded(0);
             ColorValue[] gradientColors = new ColorValue[2];
             long brand = ColorPalette.primary;
-            f1.q_2 shadowed = Visuals.shadow(fillWidth, 15, noCorners, ColorValue.withAlpha(brand, 0.18F),
+            f1.q_2 shadowed = AppUtils.shadowModifier(fillWidth, 15, noCorners, ColorValue.withAlpha(brand, 0.18F),
                     ColorValue.withAlpha(brand, 0.18F), 4);
             long brandDark = ColorPalette.primaryDark;
             gradientColors[0] = new ColorValue(brandDark);
@@ -515,7 +513,7 @@ public abstract class LearnScreenKt {
             }
             RuntimeKt.set(headerModifier, composer, setModifier);
             // Shifting right by 3 moves profile's slot (bits 4-6) into the avatar's first slot.
-            Visuals.avatar(profile, null, 46, false, composer, dirty >> 3 & 0xe | 0x180, 10);
+            AppUtils.profileImage(profile, null, 46, false, composer, dirty >> 3 & 0xe | 0x180, 10);
             z.f1_2 rowScope = z.f1_2.a;
             // The weighted spacer takes the free width, pushing the total to the far end of the
             // header row.
@@ -572,7 +570,8 @@ public abstract class LearnScreenKt {
         }
     }
 
-    public static final void StatItem(String value, String label, f1.q_2 modifier, Composer composer, int changed) {
+    public static final void StatItem(String value, String label, f1.q_2 modifier, t0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(502097841);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -613,13 +612,14 @@ public abstract class LearnScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringPairRestarter(value, label, modifier, changed, 10);
+            scope.block = new CompositeContent(value, label, modifier, changed, 10);
         }
     }
 
-    public static final void LearnScreen(PracticeViewModel viewModel, Function0 onOpenDecks, Function1 onPractice,
-            Function1 onStudy, Function1 onBrowseLists, Function0 onSignIn, Function0 onSignUp, Composer composer,
+    public static final void LearnScreen(PracticeViewModel viewModel, va.a_2 onOpenDecks, va.c_2 onPractice,
+            va.c_2 onStudy, va.c_2 onBrowseLists, va.a_2 onSignIn, va.a_2 onSignUp, t0.o_2 composerArg,
             int changed) {
+        Composer composer = (Composer) composerArg;
         // The callbacks are checked for null up front. viewModel is not checked here.
         Intrinsics.checkNotNullParameter("onOpenDecks", onOpenDecks);
         Intrinsics.checkNotNullParameter("onPractice", onPractice);
@@ -643,7 +643,7 @@ public abstract class LearnScreenKt {
             // in or not.
             State signedIn = RuntimeKt.collectAsState(viewModel.getSessionStore(), composer);
             MutableState overview = RuntimeKt.collectAsState(viewModel.getOverview(), composer);
-            MutableState activeSession = RuntimeKt.collectAsState(viewModel.activeSession, composer);
+            MutableState activeSession = RuntimeKt.collectAsState(viewModel.getAccountFlow(), composer);
             Boolean refresh = (Boolean) composer.consume(Locals.refreshTrigger);
             boolean refreshValue = refresh;
             Object rememberedScope = composer.rememberedValue();
@@ -667,7 +667,7 @@ public abstract class LearnScreenKt {
             composer.startReplaceGroup(1290851131);
             // Signed-out users only get the sign-in / sign-up prompt.
             if (!(Boolean) signedIn.getValue()) {
-                ScreenKit.screen(null, ComposableLambdas.lambda(5784905, new TwoActionContent(onSignIn, 2, onSignUp),
+                AppHelpers.ColumnContainer(null, ComposableLambdas.lambda(5784905, new ScreenContentLambda(onSignIn, 2, onSignUp),
                         composer), composer, 48);
                 composer.end(false);
                 RecomposeScope earlyScope = composer.endRestartGroup();
@@ -692,7 +692,7 @@ public abstract class LearnScreenKt {
                 rememberedLoad = new BackgroundJob(viewModel, null, 7);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            Function2 load = (Function2) rememberedLoad;
+            va.e_2 load = (va.e_2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, the load effect launches when this point first enters composition and
             // is not relaunched because of a key change.
@@ -706,13 +706,13 @@ public abstract class LearnScreenKt {
                 rememberedRefresh = new FlagEffect(refreshValue, viewModel, null, 4);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            Function2 onRefresh = (Function2) rememberedRefresh;
+            va.e_2 onRefresh = (va.e_2) rememberedRefresh;
             composer.end(false);
             // Keying on the refresh value relaunches the effect each time the local trigger
             // toggles.
             RuntimeKt.launchedEffect(refresh, composer, onRefresh);
-            ScreenKit.screen(null, ComposableLambdas.lambda(-937770898, new LearnContent(coroutineScope, viewModel,
-                    dialogOpen, overview, activeSession, onStudy, onPractice, onBrowseLists, onOpenDecks), composer),
+            AppHelpers.ColumnContainer(null, ComposableLambdas.lambda(-937770898, new ScreenContentLambda2((kb.c_2) coroutineScope, viewModel,
+                    (t0.s0_2) dialogOpen, (t0.s0_2) overview, (t0.s0_2) activeSession, onStudy, onPractice, onBrowseLists, onOpenDecks), composer),
                     composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -723,7 +723,8 @@ public abstract class LearnScreenKt {
     }
 
     public static final void ProgressBar(float mastered, float reviewing, float learning, f1.q_2 modifier,
-            Composer composer, int changed) {
+            t0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1918432285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -805,8 +806,9 @@ public abstract class LearnScreenKt {
         }
     }
 
-    public static final void HeroCard(int waitingCount, PracticeGoal goal, SessionKind loading, Function0 onReview,
-            Function0 onPronunciation, Composer composer, int changed) {
+    public static final void HeroCard(int waitingCount, PracticeGoal goal, SessionMode loading, va.a_2 onReview,
+            va.a_2 onPronunciation, t0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(466248962);
         int dirty = changed | (composer.changed(waitingCount) ? 4 : 2) | (composer.changed(goal) ? 32 : 16)
                 | (composer.changed(loading) ? 256 : 128) | (composer.changedInstance(onReview) ? 2048 : 1024)
@@ -816,7 +818,7 @@ public abstract class LearnScreenKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            CardStyle cardStyle = CardTheme.cardPreviewStyle;
+            p0.a0_2 cardStyle = CardTheme.cardPreviewStyle;
             f1.q_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.i(
                     CardTheme.weCardModifier(fillWidth, Dimensions.medium), 20));
             f1.h_2 centerVertically = f1.b_2.p;
@@ -919,7 +921,7 @@ public abstract class LearnScreenKt {
                 rememberedReview = new SemanticsSetter(reviewLabel, 3);
                 composer.updateRememberedValue(rememberedReview);
             }
-            Function1 reviewSemantics = (Function1) rememberedReview;
+            va.c_2 reviewSemantics = (va.c_2) rememberedReview;
             composer.end(false);
             f1.q_2 reviewButton = k2.k_2.a(reviewClickable, false, reviewSemantics);
             f1.c_2 center = f1.b_2.j;
@@ -941,7 +943,7 @@ public abstract class LearnScreenKt {
             RuntimeKt.set(reviewModifier, composer, setModifier);
             // Only the button whose session is loading shows a spinner. The other button keeps its
             // icon.
-            if (loading == SessionKind.REVIEW) {
+            if (loading == SessionMode.REVIEW) {
                 composer.startReplaceGroup(-409972275);
                 Progress.circular(androidx.compose.foundation.layout.d_2.i(emptyModifier, 24), ColorValue.WHITE, 2, 0L, 0,
                         composer, 438, 24);
@@ -963,7 +965,7 @@ public abstract class LearnScreenKt {
                 rememberedPronunciation = new SemanticsSetter(pronunciationLabel, 4);
                 composer.updateRememberedValue(rememberedPronunciation);
             }
-            Function1 pronunciationSemantics = (Function1) rememberedPronunciation;
+            va.c_2 pronunciationSemantics = (va.c_2) rememberedPronunciation;
             composer.end(false);
             f1.q_2 pronunciationButton = k2.k_2.a(pronunciationClickable, false,
                     pronunciationSemantics);
@@ -983,7 +985,7 @@ public abstract class LearnScreenKt {
                 ComposerOps.setCompoundKeyHash(pronunciationKeyHash, composer, pronunciationKeyHash, setKeyHash);
             }
             RuntimeKt.set(pronunciationModifier, composer, setModifier);
-            if (loading == SessionKind.PRONUNCIATION) {
+            if (loading == SessionMode.PRONUNCIATION) {
                 composer.startReplaceGroup(-409124921);
                 Progress.circular(androidx.compose.foundation.layout.d_2.i(emptyModifier, 24), brandDark, 2, 0L, 0,
                         composer, 390, 24);

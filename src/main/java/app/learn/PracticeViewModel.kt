@@ -22,11 +22,11 @@ import learn.LearnContent
 import learn.LearnContentError
 
 internal class PracticeViewModel(
-    private val deckRepository: WordEdgeRepository,
+    val deckRepository: WordEdgeRepository,
     private val accountStore: UserSessionManager,
     private val deckChanges: AtomicCounter,
     sessionStore: AuthSessionManager,
-    private val context: Context,
+    val context: Context,
 ) : ViewModel() {
     private val overviewState =
         MutableStateFlow(

@@ -331,7 +331,7 @@ public final class LearnScreenLambda implements va.f_2 {
                                 }
                                 va.a_2 onSecondaryReview = (va.a_2) rememberedSecondary;
                                 composer.p(false);
-                                LearnScreenKt.reviewSection(dueNow, goal, session, onStartReview, onSecondaryReview, composer, 0);
+                                LearnScreenKt.HeroCard(dueNow, goal, session, onStartReview, onSecondaryReview, composer, 0);
                                 composer.p(false);
                             }
                             ComposeHelpers.sectionLabel(a.a_2.a0(R.string.learn_discover_more, composer),
