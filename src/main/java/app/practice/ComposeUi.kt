@@ -112,7 +112,7 @@ object ComposeUi {
      */
     @JvmStatic
     @Composable
-    fun ReportDialog(target: ReportTarget, onDismiss: va.a_2, onSent: va.a_2, viewModel: ReportViewModel? = null) {
+    fun ReportDialog(target: ReportTarget, onDismiss: va.a_2, onSent: va.a_2, viewModel: ReportViewModel?) {
         val composer = t0.o_2.wrap(currentComposer)
         val model = viewModel ?: run {
             val owner = p4.b_2.a(composer)

@@ -219,7 +219,7 @@ public final class CompositeContent implements va.e_2 {
                 va.c_2 onResult = (va.c_2) this.third;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
-                Util.bitmapDialog(bitmap, callback, onResult, composer, t0.d_2.W(1));
+                Util.CropImageScreen(bitmap, callback, onResult, composer, t0.d_2.W(1));
                 break;
             }
             case 16: {
