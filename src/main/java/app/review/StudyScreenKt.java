@@ -54,9 +54,9 @@ import p0.r3_2;
 
 import practice.ReviewModeRestart;
 
-import reporting.ReportDialogKt;
+import app.practice.ComposeUi;
 
-import system.SystemBarsKt;
+import app.practice3.HomeScreens;
 
 import tasks.QuestionEffect;
 
@@ -1026,7 +1026,7 @@ public abstract class StudyScreenKt {
                 effectiveBits = bits & ~0xe000;
             }
             composer.q();
-            SystemBarsKt.SystemBars(0, composer);
+            HomeScreens.EmptyStateScreen(0, composer);
             t0.s0_2 uiState = t0.d_2.v(viewModel.uiState, composer);
             StudySession session = viewModel.session;
             k1.g_2 focusManager = (k1.g_2) composer.k(l1_2.g);
@@ -1161,7 +1161,7 @@ public abstract class StudyScreenKt {
                 }
                 va.a_2 onSent = (va.a_2) sentSlot;
                 composer.p(false);
-                ReportDialogKt.ReportDialog(target, onDismiss, onSent, null, composer, 48);
+                ComposeUi.ReportDialog(target, onDismiss, onSent, null, composer, 48, 0);
             }
         }
         t0.g1_2 endRestartGroup = composer.t();
@@ -1180,7 +1180,7 @@ public abstract class StudyScreenKt {
             composer.M();
         } else {
             renderTermHeader(question.card.getDisplayTerm(), question.card.getDisplayIpa(),
-                    StudyScreenSingletons.termTrailing, composer, 384);
+                    app.ui.compose.ComposableSingletonsA.LAMBDA, composer, 384);
             // isGraded() selects both the instruction text and the record button's label.
             String instruction = a.a_2.a0(question.isPronunciation() ? R.string.study_say_it_graded
                     : R.string.study_say_it_review, composer);
@@ -1323,9 +1323,9 @@ public abstract class StudyScreenKt {
             }
             // onDone's slot moves from 0x70 up to 0x380, SummaryScreen's third slot. 0x6c00 fills
             // the two content slots.
-            SummaryScreenKt.SummaryScreen(title, subtitle, onDone,
-                    b1.c_2.b(-1001990655, new ReviewCompleteContent(state, 0), composer),
-                    b1.c_2.b(1844969794, new ReviewCompleteContent(state, 1), composer), composer,
+            StudyComposablesKt.showInfoDialog(title, subtitle, onDone,
+                    b1.c_2.b(-1001990655, new StudyStatsContent(state, 0), composer),
+                    b1.c_2.b(1844969794, new StudyStatsContent(state, 1), composer), composer,
                     bits << 3 & 0x380 | 0x6c00, 0);
         }
         t0.g1_2 endRestartGroup = composer.t();
