@@ -489,4 +489,33 @@ public abstract class HomeScreens {
             scope.d = new CompositeContent(tabs, selectedTab, onSelect, changed, 21);
         }
     }
+
+    /** The system bars over a light screen: dark status and navigation bar icons on the activity's window. */
+    public static final void SystemBars(int changed, t0.o_2 composer) {
+        composer.U(-1151373330);
+        if (changed == 0 && composer.z()) {
+            composer.M();
+        } else {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            t0.d_2.h((va.a_2) () -> {
+                android.content.Context base = context;
+                while (base instanceof android.content.ContextWrapper && !(base instanceof android.app.Activity)) {
+                    base = ((android.content.ContextWrapper) base).getBaseContext();
+                }
+                if (base instanceof android.app.Activity && android.os.Build.VERSION.SDK_INT >= 30) {
+                    int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                            | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+                    ((android.app.Activity) base).getWindow().getInsetsController().setSystemBarsAppearance(light, light);
+                }
+                return ha.q_2.a;
+            }, composer);
+        }
+        t0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (va.e_2) (c, ch) -> {
+                SystemBars(t0.d_2.W(changed | 1), (t0.o_2) c);
+                return ha.q_2.a;
+            };
+        }
+    }
 }
