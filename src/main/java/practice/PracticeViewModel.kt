@@ -62,7 +62,7 @@ internal class PracticeViewModel(
     private val modelStore: PhonemeModelManager,
     @JvmField val modelDownloads: ModelDownloadScheduler,
     @JvmField val localPreferences: OnboardingStore,
-    private val context: Context,
+    internal val context: Context,
     private val appScope: CoroutineScope,
     @JvmField val accountStore: UserSessionManager,
     val paywallStore: PendingResultHolder,
@@ -128,7 +128,7 @@ internal class PracticeViewModel(
      * otherwise the cloud. A device score is returned at once and followed by a background save;
      * a cloud score is counted against [usage].
      */
-    private suspend fun scoreWord(
+    internal suspend fun scoreWord(
         subject: PracticeSubject,
         recording: RecordingResult,
     ): WordScore =

@@ -409,10 +409,10 @@ class ScoringTask : SuspendLambda, Function2<Any?, Any?, Any?>, la.c_2 {
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (receiver as SessionViewModel).events
-                        val collector = EventCollector(firstArg as ReviewViewModel2, 9, secondArg as w0_2)
+                        val events = (receiver as ReviewViewModel2).answerEvents
+                        val collector = EventCollector(firstArg as SessionViewModel, 9, secondArg as w0_2)
                         state = 1
-                        if (events.c(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
