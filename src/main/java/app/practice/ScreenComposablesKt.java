@@ -706,34 +706,38 @@ public final class ScreenComposablesKt {
     public static final void ModelStatusCard(app.onboarding3.HttpScoringApi status, app.onboarding3.ScoringViewModel viewModel,
             t0.o_2 composer, int changed) {
         composer.U(-1511164795);
-        String text;
+        int textId;
+        Object[] args = new Object[0];
         int action;
         if (status instanceof app.onboarding3.ContentStateItem && ((app.onboarding3.ContentStateItem) status).sizeMb != null) {
-            text = a.a_2.b0(R.string.local_scoring_status_size, new Object[]{((app.onboarding3.ContentStateItem) status).sizeMb}, composer);
+            textId = R.string.local_scoring_status_size;
+            args = new Object[]{((app.onboarding3.ContentStateItem) status).sizeMb};
             action = R.string.local_scoring_offer_download;
         } else if (status instanceof app.onboarding3.ContentStateItem || status instanceof app.onboarding3.SearchResult) {
-            text = a.a_2.a0(R.string.local_scoring_status_not_installed, composer);
+            textId = R.string.local_scoring_status_not_installed;
             action = R.string.local_scoring_offer_download;
         } else if (status instanceof app.onboarding3.DownloadingState) {
-            text = a.a_2.b0(R.string.local_scoring_status_downloading,
-                    new Object[]{Integer.valueOf((int) (((app.onboarding3.DownloadingState) status).progress * 100))}, composer);
+            textId = R.string.local_scoring_status_downloading;
+            args = new Object[]{Integer.valueOf((int) (((app.onboarding3.DownloadingState) status).progress * 100))};
             action = R.string.action_cancel;
         } else if (status instanceof app.onboarding3.WaitingForWifi) {
-            text = a.a_2.a0(((app.onboarding3.WaitingForWifi) status).forWifi ? R.string.local_scoring_status_waiting_wifi
-                    : R.string.local_scoring_status_waiting_network, composer);
+            textId = ((app.onboarding3.WaitingForWifi) status).forWifi ? R.string.local_scoring_status_waiting_wifi
+                    : R.string.local_scoring_status_waiting_network;
             action = R.string.action_cancel;
         } else if (status instanceof app.onboarding3.LoadingState) {
-            text = a.a_2.a0(R.string.local_scoring_status_ready, composer);
+            textId = R.string.local_scoring_status_ready;
             action = R.string.action_remove;
         } else if (status instanceof app.onboarding3.FailedState) {
-            text = a.a_2.b0(R.string.local_scoring_status_failed, new Object[]{((app.onboarding3.FailedState) status).message}, composer);
+            textId = R.string.local_scoring_status_failed;
+            args = new Object[]{((app.onboarding3.FailedState) status).message};
             action = R.string.action_try_again;
         } else {
-            text = null;
+            textId = 0;
             action = 0;
         }
         composer.S(-1511157212);
-        if (text != null) {
+        if (textId != 0) {
+            String text = a.a_2.b0(textId, args, composer);
             openNode(z.r_2.a(z.i_2.g(12), f1.b_2.r, composer, 6), cardModifier(androidx.compose.foundation.layout.d_2.a), composer);
             p0.r3_2.b(text, null, ColorPalette.ink, pb.v_2.F(14), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyStyles.defaultTextStyle, composer, 3456, 1572864, 65526);
