@@ -54,4 +54,23 @@ public abstract class WorkDatabase {
 
     public void k() {
     }
+
+    private final Map<String, Object> backingFieldMap = new LinkedHashMap<>();
+    private final androidx.room.InvalidationTracker invalidationTracker = new androidx.room.InvalidationTracker();
+
+    public Map<String, Object> getBackingFieldMap() {
+        return backingFieldMap;
+    }
+
+    public Executor getQueryExecutor() {
+        return b;
+    }
+
+    public Executor getTransactionExecutor() {
+        return (Executor) c;
+    }
+
+    public androidx.room.InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
+    }
 }

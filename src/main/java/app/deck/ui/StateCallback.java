@@ -20,9 +20,9 @@ public final class StateCallback implements va.c_2 {
         va.c_2 function1 = this.callback;
         switch (i) {
             case 0:
-                Event event = (Event) obj;
+                SessionEvent event = (SessionEvent) obj;
                 wa.k_2.f("it", event);
-                int i2 = DeckConstants.value;
+                int i2 = NodeScreens.ZERO_INT;
                 // The flag is cleared before the event is passed on, so the callback already sees
                 // the state as false.
                 mutableState.setValue(Boolean.FALSE);
