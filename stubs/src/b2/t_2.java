@@ -7,4 +7,9 @@ public final class t_2 {
     public t_2(va.e_2 measure) {
         this.measure = measure;
     }
+
+    /** snapshotFlow's apply observer (kind 23): the real runtime never calls it here. */
+    public t_2(int kind, Object target) {
+        this.measure = null;
+    }
 }

@@ -9,4 +9,13 @@ public final class b_2 implements b5.c_2 {
         this.kind = kind;
         this.target = target;
     }
+
+    /** ObserverHandle.dispose (kind 1): the apply observer leaves d1.p_2's list. */
+    public void e() {
+        synchronized (d1.p_2.b) {
+            java.util.ArrayList<Object> observers = new java.util.ArrayList<>((java.util.Collection<?>) d1.p_2.g);
+            observers.remove(target);
+            d1.p_2.g = observers;
+        }
+    }
 }

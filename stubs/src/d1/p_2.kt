@@ -9,4 +9,13 @@ object p_2 {
     @JvmField val i = AtomicReference<Any?>(d_2())
 
     @JvmStatic fun a() = Snapshot.sendApplyNotifications()
+
+    /** advanceGlobalSnapshot: the pending apply notifications are sent. */
+    @JvmStatic fun f(block: Any?) = Snapshot.sendApplyNotifications()
+
+    /** applyObservers: kept here only; the real runtime keeps its own. */
+    @JvmField var g: Any? = emptyList<Any?>()
+
+    /** currentSnapshot */
+    @JvmStatic fun k() = i_2(Snapshot.current)
 }

@@ -22,4 +22,7 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         Object receiver = value instanceof CoroutineScope ? fb.z_2.scope((CoroutineScope) value) : value;
         return (Continuation) create(receiver, la.Continuation.of((Continuation<Object>) completion));
     }
+
+    /** Re-declared with the erased parameter, so that Kotlin subclasses can override it with (Any?). */
+    public abstract Object invokeSuspend(Object result);
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's awaitEachGesture (short name): the gesture loop of a pointer scope; no pointer events reach it, so it waits until cancelled.
 package pb
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 object t_2 {
@@ -17,4 +18,8 @@ object t_2 {
         val scale = side / minOf(width, height)
         return ha.h_2(width * scale, height * scale)
     }
+
+    /** awaitEachGesture called with an explicit continuation. */
+    @JvmStatic fun l(scope: x1.y_2, block: Any?, continuation: la.c_2): Any? =
+        suspend { l(scope, block) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -4,4 +4,10 @@ package q;
 public class g0_2 {
     public long[] a = new long[0];
     public Object[] b = new Object[0];
+
+    /** clear */
+    public void b() {
+        a = new long[0];
+        b = new Object[0];
+    }
 }

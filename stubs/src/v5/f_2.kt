@@ -19,6 +19,12 @@ class f_2 {
             main.post { onResult(bitmap) }
         }
     }
+
+    /** The context it was made with. */
+    lateinit var a: android.content.Context
+
+    /** The memory cache: none is kept here. */
+    @JvmField val c: Lazy<Any?> = lazyOf(null)
 }
 
 /** SingletonImageLoader: the shared loader and the lock it is made under. */

@@ -4,4 +4,7 @@ package x1
 interface y_2 {
     /** The pointer-input handler of a suspending pointer-input node, run with the node as its scope. */
     val u: suspend (y_2) -> Unit
+
+    /** density */
+    fun c(): Float = android.content.res.Resources.getSystem().displayMetrics.density
 }

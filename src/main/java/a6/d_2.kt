@@ -22,10 +22,10 @@ import app.helpers.i0_2
 import q.g0_2
 import app.flow.s_2
 import app.flow.t_2
-import review.Answered
-import review.ReviewItem
-import review.ReviewSession
-import review.ReviewUiState
+import app.review.AnsweredState as Answered
+import app.review.ReviewQuestion as ReviewItem
+import app.review.ReviewViewModel2 as ReviewSession
+import app.review.ReviewPlayerState as ReviewUiState
 import t0.d2_2
 import t0.s0_2
 import ui.IndexBarDefaults
@@ -38,6 +38,7 @@ import x1.y_2
  * hold the captured values plus anything that must survive a suspension. The same field can mean
  * different things in different kinds.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class d_2 : na.j, va.e_2 {
     @JvmField var g: Int = 0
     @JvmField val f: Int
@@ -642,14 +643,14 @@ class d_2 : na.j, va.e_2 {
                         val scope = j as w_2
                         (m as s0_2).value = ""
                         k1.g_2.a(h as k1.g_2)
-                        (l as ReviewSession).questionShownAt = System.currentTimeMillis()
+                        (l as ReviewSession).startTimeMillis = System.currentTimeMillis()
                         val state = uiState.value as ReviewUiState
-                        val items = state.items
-                        val item = o_2.l0(state.currentIndex, items) as ReviewItem?
+                        val items = state.questions
+                        val item = o_2.l0(state.index, items) as ReviewItem?
                         var termLength: Int? = null
                         if (item != null && item.type == ReviewItemType.WORD_RECALL) {
                             // Only terms of 1 to 16 letters report their length.
-                            val term = item.word.displayTerm
+                            val term = item.card.displayTerm
                             val displayTerm =
                                 if (term.length > 0 && term.length <= 16 && term.all { Character.isLetter(it) }) term else null
                             if (displayTerm != null) {
@@ -673,7 +674,7 @@ class d_2 : na.j, va.e_2 {
                 }
                 // The answer is re-checked after the wait, so an answer given meanwhile suppresses
                 // the focus request.
-                if ((uiState.value as ReviewUiState).answer !is Answered) {
+                if ((uiState.value as ReviewUiState).phase !is Answered) {
                     val focusRequester = k as n_2
                     try {
                         focusRequester.b()

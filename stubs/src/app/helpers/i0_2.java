@@ -10,4 +10,9 @@ public final class i0_2 {
     public static bb.c_2 U(int first, int last) {
         return new bb.e_2(first, last, 1);
     }
+
+    /** Kotlin's coerceIn(value, min, max) for ints */
+    public static int v(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import a6.d_2
 
 // Follows the pressed pointer and selects the item under it until the pointer is released.
-private suspend fun AwaitPointerEventScope.collectItemUpdates(
+internal suspend fun AwaitPointerEventScope.collectItemUpdates(
     branch: List<String>,
     totalWeight: Float,
     layout: t1.a_2,
