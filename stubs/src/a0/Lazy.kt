@@ -41,6 +41,12 @@ class d0_2 {
     class ItemAnimator {
         @JvmField val i: q_2 = f1.n_2.f
     }
+
+    /** canScrollBackward */
+    fun b(): Boolean = firstVisibleItemIndex > 0
+
+    /** canScrollForward: nothing is measured, so no further scrolling is known. */
+    fun d(): Boolean = false
 }
 
 object g0_2 {

@@ -24,4 +24,8 @@ public final class v_2 {
 
     /** The lowest log level written. */
     public int a = Log.INFO;
+
+    public void e(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

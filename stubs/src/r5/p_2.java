@@ -22,4 +22,6 @@ public final class p_2 {
     public boolean q;
     /** workerClassName, as the runner logs it */
     public String c;
+    /** state (0 enqueued, 1 running, 2 succeeded, 3 failed, 4 blocked, 5 cancelled) */
+    public int b;
 }

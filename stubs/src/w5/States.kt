@@ -50,4 +50,7 @@ class h_2(request: j) {
 fun rememberPainter(request: j): h_2 = remember(request.model) { h_2(request) }
 
 /** SubcomposeAsyncImageScope */
-class r_2(@JvmField val b: h_2)
+class r_2(@JvmField val b: h_2) {
+    /** From the content's box scope, painter, alignment and content scale. */
+    constructor(scope: androidx.compose.foundation.layout.b_2, painter: h_2, alignment: f1.d_2, contentScale: b2.n0) : this(painter)
+}

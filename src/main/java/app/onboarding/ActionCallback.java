@@ -41,13 +41,13 @@ import app.ui2.b1_2;
 
 import ib.u0_2;
 
-import app.support.f0_2;
+import j5.f0_2;
 
 import java.util.UUID;
 
 import app.helpers.AppHelpers;
 
-import app.practice.n0;
+import app.practice.AppScreensKt;
 
 import t0.d2_2;
 import t0.s0_2;
@@ -169,13 +169,13 @@ public final class ActionCallback implements va.a_2 {
                             (processor.a = s5.j.a(processor.b, "ProcessorForegroundLck")).acquire();
                         }
                         processor.f.put(uuid2, workerWrapper);
-                        Intent createStartForegroundIntent = q5.a_2.a(processor.b, n0.w(workerWrapper.a), foregroundInfo);
+                        Intent createStartForegroundIntent = q5.a_2.a(processor.b, AppScreensKt.toInsets(workerWrapper.a), foregroundInfo);
                         processor.b.startForegroundService(createStartForegroundIntent);
                     }
                 }
                 // The notify intent is sent even when the worker was not found in g. It carries
                 // the notification id, service type, notification, spec id and generation.
-                r5.j generationalId = n0.w(workSpec);
+                r5.j generationalId = AppScreensKt.toInsets(workSpec);
                 String actionNotify = q5.a_2.o;
                 Intent intent = new Intent(context3, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
@@ -215,7 +215,7 @@ public final class ActionCallback implements va.a_2 {
                 s0_2 mutableState = (s0_2) this.obj4;
                 LoadingStateAction loadingStateAction = new LoadingStateAction(str2, mutableState, 0);
                 wa.k_2.f("context", context6);
-                fb.z_2.s(p0_2.k(subscriptionViewModel2), null, null, new d.k_2(context6, subscriptionViewModel2, loadingStateAction, null, 14), 3);
+                fb.z_2.s(p0_2.k(subscriptionViewModel2), null, null, new SettingsTask(context6, subscriptionViewModel2, loadingStateAction, null, 14), 3);
                 return ha.q_2.a;
             case 9:
                 k1.g_2 gate = (k1.g_2) this.obj;
@@ -258,23 +258,23 @@ public final class ActionCallback implements va.a_2 {
                     String id2 = dictionarySense.getId();
                     wa.k_2.f("cardId", str7);
                     wa.k_2.f("senseId", id2);
-                    BillingSummary value = (BillingSummary) reviewViewModel3.billingRepository.billingState.summary.getValue();
+                    BillingSummary value = (BillingSummary) reviewViewModel3.accountStore.billingSummaryFlow.getValue();
                     // Switching requires a summary whose features allow it; without both, the
                     // upgrade prompt is shown. If skipSensePriorityPrompt is set, the switch
                     // happens at once; otherwise the prompt is shown with the current sense id.
                     if (value != null) {
                         WordTierFeatures features = value.getFeatures();
                         if (features != null && features.getAllowSenseSwitch()) {
-                            if (((OnboardingState) reviewViewModel3.onboardingRepository.state.getValue()).skipSensePriorityPrompt) {
-                                reviewViewModel3.switchSense(str7, id2, str6);
+                            if (((OnboardingState) reviewViewModel3.localPreferences.stateFlow.getValue()).skipSensePriorityPrompt) {
+                                reviewViewModel3.submit(str7, id2, str6);
                             } else {
                                 priorityPrompt.setValue(new PriorityPrompt(id2, false, str6));
                             }
                         } else {
-                            reviewViewModel3.upgradePrompt.show(PaywallFeature.SENSE_SWITCH);
+                            reviewViewModel3.paywallStore.post(PaywallFeature.SENSE_SWITCH);
                         }
                     } else {
-                        reviewViewModel3.upgradePrompt.show(PaywallFeature.SENSE_SWITCH);
+                        reviewViewModel3.paywallStore.post(PaywallFeature.SENSE_SWITCH);
                     }
                 }
                 return ha.q_2.a;

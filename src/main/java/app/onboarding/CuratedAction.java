@@ -16,7 +16,7 @@ import app.dictionary.ui.DeckGroupsViewModel;
 import app.dictionary.ui.DictionaryViewModel;
 import app.dictionary.ui.GroupRow;
 
-import app.transform.d0_2;
+import paging.PageState;
 
 import app.ui2.b3_2;
 
@@ -83,7 +83,7 @@ public final class CuratedAction implements va.a_2 {
         s0_2 firstState = (s0_2) second;
         DeckViewModel navigator = (DeckViewModel) third;
         s0_2 secondState = (s0_2) fourth;
-        fb.z_2.s(scope, null, null, new d.k_2(action, firstState, navigator, secondState, null, 9), 3);
+        fb.z_2.s(scope, null, null, new SettingsTask(action, firstState, navigator, secondState, null, 9), 3);
         break;
       }
     case 2:
@@ -93,7 +93,7 @@ public final class CuratedAction implements va.a_2 {
         DeckViewModel navigator = (DeckViewModel) third;
         s0_2 secondState = (s0_2) second;
         s0_2 fourthState = (s0_2) fourth;
-        fb.z_2.s(scope, null, null, new d.k_2(firstState, navigator, secondState, fourthState, null, 8), 3);
+        fb.z_2.s(scope, null, null, new SettingsTask(firstState, navigator, secondState, fourthState, null, 8), 3);
         break;
       }
     case 3:
@@ -120,10 +120,10 @@ public final class CuratedAction implements va.a_2 {
         d2_2 secondState = (d2_2) second;
         s0_2 thirdState = (s0_2) third;
         s0_2 fourthState = (s0_2) fourth;
-        // If firstState is false, only controller.c() runs. Otherwise secondState decides which of
+        // If firstState is false, only promptSignIn() runs. Otherwise secondState decides which of
         // the two flags is set to true. Neither flag is ever reset here.
         if (!(Boolean) firstState.getValue()) {
-          dictionaryViewModel.controller.c();
+          dictionaryViewModel.promptSignIn();
         } else if ((Boolean) secondState.getValue()) {
           thirdState.setValue(Boolean.TRUE);
         } else {
@@ -155,11 +155,11 @@ public final class CuratedAction implements va.a_2 {
         String entryId = (String) scope;
         String entryText = (String) first;
         List senses = (List) second;
-        d0_2 pagerState = (d0.e_2) third;
+        PageState pagerState = (PageState) third;
         s0_2 reportTarget = (s0_2) fourth;
         // The sense at the pager's current page. When l0 yields null, the report is filed with a
         // null sense id.
-        DictionarySense sense = (DictionarySense) ia.o_2.l0(pagerState.j(), senses);
+        DictionarySense sense = (DictionarySense) ia.o_2.l0(pagerState.currentPage(), senses);
         String senseId = sense != null ? sense.getId() : null;
         reportTarget.setValue(new ReportTarget(entryId, entryText, senseId));
         break;

@@ -490,7 +490,7 @@ public final class CuratedListLambda implements va.f_2 {
                     y2.a_2 constraints = new y2.a_2(rawConstraints);
                     constraintsFlow.getClass();
                     constraintsFlow.l(null, constraints);
-                    ((b1.b_2) obj4).c(new w5.r_2(constraintsScope, (w5.h_2) obj3, (f1.d_2) obj2, (b2.j) obj), composer5, 0);
+                    ((b1.b_2) obj4).c(new w5.r_2(constraintsScope, (w5.h_2) obj3, (f1.d_2) obj2, (b2.n0) obj), composer5, 0);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.m0;
 import androidx.lifecycle.p0_2;
 
-import app.cards.CardMapper;
+import mapping.CardMapper;
 
 import app.deck.ui.CardListViewModel;
 import app.deck.ui.DeckActionBlock;
@@ -17,11 +17,10 @@ import app.deck.ui.ScopedCards;
 import app.deck.ui.SpeechViewModel;
 import app.deck.ui.UpdateSelectionAction;
 
-import app.learn.PracticeViewModel;
+import practice.PracticeViewModel;
 
 import app.review.ReviewQuestion;
 
-import app.selection.SelectionViewModel;
 
 import app.onboarding3.FeedbackViewModel;
 import app.onboarding3.ProfileEditViewModel;
@@ -103,7 +102,7 @@ public final class PracticeActions implements va.a_2 {
                 // Case 6 is the only branch that returns a Boolean instead of unit. It is true
                 // only when more pages exist, no load is running, paging is enabled, and the list
                 // state reports b() true and d() false.
-                if (((NodeDetailState) obj3).hasMorePages && !((ScopedCards) ((s0_2) obj).getValue()).loading && ((NodeDetailState) obj3).pagingEnabled) {
+                if (((ScopedCards) obj3).hasMore && !((NodeDetailState) ((s0_2) obj).getValue()).loadingMore && ((ScopedCards) obj3).loaded) {
                     wa.k_2.f("<this>", (a0.d0_2) obj2);
                     if (((a0.d0_2) obj2).b() && !((a0.d0_2) obj2).d()) {
                         z = true;
@@ -111,7 +110,7 @@ public final class PracticeActions implements va.a_2 {
                 }
                 return Boolean.valueOf(z);
             case 7:
-                ((va.c_2) obj3).d(new PracticeSession(((Card) obj2).getDisplayTerm(), CardMapper.toSubject((Card) obj2), (String) obj, false, 8, null));
+                ((va.c_2) obj3).d(new PracticeSession(((Card) obj2).getDisplayTerm(), CardMapper.listOf((Card) obj2), (String) obj, false));
                 return unit;
             case 8:
                 fb.z_2.s((kb.c_2) obj3, null, null, new DeckActionBlock((CardListViewModel) obj2, (s0_2) obj, null, 1), 3);
@@ -130,7 +129,7 @@ public final class PracticeActions implements va.a_2 {
                 ((SpeechPlayer) obj3).speak((String) obj2, (String) obj, null, null);
                 return unit;
             case 12:
-                fb.z_2.s((kb.c_2) obj3, null, null, new DeckActionBlock((SelectionViewModel) obj2, (s0_2) obj, null, 12), 3);
+                fb.z_2.s((kb.c_2) obj3, null, null, new DeckActionBlock((app.learn.PracticeViewModel) obj2, (s0_2) obj, null, 12), 3);
                 return unit;
             case 13:
                 ((va.c_2) obj3).d((String) obj2);
@@ -138,10 +137,10 @@ public final class PracticeActions implements va.a_2 {
                 return unit;
             case 14:
                 // Record only with microphone permission, otherwise ask for it.
-                if (j5.t_2.f((Context) obj3, "android.permission.RECORD_AUDIO") == 0) {
-                    ((PracticeViewModel) obj2).startPronunciation();
+                if (j5.t_2.f((Context) obj, "android.permission.RECORD_AUDIO") == 0) {
+                    ((PracticeViewModel) obj2).startRecording();
                 } else {
-                    ((d.i_2) obj).Y("android.permission.RECORD_AUDIO", null);
+                    ((d.i_2) obj3).Y("android.permission.RECORD_AUDIO", null);
                 }
                 return unit;
             case 15:
@@ -179,7 +178,7 @@ public final class PracticeActions implements va.a_2 {
                 ((va.c_2) obj2).d(((ReviewQuestion) obj).card);
                 return unit;
             case 20:
-                ((va.c_2) obj3).d(new PracticeSession(((ReviewQuestion) obj2).card.getDisplayTerm(), CardMapper.toSubject(((ReviewQuestion) obj2).card), ((StudySession) obj).getDialect(), ((ReviewQuestion) obj2).practiceFlag()));
+                ((va.c_2) obj3).d(new PracticeSession(((ReviewQuestion) obj2).card.getDisplayTerm(), CardMapper.listOf(((ReviewQuestion) obj2).card), ((StudySession) obj).getDialect(), ((ReviewQuestion) obj2).isPronunciation()));
                 return unit;
             default:
                 // Store the accuracy and bump the close counter on the entry, then go back.
@@ -189,7 +188,7 @@ public final class PracticeActions implements va.a_2 {
                 if (entry != null) {
                     m0 handle = entry.f();
                     if (handle != null) {
-                        handle.d("practiceAccuracy", ((PracticeViewModel) obj2).threshold);
+                        handle.d("practiceAccuracy", ((PracticeViewModel) obj2).lastScorePct);
                     }
                 }
                 if (entry != null) {

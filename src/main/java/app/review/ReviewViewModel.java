@@ -91,4 +91,7 @@ public final class ReviewViewModel extends androidx.lifecycle.v0_2 {
     public final void setSubmitting(boolean isSubmitting) {
         this.submitting.setValue(isSubmitting);
     }
+
+    /** The sense-priority prompt being shown, or null. */
+    public final t0.z0_2 priorityPrompt = RuntimeHelpers.mutableStateOf(null, RuntimeToken.STRUCTURAL);
 }

@@ -103,4 +103,6 @@ class DictionaryViewModel(
             )
         }
     }
+
+    fun promptSignIn() = sessionStore.requireSignIn()
 }

@@ -1,0 +1,4 @@
+// Stands in for coil's SizeResolver (short name).
+package g6
+
+interface h_2
