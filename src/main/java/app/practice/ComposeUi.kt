@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -194,5 +195,32 @@ object ComposeUi {
         WordEdgeUtils.ModalBottomSheetHost(onDismiss, b1.c_2.b(-1840361409, app.review.ReportDialogContent(onDismiss, target,
             errorMessage, canSubmit, focusManager, scope, model, selectedReason, details, onSent, detailRequired, showError,
             submitting), composer), composer, 0)
+    }
+
+    /**
+     * The learning preferences screen (ScreenLambda variant 3): the server preferences draft with
+     * its save action, the device's sounds and a toast. Preferences load when the screen opens.
+     * The view model is the screen's own unless given.
+     */
+    @JvmStatic
+    @Composable
+    fun LearningPrefsScreen(onBack: va.a_2, viewModel: app.onboarding3.PreferencesViewModel?) {
+        val composer = t0.o_2.wrap(currentComposer)
+        val model = viewModel ?: run {
+            val owner = p4.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+            ya.a_2.v(owner, app.onboarding3.PreferencesViewModel::class, null, xb.d_2.l(owner, composer), extras)
+        }
+        LaunchedEffect(model) {
+            fb.z_2.s(androidx.lifecycle.p0_2.k(model), null, null, app.input.velocity.SuspendTask(model, null, 9), 3)
+        }
+        val preferencesState = t0.d_2.v(model.draftFlow, composer) as t0.s0_2
+        val settingsState = t0.d_2.v(model.localPreferences.stateFlow, composer) as t0.s0_2
+        val menuState = remember { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
+        val toastState = remember { t0.d_2.L(null, t0.n0.k) as t0.s0_2 }
+        app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(-1840343871, app.screens.ScreenLambda(onBack, model,
+            preferencesState, menuState, settingsState, toastState), composer), composer, 48)
     }
 }

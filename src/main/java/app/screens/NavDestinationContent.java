@@ -614,7 +614,7 @@ public final class NavDestinationContent implements va.g_2 {
                     }
                     va.a_2 onBack = (va.a_2) slot;
                     composer.p(false);
-                    ComposeUi.BackNavigationScreen(onBack, null, composer, 0);
+                    FeedbackScreens.showFeedbackDialog(onBack, null, composer, 0);
                     return ha.q_2.a;
                 }
             case 7:
