@@ -11,17 +11,26 @@ import app.screens.LifecycleKt;
 import app.ui.ComposeHelpers;
 
 /**
- * The add-word screen of a deck node.
+ * The add-word screen.
  */
 public final class GroupComposablesKt {
 
     /**
-     * The screen: a top bar with onBack, then the headword search and, once a headword is picked,
-     * its note and the add button (LifecycleKt); onAdded gets what was added.
+     * The screen: a top bar with onBack, then the search for a headword in language and, once one
+     * is picked, its note and the add button (LifecycleKt); onAdded gets the headword id and the
+     * note. The view model is the screen's own unless given.
      */
-    public static final void GroupSection(String nodeId, va.a_2 onBack, va.e_2 onAdded, GroupViewModel viewModel,
+    public static final void GroupSection(String language, va.a_2 onBack, va.e_2 onAdded, GroupViewModel viewModel,
             t0.o_2 composer, int changed) {
         composer.U(-1470210331);
+        if (viewModel == null) {
+            androidx.lifecycle.b1_2 owner = p4.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            l8.d_2 extras = (owner instanceof androidx.lifecycle.j) ? ((androidx.lifecycle.j) owner).e() : o4.a_2.b;
+            viewModel = (GroupViewModel) ya.a_2.R(GroupViewModel.class, owner, null, xb.d_2.l(owner, composer), extras, composer);
+        }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         k1.g_2 focusManager = (k1.g_2) composer.k(e2.l1_2.g);
         composer.S(-1470208812);
@@ -32,11 +41,11 @@ public final class GroupComposablesKt {
         }
         k1.n_2 focusRequester = (k1.n_2) focusRemembered;
         composer.p(false);
-        AppHelpers.ColumnContainer(null, b1.c_2.b(-1470201577, new LifecycleKt(onBack, viewModel, nodeId, context,
+        AppHelpers.ColumnContainer(null, b1.c_2.b(-1470201577, new LifecycleKt(onBack, viewModel, language, context,
                 focusRequester, onAdded, focusManager), composer), composer, 48);
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda2((Object) nodeId, onBack, onAdded, viewModel, changed, 1);
+            scope.d = new DispatchLambda2((Object) language, onBack, onAdded, viewModel, changed, 1);
         }
     }
 

@@ -43,7 +43,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import language.ScreenRouter;
+import app.groups.GroupComposablesKt;
 
 import app.practice.ComposeUi;
 import app.practice.ComposeUtils;
@@ -445,7 +445,7 @@ public final class NavDestinationContent implements va.g_2 {
             }
             va.e_2 onLanguageSelected = (va.e_2) selectSlot;
             composer.p(false);
-            ScreenRouter.LanguageScreen(language, onBack, onLanguageSelected, null, composer, 0);
+            GroupComposablesKt.GroupSection(language, onBack, onLanguageSelected, null, composer, 0);
         }
         return ha.q_2.a;
     }
