@@ -136,4 +136,32 @@ object ComposeUi {
             errorMessage, canSubmit, focusManager, scope, model, selectedReason, details, onSent, detailRequired, showError,
             submitting), composer), composer, 0)
     }
+
+    /**
+     * One sense of an entry as a card: the headword with its phonetic (a tap on it says the word) and part of
+     * speech, the definition, its glosses and examples. With a tap state the card can be picked, not while a pick
+     * is being sent; the picked one is marked.
+     */
+    @JvmStatic
+    @Composable
+    fun SenseCard(sense: com.dorverel.wordedge.data.model.DictionarySense, entry: com.dorverel.wordedge.data.model.DictionaryEntry,
+                  headword: String, phonetic: String?, partOfSpeech: String?, player: app.voice.SpeechPlayer,
+                  tapState: app.dictionary.SenseTapState?, modifier: f1.q_2) {
+        val picking = if (tapState != null) Modifier.clickable(enabled = !tapState.submitting) { tapState.onTap.invoke() } else Modifier
+        Column(modifier = modifier.then(picking).padding(vertical = 8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.clickable {
+                player.playUrl(entry.pronunciations.firstOrNull()?.audioUrl, headword, entry.language)
+            }) {
+                Text(headword, color = Color(ColorPalette.ink.toULong()), fontSize = 18.sp)
+                if (phonetic != null) Text(" $phonetic", color = Color(ColorPalette.slate.toULong()), fontSize = 14.sp)
+            }
+            if (partOfSpeech != null) Text(partOfSpeech, color = Color(ColorPalette.sage.toULong()), fontSize = 13.sp)
+            Text(sense.definitionEn, color = Color(ColorPalette.ink.toULong()), fontSize = 15.sp)
+            sense.glosses.forEach { Text(it.gloss, color = Color(ColorPalette.primary.toULong()), fontSize = 14.sp) }
+            sense.examples.forEach { Text(it.exampleEn, color = Color(ColorPalette.slate.toULong()), fontSize = 14.sp) }
+            if (tapState?.selected == true) {
+                WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 18f, 2f, ColorPalette.primary, t0.o_2.wrap(currentComposer), 0, 2)
+            }
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class PlayerContentRenderer implements va.e_2 {
         // The Integer argument is unboxed but not used. Only the flags captured at construction,
         // with bit 1 set, are passed on.
         int iUpdateChangedFlags = t0.d_2.W(this.flags | 1);
-        ComposeUi.PriorityIcon(this.speed, this.seed, composer, iUpdateChangedFlags);
+        ComposeUi.ColoredIcon(this.speed, this.seed, composer, iUpdateChangedFlags);
         return ha.q_2.a;
     }
 }

@@ -9,7 +9,6 @@ import com.dorverel.wordedge.data.model.ReportTarget;
 import java.util.Iterator;
 
 import app.text.ActionRunnable;
-import app.components.DialogButtons;
 import app.deck.ui.StateSetter;
 import app.options.ReasonOptions;
 import app.theme.ColorPalette;
@@ -134,7 +133,7 @@ public final class ReportDialogContent implements va.e_2 {
             // state as they are.
             f1.q_2 cancelModifier = boxScope.a(modifier, cancelAlignment);
             va.a_2 onDismiss = this.onDismiss;
-            DialogButtons.TextAction(cancelLabel, onDismiss, cancelModifier, 0L, 0L, null, composer, 0, 56);
+            ya.a_2.d(cancelLabel, onDismiss, cancelModifier, 0L, 0L, null, composer, 0, 56);
             Object[] formatArgs = new Object[1];
             ReportTarget target = this.target;
             // The title string gets the target's lemma as its single format argument.
@@ -352,7 +351,7 @@ public final class ReportDialogContent implements va.e_2 {
             // enabled is one of the checked keys, so a change in canSubmit always yields an action
             // carrying the new value.
             if (invalidSubmit || cachedClick == empty) {
-                cachedClick = new ReportSubmitAction(enabled, focusManager, scope, submitting, showError, submitter,
+                cachedClick = new ContentReportSubmit(enabled, focusManager, scope, submitting, showError, submitter,
                         target, onDismiss, onSubmitted, selectedReason, details);
                 composer.c0(cachedClick);
             }

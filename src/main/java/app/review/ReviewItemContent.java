@@ -3,7 +3,7 @@ package app.review;
 import com.dorverel.wordedge.data.model.DictionaryEntry;
 import com.dorverel.wordedge.data.model.DictionarySense;
 
-import dictionary.EntryActions;
+import app.dictionary.SenseTapState;
 import app.flow.StudyComposables;
 import app.practice.ComposeUi;
 import app.voice.SpeechPlayer;
@@ -53,7 +53,7 @@ public final class ReviewItemContent implements va.e_2 {
         this.seventh = modifier;
     }
 
-    public ReviewItemContent(DictionarySense dictionarySense, DictionaryEntry dictionaryEntry, String str, String str2, String str3, SpeechPlayer speechPlayer, EntryActions entryActions, f1.q_2 modifier, int i) {
+    public ReviewItemContent(DictionarySense dictionarySense, DictionaryEntry dictionaryEntry, String str, String str2, String str3, SpeechPlayer speechPlayer, SenseTapState entryActions, f1.q_2 modifier, int i) {
         this.kind = 2;
         this.first = dictionarySense;
         this.second = dictionaryEntry;
@@ -84,7 +84,7 @@ public final class ReviewItemContent implements va.e_2 {
             default: {
                 t0.o_2 composer3 = (t0.o_2) obj;
                 int flags = t0.d_2.W(12582913);
-                ComposeUi.SenseCard((DictionarySense) this.first, (DictionaryEntry) this.second, this.label, (String) this.third, (String) this.fourth, (SpeechPlayer) this.fifth, (EntryActions) this.sixth, (f1.q_2) this.seventh, composer3, flags);
+                ComposeUi.SenseCard((DictionarySense) this.first, (DictionaryEntry) this.second, this.label, (String) this.third, (String) this.fourth, (SpeechPlayer) this.fifth, (SenseTapState) this.sixth, (f1.q_2) this.seventh, composer3, flags);
                 break;
             }
         }
