@@ -64,6 +64,8 @@ public final class c_2 {
     /** Card(modifier, content): the content in a column; the Views draw no card surface. */
     public static void g(f1.q_2 modifier, b1.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
         compose.LeavesKt.LayoutNode(new z.t_2(f1.b_2.r), modifier, compose.LeavesKt.slots(content), composer, 0);
+    }
+
     /** A field's label text above it. */
     public static void i(String text, f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.LeavesKt.TextLeaf(text, modifier, composer, 0);

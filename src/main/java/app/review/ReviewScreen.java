@@ -10,7 +10,9 @@ import java.util.List;
 
 import checks.Checks;
 import app.ui.ComposeHelpers;
-import components.ReviewControls;
+import app.deck.ui.DeckGroupsScreen;
+import app.onboarding.CuratedAction;
+import app.practice.ComposeUi;
 import app.practice.ScreenComposablesKt;
 import composables.ComposableBlocks;
 import core.UnitValue;
@@ -23,7 +25,6 @@ import material.ProgressIndicators;
 import material.Texts;
 import pager.Pagers;
 import paging.PageState;
-import report.ReportProblemAction;
 import runtime.ComposerMarkers;
 import runtime.LocalsMap;
 import runtime.RuntimeHelpers;
@@ -221,13 +222,13 @@ public final class ReviewScreen implements ComposeLambda {
             Object reportAction = composer.rememberedValue();
             RuntimeToken empty = ComposerMarkers.EMPTY;
             if (reportInvalid || reportAction == empty) {
-                reportAction = new ReportProblemAction(word, sourceWord, senses, pagerState, reportState, 6);
+                reportAction = new CuratedAction(word, sourceWord, senses, pagerState, reportState, 6);
                 composer.updateRememberedValue(reportAction);
             }
-            Callback onReport = (Callback) reportAction;
+            va.a_2 onReport = (va.a_2) reportAction;
             composer.endGroup(false);
-            ReviewControls.iconButton(flagIcon, reportLabel, onReport, composer, 6);
-            ReviewControls.iconButton(AppIcon.CLOSE, ComposeHelpers.getString2(R.string.action_close, composer), onClose,
+            DeckGroupsScreen.HeaderIconButton(flagIcon, reportLabel, onReport, composer, 6);
+            DeckGroupsScreen.HeaderIconButton(AppIcon.CLOSE, ComposeHelpers.getString2(R.string.action_close, composer), onClose,
                     composer, 6);
             // The first end closes the actions row and the second closes the header row.
             composer.endGroup(true);
@@ -246,7 +247,7 @@ public final class ReviewScreen implements ComposeLambda {
                                 primaryLabel, query, viewModel, secondaryLabel, tertiaryLabel), composer), composer, 24576);
                 // The indicator count comes from senses.size(), while the current page comes from
                 // pagerState.
-                ReviewControls.pageIndicator(pagerState.currentPage(), senses.size(), composer, 0);
+                ComposeUi.PageIndicator(pagerState.currentPage(), senses.size(), composer, 0);
                 composer.endGroup(false);
             } else if (hint != null) {
                 composer.startGroup(1752105132);
