@@ -82,89 +82,6 @@ object ComposeUi {
         }
     }
 
-    /** The preferences' language card: app language, dialect and native language, kept on this device. */
-    @JvmStatic
-    @Composable
-    fun LanguageSetting(viewModel: app.onboarding3.PreferencesViewModel) {
-        val store = viewModel.localPreferences
-        val state = store.stateFlow.collectAsState().value as app.prefs.OnboardingState
-        app.practice.ComposeUtils.LanguageSettings(
-            viewModel.languageManager.current(), va.c_2 { viewModel.languageManager.setUiLanguage(it as String); Unit },
-            state.dialect, va.c_2 { store.saveValue("dialect", it as String); Unit },
-            state.l1, va.c_2 { store.saveValue("l1", it as String); Unit },
-            t0.o_2.wrap(currentComposer), 0,
-        )
-    }
-
-    /** The sense-priority prompt in a sheet: onConfirm gets whether to skip it from now on. */
-    @JvmStatic
-    @Composable
-    fun ReportDetails(prompt: app.review.PriorityPrompt, onDismiss: va.a_2, onConfirm: va.c_2) {
-        val composer = t0.o_2.wrap(currentComposer)
-        val dontShowAgain = remember { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
-        WordEdgeUtils.ModalBottomSheetHost(onDismiss,
-            b1.c_2.b(-1840375162, app.deck.ui.BranchLambda(prompt, dontShowAgain, onDismiss, onConfirm), composer), composer, 0)
-    }
-
-    /**
-     * The content-report sheet for target: a reason, details (required for OTHER), then submit;
-     * onSent runs once the report is sent. The view model is the screen's own unless given.
-     */
-    @JvmStatic
-    @Composable
-    fun ReportDialog(target: ReportTarget, onDismiss: va.a_2, onSent: va.a_2, viewModel: ReportViewModel? = null) {
-        val composer = t0.o_2.wrap(currentComposer)
-        val model = viewModel ?: run {
-            val owner = p4.b_2.a(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-                ?: CreationExtras.Empty
-            ya.a_2.v(owner, ReportViewModel::class, null, xb.d_2.l(owner, composer), extras)
-        }
-        val selectedReason = remember(target) { t0.d_2.L(null, t0.n0.k) as t0.s0_2 }
-        val details = remember(target) { t0.d_2.L("", t0.n0.k) as t0.s0_2 }
-        val showError = remember(target) { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
-        val submitting = remember(target) { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
-        val coroutineScope = rememberCoroutineScope()
-        val scope = remember(coroutineScope) { fb.z_2.scope(coroutineScope) }
-        val focusManager = composer.k(e2.l1_2.g) as k1.g_2
-        val detailRequired = selectedReason.value == ReportReason.OTHER
-        val canSubmit = selectedReason.value != null && !(submitting.value as Boolean)
-            && (!detailRequired || (details.value as String).isNotBlank())
-        val errorMessage = stringResource(R.string.error_generic)
-        WordEdgeUtils.ModalBottomSheetHost(onDismiss, b1.c_2.b(-1840361409, app.review.ReportDialogContent(onDismiss, target,
-            errorMessage, canSubmit, focusManager, scope, model, selectedReason, details, onSent, detailRequired, showError,
-            submitting), composer), composer, 0)
-    }
-
-    /**
-     * One sense of an entry as a card: the headword with its phonetic (a tap on it says the word) and part of
-     * speech, the definition, its glosses and examples. With a tap state the card can be picked, not while a pick
-     * is being sent; the picked one is marked.
-     */
-    @JvmStatic
-    @Composable
-    fun SenseCard(sense: com.dorverel.wordedge.data.model.DictionarySense, entry: com.dorverel.wordedge.data.model.DictionaryEntry,
-                  headword: String, phonetic: String?, partOfSpeech: String?, player: app.voice.SpeechPlayer,
-                  tapState: app.dictionary.SenseTapState?, modifier: f1.q_2) {
-        val picking = if (tapState != null) Modifier.clickable(enabled = !tapState.submitting) { tapState.onTap.invoke() } else Modifier
-        Column(modifier = modifier.then(picking).padding(vertical = 8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.clickable {
-                player.playUrl(entry.pronunciations.firstOrNull()?.audioUrl, headword, entry.language)
-            }) {
-                Text(headword, color = Color(ColorPalette.ink.toULong()), fontSize = 18.sp)
-                if (phonetic != null) Text(" $phonetic", color = Color(ColorPalette.slate.toULong()), fontSize = 14.sp)
-            }
-            if (partOfSpeech != null) Text(partOfSpeech, color = Color(ColorPalette.sage.toULong()), fontSize = 13.sp)
-            Text(sense.definitionEn, color = Color(ColorPalette.ink.toULong()), fontSize = 15.sp)
-            sense.glosses.forEach { Text(it.gloss, color = Color(ColorPalette.primary.toULong()), fontSize = 14.sp) }
-            sense.examples.forEach { Text(it.exampleEn, color = Color(ColorPalette.slate.toULong()), fontSize = 14.sp) }
-            if (tapState?.selected == true) {
-                WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 18f, 2f, ColorPalette.primary, t0.o_2.wrap(currentComposer), 0, 2)
-            }
-        }
-    }
-
     /** A section: its title, then its content. */
     @JvmStatic
     @Composable
@@ -222,5 +139,88 @@ object ComposeUi {
             color = Color(ColorPalette.sage.toULong()),
             fontSize = 13.sp,
         )
+    }
+
+    /** The preferences' language card: app language, dialect and native language, kept on this device. */
+    @JvmStatic
+    @Composable
+    fun LanguageSetting(viewModel: app.onboarding3.PreferencesViewModel) {
+        val store = viewModel.localPreferences
+        val state = store.stateFlow.collectAsState().value as app.prefs.OnboardingState
+        app.practice.ComposeUtils.LanguageSettings(
+            viewModel.languageManager.current(), va.c_2 { viewModel.languageManager.setUiLanguage(it as String); Unit },
+            state.dialect, va.c_2 { store.saveValue("dialect", it as String); Unit },
+            state.l1, va.c_2 { store.saveValue("l1", it as String); Unit },
+            t0.o_2.wrap(currentComposer), 0,
+        )
+    }
+
+    /** The sense-priority prompt in a sheet: onConfirm gets whether to skip it from now on. */
+    @JvmStatic
+    @Composable
+    fun ReportDetails(prompt: app.review.PriorityPrompt, onDismiss: va.a_2, onConfirm: va.c_2) {
+        val composer = t0.o_2.wrap(currentComposer)
+        val dontShowAgain = remember { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
+        WordEdgeUtils.ModalBottomSheetHost(onDismiss,
+            b1.c_2.b(-1840375162, app.deck.ui.BranchLambda(prompt, dontShowAgain, onDismiss, onConfirm), composer), composer, 0)
+    }
+
+    /**
+     * The content-report sheet for target: a reason, details (required for OTHER), then submit;
+     * onSent runs once the report is sent. The view model is the screen's own unless given.
+     */
+    @JvmStatic
+    @Composable
+    fun ReportDialog(target: ReportTarget, onDismiss: va.a_2, onSent: va.a_2, viewModel: ReportViewModel?) {
+        val composer = t0.o_2.wrap(currentComposer)
+        val model = viewModel ?: run {
+            val owner = p4.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+            ya.a_2.v(owner, ReportViewModel::class, null, xb.d_2.l(owner, composer), extras)
+        }
+        val selectedReason = remember(target) { t0.d_2.L(null, t0.n0.k) as t0.s0_2 }
+        val details = remember(target) { t0.d_2.L("", t0.n0.k) as t0.s0_2 }
+        val showError = remember(target) { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
+        val submitting = remember(target) { t0.d_2.L(false, t0.n0.k) as t0.s0_2 }
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { fb.z_2.scope(coroutineScope) }
+        val focusManager = composer.k(e2.l1_2.g) as k1.g_2
+        val detailRequired = selectedReason.value == ReportReason.OTHER
+        val canSubmit = selectedReason.value != null && !(submitting.value as Boolean)
+            && (!detailRequired || (details.value as String).isNotBlank())
+        val errorMessage = stringResource(R.string.error_generic)
+        WordEdgeUtils.ModalBottomSheetHost(onDismiss, b1.c_2.b(-1840361409, app.review.ReportDialogContent(onDismiss, target,
+            errorMessage, canSubmit, focusManager, scope, model, selectedReason, details, onSent, detailRequired, showError,
+            submitting), composer), composer, 0)
+    }
+
+    /**
+     * One sense of an entry as a card: the headword with its phonetic (a tap on it says the word) and part of
+     * speech, the definition, its glosses and examples. With a tap state the card can be picked, not while a pick
+     * is being sent; the picked one is marked.
+     */
+    @JvmStatic
+    @Composable
+    fun SenseCard(sense: com.dorverel.wordedge.data.model.DictionarySense, entry: com.dorverel.wordedge.data.model.DictionaryEntry,
+                  headword: String, phonetic: String?, partOfSpeech: String?, player: app.voice.SpeechPlayer,
+                  tapState: app.dictionary.SenseTapState?, modifier: f1.q_2) {
+        val picking = if (tapState != null) Modifier.clickable(enabled = !tapState.submitting) { tapState.onTap.invoke() } else Modifier
+        Column(modifier = modifier.then(picking).padding(vertical = 8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.clickable {
+                player.playUrl(entry.pronunciations.firstOrNull()?.audioUrl, headword, entry.language)
+            }) {
+                Text(headword, color = Color(ColorPalette.ink.toULong()), fontSize = 18.sp)
+                if (phonetic != null) Text(" $phonetic", color = Color(ColorPalette.slate.toULong()), fontSize = 14.sp)
+            }
+            if (partOfSpeech != null) Text(partOfSpeech, color = Color(ColorPalette.sage.toULong()), fontSize = 13.sp)
+            Text(sense.definitionEn, color = Color(ColorPalette.ink.toULong()), fontSize = 15.sp)
+            sense.glosses.forEach { Text(it.gloss, color = Color(ColorPalette.primary.toULong()), fontSize = 14.sp) }
+            sense.examples.forEach { Text(it.exampleEn, color = Color(ColorPalette.slate.toULong()), fontSize = 14.sp) }
+            if (tapState?.selected == true) {
+                WordEdgeUtils.IconBadge(AppIcon.CHECK, null, 18f, 2f, ColorPalette.primary, t0.o_2.wrap(currentComposer), 0, 2)
+            }
+        }
     }
 }
