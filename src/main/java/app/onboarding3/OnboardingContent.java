@@ -74,7 +74,7 @@ public final class OnboardingContent implements va.e_2 {
                             k0.n_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.d_2.S(columnModifier, composer, d2.j.d);
-                        String l1 = snapshot.l1;
+                        String l1 = snapshot.userL1;
                         // Each composer.S(key) in this class is closed by a matching
                         // composer.p(false), and each W() by a composer.p(true). Keep these pairs
                         // matched when adding or removing children.
@@ -87,13 +87,13 @@ public final class OnboardingContent implements va.e_2 {
                         if (viewModelChanged || cachedSetter == emptyValue) {
                             // The name and descriptor strings describe setL1(String) returning
                             // void. Keep them in step with that method on PreferencesViewModel.
-                            cachedSetter = new SetterReference(1, viewModel, PreferencesViewModel.class, "setL1",
+                            cachedSetter = new PreferenceUpdater(1, viewModel, PreferencesViewModel.class, "setL1",
                                     "setL1(Ljava/lang/String;)V", 0, 0, 1);
                             composer.c0(cachedSetter);
                         }
                         wa.i_2 setL1 = (wa.i_2) cachedSetter;
                         composer.p(false);
-                        pb.n_2.e(l1, (va.c_2) setL1, null, false, composer, 0, 12);
+                        app.practice.ComposeUtils.NativeLanguagePicker(l1, (va.c_2) setL1, null, false, composer, 0, 12);
                         String hint = a.a_2.a0(R.string.prefs_l1_hint, composer);
                         m2.h0_2 bodyStyle = app.theme.TypographyStyles.defaultTextStyle;
                         long fontSize = pb.v_2.E(12.5);
@@ -137,9 +137,9 @@ public final class OnboardingContent implements va.e_2 {
                         composer.S(-1088179878);
                         // One row per entry in LanguageOptions.codes, in that order. An empty list
                         // leaves the column with no rows.
-                        for (String code : (List<String>) app.onboarding2.LanguageOptions.codes) {
-                            boolean selected = wa.k_2.a(snapshot.targetLanguage, code);
-                            f1.q_2 optionModifier = pb.n_2.D(androidx.compose.foundation.layout.d_2.a, selected);
+                        for (String code : (List<String>) app.onboarding.LevelOptions.INSTANCE.getLevels()) {
+                            boolean selected = wa.k_2.a(snapshot.level, code);
+                            f1.q_2 optionModifier = app.practice.ComposeUtils.optionModifier(androidx.compose.foundation.layout.d_2.a, selected);
                             composer.S(595680501);
                             // The single | makes sure both composer.h and composer.f run on every
                             // pass. With || the code check would be skipped whenever viewModel
@@ -211,7 +211,7 @@ public final class OnboardingContent implements va.e_2 {
                                 k0.n_2.r(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             t0.d_2.S(textModifier, composer, setModifier);
-                            String name = a.a_2.a0(app.onboarding2.LanguageOptions.labelRes(code), composer);
+                            String name = a.a_2.a0(app.onboarding.LevelOptions.INSTANCE.labelRes(code), composer);
                             m2.h0_2 bodyStyle = app.theme.TypographyStyles.defaultTextStyle;
                             long nameSize = pb.v_2.F(14);
                             r2.l_2 medium = r2.l_2.j;
@@ -220,7 +220,7 @@ public final class OnboardingContent implements va.e_2 {
                             // The note line appears only when labelResOrNull gives a resource. The
                             // S/p(false) group around it is opened and closed whether or not the
                             // note is emitted.
-                            Number noteRes = app.onboarding2.LanguageOptions.labelResOrNull(code);
+                            Number noteRes = app.onboarding.LevelOptions.INSTANCE.hintRes(code);
                             composer.S(-939784134);
                             if (noteRes != null) {
                                 String note = a.a_2.a0(noteRes.intValue(), composer);
@@ -233,7 +233,7 @@ public final class OnboardingContent implements va.e_2 {
                             composer.p(true);
                             // This is emitted after the text column closes, so it sits as the last
                             // child of the row and receives selected.
-                            pb.n_2.h(0, composer, selected);
+                            app.practice.ComposeUtils.RadioDot(0, composer, selected);
                             composer.p(true);
                         }
                         // Closes the loop's group, then the outer column.
@@ -272,7 +272,7 @@ public final class OnboardingContent implements va.e_2 {
                         }
                         t0.d_2.S(columnModifier, composer, d2.j.d);
                         composer.S(-1088130881);
-                        ArrayList rows = ia.o_2.f0(app.onboarding2.OnboardingOptions.goalRows);
+                        ArrayList rows = ia.o_2.f0(app.onboarding2.OnboardingOptions.INSTANCE.getGoalMinutes());
                         int size = rows.size();
                         int rowIndex = 0;
                         // Each element of rows is a List of goal values. Each one becomes its own
@@ -303,7 +303,7 @@ public final class OnboardingContent implements va.e_2 {
                             composer.S(848831193);
                             for (Number goal : (Iterable<Number>) goals) {
                                 int minutes = goal.intValue();
-                                Integer currentGoal = snapshot.dailyGoalMinutes;
+                                Integer currentGoal = snapshot.goalMins;
                                 boolean selected;
                                 // A null dailyGoalMinutes selects no cell. Otherwise only the cell
                                 // whose minutes equal it is selected.
@@ -320,7 +320,7 @@ public final class OnboardingContent implements va.e_2 {
                                 // Every cell has weight 1, so the cells in a row split the space
                                 // left after spacing equally. For example, three goals each take a
                                 // third.
-                                f1.q_2 optionModifier = pb.n_2.D(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                f1.q_2 optionModifier = app.practice.ComposeUtils.optionModifier(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                         ? Float.MAX_VALUE : 1.0F, true), selected);
                                 composer.S(-939752138);
                                 // The click is keyed on both viewModel and minutes, so each cell's
@@ -372,7 +372,7 @@ public final class OnboardingContent implements va.e_2 {
                                 // The note appears only when objectToInt returns a resource for
                                 // these minutes. A null result leaves the cell with just the
                                 // label.
-                                Number noteRes = app.onboarding2.OnboardingOptions.objectToInt(minutes);
+                                Number noteRes = app.onboarding2.OnboardingOptions.INSTANCE.goalLabel(minutes);
                                 composer.S(1285886297);
                                 if (noteRes != null) {
                                     String note = a.a_2.a0(noteRes.intValue(), composer);
@@ -461,14 +461,14 @@ public final class OnboardingContent implements va.e_2 {
                         // The count is the size of snapshot.selectedTopics. With three topics
                         // selected, 3 is the format argument.
                         String selectedCount = a.a_2.b0(R.string.onboarding_topics_selected,
-                                new Object[]{snapshot.selectedTopics.size()}, composer);
+                                new Object[]{snapshot.topics.size()}, composer);
                         long countSize = pb.v_2.E(11.5);
                         r3_2.b(selectedCount, null, app.theme.ColorPalette.sage, countSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 3456, 1572864, 65522);
                         // Closes the header row only, so the topic chips become children of the
                         // outer column.
                         composer.p(true);
-                        List topics = app.onboarding2.OnboardingOptions.topics;
+                        List topics = app.onboarding2.OnboardingOptions.INSTANCE.getTopics();
                         composer.S(-1088061761);
                         boolean snapshotChanged = composer.h(snapshot);
                         Object cachedSelected = composer.I();
@@ -486,12 +486,12 @@ public final class OnboardingContent implements va.e_2 {
                         // The toggle callback depends only on viewModel and is reused while that
                         // stays the same.
                         if (viewModelChanged || cachedToggle == emptyValue) {
-                            cachedToggle = new DeckFlags(viewModel, 0);
+                            cachedToggle = new PrefsUpdater(viewModel, 0);
                             composer.c0(cachedToggle);
                         }
                         va.c_2 onToggle = (va.c_2) cachedToggle;
                         composer.p(false);
-                        pb.n_2.j(topics, isSelected, onToggle, composer, 0);
+                        app.practice.ComposeUtils.ToggleChips(topics, isSelected, onToggle, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -504,27 +504,27 @@ public final class OnboardingContent implements va.e_2 {
                     } else {
                         // No layout node is opened in this branch. The text and enabled callbacks
                         // are each cached separately and keyed on viewModel alone.
-                        String customText = snapshot.customText;
+                        String customText = snapshot.userDialect;
                         composer.S(-951395165);
                         boolean textChanged = composer.h(viewModel);
                         Object cachedText = composer.I();
                         if (textChanged || cachedText == emptyValue) {
-                            cachedText = new DeckFlags(viewModel, 1);
+                            cachedText = new PrefsUpdater(viewModel, 1);
                             composer.c0(cachedText);
                         }
                         va.c_2 onTextChange = (va.c_2) cachedText;
                         composer.p(false);
-                        boolean customEnabled = snapshot.customEnabled;
+                        boolean customEnabled = snapshot.l1Tolerance;
                         composer.S(-951389567);
                         boolean enabledChanged = composer.h(viewModel);
                         Object cachedEnabled = composer.I();
                         if (enabledChanged || cachedEnabled == emptyValue) {
-                            cachedEnabled = new DeckFlags(viewModel, 2);
+                            cachedEnabled = new PrefsUpdater(viewModel, 2);
                             composer.c0(cachedEnabled);
                         }
                         va.c_2 onEnabledChange = (va.c_2) cachedEnabled;
                         composer.p(false);
-                        pb.n_2.g(customText, onTextChange, customEnabled, onEnabledChange, snapshot.l1, composer, 0);
+                        app.practice.ComposeUtils.DialectSettings(customText, onTextChange, customEnabled, onEnabledChange, snapshot.userL1, composer, 0);
                     }
                     return unit;
                 }
