@@ -254,7 +254,7 @@ public abstract class CountryPickerScreens {
             }
             t0.s0_2 highlightState = (t0.s0_2) highlight;
             composer.p(false);
-            AppHelpers.ColumnContainer(null, b1.c_2.b(1054878985, new CountryPickerContent(onBack, listState, queryState, currentCountry, showIndex, onCountrySelect, groups, headers, haptics, positionsByKey, coroutineScope, highlightState), composer), composer, 48);
+            AppHelpers.ColumnContainer(null, b1.c_2.b(1054878985, new ProfileScreenContent(onBack, listState, queryState, currentCountry, showIndex, onCountrySelect, groups, headers, haptics, positionsByKey, coroutineScope, highlightState), composer), composer, 48);
         }
         t0.g1_2 scope = composer.t();
         if (scope != null) {

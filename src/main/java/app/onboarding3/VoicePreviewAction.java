@@ -31,14 +31,14 @@ public final class VoicePreviewAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ComposeUtils.previewVoice(this.store, this.locale, this.state, this.voice, "auto");
+                ComposeUtils.togglePreview(this.store, this.locale, (t0.d2_2) this.state, this.voice, "auto");
                 return Unit.INSTANCE;
             default:
                 Voice voice = this.voice;
                 String name = voice.getName();
-                // The name is checked for null before it is passed to previewVoice.
+                // The name is checked for null before it is passed to togglePreview.
                 Intrinsics.checkNotNullExpressionValue("getName(...)", name);
-                ComposeUtils.previewVoice(this.store, this.locale, this.state, voice, name);
+                ComposeUtils.togglePreview(this.store, this.locale, (t0.d2_2) this.state, voice, name);
                 return Unit.INSTANCE;
         }
     }

@@ -153,7 +153,7 @@ public final class VoiceSettingsContent implements va.f_2 {
             // end draws it only when showSpinner is true, so exactly one banner appears, at the
             // top or the bottom.
             if (!showSpinner) {
-                ComposeUtils.VoiceUpgradeBanner(0, composer);
+                ComposeUtils.VoiceUpgradeCard(0, composer);
             }
             composer.p(false);
             PronounceVoiceViewModel viewModel = this.viewModel;
@@ -353,7 +353,7 @@ public final class VoiceSettingsContent implements va.f_2 {
             composer.p(false);
             composer.S(1382328135);
             if (showSpinner) {
-                ComposeUtils.VoiceUpgradeBanner(0, composer);
+                ComposeUtils.VoiceUpgradeCard(0, composer);
             }
             composer.p(false);
             // The loading indicator is always composed last, after the tier lists and any bottom
