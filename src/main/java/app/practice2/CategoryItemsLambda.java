@@ -2,7 +2,7 @@ package app.practice2;
 
 import java.util.ArrayList;
 
-import f9.FeedbackItem;
+import app.phonetics.PhonemeRow;
 
 import p0.y0_2;
 
@@ -38,7 +38,7 @@ public final class CategoryItemsLambda extends wa.l_2 implements va.g_2 {
             $composer.M();
         } else {
             // index2 must be a valid index into items, or get throws IndexOutOfBoundsException.
-            FeedbackItem item = (FeedbackItem) this.items.get(index2);
+            PhonemeRow item = (PhonemeRow) this.items.get(index2);
             $composer.S(2110861650);
             AppScreensKt.PronunciationFeedback(item, $composer, 0);
             $composer.S(2007756263);

@@ -1,6 +1,6 @@
 package app.practice2;
 
-import app.ui.compose.LocalsTarget;
+import app.ui.compose.AppIcon;
 
 import app.review.StudyComposablesKt;
 
@@ -18,9 +18,9 @@ public final class MixedLambda implements va.e_2 {
     public final int extra;
 
     /**
-     * Kind 0 holds a LocalsTarget and a callback for ProvideLocals.
+     * Kind 0 holds an AppIcon and a callback for PracticeIconButton.
      */
-    public MixedLambda(LocalsTarget target, long color, boolean enabled, va.a_2 content, int changed, int extra) {
+    public MixedLambda(AppIcon target, long color, boolean enabled, va.a_2 content, int changed, int extra) {
         this.kind = 0;
         this.target = target;
         this.color = color;
@@ -36,12 +36,12 @@ public final class MixedLambda implements va.e_2 {
         // without matching fields throws ClassCastException.
         switch (kind) {
             case 0: {
-                LocalsTarget target = (LocalsTarget) this.target;
+                AppIcon target = (AppIcon) this.target;
                 va.a_2 content = (va.a_2) this.content;
                 t0.o_2 composer = (t0.o_2) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = t0.d_2.W(this.changed | 1);
-                app.practice.PracticeScreenKt.ProvideLocals(target, color, enabled, content, composer, changedFlags, extra);
+                app.practice.PracticeScreenKt.PracticeIconButton(target, color, enabled, content, composer, changedFlags, extra);
                 break;
             }
             default: {
