@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.gesture.Interpolator;
 import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
 import app.practice.ScreenComposablesKt;
@@ -157,7 +156,7 @@ public final class ProfileScreenContent implements va.f_2 {
                 // The row lambda is rebuilt when selected, dialogState, labels, onDismiss or
                 // listState change. timezoneState is passed in but is not among these checks.
                 if (panelChanged || rowLambda == emptyLambdaKey) {
-                    Interpolator interpolatorLambda = new Interpolator(
+                    a6.d_2 interpolatorLambda = new a6.d_2(
                             currentSelection,
                             currentDialogState,
                             currentLabels,
