@@ -1,0 +1,35 @@
+package app.deck.ui
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.onboarding3.ProfileEditViewModel
+import com.dorverel.wordedge.scoring.local.LocalScoringSuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Kind 14, launched when a picture is picked for the avatar: decodes it off the main thread (downscaled by
+ * LocalScoringSuspendLambda kind 10) and keeps it as the pending avatar the crop screen edits. A picture that
+ * cannot be decoded leaves the pending avatar as it was.
+ */
+class DispatchingLambda(
+    private val viewModel: ProfileEditViewModel,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+    kind: Int,
+) : va.e_2 {
+    // Java launches this as a suspend lambda: (scope, continuation); the constructor's continuation is unused.
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    suspend fun run() {
+        val bitmap = withContext(
+            Dispatchers.IO,
+            LocalScoringSuspendLambda(viewModel, uri, null, 10) as suspend CoroutineScope.() -> Bitmap?,
+        )
+        if (bitmap != null) viewModel.pendingAvatarState.setValue(bitmap)
+    }
+}
