@@ -3,7 +3,7 @@ package app.onboarding3;
 import app.practice.ComposeUi;
 
 /**
- * Passes the model and nine callbacks to the reminder screen. It keeps no state of its own.
+ * Passes the model and nine callbacks to the settings screen. It keeps no state of its own.
  */
 public final class ScreenContentLambda implements va.e_2 {
     public final ReminderViewModel2 model;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements va.e_2 {
         ((Integer) arg2).getClass();
         // The screen always gets t0.d_2.W(1) as its flags, whatever int was passed in.
         int changedFlags = t0.d_2.W(1);
-        ComposeUi.reminderScreen(this.model, this.header, this.body, this.footer, this.actionRow, this.secondaryRow, this.banner, this.sheet, this.overlay, this.dialog, arg1_2, changedFlags);
+        ComposeUi.SettingsScreen(this.model, this.header, this.body, this.footer, this.actionRow, this.secondaryRow, this.banner, this.sheet, this.overlay, this.dialog, arg1_2, changedFlags);
         return ha.q_2.a;
     }
 }

@@ -69,4 +69,15 @@ object Util {
         app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(-1254433270, app.deck.ui.LearnScreenLambda(onBack, imageState,
             scaleState, offsetState, taken, crop, sizeState, bitmap), composer), composer, 48)
     }
+
+    /**
+     * The crop offset kept so the image, imageSize at 1x times scale, still covers the side x side
+     * square: each axis is clamped to half the overhang.
+     */
+    @JvmStatic
+    fun constrainOffset(offset: Long, imageSize: ha.h_2, scale: Float, side: Float): Long {
+        val maxX = ((imageSize.f as Float) * scale - side).coerceAtLeast(0f) / 2
+        val maxY = ((imageSize.g as Float) * scale - side).coerceAtLeast(0f) / 2
+        return androidx.compose.ui.util.packFloats(l1.c_2.e(offset).coerceIn(-maxX, maxX), l1.c_2.f(offset).coerceIn(-maxY, maxY))
+    }
 }
