@@ -110,7 +110,7 @@ internal class PracticeViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Refreshes [usage] from the server. */
-    private suspend fun fetchUsage() {
+    suspend fun fetchUsage() {
         try {
             // The typealias makes this the coroutine cancellation type, so a fetch cancelled by
             // stopRecording propagates as cancellation instead of being logged as an unavailable
@@ -128,7 +128,7 @@ internal class PracticeViewModel(
      * otherwise the cloud. A device score is returned at once and followed by a background save;
      * a cloud score is counted against [usage].
      */
-    internal suspend fun scoreWord(
+    suspend fun scoreWord(
         subject: PracticeSubject,
         recording: RecordingResult,
     ): WordScore =
@@ -258,7 +258,7 @@ internal class PracticeViewModel(
      * phoneme sequence, engine not ready, or a failure while scoring); the caller scores remotely
      * instead. Only [NoSpeech] is passed on to the caller.
      */
-    private suspend fun scoreLocal(subject: PracticeSubject, recording: RecordingResult): WordScore? {
+    suspend fun scoreLocal(subject: PracticeSubject, recording: RecordingResult): WordScore? {
         val phonemes = subject.phonemeSequence
         if (phonemes.isNullOrEmpty()) {
             Log.i("local-scoring", "'${subject.term}': no phoneme sequence — server scoring")
@@ -290,7 +290,7 @@ internal class PracticeViewModel(
      * signed in and the account prefers the cloud lane — an unavailable cloud allowance. A
      * signed-out learner always takes the device lane.
      */
-    private suspend fun canScoreOnDevice(): Boolean {
+    suspend fun canScoreOnDevice(): Boolean {
         if (!localScoringSettings.isEnabled) return false
         // The readiness check runs on the IO dispatcher, off the caller's thread.
         if (!withContext(Dispatchers.IO, BackgroundJob(modelStore, null, 1) as suspend CoroutineScope.() -> Boolean)) return false

@@ -1,5 +1,7 @@
 package app.practice2;
 
+import practice.PracticeViewModel;
+
 /**
  * Resume object for fetchUsage. It holds the last result and the step label between suspensions.
  */
@@ -19,6 +21,6 @@ public final class OwnerContinuation extends na.c_2 {
         this.result = result;
         // Sets the sign bit of label before re-entering fetchUsage; the low bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return PracticeViewModel.fetchUsage(this.owner, this);
+        return this.owner.fetchUsage(this);
     }
 }

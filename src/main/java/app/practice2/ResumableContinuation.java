@@ -1,5 +1,7 @@
 package app.practice2;
 
+import practice.PracticeViewModel;
+
 public final class ResumableContinuation extends na.c_2 {
     public PracticeViewModel stateHolder;
     public Object result;

@@ -1,5 +1,7 @@
 package app.practice2;
 
+import practice.PracticeViewModel;
+
 import com.dorverel.wordedge.data.model.PracticeSubject;
 
 /**
@@ -26,6 +28,6 @@ public final class RouteContinuation extends na.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with null for both arguments, so anything needed after resuming must be in
         // this object's fields.
-        return PracticeViewModel.scoreWord(this.owner, null, null, this);
+        return this.owner.scoreWord(null, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.practice2;
 
+import practice.PracticeViewModel;
+
 import com.dorverel.wordedge.data.model.PracticeSubject;
 
 import java.util.List;
