@@ -70,4 +70,8 @@ public final class c_2 {
     public static void i(String text, f1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.LeavesKt.TextLeaf(text, modifier, composer, 0);
     }
+
+    /** The slot content app.onboarding3.FeedbackContent.PLAIN draws; its one caller shows nothing of what it holds, so it adds nothing. */
+    public static void e(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

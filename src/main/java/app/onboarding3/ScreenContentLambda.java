@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements va.e_2 {
         ((Integer) arg2).getClass();
         // The screen always gets t0.d_2.W(1) as its flags, whatever int was passed in.
         int changedFlags = t0.d_2.W(1);
-        ComposeUi.reminderScreen(this.model, this.header, this.body, this.footer, this.actionRow, this.secondaryRow, this.banner, this.sheet, this.overlay, this.dialog, arg1_2, changedFlags);
+        ComposeUi.SettingsScreen(this.model, this.header, this.body, this.footer, this.actionRow, this.secondaryRow, this.banner, this.sheet, this.overlay, this.dialog, arg1_2, changedFlags);
         return ha.q_2.a;
     }
 }

@@ -69,4 +69,15 @@ object Util {
         app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(-1254433270, app.deck.ui.LearnScreenLambda(onBack, imageState,
             scaleState, offsetState, taken, crop, sizeState, bitmap), composer), composer, 48)
     }
+
+    /**
+     * offset kept where the image, size at 1x, zoomed by scale, still covers the side x side square
+     * around the centre.
+     */
+    @JvmStatic
+    fun constrainOffset(offset: Long, size: ha.h_2, scale: Float, side: Float): Long {
+        val maxX = ((size.f as Float) * scale - side).coerceAtLeast(0f) / 2
+        val maxY = ((size.g as Float) * scale - side).coerceAtLeast(0f) / 2
+        return androidx.compose.ui.util.packFloats(l1.c_2.e(offset).coerceIn(-maxX, maxX), l1.c_2.f(offset).coerceIn(-maxY, maxY))
+    }
 }
