@@ -1161,7 +1161,7 @@ public abstract class StudyScreenKt {
                 }
                 va.a_2 onSent = (va.a_2) sentSlot;
                 composer.p(false);
-                ComposeUi.ReportDialog(target, onDismiss, onSent, null, composer, 48, 0);
+                ComposeUi.ReportDialog(target, onDismiss, onSent, null, composer, 48);
             }
         }
         t0.g1_2 endRestartGroup = composer.t();
