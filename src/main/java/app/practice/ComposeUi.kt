@@ -251,4 +251,69 @@ object ComposeUi {
             }
         }
     }
+
+    /**
+     * The settings home on the gradient scaffold: account, plan, pronunciation, reminder, support
+     * and about sections, sign out after a confirmation, and a toast. The nine callbacks open the
+     * settings routes in RouteNavigator order 6 to 14. The reminder summary is read again on open.
+     * Written against the composer, as Java calls it; ScreenContentLambda restarts it.
+     */
+    @JvmStatic
+    fun SettingsScreen(viewModel: app.onboarding3.ReminderViewModel2, onProfile: va.a_2, onVerifyEmail: va.a_2,
+                       onPreferences: va.a_2, onPrivacy: va.a_2, onVoice: va.a_2, onAccent: va.a_2,
+                       onReminder: va.a_2, onFeedback: va.a_2, onScoring: va.a_2, composer: t0.o_2, changed: Int) {
+        composer.U(-1840329455)
+        val empty = t0.l_2.a
+        val viewModelChanged = composer.h(viewModel)
+        var reload = composer.I()
+        if (viewModelChanged || reload === empty) {
+            reload = com.dorverel.wordedge.scoring.local.BackgroundJob(viewModel, null, 10)
+            composer.c0(reload)
+        }
+        t0.d_2.g(viewModel, composer, reload as va.e_2)
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val uriHandler = composer.k(e2.l1_2.p) as e2.b1_2
+        val signedInState = t0.d_2.v(viewModel.sessionState, composer) as t0.s0_2
+        val profileState = t0.d_2.v(viewModel.profileState, composer) as t0.s0_2
+        val billingState = t0.d_2.v(viewModel.accountState, composer) as t0.s0_2
+        val preferences = (t0.d_2.v(viewModel.preferencesState, composer) as t0.s0_2).value as com.dorverel.wordedge.data.model.UserPreferences?
+        val local = (t0.d_2.v(viewModel.localPreferences.stateFlow, composer) as t0.s0_2).value as app.prefs.OnboardingState
+        val reminder = (t0.d_2.v(viewModel.reminderSummaryFlow, composer) as t0.s0_2).value as app.onboarding3.ReminderSummary
+        var messageState = composer.I()
+        if (messageState === empty) {
+            messageState = t0.d_2.L(null, t0.n0.k)
+            composer.c0(messageState)
+        }
+        var signOutState = composer.I()
+        if (signOutState === empty) {
+            signOutState = t0.d_2.L(false, t0.n0.k)
+            composer.c0(signOutState)
+        }
+        messageState as t0.s0_2
+        signOutState as t0.s0_2
+        val goal = preferences?.dailyGoalMins?.let { context.getString(R.string.onboarding_goal_minutes, it) }
+        val accent = local.dialect?.let { app.onboarding2.OnboardingOptions.dialectLabel(it) }?.let { a.a_2.a0(it, composer) }
+        val reminderText = if (reminder.enabled) {
+            context.getString(R.string.settings_reminder_summary, reminder.dayCount, "%02d:%02d".format(reminder.hour, reminder.minute))
+        } else {
+            a.a_2.a0(R.string.settings_reminder_off, composer)
+        }
+        app.helpers.AppHelpers.ColumnContainer(null, b1.c_2.b(-1840329410, app.onboarding3.SettingsScreen(onProfile, viewModel,
+            billingState, context, uriHandler, signedInState, profileState, onVerifyEmail, goal, onPreferences, onPrivacy,
+            a.a_2.a0(R.string.error_generic, composer), messageState, onVoice, onScoring, accent, onAccent, reminderText,
+            onReminder, onFeedback, signOutState), composer), composer, 48)
+        composer.S(-1840329380)
+        if (signOutState.value == true) {
+            val title = a.a_2.a0(R.string.settings_sign_out, composer)
+            WordEdgeUtils.ConfirmationDialog(title, a.a_2.a0(R.string.settings_sign_out_message, composer), title,
+                app.dictionary.ui.StateSetter(signOutState, 0), true,
+                va.a_2 { signOutState.value = false; viewModel.sessionStore.signOut(); Unit }, composer, 0, 0)
+        }
+        composer.p(false)
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = app.onboarding3.ScreenContentLambda(viewModel, onProfile, onVerifyEmail, onPreferences, onPrivacy,
+                onVoice, onAccent, onReminder, onFeedback, onScoring, changed)
+        }
+    }
 }
