@@ -57,7 +57,7 @@ internal class PracticeViewModel(
     @JvmField val recorder: AudioRecorder,
     @JvmField val playback: RecordingPlayer,
     private val speech: TtsEngine,
-    private val localScoring: LocalScoringEngine,
+    internal val localScoring: LocalScoringEngine,
     @JvmField val localScoringSettings: ScoringSettings,
     private val modelStore: PhonemeModelManager,
     @JvmField val modelDownloads: ModelDownloadScheduler,

@@ -251,4 +251,64 @@ object ComposeUi {
             }
         }
     }
+
+    /**
+     * The sense screen of route sense/{headwordId}/...: the headword's senses as cards. With a card, a tap picks
+     * that sense for it (pro plan only; the priority prompt first unless skipped); the current sense is the
+     * anchor until one is picked. Close hands the current sense to onResult. The view model is the screen's own
+     * unless given.
+     */
+    @JvmStatic
+    @Composable
+    fun ReportSheet(headwordId: String, lemma: String, dialect: String, gloss: String?, card: String?, anchor: String?,
+                    onResult: va.c_2, viewModel: app.review.ReviewViewModel?) {
+        val composer = t0.o_2.wrap(currentComposer)
+        val model = viewModel ?: run {
+            val owner = p4.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+            ya.a_2.v(owner, app.review.ReviewViewModel::class, null, xb.d_2.l(owner, composer), extras)
+        }
+        val entry = remember(headwordId) { t0.d_2.L(null, t0.n0.k) as t0.s0_2 }
+        val errorMessage = stringResource(R.string.error_generic)
+        LaunchedEffect(headwordId, gloss) {
+            try {
+                entry.value = model.dictionary.fetchEntry(headwordId, gloss)
+            } catch (e: Exception) {
+                model.hintState.setValue(e.message ?: errorMessage)
+            }
+        }
+        val current = model.lastWord.value as String? ?: anchor
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(lemma, color = Color(ColorPalette.ink.toULong()), fontSize = 22.sp)
+                DialogButton(stringResource(R.string.action_close), false) { onResult.invoke(current) }
+            }
+            val loaded = entry.value as com.dorverel.wordedge.data.model.DictionaryEntry?
+            if (loaded == null) {
+                Text(model.hintState.value as String? ?: "", color = Color(ColorPalette.crimson.toULong()), fontSize = 14.sp)
+            } else {
+                val phonetic = (loaded.pronunciations.firstOrNull { it.dialect == dialect } ?: loaded.pronunciations.firstOrNull())?.ipa
+                loaded.senses.forEach { sense ->
+                    val tapState = if (card == null) null else app.dictionary.SenseTapState().apply {
+                        selected = sense.id == current
+                        submitting = model.submitting.value as Boolean
+                        onTap = app.onboarding.ActionCallback(sense, current, model, card)
+                    }
+                    SenseCard(sense, loaded, lemma, phonetic, sense.partOfSpeech, model.player, tapState, Modifier)
+                }
+            }
+            (model.reviewResult.value as app.ui.compose.ToastMessage?)?.let {
+                Text(it.text, color = Color(ColorPalette.slate.toULong()), fontSize = 14.sp)
+            }
+        }
+        val prompt = model.priorityPrompt.value as app.review.PriorityPrompt?
+        if (prompt != null && card != null) {
+            ReportDetails(prompt, va.a_2 { model.priorityPrompt.value = null; Unit }, va.c_2 { skip ->
+                model.priorityPrompt.value = null
+                com.dorverel.wordedge.data.model.MultiplexedLambda(card, model, prompt, 12).invoke(skip)
+            })
+        }
+    }
 }

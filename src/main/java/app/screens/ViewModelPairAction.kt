@@ -1,0 +1,34 @@
+package app.screens
+
+import androidx.lifecycle.viewModelScope
+import app.deck.ui.CardListViewModel
+import app.deck.ui.DeckViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Kind 22, the add-word screen's onAdded(headwordId, note): adds the headword as a card to the
+ * list's deck (into the list's group, if it is one), shows it at the top of the list and lets the
+ * deck screen refresh. A failed add shows its message on the list.
+ */
+internal class ViewModelPairAction(
+    private val cards: CardListViewModel,
+    kind: Int,
+    private val decks: DeckViewModel,
+) : va.e_2 {
+    override fun invoke(headwordId: Any?, note: Any?): Any? {
+        cards.viewModelScope.launch {
+            val source = cards.requireSource()
+            val deckId = (source as? com.dorverel.wordedge.data.model.CardSource.Ungrouped)?.deckId
+                ?: decks.state.value.currentDeck?.id ?: return@launch
+            try {
+                val added = cards.deckRepository.addCard(deckId, headwordId as String, decks.resolveLanguage(),
+                    (note as String?)?.takeIf { it.isNotEmpty() }, source.groupId)
+                cards.addCard(added.card)
+                decks.scheduleRefresh()
+            } catch (e: Exception) {
+                cards.setStatusMessage(cards.errorMessage(e), app.theme.ColorPalette.crimson)
+            }
+        }
+        return Unit
+    }
+}
