@@ -301,6 +301,7 @@ object ComposeUi {
             }
             (model.reviewResult.value as app.ui.compose.ToastMessage?)?.let {
                 Text(it.text, color = Color(ColorPalette.slate.toULong()), fontSize = 14.sp)
+                if (it.actionLabel != null && it.action != null) DialogButton(it.actionLabel, true) { it.action.a() }
             }
         }
         val prompt = model.priorityPrompt.value as app.review.PriorityPrompt?
