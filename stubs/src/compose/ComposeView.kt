@@ -38,7 +38,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
         val owner = context as? LifecycleOwner
         target.setContent {
             CompositionLocalProvider(
-                *listOfNotNull(owner?.let { LocalLifecycleOwner provides it }).toTypedArray(),
+                *listOfNotNull(owner?.let { LocalLifecycleOwner provides it },
+                    (context as? androidx.lifecycle.ViewModelStoreOwner)?.let { p4.b_2.local provides it }).toTypedArray(),
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides this,

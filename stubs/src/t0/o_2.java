@@ -386,6 +386,46 @@ public abstract class o_2 implements androidx.compose.runtime.Composer {
     }
 
     @Override
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return real.changed(value);
+    }
+
+    @Override
     public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }

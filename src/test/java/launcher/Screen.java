@@ -1,0 +1,218 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorverel.wordedge.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app on Robolectric, driven line by line: prints the screen after each command. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen {
+    private final PrintStream out = System.out;
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = launch(System.getProperty("wordedge.launch.uri"));
+        Activity activity = controller.get();
+        settle(activity);
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            String message = command(activity, line);
+            settle(activity);
+            if (message != null) out.println("! " + message);
+            print(activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Starts MainActivity as the launcher or a deep link would. */
+    static ActivityController<MainActivity> launch(String uri) {
+        Intent intent = uri == null
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    static String command(Activity activity, String line) {
+        int space = line.indexOf(' ');
+        String verb = space < 0 ? line : line.substring(0, space);
+        String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (verb) {
+            case "tap": {
+                View target = find(activity, arg);
+                if (target == null) return "nothing shows \"" + arg + "\"";
+                if (target instanceof EditText) {
+                    target.requestFocus();
+                    return null;
+                }
+                View clickable = target;
+                while (clickable != null && !clickable.hasOnClickListeners()) {
+                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+                }
+                if (clickable == null) return "\"" + arg + "\" can't be tapped";
+                clickable.performClick();
+                return null;
+            }
+            case "type": {
+                EditText field = field(activity);
+                if (field == null) return "no field to type into";
+                field.setText(arg);
+                return null;
+            }
+            case "back": {
+                List<View> roots = roots(activity);
+                for (int i = roots.size() - 1; i >= 0; i--) {
+                    if (compose.Overlay.dismissTop(roots.get(i))) return null;
+                }
+                activity.onBackPressed();
+                return null;
+            }
+            default:
+                return "commands: tap <text>, type <text>, back, quit";
+        }
+    }
+
+    /** Runs the main looper until the app is quiet: no queued work and the screen unchanged for a while. */
+    static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = render(activity);
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 600 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
+            Thread.sleep(40);
+        }
+    }
+
+    void print(Activity activity) {
+        out.println("----");
+        out.print(render(activity));
+        out.println("----");
+        out.flush();
+    }
+
+    /** Each shown text on a line: [tap] where a tap reaches a click handler, [field] for a text field. */
+    static String render(Activity activity) {
+        StringBuilder sb = new StringBuilder();
+        for (View root : roots(activity)) {
+            walk(root, false, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void walk(View view, boolean clickableAbove, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        boolean clickable = clickableAbove || view.hasOnClickListeners();
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            String text = field.getText().toString();
+            sb.append("[field").append(field.hasFocus() ? ", focused" : "").append("] ")
+                    .append(text.isEmpty() ? "(" + field.getHint() + ")" : text).append('\n');
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                if (clickable) sb.append("[tap] ");
+                if (view instanceof Checkable) sb.append(((Checkable) view).isChecked() ? "[x] " : "[ ] ");
+                sb.append(text).append('\n');
+            }
+        } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
+            if (clickable) sb.append("[tap] ");
+            sb.append('<').append(view.getContentDescription()).append(">\n");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), clickable, sb);
+            }
+        }
+    }
+
+    static View find(Activity activity, String text) {
+        List<View> exact = new ArrayList<>();
+        List<View> partial = new ArrayList<>();
+        for (View root : roots(activity)) collect(root, text, exact, partial);
+        if (!exact.isEmpty()) return exact.get(exact.size() - 1);
+        return partial.isEmpty() ? null : partial.get(partial.size() - 1);
+    }
+
+    private static void collect(View view, String text, List<View> exact, List<View> partial) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            String shown = tv.getText().toString();
+            String hint = tv.getHint() == null ? "" : tv.getHint().toString();
+            if (shown.equalsIgnoreCase(text) || hint.equalsIgnoreCase(text)) exact.add(view);
+            else if (shown.toLowerCase().contains(text.toLowerCase()) || hint.toLowerCase().contains(text.toLowerCase())) partial.add(view);
+        } else if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) {
+            exact.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), text, exact, partial);
+        }
+    }
+
+    static EditText field(Activity activity) {
+        List<EditText> fields = new ArrayList<>();
+        for (View root : roots(activity)) fields(root, fields);
+        for (EditText f : fields) if (f.hasFocus()) return f;
+        return fields.size() == 1 ? fields.get(0) : null;
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) fields(group.getChildAt(i), out);
+        }
+    }
+
+    /** The activity's window and any dialog or popup windows shown over it. */
+    @SuppressWarnings("unchecked")
+    static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            roots.addAll((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            // Falls back to the activity's own window.
+        }
+        if (roots.isEmpty()) roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+}
