@@ -138,7 +138,7 @@ public class Screen {
             EditText field = (EditText) view;
             String text = field.getText().toString();
             sb.append("[field").append(field.hasFocus() ? ", focused" : "").append("] ")
-                    .append(text.isEmpty() ? "(" + field.getHint() + ")" : text).append('\n');
+                    .append(text.isEmpty() && field.getHint() != null ? "(" + field.getHint() + ")" : text).append('\n');
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {

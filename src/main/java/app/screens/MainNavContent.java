@@ -76,7 +76,7 @@ public final class MainNavContent implements Function1 {
     public final Object d(Object obj) {
         switch (this.kind) {
             case 0: {
-                Function0 onAuthenticated = (Function0) this.first;
+                va.a_2 onAuthenticated = (va.a_2) this.first;
                 SignInViewModel signInViewModel = (SignInViewModel) this.second;
                 t4.y_2 navController = (t4.y_2) this.third;
                 s0_2 state = (s0_2) this.fourth;
