@@ -177,6 +177,17 @@ public final class Backend extends Dispatcher {
     }
 
     /** Starts a server on 127.0.0.1 and the port (0 for any free one). */
+    private static Backend shared;
+
+    /** One backend for every test of the run, with the app's setting pointed at it: the app reads the setting once. */
+    public static synchronized Backend shared() throws IOException {
+        if (shared == null) {
+            shared = start(0);
+            System.setProperty("wordedge.api", shared.baseUrl());
+        }
+        return shared;
+    }
+
     public static Backend start(int port) throws IOException {
         Backend backend = new Backend();
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);

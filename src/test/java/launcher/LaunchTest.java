@@ -19,7 +19,7 @@ import server.Backend;
 public class LaunchTest {
     static {
         try {
-            System.setProperty("wordedge.api", Backend.start(0).baseUrl());
+            Backend.shared();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -94,8 +94,8 @@ class NetworkLayerTest {
     }
 
     companion object {
-        // One backend for the class: Endpoints reads the setting once, when it is loaded.
-        val backend: Backend = Backend.start(0).also { System.setProperty("wordedge.api", it.baseUrl()) }
+        // One backend for the run: Endpoints reads the setting once, when it is loaded.
+        val backend: Backend = Backend.shared()
     }
 
     private fun signedIn() = runBlocking {
