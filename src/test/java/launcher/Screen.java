@@ -67,14 +67,22 @@ public class Screen {
                 View target = find(activity, arg);
                 if (target == null) return "nothing shows \"" + arg + "\"";
                 if (target instanceof EditText) {
-                    target.requestFocus();
+                    focused = (EditText) target;
+                    focused.requestFocus();
                     return null;
                 }
                 View clickable = target;
                 while (clickable != null && !clickable.hasOnClickListeners()) {
                     clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
                 }
-                if (clickable == null) return "\"" + arg + "\" can't be tapped";
+                if (clickable == null) {
+                    // A field's label: the tap goes to the field after it.
+                    EditText field = fieldAfter(activity, target);
+                    if (field == null) return "\"" + arg + "\" can't be tapped";
+                    focused = field;
+                    field.requestFocus();
+                    return null;
+                }
                 clickable.performClick();
                 return null;
             }
@@ -137,7 +145,7 @@ public class Screen {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             String text = field.getText().toString();
-            sb.append("[field").append(field.hasFocus() ? ", focused" : "").append("] ")
+            sb.append("[field").append(field == focused || field.hasFocus() ? ", focused" : "").append("] ")
                     .append(text.isEmpty() && field.getHint() != null ? "(" + field.getHint() + ")" : text).append('\n');
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
@@ -183,9 +191,31 @@ public class Screen {
         }
     }
 
+    static EditText fieldAfter(Activity activity, View label) {
+        List<View> order = new ArrayList<>();
+        for (View root : roots(activity)) inOrder(root, order);
+        for (int i = order.indexOf(label) + 1; i > 0 && i < order.size(); i++) {
+            if (order.get(i) instanceof EditText) return (EditText) order.get(i);
+        }
+        return null;
+    }
+
+    private static void inOrder(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) inOrder(group.getChildAt(i), out);
+        }
+    }
+
+    /** The field last tapped, while it is still shown. */
+    static EditText focused;
+
     static EditText field(Activity activity) {
         List<EditText> fields = new ArrayList<>();
         for (View root : roots(activity)) fields(root, fields);
+        if (fields.contains(focused)) return focused;
         for (EditText f : fields) if (f.hasFocus()) return f;
         return fields.size() == 1 ? fields.get(0) : null;
     }
