@@ -18,6 +18,11 @@ public final class e0_2 extends wa.i_2 implements va.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 7:
+            case 8:
+            case 9:
+                ((SignInViewModel) this.g).onVerified();
+                return ha.q_2.a;
             case 11:
             case 12:
                 ((SignInViewModel) this.g).signInWithEmail();

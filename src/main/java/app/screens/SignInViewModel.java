@@ -194,7 +194,7 @@ public final class SignInViewModel extends v0_2 {
         launch(SignupCallKt.signupCall(this, state));
     }
 
-    public final void signOut() {
+    public final void onVerified() {
         u0_2 stateFlow;
         Object value2;
         do {
