@@ -20,7 +20,7 @@ import app.ui.compose.AppIcon
 
 /** A settings row: icon, title, the value or subtitle below it, and its control (a switch) at the end. */
 @Composable
-fun SettingsRow(icon: AppIcon, title: String, value: String? = null, subtitle: String?, trailing: va.e_2) {
+fun SettingsRow(icon: AppIcon, title: String, value: String? = null, subtitle: String?, trailing: va.e_2?) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -30,6 +30,6 @@ fun SettingsRow(icon: AppIcon, title: String, value: String? = null, subtitle: S
             Text(title, color = Color(ColorPalette.ink.toULong()), fontSize = 15.sp)
             (value ?: subtitle)?.let { Text(it, color = Color(ColorPalette.slate.toULong()), fontSize = 13.sp) }
         }
-        trailing.invoke(currentComposer, 0)
+        trailing?.invoke(currentComposer, 0)
     }
 }
