@@ -155,7 +155,7 @@ public abstract class DeckGroupsScreen {
                 }
                 wa.i_2 clearActionError = (wa.i_2) clearHolder;
                 composer.p(false);
-                p0.y0_2.a((va.a_2) clearActionError, b1.c_2.b(-732919638, new ActionButtonContent(viewModel, 1), composer), null, null, DeckSettingsComposables.resetContent, b1.c_2.b(1246023151, new ErrorDialogText(str, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                p0.y0_2.a((va.a_2) clearActionError, b1.c_2.b(-732919638, new ActionButtonContent(viewModel, 1), composer), null, null, DeckSettingsComposables.resetContent, b1.c_2.b(1246023151, new TextContent(str, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
         }
         // The lambda gets the caller's n, not dirty, so the change bits are worked out again on

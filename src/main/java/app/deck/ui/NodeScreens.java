@@ -674,7 +674,7 @@ public abstract class NodeScreens {
                 wa.i_2 clearError = (wa.i_2) clearSlot;
                 composer.p(false);
                 p0.y0_2.a((va.a_2) clearError, b1.c_2.b(-712193967, new ActionButtonContent(vm, 3), composer), null, null, SessionComposables.practiceLabel,
-                        b1.c_2.b(-536280746, new ErrorDialogText(errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                        b1.c_2.b(-536280746, new TextContent(errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
         }
         // The stored object receives every argument and the original changed value.
