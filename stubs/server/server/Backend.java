@@ -72,7 +72,8 @@ public final class Backend extends Dispatcher {
     private final List<Route> routes = new ArrayList<>();
     private final MockWebServer server = new MockWebServer();
     private String baseUrl;
-    private boolean printMail;
+    /** Set by the launcher: each mail is printed as it is sent. */
+    public volatile boolean printMail;
 
     static final class User {
         final String id = UUID.randomUUID().toString();

@@ -8,13 +8,14 @@ import server.Backend;
 
 /**
  * The start: runs the backend stand-in, points the app at it, then starts WordEdgeApp and
- * MainActivity under Robolectric (Screen) and reads tap/type/back/quit lines from standard input.
+ * MainActivity under Robolectric (Screen) and reads tap/type/wait/back/quit lines from standard input.
  * Usage: Launcher [deep-link URI]
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Backend backend = Backend.start(0);
+        backend.printMail = true;
         System.setProperty("wordedge.api", backend.baseUrl());
         if (args.length > 0) {
             System.setProperty("wordedge.launch.uri", args[0]);

@@ -17,8 +17,11 @@ import com.dorverel.wordedge.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,26 +103,59 @@ public class Screen {
                 activity.onBackPressed();
                 return null;
             }
+            case "wait": {
+                try {
+                    waitSeconds(Integer.parseInt(arg));
+                } catch (NumberFormatException e) {
+                    return "wait <seconds>";
+                }
+                return null;
+            }
             default:
-                return "commands: tap <text>, type <text>, back, quit";
+                return "commands: tap <text>, type <text>, wait <seconds>, back, quit";
         }
     }
 
-    /** Runs the main looper until the app is quiet: no queued work and the screen unchanged for a while. */
+    /**
+     * Runs the main looper, its clock moving with real time, until the app is quiet: no queued work, no call
+     * to the backend under way, no background coroutine running, and the screen unchanged for a while.
+     */
     static void settle(Activity activity) throws InterruptedException {
         String last = null;
-        long stableSince = System.currentTimeMillis();
-        long deadline = stableSince + 10_000;
+        long clock = System.currentTimeMillis();
+        long stableSince = clock;
+        long deadline = clock + 15_000;
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = render(activity);
-            if (!now.equals(last)) {
-                last = now;
-                stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 600 && shadowOf(Looper.getMainLooper()).isIdle()) {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+            clock = now;
+            String shown = render(activity);
+            if (!shown.equals(last) || busy()) {
+                last = shown;
+                stableSince = now;
+            } else if (now - stableSince > 400) {
                 return;
             }
             Thread.sleep(40);
+        }
+    }
+
+    /** A call to the backend, or a coroutine on a background dispatcher, under way (an open WebSocket waits). */
+    static boolean busy() {
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            String name = entry.getKey().getName();
+            if (name.startsWith("DefaultDispatcher-worker") && entry.getKey().getState() == Thread.State.RUNNABLE) return true;
+            if (name.startsWith("OkHttp http") && Arrays.stream(entry.getValue()).noneMatch(f -> f.getMethodName().equals("loopReader"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Moves the app's clock on by whole seconds, running what falls due each second. */
+    static void waitSeconds(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
     }
 
