@@ -40,6 +40,8 @@ fun applyModifier(view: View, modifier: q_2) {
     view.isClickable = false
     view.contentDescription = null
     view.onFocusChangeListener = null
+    view.alpha = 1f
+    view.visibility = View.VISIBLE
     modifier.applyTo(view)
 }
 

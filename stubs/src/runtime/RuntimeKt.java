@@ -38,8 +38,9 @@ public final class RuntimeKt {
         return new t0.z0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
+    /** The extra context rememberCoroutineScope adds: none (the scope's job is the composition's child). */
     public static CoroutineContext createCompositionScope(Composer composer) {
-        return composer.getApplyCoroutineContext();
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     public static void launchedEffect(Object key, Composer composer, Function2 block) {

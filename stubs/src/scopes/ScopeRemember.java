@@ -4,7 +4,9 @@ package scopes;
 public final class ScopeRemember {
     public static runtime.CoroutineScopeHolder remember(kotlin.coroutines.CoroutineContext context,
             androidx.compose.runtime.Composer composer) {
-        return new runtime.CoroutineScopeHolder(
+        runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(
                 androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

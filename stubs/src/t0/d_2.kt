@@ -41,7 +41,8 @@ object d_2 {
     @JvmStatic fun b(values: Array<f1_2?>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         RuntimeKt.provide(Array<ProvidedValue<*>>(values.size) { values[it]!!.real }, content, composer, changed)
     @JvmStatic fun N(composer: Composer) = n_2(RuntimeKt.rememberCompositionContext(composer))
-    @JvmStatic fun y(composer: Composer): CoroutineContext = composer.applyCoroutineContext
+    /** The extra context rememberCoroutineScope adds: none (the scope's job is the composition's child). */
+    @JvmStatic fun y(composer: Composer): CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
     @JvmStatic fun G(context: CoroutineContext) = FrameClock(context.monotonicFrameClock)
     @JvmStatic fun V(message: String): Nothing = throw IllegalStateException(message)
 

@@ -13,12 +13,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.language.LanguageManager
 import app.prefs.EncryptedTokenStore
 import app.prefs.OnboardingStore
+import com.dorverel.wordedge.scoring.local.ScoringFlowLambda
 
 /**
  * Session-scoped holder for profile, preferences and billing status.
@@ -59,6 +61,10 @@ class UserSessionManager(
      */
     val isReady: StateFlow<Boolean> = _profile.map { it != null }
         .stateIn(scope, SharingStarted.Eagerly, false)
+
+    /** True while the signed-in account's email waits for verification; false with no profile. */
+    @JvmField val emailUnverified = ib.e0_2(flow<Any?> { profile.collect(ScoringFlowLambda(this, 2)) }
+        .stateIn(scope, SharingStarted.Eagerly, false))
 
     var refreshJob: Job? = null
 

@@ -17,7 +17,7 @@ public final class AccountViewModel extends v0_2 {
 
     public AccountViewModel(UserSessionManager accountStore) {
         wa.k_2.f("accountStore", accountStore);
-        this.profile = new e0_2(accountStore.isReady());
+        this.profile = accountStore.emailUnverified;
         this.session = accountStore.profileFlow;
     }
 }

@@ -9,7 +9,7 @@ import app.theme.ColorPalette;
 /**
  * Content lambda for several deck-settings slots; kind picks the body: 0 pronunciation switch, 1
  * threshold value text, 2 whole pronunciation section, 3 goal picker, 4 goal row, anything else
- * the action button.
+ * the Learn tab's body, whose "open decks" switches the tab held in draft to DECKS.
  */
 public final class DeckSettingsContentLambda implements va.e_2 {
     public final t0.s0_2 draft;
@@ -171,12 +171,12 @@ public final class DeckSettingsContentLambda implements va.e_2 {
                 boolean changed = c.f(s);
                 Object remembered = c.I();
                 if (changed || remembered == n) {
-                    remembered = new app.ui.compose.StateSetterAction(s, 23);
+                    remembered = new app.dictionary.ui.StateSetter(s, 23);
                     c.c0(remembered);
                 }
                 va.a_2 onClick = (va.a_2) remembered;
                 c.p(false);
-                p0.y0_2.e(onClick, null, false, null, null, null, SessionComposables.goalLabel, c, 805306368, 510);
+                ComposeHelpers.deckListScreen(onClick, c, 0);
                 return q;
             }
         }
