@@ -9,10 +9,17 @@ class n_2(private val latestContent: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = ListContent().also { ((latestContent as t0.State).value as Function1<Any?, Any?>).invoke(it) }
 }
 
-/** By kind; 0: the item provider over the interval content's current value; 1: a bring-into-view request's local rect. */
+/**
+ * By kind; 0: the item provider over the interval content's current value; 1: a bring-into-view request's local rect; 11: the
+ * after-frame step of a bring-into-view animation, which works out the scroll still to run.
+ */
 class o_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         1 -> n9.x_2(first as e0.f_2, second as d2.d1_2, third as () -> Any?).invoke()
+        11 -> {
+            (second as w.x1_2).e = w.i_2.I0(first as w.i_2, third as w.d_2)
+            Unit
+        }
         else -> ItemProvider((first as t0.State).value as ListContent)
     }
 

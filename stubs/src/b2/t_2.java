@@ -8,7 +8,7 @@ public final class t_2 {
         this.measure = measure;
     }
 
-    /** snapshotFlow's apply observer (kind 23): the real runtime never calls it here. */
+    /** An apply observer (kind 23 snapshotFlow's, 22 the recomposer's): the real runtime never calls it here. */
     public t_2(int kind, Object target) {
         this.measure = null;
     }

@@ -14,7 +14,7 @@ object p_2 {
     @JvmStatic fun f(block: Any?) = Snapshot.sendApplyNotifications()
 
     /** applyObservers: kept here only; the real runtime keeps its own. */
-    @JvmField var g: Any? = emptyList<Any?>()
+    @JvmField var g: List<Any?> = emptyList()
 
     /** currentSnapshot */
     @JvmStatic fun k() = i_2(Snapshot.current)

@@ -17,5 +17,9 @@ public final class b1_2 {
 
     public static final class TextDelegate {
         public m2.f_2 a;
+        /** the style b, density g and font family resolver h it lays the text out with */
+        public m2.h0_2 b;
+        public androidx.compose.ui.unit.Density g;
+        public Object h;
     }
 }

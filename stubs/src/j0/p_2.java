@@ -8,6 +8,10 @@ import android.view.inputmethod.InputMethodManager;
 public final class p_2 {
     public Object g;
 
+    public p_2(View view) {
+        this.g = view;
+    }
+
     public InputMethodManager A() {
         return (InputMethodManager) ((View) g).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

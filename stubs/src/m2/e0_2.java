@@ -4,6 +4,8 @@ package m2;
 public final class e0_2 {
     public final m_2 b;
     private final int length;
+    /** the layout input: a the text laid out */
+    public Input a;
 
     public e0_2(m_2 paragraph, int length) {
         this.b = paragraph;
@@ -43,5 +45,19 @@ public final class e0_2 {
     /** getLineRight: lines run to the paragraph width */
     public float h(int line) {
         return b.d;
+    }
+
+    /** getCursorRect: a thin rect at the left edge of line 0, as no text is laid out here */
+    public l1.d_2 b(int offset) {
+        return new l1.d_2(0f, 0f, 1f, b.b(0));
+    }
+
+    /** TextLayoutInput */
+    public static final class Input {
+        public final f_2 a;
+
+        public Input(f_2 text) {
+            this.a = text;
+        }
     }
 }

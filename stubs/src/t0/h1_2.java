@@ -3,5 +3,9 @@ package t0;
 
 public enum h1_2 {
     ShutDown,
-    ShuttingDown
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -23,6 +23,9 @@ class f_2 {
     /** The context it was made with. */
     lateinit var a: android.content.Context
 
+    /** The interceptors a request passes through: none are added here. */
+    @JvmField val g: List<Any?> = emptyList()
+
     /** The memory cache: none is kept here. */
     @JvmField val c: Lazy<Any?> = lazyOf(null)
 }

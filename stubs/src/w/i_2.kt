@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's ContentInViewNode (short name): its queue of bring-into-view requests (w_3), the viewport size A
-// (packed width/height), B while requests are being served; Views scroll themselves, so serving a request resumes it at once.
+// (packed width/height), B while requests are being served; Views scroll themselves, so serving a request resumes it at once
+// and I0 finds no scroll left.
 package w
 
 import kotlin.coroutines.resume
@@ -26,6 +27,11 @@ open class i_2 {
             if (request.b.isActive) request.b.resume(Unit)
         }
         B = false
+    }
+
+    companion object {
+        /** calculateScrollDelta: Views scroll their children into view themselves, so nothing is left to scroll here. */
+        @JvmStatic fun I0(node: i_2, spec: d_2): Float = 0f
     }
 
     /** BringIntoViewRequestPriorityQueue: g the requests, outermost first. */

@@ -51,7 +51,7 @@ import app.voice.RecordingResult
 import app.voice.TtsEngine
 
 internal class PracticeViewModel(
-    private val scoring: WordScoreRepository,
+    internal val scoring: WordScoreRepository,
     private val deckChanges: AtomicCounter,
     private val tokenStore: EncryptedTokenStore,
     @JvmField val recorder: AudioRecorder,

@@ -1,4 +1,5 @@
-// Stands in for Compose animation-core's Transition under a short name in an app package: the state it heads for.
+// Stands in for Compose animation-core's Transition under a short name in an app package: the state it heads for (q sets it; o
+// sets the play time, which changes nothing as the target shows at once).
 package app.request
 
 import androidx.compose.runtime.MutableState
@@ -12,6 +13,13 @@ open class m1_2(initialState: Any?) {
 
     /** transitionState: b its current state, which is the target at once as there are no frames */
     @JvmField val a = CurrentState(targetState)
+
+    fun q(target: Any?) {
+        targetState.value = target
+    }
+
+    fun o(playTimeNanos: Long) {
+    }
 
     class CurrentState(private val state: MutableState<Any?>) {
         fun b(): Any? = state.value

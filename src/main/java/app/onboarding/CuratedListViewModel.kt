@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class CuratedListViewModel(
-    private val repository: DeckRepository,
+    internal val repository: DeckRepository,
     @JvmField val sessionManager: UserSessionManager,
     private val context: Context,
 ) : ViewModel() {
@@ -143,7 +143,7 @@ internal class CuratedListViewModel(
         return CuratedGroupTarget(group, resolvedDeckId)
     }
 
-    private fun errorMessage(error: Exception): String =
+    internal fun errorMessage(error: Exception): String =
         if (error is NetworkException) error.displayMessage(context)
         else error.message ?: context.getString(R.string.error_generic)
 }

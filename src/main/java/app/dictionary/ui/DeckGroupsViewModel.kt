@@ -15,7 +15,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.launch
 
 class DeckGroupsViewModel(
-    private val deckRepository: WordEdgeRepository,
+    internal val deckRepository: WordEdgeRepository,
     private val accountStore: UserSessionManager,
     private val context: Context,
 ) : v0_2() {
@@ -76,14 +76,14 @@ class DeckGroupsViewModel(
     /** Key identifying a group within a deck. */
     fun groupKey(deck: Deck, groupId: String): String = "${deck.id}/$groupId"
 
-    private fun errorMessage(e: Exception): String =
+    internal fun errorMessage(e: Exception): String =
         if (e is NetworkException) {
             e.displayMessage(context)
         } else {
             e.message ?: context.getString(R.string.error_generic)
         }
 
-    private fun setSelectedGroup(groupId: String?) {
+    internal fun setSelectedGroup(groupId: String?) {
         this.groupId.value = groupId
     }
 
@@ -102,7 +102,7 @@ class DeckGroupsViewModel(
         }
     }
 
-    private fun postEvent(event: UiEvent) {
+    internal fun postEvent(event: UiEvent) {
         this.event.value = event
     }
 }
