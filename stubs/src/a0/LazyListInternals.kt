@@ -51,16 +51,34 @@ class d_2(@JvmField val state: d0_2)
 /** LazyLayoutBeyondBoundsState */
 class e_2(@JvmField val state: d0_2)
 
-/** The measure policy: nothing is measured here, the list's View lays its items out. */
-class q_2(
-    state: d0_2,
-    contentPadding: z.y0_2,
-    itemProvider: va.a_2,
-    verticalArrangement: z.g_2,
-    reverseDirection: Boolean,
-    coroutineScope: Any?,
-    graphicsContext: Any?,
-    horizontalAlignment: f1.g_2,
-) : va.e_2 {
-    override fun invoke(scope: Any?, constraints: Any?): Any? = throw UnsupportedOperationException("nothing is measured here")
+/**
+ * The lazy list's measure policy: nothing is measured here, the list's View lays its items out. Also, under the same short name,
+ * the content of one state of AnimatedContent: that state's content, composed at once as nothing animates.
+ */
+class q_2 private constructor(private val state: Any?, private val content: b1.b_2?) : va.e_2 {
+    constructor(
+        state: d0_2,
+        contentPadding: z.y0_2,
+        itemProvider: va.a_2,
+        verticalArrangement: z.g_2,
+        reverseDirection: Boolean,
+        coroutineScope: Any?,
+        graphicsContext: Any?,
+        horizontalAlignment: f1.g_2,
+    ) : this(null, null)
+
+    constructor(
+        transition: app.request.m1_2,
+        state: Any?,
+        transitionSpec: va.c_2,
+        scope: s.l_2,
+        currentlyVisible: d1.u_2,
+        content: b1.b_2,
+    ) : this(state, content)
+
+    override fun invoke(scope: Any?, constraints: Any?): Any? {
+        val content = content ?: throw UnsupportedOperationException("nothing is measured here")
+        content.g(s.AnimatedScope, state, scope, 0)
+        return Unit
+    }
 }

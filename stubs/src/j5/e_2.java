@@ -20,4 +20,25 @@ public final class e_2 {
     public final java.util.HashMap<String, Object> g = new java.util.HashMap<>();
     /** the foreground workers by spec id */
     public final java.util.HashMap<String, Object> f = new java.util.HashMap<>();
+    /** the ids of the cancelled work */
+    public final java.util.Set<String> i = new java.util.HashSet<>();
+
+    /** cleanUpWorkerUnsafe: the worker of a spec leaves the maps. */
+    public f0_2 b(String id) {
+        Object worker = f.remove(id);
+        if (worker == null) {
+            worker = g.remove(id);
+        }
+        return (f0_2) worker;
+    }
+
+    /** interrupt: the worker of a spec, if any, is told to stop. */
+    public static boolean d(String id, f0_2 worker, int reason) {
+        if (worker == null) {
+            i5.v_2.d().a(l, "WorkerWrapper could not be found for " + id);
+            return false;
+        }
+        i5.v_2.d().a(l, "WorkerWrapper interrupted for " + id);
+        return true;
+    }
 }

@@ -2,4 +2,6 @@
 package j5;
 
 public interface g_2 {
+    /** cancel */
+    void a(String workSpecId);
 }

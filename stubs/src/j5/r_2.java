@@ -6,10 +6,24 @@ import android.content.Context;
 import androidx.work.WorkManager;
 
 public interface r_2 {
-    /** configuration, database, schedulers: the WorkManager stand-in keeps none, so they are null */
+    /** configuration, database, schedulers, processor: the WorkManager stand-in keeps none, so they are null */
     Object g = null;
     androidx.work.impl.WorkDatabase h = null;
     Object j_2 = null;
+    e_2 k = null;
+
+    /** the same, as properties of an instance */
+    default androidx.work.impl.WorkDatabase getH() {
+        return h;
+    }
+
+    default Object getJ_2() {
+        return j_2;
+    }
+
+    default e_2 getK() {
+        return k;
+    }
 
     static r_2 e0(Context context) {
         return WorkManager.getInstance(context);

@@ -1,4 +1,4 @@
-// Stands in for Tink's Bytes helper under its short name: s joins byte arrays in order.
+// Stands in for Tink's Bytes helper under its short name: s joins byte arrays in order; t builds WorkManager's network request.
 package pb;
 
 public final class n_2 {
@@ -27,5 +27,17 @@ public final class n_2 {
     /** A selected cell's look (Modifier.selectable without a click): nothing is drawn, so the modifier is unchanged. */
     public static f1.q_2 D(f1.q_2 modifier, boolean selected) {
         return modifier;
+    }
+
+    /** NetworkRequestCompat of a network request with the given capabilities and transports. */
+    public static s5.e_2 t(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new s5.e_2(builder.build());
     }
 }

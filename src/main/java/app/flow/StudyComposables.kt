@@ -1,5 +1,7 @@
 package app.flow
 
+import android.content.Context
+import android.net.Uri
 import android.os.Build
 import android.text.Spannable
 import android.text.style.AbsoluteSizeSpan
@@ -7,7 +9,12 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.a1_2
 import androidx.lifecycle.b1_2
+import androidx.lifecycle.v0_2
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkDatabase_Impl
 import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.model.DictionaryExample
@@ -51,6 +58,21 @@ import t0.s0_2
 import app.theme.ColorPalette
 import app.theme.Dimensions
 import app.theme.TypographyStyles
+import app.request.h1_2
+import app.request.i1_2
+import app.request.m1_2
+import app.request.p1_2
+import app.request.s1_2
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.io.ObjectInputStream
+import p0.x3_2
+import s.l0_2
+import t0.z0_2
+import u.w0_2
+import u.x0_2
+import u.y0_2
+import w.e1_2
 import words.CardRestart
 import z.d1_2
 import app.tls.WordEdgeUtils
@@ -68,6 +90,40 @@ object StudyComposables {
     const val ZERO_C: Int = 0
     const val ZERO_D: Int = 0
     const val ZERO_E: Int = 0
+
+    /**
+     * Reads two length-prefixed int blocks: a count followed by that many ints, twice. Empty input
+     * yields s5.e_2(null) without opening a stream. A truncated stream throws EOFException out of
+     * this method, a negative count throws NegativeArraySizeException, and both streams are closed
+     * on every path by use.
+     */
+    fun deserializeIntPair(bytes: ByteArray): s5.e_2 {
+        if (bytes.isEmpty()) {
+            return s5.e_2(null)
+        }
+
+        ByteArrayInputStream(bytes).use { inputStream ->
+            ObjectInputStream(inputStream).use { objectInput ->
+                val longCount: Int = objectInput.readInt()
+                // Despite its name, this block holds Ints read with readInt, the same as the
+                // second block.
+                val longArray: IntArray = IntArray(longCount)
+                for (i in 0..<longCount) {
+                    longArray[i] = objectInput.readInt()
+                }
+
+                val intCount: Int = objectInput.readInt()
+                val intArray: IntArray = IntArray(intCount)
+                for (i in 0..<intCount) {
+                    intArray[i] = objectInput.readInt()
+                }
+
+                // The block read second is passed first: pb.n_2.t gets (second block, first
+                // block).
+                return pb.n_2.t(intArray, longArray)
+            }
+        }
+    }
 
     /**
      * Replaces each "%s" in order with the next argument. Surplus arguments go in a trailing
@@ -130,6 +186,241 @@ object StudyComposables {
                     e
                 )
             return "<" + objectToString + " threw " + e.javaClass.getName() + ">"
+        }
+    }
+
+    /**
+     * Keeps a list of the states on screen for the transition and composes one content entry per
+     * state, each keyed by contentKey.d. The size modifier is applied only while sizeAnimating is
+     * true.
+     */
+    fun animatedContent(
+        transition: m1_2,
+        modifier: f1.q_2,
+        transitionSpec: va.c_2,
+        contentAlignment: f1.d_2,
+        contentKey: va.c_2,
+        content: b1.b_2,
+        composer: t0.o_2,
+        changed: Int
+    ) {
+        composer.U(-114689412)
+        var dirty: Int = if ((changed and 6) == 0) {
+            (if (composer.f(transition)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(transitionSpec)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.f(contentAlignment)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(contentKey)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+        }
+        // 0x12493 picks bit 0 and the 2-valued bit of each of the six slots. Equality with 0x12492
+        // needs bit 0 clear and every slot at 2, 16, 128, 1024, 8192 and 65536; only then, and
+        // only if composer.z() is also true, is the body skipped.
+        if ((0x12493 and dirty) == 74898 && composer.z()) {
+            composer.M()
+        } else {
+            val layoutDirection = composer.k(l1_2.l) as y2.k_2
+            // True only when the transition slot holds 4. It forces the scope, the visible list
+            // and the content map to be recreated.
+            val transitionChanged: Boolean = (dirty and 0xe) == 4
+            val empty: n0 = t0.l_2.a
+            var rememberedScope: Any? = composer.I()
+            if (transitionChanged || rememberedScope === empty) {
+                rememberedScope = s.l_2(transition, contentAlignment, layoutDirection)
+                composer.c0(rememberedScope)
+            }
+            val scope = rememberedScope as s.l_2
+            var rememberedKeys: Any? = composer.I()
+            if (transitionChanged || rememberedKeys === empty) {
+                val initialKeys = arrayOf<Any?>(transition.a.b())
+                val stateList = d1.u_2()
+                rememberedKeys = stateList
+                stateList.addAll(ia.n_2.b0(initialKeys))
+                composer.c0(rememberedKeys)
+            }
+            val currentlyVisible = rememberedKeys as d1.u_2
+            var rememberedMap: Any? = composer.I()
+            if (transitionChanged || rememberedMap === empty) {
+                val emptyLongs: LongArray = q.j0_2.a
+                rememberedMap = q.d0_2()
+                composer.c0(rememberedMap)
+            }
+            val contentMap = rememberedMap as q.d0_2
+            val transitionState = transition.a
+            val targetState: z0_2 = transition.d
+            // Invariant: the current state is always in currentlyVisible. If it is missing, the
+            // list is reset to that state alone.
+            if (!currentlyVisible.contains(transitionState.b())) {
+                currentlyVisible.clear()
+                currentlyVisible.add(transitionState.b())
+            }
+            // Once the current state equals the target, the transition is settled. The list
+            // shrinks to exactly the current state, and the scope takes the latest alignment and
+            // layout direction.
+            if (transitionState.b() == targetState.getValue()) {
+                if (currentlyVisible.size != 1 || currentlyVisible.get(0) != transitionState.b()) {
+                    currentlyVisible.clear()
+                    currentlyVisible.add(transitionState.b())
+                }
+                if (contentMap.e != 1 || contentMap.b(transitionState.b())) {
+                    contentMap.a()
+                }
+                scope.b = contentAlignment
+                scope.c = layoutDirection
+            }
+            // A new target replaces an entry with the same contentKey.d in place, or is appended
+            // if there is none, so states with equal keys share one slot. Example: with list [A],
+            // a target B whose key equals A's gives [B], and one with a different key gives [A,
+            // B].
+            if (transitionState.b() != targetState.getValue() && !currentlyVisible.contains(targetState.getValue())) {
+                val iterator = currentlyVisible.listIterator() as d1.b0_2
+                var index = 0
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1
+                        break
+                    }
+                    if (contentKey.d(iterator.next()) == contentKey.d(targetState.getValue())) {
+                        break
+                    }
+                    index++
+                }
+                if (index == -1) {
+                    currentlyVisible.add(targetState.getValue())
+                } else {
+                    currentlyVisible.set(index, targetState.getValue())
+                }
+            }
+            // The map is cleared and rebuilt with one entry per visible state, in list order,
+            // unless contentMap.b holds for both the target and the current state.
+            if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.b())) {
+                composer.S(915535767)
+                composer.p(false)
+            } else {
+                composer.S(912931457)
+                contentMap.a()
+                val size = currentlyVisible.size
+                for (i in 0 until size) {
+                    val stateForContent = currentlyVisible.get(i)
+                    contentMap.i(
+                        stateForContent,
+                        b1.c_2.b(
+                            885640742,
+                            a0.q_2(transition, stateForContent, transitionSpec, scope, currentlyVisible, content),
+                            composer
+                        )
+                    )
+                }
+                composer.p(false)
+            }
+            val segment: i1_2 = transition.f()
+            val scopeChanged = composer.f(scope)
+            val specChanged = composer.f(segment) or scopeChanged
+            var rememberedTransform: Any? = composer.I()
+            if (specChanged || rememberedTransform === empty) {
+                rememberedTransform = transitionSpec.d(scope) as s.t_2
+                composer.c0(rememberedTransform)
+            }
+            val contentTransform = rememberedTransform as s.t_2
+            val scopeTransition: m1_2 = scope.a
+            val scopeChangedAgain = composer.f(scope)
+            var rememberedAnimating: Any? = composer.I()
+            if (scopeChangedAgain || rememberedAnimating === empty) {
+                rememberedAnimating = t0.d_2.L(false, n0.k)
+                composer.c0(rememberedAnimating)
+            }
+            val sizeAnimating = rememberedAnimating as s0_2
+            val sizeTransform: s0_2 = t0.d_2.O(contentTransform.d, composer)
+            // Turns false when the scope's transition is settled, and true only while it is
+            // unsettled with a non-null size transform. In any other case it keeps its previous
+            // value.
+            if (scopeTransition.a.b() == scopeTransition.d.getValue()) {
+                sizeAnimating.setValue(false)
+            } else if (sizeTransform.getValue() != null) {
+                sizeAnimating.setValue(true)
+            }
+            val animating = sizeAnimating.getValue() as Boolean
+            var sizeModifier: f1.q_2 = f1.n_2.f
+            if (animating) {
+                composer.S(249037309)
+                val sizeAnimation: h1_2 = p1_2.a(scope.a, s1_2.h, null, composer, 0, 2)
+                val animationChanged = composer.f(sizeAnimation)
+                var rememberedModifier: Any? = composer.I()
+                if (animationChanged || rememberedModifier === empty) {
+                    sizeTransform.getValue() as l0_2?
+                    rememberedModifier = r5.f_2.p(sizeModifier).k(s.j(scope, sizeAnimation, sizeTransform))
+                    composer.c0(rememberedModifier)
+                }
+                sizeModifier = rememberedModifier as f1.q_2
+                composer.p(false)
+            } else {
+                composer.S(249353726)
+                composer.p(false)
+                // scope.f is cleared whenever the size modifier is not applied.
+                scope.f = null
+            }
+            val contentModifier = modifier.k(sizeModifier)
+            var rememberedPolicy: Any? = composer.I()
+            // The measure policy is created on first composition only and kept afterwards.
+            if (rememberedPolicy === empty) {
+                rememberedPolicy = s.e_2(scope)
+                composer.c0(rememberedPolicy)
+            }
+            val measurePolicy = rememberedPolicy as s.e_2
+            val compoundKey: Int = composer.P
+            val localMap: c1_2 = composer.m()
+            val materialized: f1.q_2 = f1.a_2.c(contentModifier, composer)
+            val constructor: d2.i_2 = d2.j.b
+            composer.W()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.f0()
+            }
+            t0.d_2.S(measurePolicy, composer, d2.j.f)
+            t0.d_2.S(localMap, composer, d2.j.e)
+            val setCompositeKeyHash: d2.h_2 = d2.j.g
+            if (composer.O || composer.I() != compoundKey) {
+                k0.n_2.r(compoundKey, composer, compoundKey, setCompositeKeyHash)
+            }
+            t0.d_2.S(materialized, composer, d2.j.d)
+            composer.S(-1491001814)
+            val size = currentlyVisible.size
+            for (i in 0 until size) {
+                val stateForContent = currentlyVisible.get(i)
+                // Each visible state is composed in a group keyed by contentKey.d(state). A state
+                // with no map entry composes nothing.
+                composer.Q(1908315325, contentKey.d(stateForContent))
+                val contentLambda = contentMap.e(stateForContent) as va.e_2?
+                if (contentLambda == null) {
+                    composer.S(-971711888)
+                } else {
+                    composer.S(1908317105)
+                    contentLambda.invoke(composer, 0)
+                }
+                composer.p(false)
+                composer.p(false)
+            }
+            composer.p(false)
+            composer.p(true)
+        }
+        // The restart object gets the incoming `changed`, not `dirty`, so a restart runs with the
+        // flags the caller passed.
+        val recomposeScope: g1_2? = composer.t()
+        if (recomposeScope != null) {
+            recomposeScope.d = x3_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
         }
     }
 
@@ -883,6 +1174,47 @@ object StudyComposables {
     }
 
     /**
+     * Provides contentColor and a text style to content. The style is made by calling d on the
+     * current local text style with textStyle.
+     */
+    fun provideContentColorTextStyle(
+        contentColor: Long,
+        textStyle: h0_2,
+        content: va.e_2,
+        composer: t0.o_2,
+        changed: Int
+    ) {
+        composer.U(-716124955)
+        var dirty: Int = if ((changed and 6) == 0) {
+            (if (composer.e(contentColor)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(textStyle)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(content)) 256 else 128)
+        }
+        // 0x93 against 0x92: skipped only with bit 0 clear and all three slots at their 2-value.
+        if ((dirty and 0x93) == 146 && composer.z()) {
+            composer.M()
+        } else {
+            val providedValues = arrayOfNulls<f1_2>(2)
+            val localTextStyle: t0.w_2 = r3_2.a
+            val mergedStyle: h0_2 = (composer.k(localTextStyle) as h0_2).d(textStyle)
+            providedValues[0] = p0.i0_2.a.a(m1.t_2(contentColor))
+            providedValues[1] = localTextStyle.a(mergedStyle)
+            // content's slot (0x380) moves to 0x70 via shr 3.
+            t0.d_2.b(providedValues, content, composer, ((dirty shr 3) and 0x70) or 8)
+        }
+        val recomposeScope: g1_2? = composer.t()
+        if (recomposeScope != null) {
+            recomposeScope.d = ContentColorTextStyleRestart(contentColor, textStyle, content, changed)
+        }
+    }
+
+    /**
      * Circular clickable, 44 in size, holding the trash icon at 18. onDelete runs on click, and
      * padding of 4 is applied on two sides of the given modifier.
      */
@@ -1366,6 +1698,127 @@ object StudyComposables {
     }
 
     /**
+     * Format: an int count, then for each entry a UTF string parsed as a Uri followed by a
+     * boolean. Empty input returns an empty set. An IOException is printed, and entries read
+     * before it are kept. A negative count reads no entries. LinkedHashSet keeps read order and
+     * drops entries equal to an earlier one.
+     */
+    fun deserializeContentUriTriggers(bytes: ByteArray): LinkedHashSet<i5.c_2> {
+        val set = LinkedHashSet<i5.c_2>()
+        if (bytes.isEmpty()) {
+            return set
+        }
+        ByteArrayInputStream(bytes).use { inputStream ->
+            try {
+                ObjectInputStream(inputStream).use { objectInput ->
+                    val count: Int = objectInput.readInt()
+                    for (i in 0 until count) {
+                        val uri: Uri = Uri.parse(objectInput.readUTF())
+                        val triggerForDescendants: Boolean = objectInput.readBoolean()
+                        set.add(i5.c_2(triggerForDescendants, uri))
+                    }
+                }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+        return set
+    }
+
+    /**
+     * Cancels workSpecId and every id reached through dependencyDao.j, then informs the processor
+     * and each scheduler. States 3 and 4 are not written, but their dependents are still visited.
+     */
+    fun cancelWork(workManager: j5.r_2, workSpecId: String) {
+        val workDatabase: WorkDatabase = workManager.h
+        val workSpecDao: r5.t_2 = workDatabase.t()
+        val dependencyDao: r5.c_2 = workDatabase.f()
+        val pending = ia.p_2.X(arrayOf(workSpecId))
+        // Each pass takes an id with ia.u_2.e0 and adds that id's dependents. The loop ends only
+        // when pending is empty, and an id reached by two paths is handled twice.
+        while (!pending.isEmpty()) {
+            val id = ia.u_2.e0(pending) as String
+            val workState: Int = workSpecDao.m(id)
+            // 3 and 4 are finished states that are left untouched
+            if (workState != 3 && workState != 4) {
+                val database: WorkDatabase = workSpecDao.a as WorkDatabase_Impl
+                database.b()
+                val sharedStatement: l8.e_2 = workSpecDao.e as r5.h_2
+                val statement: c5.i_2 = sharedStatement.a()
+                statement.i(1, id)
+                // The inner finally calls k() whether or not the statement or o() succeeded. The
+                // outer finally returns the statement through j() even when c() throws.
+                try {
+                    database.c()
+                    try {
+                        statement.b()
+                        database.o()
+                    } finally {
+                        database.k()
+                    }
+                } finally {
+                    sharedStatement.j(statement)
+                }
+            }
+            pending.addAll(dependencyDao.j(id))
+        }
+        val processor: j5.e_2 = workManager.k
+        // The log, the add to processor.i and processor.b all run under processor.k. Their result
+        // is handed on after the lock is released.
+        val interrupted: j5.f0_2? = synchronized(processor.k) {
+            i5.v_2.d().a(j5.e_2.l, "Processor cancelling $workSpecId")
+            processor.i.add(workSpecId)
+            processor.b(workSpecId)
+        }
+        j5.e_2.d(workSpecId, interrupted, 1)
+        // Schedulers are informed after the processor, in list order.
+        for (scheduler in workManager.j_2 as List<j5.g_2>) {
+            scheduler.a(workSpecId)
+        }
+    }
+
+    /**
+     * The key uses the "DefaultKey:" plus canonical-name form, so it names the same store entry
+     * the default key for this class would. Local and anonymous classes have no canonical name and
+     * are rejected.
+     */
+    fun getLoaderViewModel(store: a1_2): t4.m_2 {
+        val extras: o4.a_2 = o4.a_2.b
+        val provider = r5.m_2(store, t4.m_2.c, extras)
+        val modelClass: wa.e_2 = wa.w_2.a(t4.m_2::class.java)
+        val canonicalName: String = modelClass.b()
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        return provider.x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName") as t4.m_2
+    }
+
+    fun javaClassOf(kClass: cb.b_2): Class<*> {
+        return (kClass as wa.d_2).a()
+    }
+
+    /**
+     * Maps a primitive class to its box, for example int to java.lang.Integer and void to
+     * java.lang.Void. Any other class is returned as is.
+     */
+    fun javaObjectTypeOf(kClass: cb.b_2): Class<*> {
+        val javaClass: Class<*> = (kClass as wa.d_2).a()
+        if (javaClass.isPrimitive) {
+            when (javaClass.name) {
+                "double" -> return java.lang.Double::class.java
+                "int" -> return java.lang.Integer::class.java
+                "byte" -> return java.lang.Byte::class.java
+                "char" -> return java.lang.Character::class.java
+                "long" -> return java.lang.Long::class.java
+                "void" -> return java.lang.Void::class.java
+                "boolean" -> return java.lang.Boolean::class.java
+                "float" -> return java.lang.Float::class.java
+                "short" -> return java.lang.Short::class.java
+                else -> {}
+            }
+        }
+        return javaClass
+    }
+
+    /**
      * 0 maps to 1 and 1 maps to 2. Any other value throws IllegalArgumentException naming the
      * value.
      */
@@ -1471,6 +1924,56 @@ object StudyComposables {
         return scale * fontSize
     }
 
+    fun scrollableWithOverscroll(
+        modifier: f1.q_2,
+        state: e1_2,
+        orientation: w.n0,
+        enabled: Boolean,
+        flingBehavior: w.l0_2?,
+        interactionSource: y.i_2?,
+        bringIntoViewSpec: d0.m_2?,
+        composer: t0.o_2,
+        defaults: Int
+    ): f1.q_2 {
+        // Bit 0x40 of defaults discards the passed bringIntoViewSpec and uses null.
+        val spec: d0.m_2? = if ((defaults and 0x40) != 0) null else bringIntoViewSpec
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val overscrollConfig = composer.k(y0_2.a) as x0_2?
+        val overscrollEffect: u.z0_2
+        // With no overscroll config in the composition, the fixed w0_2.h is used instead of an
+        // effect built from context.
+        if (overscrollConfig != null) {
+            composer.S(1586021609)
+            val configChanged = composer.f(context) or composer.f(overscrollConfig)
+            var remembered: Any? = composer.I()
+            if (configChanged || remembered === t0.l_2.a) {
+                remembered = u.f_2(context, overscrollConfig)
+                composer.c0(remembered)
+            }
+            overscrollEffect = remembered as u.f_2
+            composer.p(false)
+        } else {
+            composer.S(1586120933)
+            composer.p(false)
+            overscrollEffect = w0_2.h
+        }
+        val vertical: w.n0 = w.n0.Vertical
+        val withOverscroll: f1.q_2 = modifier.k(if (orientation == vertical) u.q_2.c else u.q_2.b)
+            .k(overscrollEffect.d())
+        val reverseDirection: Boolean
+        // reverseDirection is false only for a non-vertical orientation under Rtl, and true in
+        // every other case.
+        if ((composer.k(l1_2.l) as y2.k_2) == y2.k_2.Rtl && orientation != vertical) {
+            reverseDirection = false
+        } else {
+            reverseDirection = true
+        }
+        return androidx.compose.foundation.gestures.a_2.b(
+            withOverscroll, state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
+            interactionSource, spec
+        )
+    }
+
     fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
         // 16L is the unspecified color
         if (color != 16L) {
@@ -1493,6 +1996,22 @@ object StudyComposables {
         }
         if (y2.n_2.a(unitType, 8589934592L)) {
             spannable.setSpan(RelativeSizeSpan(y2.m_2.c(fontSize)), start, end, 33)
+        }
+    }
+
+    /**
+     * Values 0 to 5 from t.g_2.c pass through unchanged, and anything else throws b8.d_2.
+     */
+    fun stateToInt(state: Int): Int {
+        v4.c_2.c(state, "state")
+        return when (t.g_2.c(state)) {
+            0 -> 0
+            1 -> 1
+            2 -> 2
+            3 -> 3
+            4 -> 4
+            5 -> 5
+            else -> throw b8.d_2()
         }
     }
 

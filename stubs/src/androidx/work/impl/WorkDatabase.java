@@ -29,6 +29,24 @@ public abstract class WorkDatabase {
     /** getAutoMigrations */
     public abstract List<x4.a_2> g(Map<Class<?>, Object> specs);
 
+    private final r5.t_2 workSpecDao = new r5.t_2();
+    private final r5.c_2 dependencyDao = new r5.c_2();
+
+    /** workSpecDao: its specs are kept in memory */
+    public r5.t_2 t() {
+        workSpecDao.a = this;
+        return workSpecDao;
+    }
+
+    /** dependencyDao */
+    public r5.c_2 f() {
+        return dependencyDao;
+    }
+
+    /** assertNotMainThread: the calls here run on any thread. */
+    public void b() {
+    }
+
     /** getOpenHelper */
     public b5.d_2 h() {
         return d;
