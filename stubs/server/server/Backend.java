@@ -40,9 +40,12 @@ import okio.Buffer;
 public final class Backend extends Dispatcher {
     /** Lifetime of access tokens; tests may shorten it to see them expire. */
     public volatile long accessTokenSeconds = 900;
-    /** The client-version gate: latest and minimal Android versions, and the texts shown with them. */
-    public volatile String latestVersion = "1.0.5";
-    public volatile String minimalVersion = "1.0.0";
+    /**
+     * The client-version gate: latest and minimal Android versions (system properties
+     * wordedge.latest_version and wordedge.minimal_version), and the texts shown with them.
+     */
+    public volatile String latestVersion = System.getProperty("wordedge.latest_version", "1.0.5");
+    public volatile String minimalVersion = System.getProperty("wordedge.minimal_version", "1.0.0");
     public volatile String updateTitle = "Update available";
     public volatile String updateMessage = "A newer version of WordEdge is available.";
     /** Lifts the free plan's limits and reports the pro plan; only a test's own call sets it. */

@@ -28,10 +28,13 @@ public final class e0_2 extends wa.i_2 implements va.a_2 {
                 ((SignInViewModel) this.g).signInWithEmail();
                 return ha.q_2.a;
             case 17:
-                ((app.paywall.PaywallViewModel) this.g).paywallStore.close();
+                ((app.paywall.PaywallViewModel) this.g).close();
                 return ha.q_2.a;
             case 20:
                 ((app.paywall.PaywallViewModel) this.g).finishCancelPrompt();
+                return ha.q_2.a;
+            case 21:
+                ((app.paywall.PaywallViewModel) this.g).retry();
                 return ha.q_2.a;
             case 22:
                 ((app.onboarding.CuratedListViewModel) this.g).load();

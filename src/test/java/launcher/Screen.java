@@ -48,6 +48,9 @@ public class Screen {
             String message = command(activity, line);
             settle(activity);
             if (message != null) out.println("! " + message);
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                out.println("opens " + opened.getData());
+            }
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -103,6 +106,11 @@ public class Screen {
                 activity.onBackPressed();
                 return null;
             }
+            case "link": {
+                // A link that arrives while the app runs, as from the browser.
+                ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                return null;
+            }
             case "wait": {
                 try {
                     waitSeconds(Integer.parseInt(arg));
@@ -112,7 +120,7 @@ public class Screen {
                 return null;
             }
             default:
-                return "commands: tap <text>, type <text>, wait <seconds>, back, quit";
+                return "commands: tap <text>, type <text>, link <uri>, wait <seconds>, back, quit";
         }
     }
 

@@ -8,9 +8,14 @@ import app.remote.UserSessionManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,8 +29,27 @@ class BillingManager(
     billingRepository: BillingApi,
     private val accountStore: UserSessionManager,
 ) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** Outcomes of the purchase flows, for the paywall's result message. */
     @JvmField
-    val client = BillingClient(context)
+    val results = MutableSharedFlow<StripeCheckoutEvent>(extraBufferCapacity = 4)
+
+    @JvmField
+    val client = BillingClient(context) { code, purchases ->
+        scope.launch {
+            results.emit(
+                when (code) {
+                    BillingClient.OK -> {
+                        purchases.forEach { handlePurchase(this@BillingManager, it) }
+                        Success(false, false)
+                    }
+                    BillingClient.USER_CANCELED -> Cancelled
+                    else -> Failed.INSTANCE
+                },
+            )
+        }
+    }
     private val mutex = Mutex()
 
     private val status = MutableStateFlow<PurchaseState>(Idle)

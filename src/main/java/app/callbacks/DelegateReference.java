@@ -24,7 +24,7 @@ public final class DelegateReference extends wa.i_2 implements va.a_2 {
                 ((SignInViewModel) this.g).signup();
                 break;
             default:
-                ((PaywallViewModel) this.g).paywallStore.close();
+                ((PaywallViewModel) this.g).close();
                 break;
         }
         return ha.q_2.a;

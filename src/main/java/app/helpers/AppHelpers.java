@@ -62,7 +62,7 @@ import app.paywall.ComposableRenderer;
 import app.theme.CardTheme;
 import app.theme.TypographyStyles;
 import app.theme.ColorPalette;
-import app.billing.UpgradePrompt;
+import app.billing.PaywallFeature;
 import ui.AppUtils;
 import app.tls.WordEdgeUtils;
 
@@ -887,7 +887,7 @@ public abstract class AppHelpers {
         return (Float.floatToRawIntBits(second) & 4294967295L) | (firstBits << 32);
     }
 
-    public static final void UpgradePromptDialog(final UpgradePrompt upgradePrompt, final va.a_2 onDismiss, final va.a_2 onUpgrade, t0.o_2 composer, final int changed) {
+    public static final void UpgradePromptDialog(final PaywallFeature upgradePrompt, final va.a_2 onDismiss, final va.a_2 onUpgrade, t0.o_2 composer, final int changed) {
         int dirty;
         wa.k_2.f("onDismiss", onDismiss);
         wa.k_2.f("onUpgrade", onUpgrade);

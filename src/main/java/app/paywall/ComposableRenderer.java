@@ -8,7 +8,7 @@ import app.ui.compose.AppIcon;
 import app.practice.PracticeScreenKt;
 import app.practice.ScreenComposablesKt;
 
-import app.billing.UpgradePrompt;
+import app.billing.PaywallFeature;
 
 import com.dorverel.wordedge.data.model.DictionarySense;
 
@@ -43,7 +43,7 @@ public final class ComposableRenderer implements va.e_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                UpgradePrompt upgradeInfo = (UpgradePrompt) first;
+                PaywallFeature upgradeInfo = (PaywallFeature) first;
                 va.a_2 callback = (va.a_2) third;
                 // The constructor stores the primary action in third and the secondary in second,
                 // so third is passed first.
@@ -117,7 +117,7 @@ public final class ComposableRenderer implements va.e_2 {
     /**
      * kind is always 0. primaryAction is stored in third and secondaryAction in second.
      */
-    public ComposableRenderer(UpgradePrompt upgradeInfo, va.a_2 primaryAction, va.a_2 secondaryAction, int changed) {
+    public ComposableRenderer(PaywallFeature upgradeInfo, va.a_2 primaryAction, va.a_2 secondaryAction, int changed) {
         this.kind = 0;
         this.first = upgradeInfo;
         this.third = primaryAction;

@@ -1,7 +1,8 @@
 package app.paywall;
 
 /**
- * Loads the plan offers from the billing source the view model uses, Play billing or Stripe.
+ * Kind 0 loads the plan offers from the billing source the view model uses, Play billing or
+ * Stripe; kind 1 hands that source's purchase outcomes to the paywall's result message.
  */
 public final class PaywallInitJob extends na.j implements va.e_2 {
     public final PaywallViewModel viewModel;
@@ -32,7 +33,9 @@ public final class PaywallInitJob extends na.j implements va.e_2 {
                 j5.t_2.A(obj);
                 this.label = 1;
                 PaywallViewModel viewModel = this.viewModel;
-                Object result = viewModel.isTablet ? viewModel.billing.loadOffers(this) : viewModel.stripe.loadCatalog(this);
+                Object result = this.kind == 1
+                        ? (viewModel.isTablet ? viewModel.billing.results : viewModel.stripe.getEvents()).collect(new app.ui2.StateCollector(3, viewModel), this)
+                        : viewModel.isTablet ? viewModel.billing.loadOffers(this) : viewModel.stripe.loadCatalog(this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }

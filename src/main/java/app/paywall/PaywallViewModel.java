@@ -64,6 +64,17 @@ public final class PaywallViewModel extends v0_2 {
         this.processing = t0.d_2.L(bool, policy);
         // The init job is launched last, after every field above is assigned.
         fb.z_2.s(p0_2.k(this), null, null, new PaywallInitJob(this, null, 0), 3);
+        fb.z_2.s(p0_2.k(this), null, null, new PaywallInitJob(this, null, 1), 3);
+    }
+
+    /** Hides the paywall: the store's flag is its visibility. */
+    public final void close() {
+        this.paywallStore.dismissed.setValue(Boolean.FALSE);
+    }
+
+    /** Loads the plans again after a failed load. */
+    public final void retry() {
+        fb.z_2.s(p0_2.k(this), null, null, new PaywallInitJob(this, null, 0), 3);
     }
 
     /**
@@ -88,15 +99,10 @@ public final class PaywallViewModel extends v0_2 {
         this.loading.setValue(Boolean.valueOf(value));
     }
 
-    /** Restores earlier purchases; loading is set while the restore runs. */
+    /** Restores earlier purchases and shows the outcome; loading is set while the restore runs. */
     public final void restorePurchases() {
         setLoading(true);
-        fb.z_2.s(p0_2.k(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                billing.restorePurchases((kotlin.coroutines.Continuation) continuation), 3)
-                .invokeOnCompletion(cause -> {
-                    setLoading(false);
-                    return kotlin.Unit.INSTANCE;
-                });
+        fb.z_2.s(p0_2.k(this), null, null, new com.dorverel.wordedge.scoring.local.LocalScoringCoroutine(this, 14), 3);
     }
 
     // Set when a purchase succeeds with no dialog to show.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.billing.UpgradePrompt;
+import app.billing.PaywallFeature;
 import app.deck.ui.ContentStateItem;
 import app.helpers.AppHelpers;
 import app.onboarding2.OnboardingViewModel;
@@ -241,7 +241,7 @@ public abstract class SessionScreensKt {
                     ScreenComposables.animatedVisibilityLambda, composer, 200064, 18);
             // Closes the layout node opened by W() above.
             composer.p(true);
-            UpgradePrompt proGate = proGateState.getValue() == null ? null : new UpgradePrompt(R.string.pro_gate_title, R.string.pro_gate_message);
+            PaywallFeature proGate = (PaywallFeature) proGateState.getValue();
             composer.S(742554952);
             // The pro-gate dialog shows only while proGate is non-null. Its actions are remembered
             // per view model instance.

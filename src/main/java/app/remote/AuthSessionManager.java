@@ -40,6 +40,12 @@ public final class AuthSessionManager {
         this.cache = userSessionManager;
         this.isSignedIn = ib.j0_2.b(Boolean.valueOf(tokenStore.getAccessToken() != null));
         this.isSignedInState = new ib.e0_2(isSignedIn);
+        // The session follows the network's sign-out and upgrade events, and checks the client
+        // version once per start.
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        fb.z_2.s(scope, null, null, new app.coroutine.SuspendWorker(authEventBus, this, 8), 3);
+        fb.z_2.s(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                new UpdateCheckCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Called once the tokens of a sign-in are stored. */

@@ -127,7 +127,7 @@ public final class ActionRunnable implements va.a_2 {
                     // completed purchase.
                     paywallViewModel.setError(null);
                     if (paywallPurchase.completed) {
-                        paywallViewModel.paywallStore.close();
+                        paywallViewModel.close();
                     }
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class ActionRunnable implements va.a_2 {
                     // paywall, without waiting for any outcome.
                     uriHandler.a("https://play.google.com/store/account/subscriptions?sku=wordedge_pro&package=com.example.vocabapp");
                     paywallSender.processing.setValue(Boolean.FALSE);
-                    paywallSender.paywallStore.close();
+                    paywallSender.close();
                     return unit;
                 }
 

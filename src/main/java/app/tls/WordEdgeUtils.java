@@ -1132,7 +1132,7 @@ public abstract class WordEdgeUtils {
                     }
                     wa.i_2 function = (wa.i_2) showPaywall;
                     composer.p(false);
-                    AppHelpers.UpgradePromptDialog(new app.billing.UpgradePrompt(R.string.pro_gate_title, R.string.pro_gate_message),
+                    AppHelpers.UpgradePromptDialog(feature,
                             onDismiss, (va.a_2) function, composer, dirty & 0x70 | 6);
                     composer.p(false);
                     g1_2 restartScope = composer.t();

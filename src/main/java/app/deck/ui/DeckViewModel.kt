@@ -255,8 +255,8 @@ internal class DeckViewModel(
     // The account's billing summary, read by the groups dialogs' nesting check.
     val billingSummary: StateFlow<com.dorverel.wordedge.data.model.BillingSummary?> get() = accountStore.billingSummary
 
-    // Asks for the paywall when a group may not be nested deeper.
-    fun showPaywall() = paywallStore.post(app.billing.PaywallFeature.NESTED_GROUPS)
+    // Opens the paywall when a group may not be nested deeper (the store's close() shows it).
+    fun showPaywall() = paywallStore.close()
 
     // Deletes a group; its words go with it only when deleteWords is set.
     suspend fun deleteGroup(groupId: String, deleteWords: Boolean) = deckRepository.deleteGroup(groupId, !deleteWords)

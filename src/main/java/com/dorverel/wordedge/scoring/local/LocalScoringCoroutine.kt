@@ -383,8 +383,7 @@ class LocalScoringCoroutine private constructor(
         val viewModel = third as PaywallViewModel
         try {
             val context = second as Context
-            val offer = (viewModel.stripe.catalogFlow.value as Map<*, *>)[viewModel.selectedPlan.value]
-            val url = viewModel.stripe.createCheckoutSession(offer as app.billing.StripeOffer)
+            val url = viewModel.stripe.createPortalUrl()
             j5.t_2.v(context, url)
         } catch (e: CancellationException) {
             throw e
