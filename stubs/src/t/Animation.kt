@@ -12,8 +12,14 @@ import kotlinx.coroutines.sync.withLock
 
 /** Animatable */
 class c_2<T, V>(initialValue: T) : animation.AnimatedValue {
-    var value by mutableStateOf(initialValue)
-        private set
+    /** the value's state */
+    @JvmField val e = mutableStateOf(initialValue)
+
+    var value: T
+        get() = e.value
+        private set(newValue) {
+            e.value = newValue
+        }
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
         value = targetValue
@@ -59,6 +65,13 @@ object d_2 {
 
     /** tween */
     @JvmStatic fun r(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = x0_2()
+
+    @JvmStatic fun r(durationMillis: Int) = x0_2()
+
+    /** animate(initialValue, targetValue, spec, block): the end value at once, with no velocity left. */
+    @JvmStatic suspend fun e(initialValue: Float, targetValue: Float, animationSpec: Any?, block: Function2<Any?, Any?, Any?>) {
+        block.invoke(targetValue, 0f)
+    }
 
     /** infiniteRepeatable */
     @JvmStatic fun o(animation: x0_2, repeatMode: Int, defaults: Int) = x0_2()

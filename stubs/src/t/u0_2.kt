@@ -1,7 +1,8 @@
 // Stands in for Compose animation-core's SeekableTransitionState (short name): b its target state and c() reads it, c the state
 // shown, d the state composed, h the seek fraction, i the caller waiting for the shown state, j the lock its changes take, g
 // re-reads the target, l the last frame time (o records it), n the running fraction animation, f its duration and f(state) shows
-// a state; q(fraction, previous) seeks towards an earlier entry. There are no frames here, so every change shows at once.
+// a state; e the transition it drives and k the lock its animations take; q(fraction, previous) seeks towards an earlier entry.
+// There are no frames here, so every change shows at once.
 package t
 
 import androidx.compose.runtime.mutableFloatStateOf
@@ -13,7 +14,7 @@ class u0_2(initialState: Any?) {
     @JvmField val b = mutableStateOf(initialState)
     @JvmField val c = mutableStateOf(initialState)
     @JvmField var d: Any? = initialState
-    @JvmField val h = mutableFloatStateOf(0f)
+    @JvmField val h = t0.v0_2(mutableFloatStateOf(0f))
     @JvmField var i: Waiter? = null
     @JvmField val j: ob.c_2 = object : ob.c_2, Mutex by Mutex() {}
     @JvmField val g: () -> Unit = { d = b.value }
@@ -21,6 +22,8 @@ class u0_2(initialState: Any?) {
     @JvmField val o: (Long) -> Unit = { frameTimeNanos -> l = frameTimeNanos }
     @JvmField var n: m0? = null
     @JvmField var f: Long = 0L
+    @JvmField var e: app.request.m1_2? = null
+    @JvmField val k = l0_2()
 
     fun c(): Any? = b.value
 
@@ -32,7 +35,7 @@ class u0_2(initialState: Any?) {
 
     /** the seek fraction */
     fun s(fraction: Float) {
-        h.floatValue = fraction
+        h.h(fraction)
     }
 
     fun q(fraction: Float, previous: t4.h_2, continuation: Continuation<*>): Any? {
@@ -64,7 +67,7 @@ class u0_2(initialState: Any?) {
         /** runs the fraction animation to its end, at once as there are no frames. */
         @JvmStatic fun l(state: u0_2) {
             state.n = null
-            state.h.floatValue = 1f
+            state.h.h(1f)
         }
 
         /** the caller waiting for the shown state gets it. */

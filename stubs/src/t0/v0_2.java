@@ -16,6 +16,15 @@ public final class v0_2 implements runtime.FloatState {
         real.setFloatValue(value);
     }
 
+    /** floatValue, as Kotlin reads it */
+    public float getFloatValue() {
+        return e();
+    }
+
+    public void setFloatValue(float value) {
+        h(value);
+    }
+
     @Override
     public float getFloat() {
         return e();

@@ -52,7 +52,7 @@ import app.voice.TtsEngine
 
 internal class PracticeViewModel(
     internal val scoring: WordScoreRepository,
-    private val deckChanges: AtomicCounter,
+    internal val deckChanges: AtomicCounter,
     private val tokenStore: EncryptedTokenStore,
     @JvmField val recorder: AudioRecorder,
     @JvmField val playback: RecordingPlayer,

@@ -8,6 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 open class m1_2(initialState: Any?) {
     @JvmField val targetState: MutableState<Any?> = mutableStateOf(initialState)
 
+    /** totalDurationNanos: none, as nothing animates */
+    @JvmField val l = mutableStateOf(0L)
+
     /** targetState, under the Java state type */
     @JvmField val d = t0.z0_2(targetState)
 
