@@ -12,6 +12,9 @@ object f_2 {
     /** currentValueOf a modifier local: none is provided here */
     @JvmStatic fun i(node: u.a0_2, local: b2.r0_2): Any? = null
 
+    /** the nearest ancestor with a traversal key: none, as no node is attached here */
+    @JvmStatic fun j(node: Any?, key: Any?): Any? = null
+
     /** requireLayoutCoordinates: no node is attached here */
     @JvmStatic fun u(node: Any?): d1_2 = throw IllegalStateException("node is not attached")
 

@@ -5,6 +5,9 @@ interface y_2 {
     /** The pointer-input handler of a suspending pointer-input node, run with the node as its scope. */
     val u: suspend (y_2) -> Unit
 
+    /** awaitPointerEventScope: no pointer events come, so it waits until cancelled. */
+    suspend fun I0(block: Any?): Any? = kotlinx.coroutines.awaitCancellation()
+
     /** density */
     fun c(): Float = android.content.res.Resources.getSystem().displayMetrics.density
 }

@@ -24,14 +24,14 @@ import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
 
 internal class DeckViewModel(
-    private val deckRepository: WordEdgeRepository,
+    internal val deckRepository: WordEdgeRepository,
     private val accountStore: UserSessionManager,
     private val deckChanges: AtomicCounter,
     private val paywallStore: PendingResultHolder,
     private val context: Context
 ) : v0_2() {
     private val preferences = context.getSharedPreferences("we_decks", Context.MODE_PRIVATE)
-    private val stateFlow = MutableStateFlow(
+    internal val stateFlow = MutableStateFlow(
         DecksState(DecksPhase.Loading, emptyList(), null, null, emptySet(), false, null)
     )
     @JvmField
@@ -248,7 +248,7 @@ internal class DeckViewModel(
      * Network failures carry their own display text; other failures use their message or a generic
      * string.
      */
-    private fun Exception.errorMessage(): String =
+    internal fun Exception.errorMessage(): String =
         if (this is NetworkException) displayMessage(context)
         else message ?: context.getString(R.string.error_generic)
 
@@ -277,7 +277,7 @@ internal class DeckViewModel(
     }
 }
 
-private fun DecksState.copy(
+internal fun DecksState.copy(
     phase: DecksPhase = this.phase,
     decks: List<Deck> = this.decks,
     currentDeck: Deck? = this.currentDeck,
