@@ -296,6 +296,12 @@ public final class Backend extends Dispatcher {
         route("POST", "media/v2/anonymous/uploads/*", false, this::multipartUpload);
         route("GET", "media/v2/avatars/*", false, this::avatar);
         route("POST", "media/v2/api/reports", true, this::report);
+        route("GET", "media/v2/audio/*", false, r -> {
+            Dictionary.Pron p = dictionary.headwords.values().stream().flatMap(h -> h.prons().stream())
+                    .filter(x -> x.audio() && (x.id() + ".wav").equals(r.p(0))).findFirst()
+                    .orElseThrow(() -> new ApiError(404, "not_found", "No such recording."));
+            return new MockResponse().addHeader("Content-Type", "audio/wav").setBody(new Buffer().write(Dictionary.audio(p)));
+        });
         route("GET", "region-policy", false, r -> obj("email_news_default_on", false, "email_promotions_default_on", false));
         route("GET", "analytics/v2/public/api/client-version/android", false, r -> obj("platform", "android",
                 "latest_version", latestVersion, "minimal_version", minimalVersion, "title", updateTitle, "message", updateMessage));
@@ -333,7 +339,7 @@ public final class Backend extends Dispatcher {
             route("GET", prefix + "headwords/*", auth, r -> {
                 Dictionary.Headword h = dictionary.headwords.get(r.p(0));
                 if (h == null) throw new ApiError(404, "headword_not_found", "No such headword.");
-                return Dictionary.entryJson(h, r.query("gloss_language"));
+                return Dictionary.entryJson(h, r.query("gloss_language"), baseUrl);
             });
             route("GET", prefix + "senses/*", auth, r -> {
                 Dictionary.Sense s = dictionary.senses.get(r.p(0));

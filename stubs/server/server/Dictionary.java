@@ -17,7 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 
 final class Dictionary {
-    record Pron(String id, String dialect, String ipa, String pos, List<String> phonemes) {}
+    /** A headword's pronunciation, for all its parts of speech. */
+    record Pron(String id, String dialect, String ipa, List<String> phonemes, boolean audio) {}
     record Gloss(String id, String language, String text) {}
     record Example(String id, String en, String translation, String language) {}
     record Sense(String id, String headwordId, int idx, String pos, String definition, String register,
@@ -44,7 +45,7 @@ final class Dictionary {
             JsonObject o = e.getAsJsonObject();
             String id = "h" + (++n);
             String lemma = o.get("lemma").getAsString();
-            int homograph = 1 + (int) headwords.values().stream().filter(h -> h.lemma.equals(lemma)).count();
+            int homograph = (int) headwords.values().stream().filter(h -> h.lemma.equals(lemma)).count();
             List<Sense> hwSenses = new ArrayList<>();
             for (JsonElement se : o.getAsJsonArray("senses")) {
                 JsonObject s = se.getAsJsonObject();
@@ -68,7 +69,7 @@ final class Dictionary {
             for (JsonElement p : o.getAsJsonArray("pron")) {
                 JsonArray a = p.getAsJsonArray();
                 prons.add(new Pron(id + "p" + (prons.size() + 1), a.get(0).getAsString(), a.get(1).getAsString(),
-                        hwSenses.get(0).pos, Arrays.asList(a.get(2).getAsString().split(" "))));
+                        Arrays.asList(a.get(2).getAsString().split(" ")), a.size() > 3 && a.get(3).getAsBoolean()));
             }
             List<Form> forms = new ArrayList<>();
             for (JsonElement f : o.getAsJsonArray("forms")) {
@@ -113,11 +114,12 @@ final class Dictionary {
         return Backend.obj("id", h.id, "language", "en", "lemma", h.lemma, "homograph_idx", h.homograph);
     }
 
-    static JsonObject entryJson(Headword h, String glossLanguage) {
+    /** The entry; a recorded pronunciation's audio_url is under baseUrl. */
+    static JsonObject entryJson(Headword h, String glossLanguage, String baseUrl) {
         JsonArray prons = new JsonArray();
         for (Pron p : h.prons) {
-            prons.add(Backend.obj("id", p.id, "dialect", p.dialect, "ipa", p.ipa, "part_of_speech", p.pos,
-                    "audio_url", null, "phoneme_sequence", p.phonemes));
+            prons.add(Backend.obj("id", p.id, "dialect", p.dialect, "ipa", p.ipa, "part_of_speech", null,
+                    "audio_url", p.audio ? baseUrl + "media/v2/audio/" + p.id + ".wav" : null, "phoneme_sequence", p.phonemes));
         }
         JsonArray senses = new JsonArray();
         for (Sense s : h.senses) senses.add(senseJson(s, glossLanguage));
@@ -131,10 +133,23 @@ final class Dictionary {
         return o;
     }
 
+    /** A pronunciation's recording: a short 16 kHz mono tone, its pitch taken from the phonemes. */
+    static byte[] audio(Pron p) {
+        int samples = 8000 + 800 * p.phonemes.size();
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(2 * samples);
+        double pitch = 180 + 20 * Math.floorMod(String.join("", p.phonemes).hashCode(), 10);
+        for (int i = 0; i < samples; i++) b.putShort((short) (8000 * Math.sin(2 * Math.PI * pitch * i / 16000)));
+        return b.array();
+    }
+
     static JsonObject senseJson(Sense s, String glossLanguage) {
         boolean all = glossLanguage == null || glossLanguage.isEmpty();
         JsonArray glosses = new JsonArray();
-        for (Gloss g : all ? s.glosses : List.of(gloss(s, glossLanguage))) {
+        String lang = all ? "" : glossLanguage.toLowerCase(Locale.ROOT);
+        for (Gloss g : all ? s.glosses : s.glosses.stream().filter(g -> lang.startsWith(g.language)).toList()) {
             glosses.add(Backend.obj("id", g.id, "gloss_language", g.language, "gloss", g.text));
         }
         JsonArray examples = new JsonArray();

@@ -11,8 +11,18 @@ public final class w_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Canvas: the draw block never runs (nothing is drawn, see o1.d_2); the modifier still takes its space. */
+    /**
+     * Canvas: the draw block never runs (nothing is drawn, see o1.d_2); the modifier still takes its space. A block
+     * that draws an icon (a public enum field "icon") shows as a plain shape with the icon's word.
+     */
     public static void b(f1.q_2 modifier, va.c_2 onDraw, t0.o_2 composer, int changed) {
-        z.b_2.b(modifier, composer);
+        String word = null;
+        try {
+            word = ((Enum<?>) onDraw.getClass().getField("icon").get(onDraw)).name().toLowerCase(java.util.Locale.ROOT);
+        } catch (ReflectiveOperationException | ClassCastException | NullPointerException e) {
+            // Not an icon: a blank space.
+        }
+        if (word == null) z.b_2.b(modifier, composer);
+        else compose.LeavesKt.ImageLeaf(null, word, modifier, composer, 0);
     }
 }

@@ -28,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.util.DataSource;
 
 /** The app on Robolectric, driven line by line: prints the screen after each command. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,7 @@ public class Screen {
             String message = command(activity, line);
             settle(activity);
             if (message != null) out.println("! " + message);
+            for (String sound : sounds()) out.println(sound);
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -55,6 +59,7 @@ public class Screen {
 
     /** Starts MainActivity as the launcher or a deep link would. */
     static ActivityController<MainActivity> launch(String uri) {
+        ShadowMediaPlayer.setMediaInfoProvider(Screen::mediaInfo);
         Intent intent = uri == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
@@ -95,6 +100,12 @@ public class Screen {
                 field.setText(arg);
                 return null;
             }
+            case "enter": {
+                EditText field = field(activity);
+                if (field == null) return "no field to press enter in";
+                field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                return null;
+            }
             case "back": {
                 List<View> roots = roots(activity);
                 for (int i = roots.size() - 1; i >= 0; i--) {
@@ -112,7 +123,7 @@ public class Screen {
                 return null;
             }
             default:
-                return "commands: tap <text>, type <text>, wait <seconds>, back, quit";
+                return "commands: tap <text>, type <text>, enter, wait <seconds>, back, quit";
         }
     }
 
@@ -202,10 +213,17 @@ public class Screen {
         }
     }
 
+    /** The last view showing the text (exactly, else in part); "text @n" picks the n-th exact one from the top. */
     static View find(Activity activity, String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) @(\\d+)").matcher(text);
+        if (nth.matches()) text = nth.group(1);
         List<View> exact = new ArrayList<>();
         List<View> partial = new ArrayList<>();
         for (View root : roots(activity)) collect(root, text, exact, partial);
+        if (nth.matches()) {
+            int n = Integer.parseInt(nth.group(2));
+            return n >= 1 && n <= exact.size() ? exact.get(n - 1) : null;
+        }
         if (!exact.isEmpty()) return exact.get(exact.size() - 1);
         return partial.isEmpty() ? null : partial.get(partial.size() - 1);
     }
@@ -243,6 +261,53 @@ public class Screen {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) inOrder(group.getChildAt(i), out);
         }
+    }
+
+    private static final List<String> played = new ArrayList<>();
+    private static int spoken;
+
+    /**
+     * The player stand-in (Robolectric's MediaPlayer) plays what it can read: a URL that answers with audio, or a
+     * file; its length comes from a WAV header. Anything else it can't play (the app then hears of an error).
+     */
+    static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+        try {
+            java.lang.reflect.Field field = DataSource.class.getDeclaredField("dataSource");
+            field.setAccessible(true);
+            String location = (String) field.get(source);
+            java.net.URLConnection connection = (location.contains(":") ? new java.net.URL(location)
+                    : new java.io.File(location).toURI().toURL()).openConnection();
+            String type = connection.getContentType();
+            byte[] data;
+            try (java.io.InputStream in = connection.getInputStream()) {
+                data = in.readAllBytes();
+            }
+            if (type != null && type.startsWith("text/")) return null;
+            java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            boolean wav = data.length >= 44 && new String(data, 0, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("RIFF");
+            int millis = wav && header.getInt(28) > 0 ? (int) ((data.length - 44) * 1000L / header.getInt(28)) : 1000;
+            synchronized (played) {
+                played.add("play " + location + " (" + millis + " ms)");
+            }
+            return new ShadowMediaPlayer.MediaInfo(millis, 0);
+        } catch (ReflectiveOperationException | java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** What was played ("play <url>") and spoken by text-to-speech ("say <text>") since the last call. */
+    static List<String> sounds() {
+        List<String> sounds;
+        synchronized (played) {
+            sounds = new ArrayList<>(played);
+            played.clear();
+        }
+        android.speech.tts.TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        List<String> said = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
+        if (said.size() < spoken) spoken = 0;
+        for (String text : said.subList(spoken, said.size())) sounds.add("say " + text);
+        spoken = said.size();
+        return sounds;
     }
 
     /** The field last tapped, while it is still shown. */

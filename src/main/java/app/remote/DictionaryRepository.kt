@@ -19,8 +19,9 @@ class DictionaryRepository(
     /**
      * Unlike fetchSense, an empty language string is passed through as is.
      */
-    suspend fun fetchEntry(word: String, language: String?) =
-        apiCall(gson) { api.dictionaryEntry(Endpoints.Dictionary.entry(word), language) }.toModel()
+    suspend fun fetchEntry(word: String, language: String?) = apiCall(gson) {
+        api.dictionaryEntry(Endpoints.Dictionary.headword(word, tokenStore.getAccessToken() == null), language)
+    }.toModel()
 
     suspend fun fetchHeadwords(query: String, language: String?): List<DictionaryHeadwordSummary> {
         val trimmed = query.trim()

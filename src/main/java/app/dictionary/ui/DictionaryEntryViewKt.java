@@ -1682,7 +1682,7 @@ public abstract class DictionaryEntryViewKt {
             boolean tabStateChanged = composer.f(selectedTab);
             Object rememberedSelect = composer.I();
             if (tabStateChanged || rememberedSelect == emptySlot) {
-                rememberedSelect = new StateSetter(selectedTab, 8);
+                rememberedSelect = new app.deck.ui.StateSetter(selectedTab, 8);
                 composer.c0(rememberedSelect);
             }
             va.c_2 onSelect = (va.c_2) rememberedSelect;

@@ -94,11 +94,6 @@ public final class Endpoints {
             return prefix + "/headwords/" + id;
         }
 
-        /** Headword detail for a signed-in session. */
-        public static String entry(String id) {
-            return headword(id, false);
-        }
-
         /** Detail for one sense; `anonymous` selects the signed-out route. */
         public static String sense(String id, boolean anonymous) {
             String prefix = anonymous ? ANON : ROOT;
