@@ -52,6 +52,9 @@ public class Screen {
             settle(activity);
             if (message != null) out.println("! " + message);
             for (String sound : sounds()) out.println(sound);
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                out.println("opens " + opened.getData());
+            }
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -114,6 +117,11 @@ public class Screen {
                 activity.onBackPressed();
                 return null;
             }
+            case "link": {
+                // A link that arrives while the app runs, as from the browser.
+                ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                return null;
+            }
             case "wait": {
                 try {
                     waitSeconds(Integer.parseInt(arg));
@@ -123,7 +131,7 @@ public class Screen {
                 return null;
             }
             default:
-                return "commands: tap <text>, type <text>, enter, wait <seconds>, back, quit";
+                return "commands: tap <text>, type <text>, enter, link <uri>, wait <seconds>, back, quit";
         }
     }
 
