@@ -31,6 +31,7 @@ public final class AuthSessionManager {
     public final MutableStateFlow needsOnboarding = ib.j0_2.b(Boolean.FALSE);
     public final ib.e0_2 needsOnboardingState = new ib.e0_2(needsOnboarding);
     public AuthScreen screen;
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     public AuthSessionManager(Context context, EncryptedTokenStore tokenStore, UserSessionManager userSessionManager, SessionWebSocket socket, ClientVersionRepository clientVersionRepository, AuthEventBus authEventBus) {
         this.prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE);
@@ -42,16 +43,24 @@ public final class AuthSessionManager {
         this.isSignedInState = new ib.e0_2(isSignedIn);
         // The session follows the network's sign-out and upgrade events, and checks the client
         // version once per start.
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         fb.z_2.s(scope, null, null, new app.coroutine.SuspendWorker(authEventBus, this, 8), 3);
         fb.z_2.s(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
                 new UpdateCheckCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        if (tokenStore.getAccessToken() != null) {
+            loadSession();
+        }
     }
 
     /** Called once the tokens of a sign-in are stored. */
     public final void completeSignIn() {
         signInRequested.setValue(Boolean.FALSE);
+        loadSession();
         isSignedIn.setValue(Boolean.TRUE);
+    }
+
+    /** Loads the signed-in account (profile, preferences, plan). */
+    private void loadSession() {
+        fb.z_2.s(scope, null, null, new app.input.velocity.SuspendTask(cache, null, 1), 3);
     }
 
     public final void requireSignIn() {
