@@ -8,6 +8,11 @@ public final class d_2 {
         this.requiredNetworkType = requiredNetworkType;
     }
 
+    /** hasContentUriTriggers: no content uri is watched here. */
+    public boolean b() {
+        return false;
+    }
+
     /** requiredNetworkRequest: none when no network is required. */
     public android.net.NetworkRequest a() {
         if (requiredNetworkType == 0) {

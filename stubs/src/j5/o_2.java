@@ -8,12 +8,15 @@ public final class o_2 {
     private final String name;
     private final int existingWorkPolicy;
     private final List requests;
+    /** the requests it enqueues */
+    public final List i;
 
     public o_2(r_2 workManager, String name, int existingWorkPolicy, List requests) {
         this.workManager = workManager;
         this.name = name;
         this.existingWorkPolicy = existingWorkPolicy;
         this.requests = requests;
+        this.i = requests;
     }
 
     public void F() {

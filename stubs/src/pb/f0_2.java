@@ -19,6 +19,16 @@ public final class f0_2 {
         return lastEnqueueTime == -1 ? Long.MAX_VALUE : lastEnqueueTime + initialDelay;
     }
 
+    /**
+     * DBUtil.query of WorkManager's database: no work with content uri triggers is kept here (i5.d_2.b), so the count it asks
+     * for is 0.
+     */
+    public static android.database.Cursor J(androidx.work.impl.WorkDatabase database, w4.n_2 query, boolean maybeCopy) {
+        android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"COUNT(*)"});
+        cursor.addRow(new Object[] {0});
+        return cursor;
+    }
+
     /** Image(bitmap, null, modifier, contentScale) */
     public static void k(m1.f_2 image, f1.q_2 modifier, b2.n0 contentScale, androidx.compose.runtime.Composer composer) {
         compose.LeavesKt.ImageLeaf(image.a, null, modifier, composer, 0);

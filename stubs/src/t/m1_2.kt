@@ -1,4 +1,5 @@
-// Stands in for Compose animation-core's Transition under the short name t.m1_2: the same class as app.request.m1_2.
+// Stands in for Compose animation-core's Transition under the short name t.m1_2, as updateTransition (t.p1_2.d) makes it: the
+// transition of app.request.m1_2.
 package t
 
-typealias m1_2 = app.request.m1_2
+class m1_2(initialState: Any?) : app.request.m1_2(initialState)

@@ -1,5 +1,20 @@
-// Stands in for coil's ComponentRegistry under its short name; it has nothing to do.
+// Stands in for coil's ComponentRegistry under its short name: the interceptors, mappers, keyers, fetchers and decoders it holds.
 package v5;
 
-public abstract class b_2 {
+import java.util.List;
+
+public class b_2 {
+    public final List<?> a;
+    public final List<?> b;
+    public final List<?> c;
+    public final List<?> d;
+    public final List<?> e;
+
+    public b_2(List<?> interceptors, List<?> mappers, List<?> keyers, List<?> fetchers, List<?> decoders) {
+        this.a = interceptors;
+        this.b = mappers;
+        this.c = keyers;
+        this.d = fetchers;
+        this.e = decoders;
+    }
 }

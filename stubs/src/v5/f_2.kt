@@ -8,7 +8,21 @@ import android.os.Looper
 import java.net.URL
 import java.util.concurrent.Executors
 
-class f_2 {
+class f_2() {
+    /** RealImageLoader: the context, its default request options, memory cache, disk cache, call factory, components and options. */
+    constructor(
+        context: android.content.Context,
+        defaults: f6.c_2,
+        memoryCache: Lazy<Any?>,
+        diskCache: Lazy<Any?>,
+        callFactory: Lazy<Any?>,
+        components: b_2,
+        options: j6.e_2,
+    ) : this() {
+        a = context
+        c = memoryCache
+    }
+
     private val executor = Executors.newSingleThreadExecutor()
     private val main = Handler(Looper.getMainLooper())
 
@@ -27,7 +41,7 @@ class f_2 {
     @JvmField val g: List<Any?> = emptyList()
 
     /** The memory cache: none is kept here. */
-    @JvmField val c: Lazy<Any?> = lazyOf(null)
+    @JvmField var c: Lazy<Any?> = lazyOf(null)
 }
 
 /** SingletonImageLoader: the shared loader and the lock it is made under. */

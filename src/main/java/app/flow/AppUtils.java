@@ -2,11 +2,14 @@ package app.flow;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.v0_2;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
 
 import com.dorverel.wordedge.data.model.UserProfile;
 
@@ -14,6 +17,10 @@ import e2.l1_2;
 
 import app.ui.compose.AppIcon;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
 import java.util.Locale;
 
 import app.helpers.AppHelpers;
@@ -22,19 +29,23 @@ import m2.h0_2;
 
 import p0.r3_2;
 
+import q.j0_2;
+
 import app.onboarding3.ModeActionContent;
 
+import t0.b2_2;
 import t0.g1_2;
 import t0.n0;
 import t0.s0_2;
+import t0.z0_2;
 
 import z.c1_2;
 import z.d1_2;
 
 import app.onboarding3.PreferencesViewModel2;
 import app.onboarding3.AuthViewModel;
-import app.deck.ui.ContentStateItem;
 import app.deck.ui.StringArgContent;
+import app.deck.ui.ContentStateItem;
 import app.ui.compose.ScreenLambdas;
 import app.screens.DispatchLambda;
 import app.onboarding2.DeleteAccountContent;
@@ -104,6 +115,278 @@ public abstract class AppUtils {
             // Restart lambda: a recomposition of this scope re-enters with the same message and
             // flags.
             scope.d = new StringArgContent(message, i, 1);
+        }
+    }
+
+    public static final void crossfadeContent(Boolean bool, f1.q_2 modifier, t.q1_2 animationSpec, String label, b1.b_2 content, t0.o_2 composer, int i) {
+        composer.U(-310686752);
+        int i2 = ((i & 6) == 0 ? (((i & 8) == 0 ? composer.f(bool) : composer.h(bool)) ? 4 : 2) | i : i) | 0x30;
+        int i3 = ((i & 0x180) == 0 ? i2 | (composer.h(animationSpec) ? 256 : 128) : i2) | 0xc00;
+        if ((i & 0x6000) == 0) {
+            i3 |= composer.h(content) ? 16384 : 8192;
+        }
+        f1.q_2 usedModifier;
+        String usedLabel;
+        if ((i3 & 0x2493) == 9362 && composer.z()) {
+            composer.M();
+            usedModifier = modifier;
+            usedLabel = label;
+        } else {
+            // The transition is driven by bool; the change bits of bool and animationSpec are
+            // shifted into the slots the transition call reads.
+            t.m1_2 transition = t.p1_2.d(bool, "Crossfade", composer, i3 & 0xe | i3 >> 6 & 0x70, 0);
+            f1.n_2 defaultModifier = f1.n_2.f;
+            animatedCrossfade(transition, defaultModifier, animationSpec, null, content, composer, i3 & 0xe3f0);
+            usedModifier = defaultModifier;
+            usedLabel = "Crossfade";
+        }
+        g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new s.u_2(bool, usedModifier, animationSpec, usedLabel, content, i, 0);
+        }
+    }
+
+    /**
+     * Keeps a remembered list of states still on screen and a map from each state to its
+     * composable, then draws every listed state in one container.
+     */
+    public static final void animatedCrossfade(final t.m1_2 transition, f1.q_2 modifier, t.q1_2 animationSpec, va.c_2 contentKey, b1.b_2 content, t0.o_2 composer, int i) {
+        app.request.m1_2.CurrentState transitionState = transition.a;
+        composer.U(679005231);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.f(transition) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.f(modifier) ? 32 : 16;
+        }
+        int i3 = ((i & 0x180) == 0 ? i2 | (composer.h(animationSpec) ? 256 : 128) : i2) | 0xc00;
+        if ((i & 0x6000) == 0) {
+            i3 |= composer.h(content) ? 16384 : 8192;
+        }
+        va.c_2 usedContentKey;
+        if ((i3 & 0x2493) != 9362 || !composer.z()) {
+            s.g_2 defaultKey = s.g_2.m;
+            Object remembered = composer.I();
+            n0 empty = t0.l_2.a;
+            // First composition only: the list is seeded with the transition's current state so
+            // something renders before any target change.
+            if (remembered == empty) {
+                d1.u_2 newStates = new d1.u_2();
+                remembered = newStates;
+                newStates.add(transitionState.b());
+                composer.c0(remembered);
+            }
+            d1.u_2 currentStates = (d1.u_2) remembered;
+            Object remembered2 = composer.I();
+            if (remembered2 == empty) {
+                long[] emptyGroup = j0_2.a;
+                remembered2 = new q.d0_2();
+                composer.c0(remembered2);
+            }
+            q.d0_2 contentMap = (q.d0_2) remembered2;
+            z0_2 targetState = transition.d;
+            // Runs only once the transition has settled, meaning its current state equals the
+            // target.
+            if (wa.k_2.a(transitionState.b(), targetState.getValue())) {
+                composer.S(860660313);
+                // A lone entry equal to the target means nothing is left to prune.
+                if (currentStates.size() == 1 && wa.k_2.a(currentStates.get(0), targetState.getValue())) {
+                    composer.S(860984945);
+                    composer.p(false);
+                } else {
+                    composer.S(860794667);
+                    boolean transitionChanged = (i3 & 0xe) == 4;
+                    Object remembered3 = composer.I();
+                    // The predicate is rebuilt when the transition argument changed, so it never
+                    // closes over an old transition.
+                    if (transitionChanged || remembered3 == empty) {
+                        remembered3 = new s.v_2(transition, 0);
+                        composer.c0(remembered3);
+                    }
+                    va.c_2 predicate = (va.c_2) remembered3;
+                    wa.k_2.f("predicate", predicate);
+                    // Keep only the states the predicate does not reject, compacting the list in place
+                    int lastIndex = ia.p_2.V(currentStates);
+                    int kept;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        kept = 0;
+                        while (true) {
+                            Object element = currentStates.get(index);
+                            if (!(Boolean) predicate.d(element)) {
+                                if (kept != index) {
+                                    currentStates.set(kept, element);
+                                }
+                                kept++;
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    } else {
+                        kept = 0;
+                    }
+                    // Trims the tail left over from compaction, walking down from the last index
+                    // to kept. Example: 3 entries with kept = 1 removes index 2, then index 1.
+                    if (kept < currentStates.size()) {
+                        int index = ia.p_2.V(currentStates);
+                        if (kept <= index) {
+                            while (true) {
+                                currentStates.remove(index);
+                                if (index == kept) {
+                                    break;
+                                }
+                                index--;
+                            }
+                        }
+                    }
+                    // Cleared so the lookup below misses and every remaining state gets fresh
+                    // content.
+                    contentMap.a();
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.S(860990897);
+                composer.p(false);
+            }
+            Object targetValue = targetState.getValue();
+            int hashCode;
+            if (targetValue != null) {
+                contentMap.getClass();
+                hashCode = targetValue.hashCode();
+            } else {
+                hashCode = 0;
+            }
+            // Probe the map's metadata groups for the target state's key
+            int hash = hashCode * -862048943;
+            int spread = hash ^ hash << 16;
+            int lowBits = spread & 0x7f;
+            int mask = contentMap.d;
+            int probeIndex = spread >>> 7 & mask;
+            int probeOffset = 0;
+            int foundIndex;
+            probing:
+            while (true) {
+                long[] metadata = contentMap.a;
+                int word = probeIndex >> 3;
+                int shift = (probeIndex & 7) << 3;
+                // Reads 8 metadata bytes starting at probeIndex, borrowing from the next word when
+                // the start is unaligned. -(long) shift >> 63 is all ones only when shift > 0.
+                // Java takes long shift counts mod 64, so << 64 would act as << 0 and leak the
+                // whole next word in.
+                long group = metadata[word] >>> shift | -(long) shift >> 63 & metadata[word + 1] << 64 - shift;
+                // Multiplying by 0x0101010101010101 copies lowBits into every byte; after the XOR,
+                // a byte is zero exactly where a slot's metadata matches.
+                long matches = lowBits * 72340172838076673L ^ group;
+                // Classic zero-byte test: sets the high bit of each byte that was zero, i.e. each
+                // candidate slot, and each candidate is then checked against the stored key.
+                long bits = matches - 72340172838076673L & ~matches & 0x8080808080808080L;
+                while (bits != 0L) {
+                    int index = probeIndex + (Long.numberOfTrailingZeros(bits) >> 3) & mask;
+                    if (wa.k_2.a(contentMap.b[index], targetValue)) {
+                        foundIndex = index;
+                        break probing;
+                    }
+                    bits &= bits - 1L;
+                }
+                // The probe stops when the group holds a slot this test marks as empty, so the key
+                // cannot sit further along.
+                if ((group & ~group << 6 & 0x8080808080808080L) != 0L) {
+                    foundIndex = -1;
+                    break;
+                }
+                probeOffset += 8;
+                // Probe offsets grow by 8 each round (8, 16, 24...), and the running sum is
+                // wrapped by mask.
+                probeIndex = probeIndex + probeOffset & mask;
+            }
+            // No content for the target means the target is new or the map was cleared. The target
+            // replaces an equal entry or is appended, and content is rebuilt for every listed
+            // state.
+            if (foundIndex < 0) {
+                composer.S(861052122);
+                ListIterator iterator = currentStates.listIterator();
+                int existingIndex = 0;
+                while (true) {
+                    d1.b0_2 statesIterator = (d1.b0_2) iterator;
+                    if (!statesIterator.hasNext()) {
+                        existingIndex = -1;
+                        break;
+                    }
+                    if (wa.k_2.a(statesIterator.next(), targetState.getValue())) {
+                        break;
+                    }
+                    existingIndex++;
+                }
+                if (existingIndex == -1) {
+                    currentStates.add(targetState.getValue());
+                } else {
+                    currentStates.set(existingIndex, targetState.getValue());
+                }
+                contentMap.a();
+                int size = currentStates.size();
+                for (int index = 0; index < size; index++) {
+                    Object stateForContent = currentStates.get(index);
+                    contentMap.i(stateForContent, b1.c_2.b(-1426421288, new c0.g0_2(transition, animationSpec, stateForContent, content, 2), composer));
+                }
+                composer.p(false);
+            } else {
+                composer.S(861812273);
+                composer.p(false);
+            }
+            b2.j0_2 measurePolicy = z.m_2.e(f1.b_2.f, false);
+            int compoundKeyHash = composer.P;
+            t0.c1_2 compositionLocalMap$iv = composer.m();
+            f1.q_2 combinedModifier$iv = f1.a_2.c(modifier, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 factory$iv$iv = d2.j.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory$iv$iv);
+            } else {
+                composer.f0();
+            }
+            t0.d_2.S(measurePolicy, composer, d2.j.f);
+            t0.d_2.S(compositionLocalMap$iv, composer, d2.j.e);
+            d2.h_2 block$iv = d2.j.g;
+            if (composer.O || !wa.k_2.a(composer.I(), compoundKeyHash)) {
+                k0.n_2.r(compoundKeyHash, composer, compoundKeyHash, block$iv);
+            }
+            t0.d_2.S(combinedModifier$iv, composer, d2.j.d);
+            composer.S(-187482432);
+            int size = currentStates.size();
+            for (int index = 0; index < size; index++) {
+                Object stateForContent = currentStates.get(index);
+                // Each state is grouped under its own key, so its content keeps identity while
+                // other states are added or removed.
+                composer.Q(-1081873445, stateForContent);
+                va.e_2 stateContent = (va.e_2) contentMap.e(stateForContent);
+                // Both branches open a group, so the two closing calls below stay balanced either
+                // way.
+                if (stateContent == null) {
+                    composer.S(821713034);
+                } else {
+                    composer.S(-1081871785);
+                    stateContent.invoke(composer, 0);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+            usedContentKey = defaultKey;
+        } else {
+            composer.M();
+            usedContentKey = contentKey;
+        }
+        g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new s.u_2(transition, modifier, animationSpec, usedContentKey, content, i, 1);
         }
     }
 
@@ -248,6 +531,72 @@ public abstract class AppUtils {
         }
     }
 
+    /**
+     * Throws when the workers with content URI triggers in this continuation, plus those already
+     * stored in the statuses the query does not exclude, would exceed configuration.j_2.
+     */
+    public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, i5.a_2 configuration, j5.o_2 continuation) {
+        wa.k_2.f("workDatabase", workDatabase);
+        wa.k_2.f("configuration", configuration);
+        ArrayList continuations = ia.p_2.X(new j5.o_2[]{continuation});
+        int alreadyEnqueuedCount = 0;
+        int currentCount = 0;
+        while (!continuations.isEmpty()) {
+            List workRequests = ((j5.o_2) ia.u_2.e0(continuations)).i;
+            int triggerCount;
+            if (workRequests.isEmpty()) {
+                triggerCount = 0;
+            } else {
+                Iterator it = workRequests.iterator();
+                triggerCount = 0;
+                while (it.hasNext()) {
+                    // Counts the requests whose trigger check passes. The count wrapping below
+                    // zero is reported as an overflow and does not go on as a negative total.
+                    if (((i5.x_2) it.next()).b.j.b() && ++triggerCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            currentCount += triggerCount;
+        }
+        // The database is queried only when this enqueue adds at least one such worker.
+        if (currentCount != 0) {
+            r5.t_2 workSpecDao = workDatabase.t();
+            workSpecDao.getClass();
+            w4.n_2 statement = w4.n_2.e(0, "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+            WorkDatabase database = (WorkDatabase_Impl) workSpecDao.a;
+            database.b();
+            Cursor cursor = pb.f0_2.J(database, statement, false);
+            try {
+                // An empty cursor leaves alreadyEnqueuedCount at 0.
+                if (cursor.moveToFirst()) {
+                    alreadyEnqueuedCount = cursor.getInt(0);
+                }
+            } finally {
+                // The cursor is closed and the statement released even if reading fails.
+                cursor.close();
+                statement.m();
+            }
+            int limit = configuration.j_2;
+            // Equality with the limit is allowed; only exceeding it throws. Example: limit 8, 6
+            // stored, 2 new passes; 3 new throws.
+            if (alreadyEnqueuedCount + currentCount > limit) {
+                throw new IllegalArgumentException(k0.n_2.l(new StringBuilder("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ")
+                        .append(limit).append(";\nalready enqueued count: ").append(alreadyEnqueuedCount)
+                        .append(";\ncurrent enqueue operation count: "), currentCount,
+                        ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
+            }
+        }
+    }
+
+    public static final v5.f_2 createComponent(Context context) {
+        b2_2 builder = new b2_2(context);
+        ia.x_2 emptyList = ia.x_2.f;
+        // All five lists in v5.b_2 start empty.
+        return new v5.f_2((Context) builder.b, (f6.c_2) builder.c, app.ui.ComposeHelpers.synchronizedLazy(new v5.d_2(builder, 0)), app.ui.ComposeHelpers.synchronizedLazy(new v5.d_2(builder, 1)),
+                app.ui.ComposeHelpers.synchronizedLazy(new IndexedLambda(13)), new v5.b_2(emptyList, emptyList, emptyList, emptyList, emptyList), (j6.e_2) builder.d);
+    }
+
     // True when the string is one balanced pair of parentheses whose trimmed inside equals the other string
     public static boolean matchesWrapped(String str, String str2) {
         wa.k_2.f("current", str);
@@ -308,6 +657,11 @@ public abstract class AppUtils {
         }
         wa.k_2.e("try {\n                  \u2026tring()\n                }", string);
         return string;
+    }
+
+    public static db.i_2 asFlow(t4.t_2 source) {
+        wa.k_2.f("<this>", source);
+        return db.k_2.f0(t4.b_2.n, source);
     }
 
     public static final String stringResource(int i, t0.o_2 composer) {
