@@ -9,4 +9,8 @@ object a_2 {
     suspend fun <I> a(inputs: () -> I, block: va.e_2) {
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(inputs(), c) }
     }
+
+    // block as a Kotlin suspend function of the inputs.
+    @JvmStatic
+    suspend fun <I> a(inputs: () -> I, block: suspend (I) -> Unit) = block(inputs())
 }
