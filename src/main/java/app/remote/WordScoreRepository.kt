@@ -126,9 +126,7 @@ class WordScoreRepository @Inject constructor(
         if (maxBytes != null && recording.sizeBytes > maxBytes) {
             throw MessageException("recording_too_large", null)
         }
-        withContext(Dispatchers.IO) {
-            uploadMultipart(grant.uploadUrl, this@WordScoreRepository, grant.formFields ?: emptyMap(), recording)
-        }
+        uploadTransient(grant.uploadUrl, grant.formFields ?: emptyMap(), recording)
         val response = apiCall(gson) { scoreAnonymously(grant, referenceText, wordEntryId, ipaTranscription) }
         // A missing accuracy becomes 0.0.
         return WordScore(
@@ -170,6 +168,12 @@ class WordScoreRepository @Inject constructor(
             uploadClient.newCall(Request.Builder().url(uploadUrl).put(body).build()).execute().use { response ->
                 if (!response.isSuccessful) throw MessageException("upload_failed", null)
             }
+        }
+    }
+
+    private suspend fun uploadTransient(uploadUrl: String, formFields: Map<String, String>, recording: RecordingResult) {
+        withContext(Dispatchers.IO) {
+            uploadMultipart(uploadUrl, this@WordScoreRepository, formFields, recording)
         }
     }
 }

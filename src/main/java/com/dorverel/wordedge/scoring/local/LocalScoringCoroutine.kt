@@ -11,6 +11,9 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
+import com.dorverel.wordedge.data.model.BillingSummary
+import com.dorverel.wordedge.data.model.UserPreferences
+import com.dorverel.wordedge.data.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -24,14 +27,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import repository.SessionLoadTask
 import app.ui.compose.ToastMessage
 import app.paywall.PaywallDialog
 import app.paywall.PaywallViewModel
 import app.onboarding2.OnboardingViewModel
 import app.remote.UserSessionManager
-import app.remote.loadBillingSummary
-import app.remote.loadPreferences
-import app.remote.loadProfile
 import screens.CardEditorViewModel
 import app.deck.ui.CardListViewModel
 import app.deck.ui.copy
@@ -272,9 +273,15 @@ class LocalScoringCoroutine private constructor(
         val session = third as UserSessionManager
         // All three loads start before any await, so they run concurrently. The awaits only fix
         // the order in which results are applied, and a null result keeps the current value.
-        val profile = scope.async { session.loadProfile() }
-        val preferences = scope.async { session.loadPreferences() }
-        val billing = scope.async { session.loadBillingSummary() }
+        val profile = scope.async(
+            block = SessionLoadTask(session, null, 2) as suspend CoroutineScope.() -> UserProfile?,
+        )
+        val preferences = scope.async(
+            block = SessionLoadTask(session, null, 1) as suspend CoroutineScope.() -> UserPreferences?,
+        )
+        val billing = scope.async(
+            block = SessionLoadTask(session, null, 0) as suspend CoroutineScope.() -> BillingSummary?,
+        )
         val loadedProfile = profile.await()
         if (loadedProfile != null) {
             session.updateProfile(loadedProfile)
