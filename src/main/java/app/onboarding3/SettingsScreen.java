@@ -2,7 +2,6 @@ package app.onboarding3;
 
 import android.content.Context;
 
-import billing.BillingComposables;
 
 import com.dorverel.wordedge.android.R;
 import com.dorverel.wordedge.data.model.BillingSummary;
@@ -181,7 +180,7 @@ public final class SettingsScreen implements va.f_2 {
                     composer.c0(planAction);
                 }
                 composer.p(false);
-                BillingComposables.showPlanCard(billingSummary, onShowPaywall, (va.a_2) planAction, composer, 0);
+                app.support.AppHelpers.showPlanCard(billingSummary, (kotlin.jvm.functions.Function0) onShowPaywall, (kotlin.jvm.functions.Function0) planAction, composer, 0);
                 DeckGroupsScreen.Section(a.a_2.a0(R.string.settings_account, composer), b1.c_2.b(-124545207, new DeckSettingsContent(this.displayName, this.onEditName, this.onChangeLanguage, viewModel, this.context, this.language, this.messageState), composer), composer, 48);
                 DeckGroupsScreen.Section(a.a_2.a0(R.string.settings_pronunciation, composer), b1.c_2.b(1053475506, new ScreenContent(onPronunciation, 9, onPronunciationSettings), composer), composer, 48);
                 // Closes the group opened with S(150170338); the other branch also ends with

@@ -28,7 +28,6 @@ import app.review.ReviewPlayerState;
 import app.review.ReviewQuestion;
 import app.review.StudyScreenKt;
 
-import billing.BillingComposables;
 import app.ui.compose.ToastMessage;
 import app.practice3.HomeScreens;
 import app.practice3.Tab;
@@ -81,7 +80,7 @@ public final class CompositeContent implements va.e_2 {
                 va.a_2 callback2 = (va.a_2) this.third;
                 t0.o_2 composer = (t0.o_2) p1;
                 ((Integer) p2).getClass();
-                BillingComposables.showPlanCard(billingSummary, callback, callback2, composer, t0.d_2.W(1));
+                app.support.AppHelpers.showPlanCard(billingSummary, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) callback2, composer, t0.d_2.W(1));
                 break;
             }
             case 2: {
