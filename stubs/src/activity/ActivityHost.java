@@ -94,6 +94,13 @@ public class ActivityHost extends Activity implements c.n_2, c.h0_2, f.h_2 {
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        activityResultRegistry.dispatchPermissionResult(requestCode,
+                grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+    }
+
+    @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
     }

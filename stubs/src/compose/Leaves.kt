@@ -75,7 +75,11 @@ fun ToggleLeaf(switch: Boolean, checked: Boolean, onCheckedChange: ((Boolean) ->
             set(modifier ?: q_2) { applyModifier(this, it) }
             set(checked) { isChecked = it }
             set(onCheckedChange) { change ->
-                setOnClickListener(if (change == null || !enabled) null else View.OnClickListener { change(!checked) })
+                setOnClickListener(if (change == null || !enabled) null else View.OnClickListener {
+                    // The view has toggled itself: it shows the composed state until the change comes back.
+                    isChecked = !isChecked
+                    change(!isChecked)
+                })
             }
         },
     )

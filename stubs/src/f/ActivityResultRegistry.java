@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResultRegistry: a permission request is answered with whether the app holds the permission.
+// Stands in for androidx.activity.result.ActivityResultRegistry: a permission the app holds is answered at once; else the activity asks, and its answer comes back through dispatchPermissionResult.
 package f;
 
 import android.app.Activity;
@@ -15,6 +15,8 @@ public final class ActivityResultRegistry {
     private final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Function1<Object, ?>> callbacks = new HashMap<>();
+    private final Map<Integer, String> pending = new HashMap<>();
+    private int requests;
 
     public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
@@ -32,7 +34,24 @@ public final class ActivityResultRegistry {
         if (!(contract instanceof g.d_2) || ((g.d_2) contract).kind != 2) {
             throw new UnsupportedOperationException("Only permission requests are answered here: " + contract);
         }
-        Boolean granted = activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
+        if (activity.checkSelfPermission((String) input) != PackageManager.PERMISSION_GRANTED) {
+            int requestCode = ++requests;
+            pending.put(requestCode, key);
+            activity.requestPermissions(new String[] {(String) input}, requestCode);
+            return;
+        }
+        answer(key, true);
+    }
+
+    /** The activity's onRequestPermissionsResult: the answer goes to the launcher that asked. */
+    public void dispatchPermissionResult(int requestCode, boolean granted) {
+        String key = pending.remove(requestCode);
+        if (key != null) {
+            answer(key, granted);
+        }
+    }
+
+    private void answer(String key, Boolean granted) {
         handler.post(() -> {
             Function1<Object, ?> callback = callbacks.get(key);
             if (callback != null) {

@@ -13,4 +13,8 @@ public final class TimePickerState {
     public int getHour() {
         return hourState.getIntValue();
     }
+
+    public void setHour(int hour) {
+        hourState.setIntValue(hour);
+    }
 }

@@ -2,7 +2,8 @@
 package t0;
 
 public final class z0_2 implements MutableState, a0_2, runtime.State, runtime.MutableState,
-        runtime.StateHolder, runtime.ValueState, runtime.StateValue, runtime.ComposeCallback {
+        runtime.StateHolder, runtime.ValueState, runtime.StateValue, runtime.ComposeCallback,
+        androidx.compose.runtime.MutableState<Object> {
     public final androidx.compose.runtime.State<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -18,6 +19,19 @@ public final class z0_2 implements MutableState, a0_2, runtime.State, runtime.Mu
     @Override
     public void setValue(Object value) {
         ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

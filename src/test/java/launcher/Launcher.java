@@ -8,7 +8,7 @@ import server.Backend;
 
 /**
  * The start: runs the backend stand-in, points the app at it, then starts WordEdgeApp and
- * MainActivity under Robolectric (Screen) and reads tap/type/wait/back/quit lines from standard input.
+ * MainActivity under Robolectric (Screen) and reads tap/type/wait/allow/deny/run work/back/quit lines from standard input.
  * Usage: Launcher [deep-link URI]
  */
 public final class Launcher {

@@ -3,9 +3,13 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -20,14 +24,18 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The app on Robolectric, driven line by line: prints the screen after each command. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +56,7 @@ public class Screen {
             String message = command(activity, line);
             settle(activity);
             if (message != null) out.println("! " + message);
+            for (String notification : newNotifications(activity)) out.println(notification);
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -79,11 +88,15 @@ public class Screen {
                     clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
                 }
                 if (clickable == null) {
-                    // A field's label: the tap goes to the field after it.
-                    EditText field = fieldAfter(activity, target);
-                    if (field == null) return "\"" + arg + "\" can't be tapped";
-                    focused = field;
-                    field.requestFocus();
+                    // A field's or a switch's label: the tap goes to the field or switch after it.
+                    View control = fieldAfter(activity, target);
+                    if (control == null) return "\"" + arg + "\" can't be tapped";
+                    if (control instanceof Checkable) {
+                        control.performClick();
+                        return null;
+                    }
+                    focused = (EditText) control;
+                    control.requestFocus();
                     return null;
                 }
                 clickable.performClick();
@@ -111,8 +124,22 @@ public class Screen {
                 }
                 return null;
             }
+            case "allow":
+            case "deny":
+                return answerPermission(activity, verb.equals("allow"));
+            case "run": {
+                if (!arg.equals("work")) return "run work";
+                try {
+                    androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+                    List<String> ran = work.runWaiting();
+                    return "ran " + (ran.isEmpty() ? "nothing" : String.join(", ", ran)) + "; waiting: "
+                            + (work.waiting().isEmpty() ? "nothing" : String.join(", ", work.waiting()));
+                } catch (Exception e) {
+                    return "run work: " + e;
+                }
+            }
             default:
-                return "commands: tap <text>, type <text>, wait <seconds>, back, quit";
+                return "commands: tap <text>, type <text>, wait <seconds>, allow, deny, run work, back, quit";
         }
     }
 
@@ -152,6 +179,42 @@ public class Screen {
         return false;
     }
 
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+
+    /** The app's permission request waiting for an answer (the system's dialog on a device), or null. */
+    static String[] permissionRequest(Activity activity) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+        return asked != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction())
+                ? asked.intent.getStringArrayExtra(NAMES) : null;
+    }
+
+    /** Answers the app's permission request as the user would in the system's dialog. */
+    static String answerPermission(Activity activity, boolean allow) {
+        String[] permissions = permissionRequest(activity);
+        if (permissions == null) return "no permission request to answer";
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(NAMES, permissions).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return null;
+    }
+
+    private static final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /** The notifications the app posted since the last call, one line each. */
+    static List<String> newNotifications(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if (shown.add(n)) {
+                lines.add("notification " + posted.getId() + " on " + n.getChannelId() + ": "
+                        + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        return lines;
+    }
+
     /** Moves the app's clock on by whole seconds, running what falls due each second. */
     static void waitSeconds(int seconds) {
         for (int i = 0; i < seconds; i++) {
@@ -162,6 +225,8 @@ public class Screen {
     void print(Activity activity) {
         out.println("----");
         out.print(render(activity));
+        String[] permissions = permissionRequest(activity);
+        if (permissions != null) out.println("[permission] " + String.join(", ", permissions) + ": allow or deny");
         out.println("----");
         out.flush();
     }
@@ -185,7 +250,10 @@ public class Screen {
                     .append(text.isEmpty() && field.getHint() != null ? "(" + field.getHint() + ")" : text).append('\n');
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
+            if (view instanceof Checkable && (text == null || text.length() == 0)) {
+                // A switch or checkbox without text: a tap on the label before it reaches it.
+                sb.append(clickable ? "[tap] " : "").append(((Checkable) view).isChecked() ? "[x] " : "[ ] ").append(view instanceof android.widget.Switch ? "<switch>\n" : "<checkbox>\n");
+            } else if (text != null && text.length() > 0) {
                 if (clickable) sb.append("[tap] ");
                 if (view instanceof Checkable) sb.append(((Checkable) view).isChecked() ? "[x] " : "[ ] ");
                 sb.append(text).append('\n');
@@ -227,11 +295,13 @@ public class Screen {
         }
     }
 
-    static EditText fieldAfter(Activity activity, View label) {
+    static View fieldAfter(Activity activity, View label) {
         List<View> order = new ArrayList<>();
         for (View root : roots(activity)) inOrder(root, order);
         for (int i = order.indexOf(label) + 1; i > 0 && i < order.size(); i++) {
-            if (order.get(i) instanceof EditText) return (EditText) order.get(i);
+            View next = order.get(i);
+            if (next instanceof EditText) return next;
+            if (next instanceof Checkable && ((TextView) next).getText().length() == 0) return next;
         }
         return null;
     }

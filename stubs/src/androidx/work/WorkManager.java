@@ -1,4 +1,4 @@
-// Stands in for androidx.work.WorkManager: enqueued work runs for real on a background thread with the app's context; unmet network constraints and retries wait for the backoff delay.
+// Stands in for androidx.work.WorkManager: enqueued work runs for real on a background thread with the app's context; unmet network constraints and retries wait for the backoff delay; runWaiting runs waiting work at once (the launcher's `run work`).
 package androidx.work;
 
 import android.content.Context;
@@ -38,8 +38,9 @@ public final class WorkManager implements j5.r_2 {
         this.context = context.getApplicationContext();
     }
 
+    /** One per application: a test's new application gets its own. */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManager(context);
         }
         return instance;
@@ -74,6 +75,36 @@ public final class WorkManager implements j5.r_2 {
         }
     }
 
+    /** Runs each work waiting for its delay now, as if the delay had passed; work they enqueue waits. One line per run. */
+    public List<String> runWaiting() throws InterruptedException, java.util.concurrent.ExecutionException {
+        List<Work> waiting = new ArrayList<>();
+        synchronized (this) {
+            for (Work work : allWork.values()) {
+                if (work.state == ENQUEUED && work.pending.cancel(false)) {
+                    waiting.add(work);
+                }
+            }
+        }
+        List<String> ran = new ArrayList<>();
+        for (Work work : waiting) {
+            executor.submit(work::run).get();
+            ran.add(work.name() + (work.state == SUCCEEDED ? " succeeded" : work.state == FAILED ? " failed" : " ran, replaced by the next"));
+        }
+        return ran;
+    }
+
+    /** The work waiting to run, each with the time left until it runs. */
+    public synchronized List<String> waiting() {
+        List<String> lines = new ArrayList<>();
+        for (Work work : allWork.values()) {
+            if (work.state == ENQUEUED) {
+                long minutes = work.pending.getDelay(TimeUnit.MINUTES);
+                lines.add(work.name() + " in " + minutes / 60 + " h " + minutes % 60 + " min");
+            }
+        }
+        return lines;
+    }
+
     @Override
     public ib.h_2 f0() {
         return (collector, continuation) -> infos.collect(collector, continuation);
@@ -99,6 +130,10 @@ public final class WorkManager implements j5.r_2 {
 
         void schedule(long delayMillis) {
             pending = executor.schedule(this::run, delayMillis, TimeUnit.MILLISECONDS);
+        }
+
+        String name() {
+            return request.b.workerClassName.substring(request.b.workerClassName.lastIndexOf('.') + 1);
         }
 
         void cancel() {

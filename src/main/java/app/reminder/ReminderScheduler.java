@@ -12,7 +12,7 @@ import app.prefs.ReminderPrefs;
 import com.dorverel.wordedge.notifications.ReminderWorker;
 
 import java.time.Duration;
-import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -35,15 +35,18 @@ public final class ReminderScheduler {
             workManager.cancelUniqueWork(WORK_NAME);
             return;
         }
-        LocalDateTime now = LocalDateTime.now();
+        ZonedDateTime now = ZonedDateTime.now();
         // Same defaults as the reminder settings: 20:00 until the user picks a time.
-        LocalDateTime next = now.toLocalDate().atTime(prefs.getInt("hour", 20), prefs.getInt("minute", 0));
-        if (!next.isAfter(now)) {
-            next = next.plusDays(1);
-        }
+        ZonedDateTime next = nextRun(now, prefs.getInt("hour", 20), prefs.getInt("minute", 0));
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ReminderWorker.class)
                 .setInitialDelay(Duration.between(now, next).toMillis(), TimeUnit.MILLISECONDS)
                 .build();
         workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request);
+    }
+
+    /** The next time hour:minute comes round after now, on the wall clock of now's zone: today while it is ahead, else tomorrow. */
+    static ZonedDateTime nextRun(ZonedDateTime now, int hour, int minute) {
+        ZonedDateTime today = now.toLocalDate().atTime(hour, minute).atZone(now.getZone());
+        return today.isAfter(now) ? today : now.toLocalDate().plusDays(1).atTime(hour, minute).atZone(now.getZone());
     }
 }
