@@ -57,6 +57,9 @@ public class Screen {
             settle(activity);
             if (message != null) out.println("! " + message);
             for (String notification : newNotifications(activity)) out.println(notification);
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (opened.getData() != null) out.println("opens " + opened.getData());
+            }
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -116,6 +119,11 @@ public class Screen {
                 activity.onBackPressed();
                 return null;
             }
+            case "link": {
+                // A link that arrives while the app runs, as from the browser.
+                ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                return null;
+            }
             case "wait": {
                 try {
                     waitSeconds(Integer.parseInt(arg));
@@ -139,7 +147,7 @@ public class Screen {
                 }
             }
             default:
-                return "commands: tap <text>, type <text>, wait <seconds>, allow, deny, run work, back, quit";
+                return "commands: tap <text>, type <text>, link <uri>, wait <seconds>, allow, deny, run work, back, quit";
         }
     }
 
