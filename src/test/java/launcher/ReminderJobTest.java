@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.Backend;
 
-/** Practice reminders from Settings: refused, then allowed; the worker posts; turning them off cancels the work. */
+/** Practice reminders from Settings: refused, then allowed; the worker posts; the summary shows; turning them off cancels the work. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobTest {
     @BeforeClass
@@ -28,27 +28,33 @@ public class ReminderJobTest {
     public void reminderTurnedOnPostsAndTurnedOffIsCancelled() throws Exception {
         Activity activity = Screen.launch(null).get();
         Screen.settle(activity);
-        String email = "reminder" + System.nanoTime() + "@example.org";
-        for (String line : new String[] {"tap I already have an account", "tap Create account", "tap Email", "type " + email,
-                "tap Password", "type correct horse", "tap Confirm password", "type correct horse", "tap I agree to the Terms",
-                "tap Create account", "tap Close", "tap Settings", "tap Daily reminder", "tap Daily reminder", "deny"}) {
-            assertNull(line, Screen.command(activity, line));
-            Screen.settle(activity);
-        }
-        assertTrue(Screen.render(activity), Screen.render(activity).contains("[tap] [ ] <switch>"));
-        for (String line : new String[] {"tap Daily reminder", "allow"}) {
-            assertNull(line, Screen.command(activity, line));
-            Screen.settle(activity);
-        }
-        assertTrue(Screen.render(activity), Screen.render(activity).contains("[tap] [x] <switch>"));
+        String screen = drive(activity, "tap I already have an account", "tap Create account", "tap Email",
+                "type reminder" + System.nanoTime() + "@example.org", "tap Password", "type correct horse", "tap Confirm password",
+                "type correct horse", "tap I agree to the Terms", "tap Create account", "tap Close", "tap Settings",
+                "tap Daily reminder", "tap Daily reminder", "deny");
+        assertTrue(screen, screen.contains("[tap] [ ] <switch>"));
+        screen = drive(activity, "tap Daily reminder", "allow");
+        assertTrue(screen, screen.contains("[tap] [x] <switch>"));
 
         String ran = Screen.command(activity, "run work");
         assertTrue(ran, ran.startsWith("ran ReminderWorker") && ran.contains("waiting: ReminderWorker in "));
-        List<String> posted = Screen.newNotifications(activity);
-        assertEquals(List.of("notification 1001 on practice_reminder: Time to practise / A few minutes today keeps your words fresh."), posted);
+        assertEquals(List.of("notification 1001 on practice_reminder: Time to practise / A few minutes today keeps your words fresh."),
+                Screen.newNotifications(activity));
+        screen = drive(activity, "tap back");
+        assertTrue(screen, screen.contains("[tap] Daily reminder\n[tap] 7 days a week at 20:00"));
 
-        Screen.command(activity, "tap Daily reminder");
-        Screen.settle(activity);
+        drive(activity, "tap Daily reminder", "tap Daily reminder");
         assertEquals("ran nothing; waiting: nothing", Screen.command(activity, "run work"));
+        screen = drive(activity, "tap back");
+        assertTrue(screen, screen.contains("[tap] Daily reminder\n[tap] Off"));
+    }
+
+    /** Runs each line as the launcher does; the screen after the last. */
+    private static String drive(Activity activity, String... lines) throws InterruptedException {
+        for (String line : lines) {
+            assertNull(line, Screen.command(activity, line));
+            Screen.settle(activity);
+        }
+        return Screen.render(activity);
     }
 }
