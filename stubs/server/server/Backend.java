@@ -84,6 +84,7 @@ public final class Backend extends Dispatcher {
         final byte[] salt = Tokens.randomBytes(16);
         String passwordHash;
         String verificationCode;
+        JsonElement newsConsent = JsonNull.INSTANCE;
         final JsonObject profile, preferences;
 
         User(String email, String uiLanguage) {
@@ -220,6 +221,12 @@ public final class Backend extends Dispatcher {
     /** The mails sent to an address (verification codes, reset links), oldest first. */
     public synchronized List<String> mailTo(String email) {
         return new ArrayList<>(outbox.getOrDefault(email.toLowerCase(Locale.ROOT), List.of()));
+    }
+
+    /** The account under an email as the server holds it ({email, news_consent}), or null when there is none. */
+    public synchronized JsonObject account(String email) {
+        User user = byEmail(email);
+        return user == null ? null : obj("email", user.email, "news_consent", user.newsConsent);
     }
 
     /** A test's own call: the checkout session is paid, and the account becomes pro. */
@@ -439,6 +446,7 @@ public final class Backend extends Dispatcher {
         String language = r.raw.getHeader("Accept-Language");
         User user = new User(email, language == null ? "en" : language.split("[-,;_]")[0].trim());
         user.passwordHash = Tokens.hashPassword(password, user.salt);
+        if (r.json().has("news_consent")) user.newsConsent = r.json().get("news_consent");
         users.put(user.id, user);
         sendCode(user);
         return issueTokens(user);

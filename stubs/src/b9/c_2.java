@@ -1,4 +1,4 @@
-// Stands in for Google's sign-in client under its short name: built from a context and held; with no Play services here, a sign-in through it ends cancelled.
+// Stands in for Google's sign-in client under its short name: built from a context and held; with no Play services here, a sign-in through it finds no Google account.
 package b9;
 
 import android.content.Context;
@@ -7,8 +7,12 @@ public final class c_2 {
     public c_2(Context context) {
     }
 
-    /** The Google ID token for the chosen account: with no Play services, sign-in is always cancelled. */
-    public String token(Context context) {
-        throw new java.util.concurrent.CancellationException("sign-in cancelled");
+    /** The Google ID token for the chosen account: with no Play services, no credential is available. */
+    public String token(Context context) throws NoCredential {
+        throw new NoCredential();
+    }
+
+    /** As the credential library's answer when the device offers no Google account: not a cancellation, and no message. */
+    public static final class NoCredential extends Exception {
     }
 }

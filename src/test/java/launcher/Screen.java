@@ -81,6 +81,11 @@ public class Screen {
                 while (clickable != null && !clickable.hasOnClickListeners()) {
                     clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
                 }
+                if (clickable == null && boxBeside(target) != null) {
+                    // A checkbox's label: the tap goes to the box beside it.
+                    boxBeside(target).performClick();
+                    return null;
+                }
                 if (clickable == null) {
                     // A field's label: the tap goes to the field after it.
                     EditText field = fieldAfter(activity, target);
@@ -194,8 +199,10 @@ public class Screen {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
-                if (clickable) sb.append("[tap] ");
+                View box = clickable ? null : boxBeside(view);
+                if (clickable || box != null) sb.append("[tap] ");
                 if (view instanceof Checkable) sb.append(((Checkable) view).isChecked() ? "[x] " : "[ ] ");
+                if (box != null) sb.append(((Checkable) box).isChecked() ? "[x] " : "[ ] ");
                 sb.append(text).append('\n');
             }
         } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
@@ -208,6 +215,18 @@ public class Screen {
                 walk(group.getChildAt(i), clickable, sb);
             }
         }
+    }
+
+    /** The checkbox without text of its own that a label stands beside, in the same row. */
+    static View boxBeside(View label) {
+        if (!(label.getParent() instanceof ViewGroup)) return null;
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child != label && child instanceof Checkable && child instanceof TextView
+                    && ((TextView) child).getText().length() == 0 && child.hasOnClickListeners()) return child;
+        }
+        return null;
     }
 
     static View find(Activity activity, String text) {

@@ -13,4 +13,16 @@ public final class NavTransitionPair {
         this.pushAction = callback;
         this.popAction = callback2;
     }
+
+    // A pair rebuilt from the same callbacks is the same pair, so the effect keyed on it stays.
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof NavTransitionPair && ((NavTransitionPair) other).pushAction == pushAction
+                && ((NavTransitionPair) other).popAction == popAction;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(pushAction) * 31 + System.identityHashCode(popAction);
+    }
 }

@@ -8,7 +8,7 @@ import com.dorverel.wordedge.data.remote.dto.NewsConsentDto
 /**
  * Google sign-in, launched by SignInViewModel.launch: the client's ID token is exchanged for the
  * account's tokens with the consent chosen on the form, then the session turns signed in. Without
- * Play services the client ends the sign-in cancelled.
+ * Play services the client finds no account, and the form shows the error.
  */
 class RepoActionContinuation(
     private val viewModel: SignInViewModel,
