@@ -95,6 +95,11 @@ public class Screen {
                 while (clickable != null && !clickable.hasOnClickListeners()) {
                     clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
                 }
+                if (clickable == null && boxBeside(target) != null) {
+                    // A checkbox's label: the tap goes to the box beside it.
+                    boxBeside(target).performClick();
+                    return null;
+                }
                 if (clickable == null) {
                     // A field's or a switch's label: the tap goes to the field or switch after it.
                     View control = fieldAfter(activity, target);
@@ -270,11 +275,15 @@ public class Screen {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (view instanceof Checkable && (text == null || text.length() == 0)) {
-                // A switch or checkbox without text: a tap on the label before it reaches it.
-                sb.append(clickable ? "[tap] " : "").append(((Checkable) view).isChecked() ? "[x] " : "[ ] ").append(view instanceof android.widget.Switch ? "<switch>\n" : "<checkbox>\n");
+                // A switch or checkbox without text: a tap on the label before it reaches it (a label in its row shows its state).
+                if (!labelled(view)) {
+                    sb.append(clickable ? "[tap] " : "").append(((Checkable) view).isChecked() ? "[x] " : "[ ] ").append(view instanceof android.widget.Switch ? "<switch>\n" : "<checkbox>\n");
+                }
             } else if (text != null && text.length() > 0) {
-                if (clickable) sb.append("[tap] ");
+                View box = clickable ? null : boxBeside(view);
+                if (clickable || box != null) sb.append("[tap] ");
                 if (view instanceof Checkable) sb.append(((Checkable) view).isChecked() ? "[x] " : "[ ] ");
+                if (box != null) sb.append(((Checkable) box).isChecked() ? "[x] " : "[ ] ");
                 sb.append(text).append('\n');
             }
         } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
@@ -287,6 +296,27 @@ public class Screen {
                 walk(group.getChildAt(i), clickable, sb);
             }
         }
+    }
+
+    /** The checkbox without text of its own that a label stands beside, in the same row. */
+    private static boolean labelled(View box) {
+        if (!(box.getParent() instanceof ViewGroup)) return false;
+        ViewGroup row = (ViewGroup) box.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (boxBeside(row.getChildAt(i)) == box) return true;
+        }
+        return false;
+    }
+
+    static View boxBeside(View label) {
+        if (!(label.getParent() instanceof ViewGroup)) return null;
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child != label && child instanceof Checkable && child instanceof TextView
+                    && ((TextView) child).getText().length() == 0 && child.hasOnClickListeners()) return child;
+        }
+        return null;
     }
 
     /** The last view showing the text (exactly, else in part); "text @n" picks the n-th exact one from the top. */

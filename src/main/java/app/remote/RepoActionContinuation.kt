@@ -77,7 +77,7 @@ fun restartableCall(
 /**
  * Google sign-in, launched by SignInViewModel.launch: the client's ID token is exchanged for the
  * account's tokens with the consent chosen on the form (saveNewsConsentCall), then the session
- * turns signed in. Without Play services the client ends the sign-in cancelled.
+ * turns signed in. Without Play services the client finds no account, and the form shows the error.
  */
 class RepoActionContinuation(
     private val viewModel: SignInViewModel,
