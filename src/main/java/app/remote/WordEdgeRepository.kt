@@ -58,8 +58,8 @@ class WordEdgeRepository(
     suspend fun getDeckGroup(deckId: String, name: String, color: String?) =
         apiCall(gson) { api.createGroup(Endpoints.Vocabulary.deckGroups(deckId), CreateGroupRequest(name, color)) }.toModel()
 
-    suspend fun deleteGroup(groupId: String, keepCards: Boolean) {
-        val action = if (keepCards) "orphaned" else "keep"
+    suspend fun deleteGroup(groupId: String, deleteCards: Boolean) {
+        val action = if (deleteCards) "delete" else "keep"
         ResponseChecks.requireSuccessful(apiCall(gson) { api.deleteGroup(Endpoints.Vocabulary.group(groupId), action) })
         changes.increment()
     }

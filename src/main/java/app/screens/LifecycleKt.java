@@ -910,7 +910,9 @@ public final class LifecycleKt implements va.f_2 {
                         z0_2 queryState = groupViewModel.query;
                         z0_2 queryState2 = groupViewModel.query;
                         z0_2 resultsState = groupViewModel.hits;
-                        z0_2 searchErrorState = groupViewModel.error;
+                        // The picked headword is held in error and a failed search's text in selected (the pick, the query
+                        // handler and Change use them so).
+                        z0_2 searchErrorState = groupViewModel.selected;
                         String str3 = (String) queryState.getValue();
                         composer2.S(-960464275);
                         // The query handler is rebuilt when the view model, the captured String or
@@ -942,7 +944,7 @@ public final class LifecycleKt implements va.f_2 {
                         composer2.p(false);
                         // The search field is always shown, whether or not a headword is selected.
                         GroupComposablesKt.TextInputField(str3, function12, clearCallback, reviewTimer, composer2, 3072);
-                        DictionaryHeadwordSummary dictionaryHeadwordSummary = (DictionaryHeadwordSummary) groupViewModel.selected.getValue();
+                        DictionaryHeadwordSummary dictionaryHeadwordSummary = (DictionaryHeadwordSummary) groupViewModel.error.getValue();
                         f1.n_2 companion2 = f1.n_2.f;
                         f1_2 rowScope = f1_2.a;
                         // A selected headword replaces the whole result area. The loading, error,

@@ -314,7 +314,7 @@ class SuspendTask : va.e_2 {
                     // Loading is cleared on both success and failure.
                     viewModel.setLoading(false)
                 } catch (e: Exception) {
-                    viewModel.error.value = (fifth as (Exception) -> String)(e)
+                    viewModel.selected.value = (fifth as (Exception) -> String)(e)
                     viewModel.setLoading(false)
                 }
                 Unit

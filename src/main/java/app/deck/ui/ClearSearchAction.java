@@ -2,7 +2,7 @@ package app.deck.ui;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
+import va.Function0;
 
 /**
  * Type 0 resets the whole search: any loadJob gets d(null), then query, hits, error, query text,

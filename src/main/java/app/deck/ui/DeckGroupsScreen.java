@@ -162,7 +162,8 @@ public abstract class DeckGroupsScreen {
         // the next call.
         t0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CompositeContent(viewModel, onOpenNode, onBrowseLists, n, 5);
+            // As Object, onOpenNode takes the constructor that keeps the slot order (kind 5 reads it as second).
+            scope.d = new CompositeContent(viewModel, (Object) onOpenNode, onBrowseLists, n, 5);
         }
     }
 

@@ -258,9 +258,6 @@ internal class DeckViewModel(
     // Opens the paywall when a group may not be nested deeper (the store's close() shows it).
     fun showPaywall() = paywallStore.close()
 
-    // Deletes a group; its words go with it only when deleteWords is set.
-    suspend fun deleteGroup(groupId: String, deleteWords: Boolean) = deckRepository.deleteGroup(groupId, !deleteWords)
-
     // Creates the deck of the learning language (the language part of resolveLanguage), then
     // loads the decks again.
     fun createDeck() {

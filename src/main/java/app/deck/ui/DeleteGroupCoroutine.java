@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * node and source is launched from vm. So onDone fires before the request has any result,
  * including a failure.
  */
-public final class DeleteGroupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteGroupCoroutine extends SuspendLambda implements va.e_2 {
     public final boolean confirmed;
     public final Function0 onDone;
     public final CardListViewModel vm;

@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sheet body of WordEdgeUtils.PaywallScreen for the group menu's choice: add a subgroup
- * (onResult gets the new group), rename, or delete (onDone runs once the group is gone).
+ * The sheet body of WordEdgeUtils.PaywallScreen for the Decks tab's add-a-group or the group menu's
+ * choice: add a subgroup (onResult gets the new group), rename, or delete (onDone runs once the group is gone;
+ * DeckViewModel.addDeck deletes it and reloads the tree).
  */
 public final class w_2 implements va.e_2 {
     public final AddSubContent dialog;
@@ -38,12 +39,15 @@ public final class w_2 implements va.e_2 {
         }
         String groupName = a.a_2.a0(R.string.decks_group_name, composer);
         if (dialog instanceof AddSubAction) {
-            GroupNode parent = ((AddSubAction) dialog).node;
+            WordEdgeUtils.TextInputDialog(a.a_2.a0(R.string.decks_add_subgroup, composer), groupName,
+                    a.a_2.a0(R.string.action_add, composer), onDismiss, "", new app.screens.MainNavContent(dialog, scope, viewModel, onResult, 1),
+                    composer, 0, 16);
+        } else if (dialog instanceof DeckGroupsState) {
             va.c_2 create = name -> {
-                fb.z_2.s(scope, null, null, new app.coroutine2.SuspendTask(viewModel, name, parent.getId(), onResult, null, 7), 3);
+                fb.z_2.s(scope, null, null, new app.coroutine2.SuspendTask(viewModel, name, null, onResult, null, 7), 3);
                 return ha.q_2.a;
             };
-            WordEdgeUtils.TextInputDialog(a.a_2.a0(R.string.decks_add_subgroup, composer), groupName,
+            WordEdgeUtils.TextInputDialog(a.a_2.a0(R.string.decks_new_group, composer), groupName,
                     a.a_2.a0(R.string.action_add, composer), onDismiss, "", create, composer, 0, 16);
         } else if (dialog instanceof RenameNodeAction) {
             GroupNode node = ((RenameNodeAction) dialog).node;
@@ -55,19 +59,14 @@ public final class w_2 implements va.e_2 {
             WordEdgeUtils.TextInputDialog(a.a_2.a0(R.string.action_rename, composer), groupName,
                     a.a_2.a0(R.string.action_save, composer), onDismiss, node.getName(), rename, composer, 0, 0);
         } else if (dialog instanceof DeleteNodeAction) {
-            GroupNode node = ((DeleteNodeAction) dialog).node;
-            va.c_2 delete = deleteWords -> {
-                fb.z_2.s(scope, null, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                        viewModel.deleteGroup(node.getId(), (Boolean) deleteWords, (Continuation) continuation), 3)
-                        .invokeOnCompletion(cause -> {
-                            if (cause == null && onDone != null) {
-                                onDone.a();
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        });
-                return ha.q_2.a;
+            va.Function0 consume = onDone == null ? null : new va.Function0() {
+                @Override
+                public Object invoke() {
+                    return onDone.a();
+                }
             };
-            WordEdgeUtils.GroupDeleteDialog(node, onDismiss, delete, composer, 0);
+            WordEdgeUtils.GroupDeleteDialog(((DeleteNodeAction) dialog).node, onDismiss,
+                    new app.screens.MainNavContent(scope, viewModel, dialog, consume), composer, 0);
         }
         return ha.q_2.a;
     }
