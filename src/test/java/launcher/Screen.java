@@ -303,7 +303,7 @@ public class Screen {
         if (!(box.getParent() instanceof ViewGroup)) return false;
         ViewGroup row = (ViewGroup) box.getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
-            if (boxBeside(row.getChildAt(i)) == box) return true;
+            if (row.getChildAt(i) instanceof TextView && boxBeside(row.getChildAt(i)) == box) return true;
         }
         return false;
     }

@@ -43,14 +43,15 @@ public abstract class DeckFlags {
 
     /**
      * The settings sheet of deck: a draft taken from the deck is edited by the sections and saved
-     * through UpdateSelectionAction; onClose hides the sheet.
+     * through UpdateSelectionAction; onClose hides the sheet once saved.
      */
     public static final void DeckItem(Deck deck, DeckViewModel viewModel, va.a_2 onClose, t0.o_2 composer, int changed) {
         composer.S(-1457290517);
         t0.n0 empty = t0.l_2.a;
         composer.S(-1457289911);
+        boolean deckChanged = composer.f(deck);
         Object draftSlot = composer.I();
-        if (composer.f(deck) || draftSlot == empty) {
+        if (deckChanged || draftSlot == empty) {
             draftSlot = t0.d_2.L(new DeckSettingsDraft(deck.getPronunciationReview(), (float) deck.getPronunciationWeakBelow(),
                     deck.getDailyGoal(), (int) Math.round(deck.getDesiredRetention() * 100.0)), t0.n0.k);
             composer.c0(draftSlot);
@@ -86,9 +87,16 @@ public abstract class DeckFlags {
         new DeckSettingsContentLambda(draft, 2).invoke(composer, 1);
         divider(0, composer);
         new DeckSettingsContent(deck, scope, viewModel, resetting, saving, pending, draft, 1).invoke(composer, 1);
+        // The sheet closes once the save has run: closing it first would cancel the save with its scope.
         va.a_2 onSave = () -> {
-            fb.z_2.s(scope, null, null, new UpdateSelectionAction(viewModel, draft, null, 0), 3);
-            onClose.a();
+            saving.setValue(Boolean.TRUE);
+            fb.z_2.s(scope, null, null, new UpdateSelectionAction(viewModel, draft, null, 0), 3).invokeOnCompletion(cause -> {
+                saving.setValue(Boolean.FALSE);
+                if (cause == null) {
+                    onClose.a();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return ha.q_2.a;
         };
         ComposeHelpers.actionButton(a.a_2.a0(R.string.action_save, composer), onSave, null, composer, 0, 4);
