@@ -303,7 +303,8 @@ public class Screen {
         if (!(box.getParent() instanceof ViewGroup)) return false;
         ViewGroup row = (ViewGroup) box.getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
-            if (boxBeside(row.getChildAt(i)) == box) return true;
+            View label = row.getChildAt(i);
+            if (label instanceof TextView && ((TextView) label).getText().length() > 0 && boxBeside(label) == box) return true;
         }
         return false;
     }
