@@ -42,6 +42,7 @@ fun applyModifier(view: View, modifier: q_2) {
     view.onFocusChangeListener = null
     view.alpha = 1f
     view.visibility = View.VISIBLE
+    Gestures.attach(view, null)
     modifier.applyTo(view)
 }
 

@@ -1,11 +1,31 @@
-// Stands in for Compose foundation's awaitEachGesture (short name): the gesture loop of a pointer scope; no pointer events reach it, so it waits until cancelled.
+// Stands in for Compose foundation's awaitEachGesture (short name): the gesture loop of a pointer scope; a drag block (w.w_2) gets each drag made in a
+// compose.PointerScope, any other block waits until cancelled.
 package pb
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.awaitCancellation
 
 object t_2 {
-    @JvmStatic suspend fun l(scope: x1.y_2, block: Any?): Nothing = awaitCancellation()
+    @JvmStatic suspend fun l(scope: x1.y_2, block: Any?): Nothing {
+        if (block !is w.w_2 || scope !is AwaitPointerEventScope) awaitCancellation()
+        while (true) drag(scope, block)
+    }
+
+    /** One horizontal drag: onDragStart at the press, onDrag with each move's x distance, onDragEnd at the release. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun drag(scope: AwaitPointerEventScope, block: w.w_2) {
+        var last = scope.awaitFirstDown().position
+        (block.onDragStart as Function1<Any?, Any?>).invoke(geometry.OffsetValue(last))
+        while (true) {
+            val change = scope.awaitPointerEvent().changes.first()
+            if (!change.pressed) break
+            (block.onDrag as Function2<Any?, Any?, Any?>).invoke(x1.q_2(change.position), l1.c_2.e(change.position) - l1.c_2.e(last))
+            last = change.position
+        }
+        (block.onDragEnd as Function0<Any?>).invoke()
+    }
 
     /** MediaType.get */
     @JvmStatic fun t(value: String) = app.practice.MediaType(with(okhttp3.MediaType.Companion) { value.toMediaType() })

@@ -119,8 +119,27 @@ public class Screen {
                 }
                 return null;
             }
+            case "gesture": {
+                // gesture <swipe-left|swipe-right|swipe-up|swipe-down|long-press> <text>
+                String usage = "gesture <swipe-left|swipe-right|swipe-up|swipe-down|long-press> <text shown>";
+                int gap = arg.indexOf(' ');
+                View target = gap < 0 ? null : find(activity, arg.substring(gap + 1).trim());
+                if (target == null) return usage;
+                String kind = arg.substring(0, gap);
+                float step = 400f;
+                boolean done;
+                switch (kind) {
+                    case "swipe-left": done = compose.Gestures.drag(target, -step, 0f); break;
+                    case "swipe-right": done = compose.Gestures.drag(target, step, 0f); break;
+                    case "swipe-up": done = compose.Gestures.drag(target, 0f, -step); break;
+                    case "swipe-down": done = compose.Gestures.drag(target, 0f, step); break;
+                    case "long-press": done = compose.Gestures.longPress(target); break;
+                    default: return usage;
+                }
+                return done ? null : "nothing there takes a " + kind;
+            }
             default:
-                return "commands: tap <text>, type <text>, link <uri>, wait <seconds>, back, quit";
+                return "commands: tap <text>, type <text>, link <uri>, gesture <kind> <text>, wait <seconds>, back, quit";
         }
     }
 

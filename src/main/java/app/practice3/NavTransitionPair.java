@@ -13,4 +13,16 @@ public final class NavTransitionPair {
         this.pushAction = callback;
         this.popAction = callback2;
     }
+
+    // Equal pairs keep a screen's transition effect in place when the main screen builds a new pair.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavTransitionPair && pushAction.equals(((NavTransitionPair) other).pushAction)
+                && popAction.equals(((NavTransitionPair) other).popAction);
+    }
+
+    @Override
+    public int hashCode() {
+        return pushAction.hashCode() * 31 + popAction.hashCode();
+    }
 }

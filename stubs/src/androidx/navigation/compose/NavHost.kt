@@ -1,4 +1,4 @@
-// Stands in for navigation-compose: NavHost shows the current back-stack entry's content, with that entry as lifecycle and view-model owner.
+// Stands in for navigation-compose: NavHost shows the current back-stack entry's content, with that entry as lifecycle and view-model owner; back pops it.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
@@ -65,7 +65,10 @@ fun NavHost(
         onDispose { }
     }
     val saveableStateHolder = rememberSaveableStateHolder()
-    val entry = navController.visibleEntries.collectAsState().value.lastOrNull() ?: return
+    val entries = navController.visibleEntries.collectAsState().value
+    // Back pops this host's top entry while there is one below it.
+    androidx.activity.compose.PredictiveBackHandler(entries.size > 1) { navController.popBackStack() }
+    val entry = entries.lastOrNull() ?: return
     entry.LocalOwnersProvider(saveableStateHolder) {
         (entry.g as ComposeNavigator.Destination).content(s.AnimatedScope, entry)
     }
