@@ -84,6 +84,7 @@ public final class Backend extends Dispatcher {
         final byte[] salt = Tokens.randomBytes(16);
         String passwordHash;
         String verificationCode;
+        JsonElement newsConsent = JsonNull.INSTANCE;
         final JsonObject profile, preferences;
 
         User(String email, String uiLanguage) {
@@ -222,6 +223,12 @@ public final class Backend extends Dispatcher {
         return new ArrayList<>(outbox.getOrDefault(email.toLowerCase(Locale.ROOT), List.of()));
     }
 
+    /** The account under an email as the server holds it ({email, news_consent}), or null when there is none. */
+    public synchronized JsonObject account(String email) {
+        User user = byEmail(email);
+        return user == null ? null : obj("email", user.email, "news_consent", user.newsConsent);
+    }
+
     /** A test's own call: the checkout session is paid, and the account becomes pro. */
     public synchronized void completeCheckout(String sessionId) {
         if (checkouts.replace(sessionId, "complete") == null) throw new IllegalArgumentException(sessionId);
@@ -299,6 +306,12 @@ public final class Backend extends Dispatcher {
         route("POST", "media/v2/anonymous/uploads/*", false, this::multipartUpload);
         route("GET", "media/v2/avatars/*", false, this::avatar);
         route("POST", "media/v2/api/reports", true, this::report);
+        route("GET", "media/v2/audio/*", false, r -> {
+            Dictionary.Pron p = dictionary.headwords.values().stream().flatMap(h -> h.prons().stream())
+                    .filter(x -> x.audio() && (x.id() + ".wav").equals(r.p(0))).findFirst()
+                    .orElseThrow(() -> new ApiError(404, "not_found", "No such recording."));
+            return new MockResponse().addHeader("Content-Type", "audio/wav").setBody(new Buffer().write(Dictionary.audio(p)));
+        });
         route("GET", "region-policy", false, r -> obj("email_news_default_on", false, "email_promotions_default_on", false));
         route("GET", "analytics/v2/public/api/client-version/android", false, r -> obj("platform", "android",
                 "latest_version", latestVersion, "minimal_version", minimalVersion, "title", updateTitle, "message", updateMessage));
@@ -336,7 +349,7 @@ public final class Backend extends Dispatcher {
             route("GET", prefix + "headwords/*", auth, r -> {
                 Dictionary.Headword h = dictionary.headwords.get(r.p(0));
                 if (h == null) throw new ApiError(404, "headword_not_found", "No such headword.");
-                return Dictionary.entryJson(h, r.query("gloss_language"));
+                return Dictionary.entryJson(h, r.query("gloss_language"), baseUrl);
             });
             route("GET", prefix + "senses/*", auth, r -> {
                 Dictionary.Sense s = dictionary.senses.get(r.p(0));
@@ -439,6 +452,7 @@ public final class Backend extends Dispatcher {
         String language = r.raw.getHeader("Accept-Language");
         User user = new User(email, language == null ? "en" : language.split("[-,;_]")[0].trim());
         user.passwordHash = Tokens.hashPassword(password, user.salt);
+        if (r.json().has("news_consent")) user.newsConsent = r.json().get("news_consent");
         users.put(user.id, user);
         sendCode(user);
         return issueTokens(user);
