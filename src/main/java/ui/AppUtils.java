@@ -106,6 +106,7 @@ import words.AddWordDialogRestart;
 
 import z.c1_2;
 import z.d1_2;
+import app.helpers.i0_2;
 
 public abstract class AppUtils implements s3.f_2 {
 

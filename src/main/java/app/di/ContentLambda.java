@@ -9,6 +9,7 @@ import lang.Collections2;
 import runtime.Composer;
 
 import app.theme.CardTheme;
+import composables.ComposableLambda;
 
 /**
  * Picks the composable by kind: 0 renders PracticeScreen and every other value renders

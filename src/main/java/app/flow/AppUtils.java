@@ -54,6 +54,7 @@ import app.theme.ColorPalette;
 import app.theme.TypographyStyles;
 import app.lambdas.IndexedLambda;
 import app.tls.WordEdgeUtils;
+import app.deck.ui.SettingsSectionContent;
 
 public abstract class AppUtils {
 

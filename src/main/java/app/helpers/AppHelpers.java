@@ -65,6 +65,7 @@ import app.theme.ColorPalette;
 import app.billing.PaywallFeature;
 import ui.AppUtils;
 import app.tls.WordEdgeUtils;
+import app.deck.ui.DestinationPickerContent;
 
 public abstract class AppHelpers {
     public static final int ZERO_A = 0;

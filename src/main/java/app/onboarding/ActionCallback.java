@@ -53,6 +53,7 @@ import t0.d2_2;
 import t0.s0_2;
 import t0.v0_2;
 import t0.z0_2;
+import app.helpers.i0_2;
 
 /**
  * Parameterless action whose behaviour is chosen by kind, 0 to 11. The general constructor stores

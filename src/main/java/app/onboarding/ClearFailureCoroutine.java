@@ -4,6 +4,7 @@ import app.theme.ColorPalette;
 import app.ui.compose.ToastMessage;
 
 import t0.s0_2;
+import ib.u0_2;
 
 public final class ClearFailureCoroutine extends na.j implements va.e_2 {
   public final int kind;

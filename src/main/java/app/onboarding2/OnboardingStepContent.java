@@ -16,6 +16,7 @@ import pb.v_2;
 import t0.c1_2;
 
 import z.t_2;
+import app.util.ObjectHelpers;
 
 public final class OnboardingStepContent implements va.e_2 {
     public final int index;

@@ -2,6 +2,7 @@ package app.onboarding2;
 
 import app.util.ObjectHelpers;
 import app.request.HashCombiner;
+import app.util.ProtoHelpers;
 
 public final class SourceChoice {
     public final String icon;

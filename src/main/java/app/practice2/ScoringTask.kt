@@ -47,6 +47,7 @@ import w.h1_2
 import w.j0_2
 import w.q0_2
 import w.r0_2
+import com.dorverel.wordedge.scoring.local.PhonemeScoringException
 
 /**
  * One SuspendLambda class serves several unrelated suspend bodies, chosen by kind. receiver,

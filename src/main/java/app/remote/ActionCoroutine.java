@@ -45,6 +45,7 @@ import t0.MutableState;
 import u4.m_2;
 import va.Function2;
 import wa.Intrinsics;
+import app.practice3.HomeScreens;
 
 /**
  * One lambda class serving eleven jobs picked by kind (0 to 10). kind decides how input, arg1 and

@@ -11,6 +11,8 @@ import com.dorverel.wordedge.data.remote.dto.PageListDto
 import com.dorverel.wordedge.data.remote.dto.CuratedListDto
 import com.dorverel.wordedge.data.model.CuratedList
 import com.dorverel.wordedge.data.model.CuratedListDetail
+import com.dorverel.wordedge.data.remote.dto.CuratedListEntryDto
+import com.dorverel.wordedge.data.model.CuratedListEntry
 
 class DeckRepository(
     val api: ApiService,

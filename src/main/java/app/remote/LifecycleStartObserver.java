@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.billing.StripeCheckout;
 import checkout.CheckoutResultTask;
+import app.session.PendingSessionCheck;
 
 /**
  * One observer serves three kinds of target. onStart runs again every time the owner returns to

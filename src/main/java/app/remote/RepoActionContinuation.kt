@@ -10,6 +10,7 @@ import com.dorverel.wordedge.data.remote.dto.CreateDeckRequest
 import com.dorverel.wordedge.data.remote.dto.InitRecordingRequest
 import com.dorverel.wordedge.data.remote.dto.NewsConsentDto
 import com.dorverel.wordedge.data.remote.dto.UpdateAvatarRequest
+import app.recording.RecordingItem
 
 fun updateAvatarCall(
     repository: UserApi,

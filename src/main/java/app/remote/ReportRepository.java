@@ -6,6 +6,7 @@ import com.dorverel.wordedge.data.model.ReportTarget;
 import com.dorverel.wordedge.data.model.ReportTargetTable;
 import com.dorverel.wordedge.data.remote.ApiCallKt;
 import com.dorverel.wordedge.data.remote.ApiService;
+import app.dictionary.ui.GroupLoadContinuation;
 
 public final class ReportRepository {
     public final ApiService api;

@@ -6,6 +6,7 @@ import app.screens.ActionLambda
 import com.dorverel.wordedge.data.model.MultiplexedLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Pointer-input block of the card stack: builds the gesture callbacks and hands them to the gesture detector.

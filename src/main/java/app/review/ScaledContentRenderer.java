@@ -4,6 +4,7 @@ import core.UnitValue;
 import functions.Callback2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
+import functions.Callback;
 
 public final class ScaledContentRenderer implements Callback2 {
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.support.AppHelpers
 
 class PendingSessionCheck(private val variant: Int, private val state: Any?, private val flag: Boolean, private val owner: Any?, private val input: Any?, private val callback: (() -> kotlin.Unit)?) : va.e_2 {
 	// Java callers pass a trailing continuation; it is unused.

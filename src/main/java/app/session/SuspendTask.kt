@@ -52,6 +52,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import app.remote.UserSessionManager
 
 /**
  * Suspending bodies of several screens and components in one class: [kind] picks the body

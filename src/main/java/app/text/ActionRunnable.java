@@ -55,6 +55,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import t0.s0_2;
+import app.dictionary.ui.DictionaryEntryViewKt;
 
 /**
  * One no-argument callback for each kind. Receiver and argument are cast per case, so a kind

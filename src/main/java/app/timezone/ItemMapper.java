@@ -43,6 +43,8 @@ import navigation.NavigateOptions;
 import random.RandomSource;
 
 import runtime.Intrinsics;
+import com.dorverel.wordedge.data.remote.dto.CuratedListDetailDto;
+import app.helpers.AppHelpers;
 
 /**
  * One function per kind. Kinds 0 and 1 are the area sort keys used by ZoneFactory.

@@ -133,6 +133,7 @@ import z.d1_2;
 import z.t_2;
 import z.y0_2;
 import app.tls.WordEdgeUtils;
+import app.helpers.i0_2;
 
 /**
  * Holds unrelated static helpers for layout, text, parcels and formatting. Only the instance

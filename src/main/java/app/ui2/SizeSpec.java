@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.helpers.AppHelpers;
+import app.practice.AppScreensKt;
 
 public interface SizeSpec {
     long padding();

@@ -12,6 +12,7 @@ import flow.StateFlowFactory;
 
 import java.io.File;
 import java.io.IOException;
+import app.support.AppHelpers;
 
 /**
  * Records mono AAC audio into the cache directory. It holds at most one MediaRecorder at a time.

@@ -12,6 +12,7 @@ import flow.StateFlowFactory;
 import java.io.File;
 
 import runtime.NullChecks;
+import app.support.AppHelpers;
 
 
 /**

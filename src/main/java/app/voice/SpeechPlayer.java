@@ -12,6 +12,7 @@ import result.Results;
 import result.UnitValue;
 
 import runtime.NullChecks;
+import app.support.AppHelpers;
 
 public final class SpeechPlayer {
 

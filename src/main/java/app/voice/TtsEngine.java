@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Result.Failure;
 
 import runtime.NullChecks;
+import app.support.AppHelpers;
 
 public final class TtsEngine {
 

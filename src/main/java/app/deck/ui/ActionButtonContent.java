@@ -5,6 +5,7 @@ import app.ui.compose.AppIcon;
 import com.dorverel.wordedge.android.R;
 
 import db.BoundAction;
+import app.helpers.AppHelpers;
 
 /**
  * The id picks the body: 0 shows the create-deck row, 3 the button wired to

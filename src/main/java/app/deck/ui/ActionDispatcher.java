@@ -45,6 +45,7 @@ import wa.i_2;
 import wa.k_2;
 
 import java.io.File;
+import app.dictionary.ui.GroupLoadContinuation;
 
 /**
  * Runs one of 29 actions picked by kind, each on the receiver in this.g cast to the type that

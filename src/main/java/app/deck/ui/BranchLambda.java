@@ -21,6 +21,7 @@ import com.dorverel.wordedge.data.model.MultiplexedLambda;
 
 import java.util.List;
 import app.tls.WordEdgeUtils;
+import app.coroutine2.PermissionRequester;
 
 /**
  * Holds the arguments of one of three composable bodies and picks the body by branch. The fields

@@ -6,6 +6,7 @@ import app.theme.TypographyStyles;
 import app.ui.compose.SequentialAction;
 
 import com.dorverel.wordedge.android.R;
+import app.helpers.AppHelpers;
 
 /**
  * Dialog body: title, message, then a row with a cancel and a confirm button. Confirm uses the

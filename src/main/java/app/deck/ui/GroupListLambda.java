@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.helpers.AppHelpers;
 
 /**
  * The five slots are untyped, and what they hold depends on type. Type 0 holds a node list,

@@ -11,6 +11,7 @@ import app.theme.Dimensions;
 import app.theme.TypographyStyles;
 import app.theme.ColorPalette;
 import app.tls.WordEdgeUtils;
+import app.ui.theme.AppDimens;
 
 /**
  * Practice section item: counts header, pronunciation button, learn and review row, word-list

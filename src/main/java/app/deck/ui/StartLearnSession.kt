@@ -5,6 +5,7 @@ import com.dorverel.wordedge.data.model.SessionScope
 import kotlin.coroutines.Continuation
 import com.dorverel.wordedge.data.model.StudyMode
 import com.dorverel.wordedge.data.model.StudySession
+import app.remote.WordEdgeRepository
 
 /**
  * Starts Learn for the selected scope, or shows a message when every word has been started.

@@ -4,6 +4,7 @@ import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.PracticeSession
 import com.dorverel.wordedge.data.model.SessionScope
 import kotlin.coroutines.Continuation
+import app.remote.WordEdgeRepository
 
 /**
  * Starts a practice session for the selected scope, or shows a message when nothing can be scored.

@@ -13,6 +13,7 @@ import app.remote.WordEdgeRepository
 import app.remote.UserSessionManager
 import java.util.ArrayList
 import kotlinx.coroutines.launch
+import app.remote.DeckRepository
 
 class DeckGroupsViewModel(
     internal val deckRepository: WordEdgeRepository,

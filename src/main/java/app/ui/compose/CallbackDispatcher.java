@@ -7,6 +7,7 @@ import app.cache.CuratedUi;
 import app.practice.PracticeScreenKt;
 import app.options.ReasonOptions;
 import app.ui.indicator.OverscrollIndicatorKt;
+import app.practice.ComposeUi;
 
 /**
  * Redraws one of four composables chosen by kind. What first and second hold depends on kind, so

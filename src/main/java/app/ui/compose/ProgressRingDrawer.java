@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.helpers.AppHelpers;
 import app.theme.ColorPalette;
+import app.ui.cards.CardMapper;
 
 public final class ProgressRingDrawer implements va.c_2 {
     public final float $progress;

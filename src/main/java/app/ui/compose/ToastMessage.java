@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.theme.ColorPalette;
+import app.review.ActionDispatcher;
 
 public final class ToastMessage {
     public final String text;

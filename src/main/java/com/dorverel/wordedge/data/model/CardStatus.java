@@ -7,6 +7,7 @@ import kotlin.enums.EnumEntriesKt;
 import internal.DefaultConstructorMarker;
 
 import java.util.Locale;
+import app.support.AppHelpers;
 
 public enum CardStatus {
     NEW,

@@ -9,6 +9,7 @@ import kotlin.enums.EnumEntriesKt;
 import internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
+import app.support.AppHelpers;
 
 /**
  * Bands by frequency rank with inclusive upper bounds: CORE 1–2000, FREQUENT 2001–6000, ADVANCED

@@ -104,6 +104,7 @@ import support.SupportHelpers;
 import text.StringsKt;
 
 import transform.CanvasTransform;
+import app.coroutine2.PermissionRequester;
 
 /**
  * Single-argument lambda shared by several call sites; {@code variant} selects which body runs,

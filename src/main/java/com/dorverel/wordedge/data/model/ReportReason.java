@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import errors.NoWhenBranchMatchedException;
 
 import kotlin.enums.EnumEntriesKt;
+import app.support.AppHelpers;
 
 public enum ReportReason {
     WORD,

@@ -3,6 +3,7 @@ package com.dorverel.wordedge.data.model;
 import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
+import app.support.AppHelpers;
 
 /**
  * The wire strings are the values sent out. Renaming a constant does not change them, but editing

@@ -8,6 +8,7 @@ import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
 import java.util.Iterator;
+import app.support.AppHelpers;
 
 /**
  * Each type carries its wire string. fromWire relies on these staying unique.

@@ -3,6 +3,7 @@ package com.dorverel.wordedge.data.model;
 import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
+import app.support.AppHelpers;
 
 /**
  * Declaration order sets the ordinals and the order of getEntries.

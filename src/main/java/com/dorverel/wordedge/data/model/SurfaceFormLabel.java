@@ -8,6 +8,7 @@ import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
 import java.util.Iterator;
+import app.support.AppHelpers;
 
 /**
  * INFLECTION has no wire value and serves as the catch-all label.

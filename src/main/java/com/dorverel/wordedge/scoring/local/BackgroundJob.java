@@ -39,6 +39,7 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import app.dictionary.ui.GroupLoadContinuation;
 
 /**
  * A single coroutine body whose work is chosen by kind. The payload's type must match the kind, or

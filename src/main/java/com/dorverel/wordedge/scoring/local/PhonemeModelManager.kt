@@ -14,6 +14,7 @@ import app.practice.a0_2
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
+import app.practice.HttpClient
 
 class PhonemeModelManager(
     @JvmField val context: Context,
