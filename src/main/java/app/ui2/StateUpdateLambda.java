@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import p0.i4_2;
 
 public final class StateUpdateLambda extends wa.l_2 implements va.c_2 {
     public final t0.s0_2 state;
@@ -47,10 +48,12 @@ public final class StateUpdateLambda extends wa.l_2 implements va.c_2 {
                 return done;
             case 5:
                 s2.a0_2 textValue = (s2.a0_2) obj;
+                float f = i4_2.a;
                 state.setValue(textValue);
                 return done;
             case 6:
                 s2.a0_2 textValue2 = (s2.a0_2) obj;
+                float f2 = i4_2.a;
                 state.setValue(textValue2);
                 return done;
             default:
