@@ -3,14 +3,13 @@ package app.remote
 import android.content.Context
 import androidx.compose.material3.internal.a_2
 import app.anchors.AnchorState
+import app.recording.RecordingItem
 import app.screens.AuthFormState
 import app.screens.SignInViewModel
-import app.voice.RecordingResult
 import com.dorverel.wordedge.data.remote.dto.CreateDeckRequest
 import com.dorverel.wordedge.data.remote.dto.InitRecordingRequest
 import com.dorverel.wordedge.data.remote.dto.NewsConsentDto
 import com.dorverel.wordedge.data.remote.dto.UpdateAvatarRequest
-import app.recording.RecordingItem
 
 fun updateAvatarCall(
     repository: UserApi,
@@ -34,13 +33,13 @@ fun createDeckCall(
 }
 
 /**
- * Only the item's content type is sent.
+ * Only the item's id is sent.
  */
 fun initRecordingCall(
     repository: WordScoreRepository,
-    item: RecordingResult,
+    item: RecordingItem,
 ) = suspend {
-    repository.api.initRecording(InitRecordingRequest(item.contentType))
+    repository.api.initRecording(InitRecordingRequest(item.id))
 }
 
 /**
