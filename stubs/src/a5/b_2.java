@@ -3,7 +3,10 @@ package a5;
 
 public final class b_2 {
     public static t0.v_2 s(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        return new t0.v_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        // Stored in the slot its callers have just read, as rememberCoroutineScope does.
+        t0.v_2 holder = new t0.v_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     // Succeeded, failed and cancelled are the finished states.

@@ -154,6 +154,14 @@ fun ProgressLeaf(modifier: q_2?) {
     )
 }
 
+/** A Canvas: a plain shape, carrying the word of the icon its draw block holds (an enum constant), if any. */
+@Composable
+fun CanvasLeaf(modifier: q_2?, onDraw: Any) {
+    val word = onDraw.javaClass.declaredFields.firstOrNull { it.type.isEnum }
+        ?.let { (it.apply { isAccessible = true }.get(onDraw) as Enum<*>).name.lowercase().replace('_', ' ') }
+    if (word == null) BlankLeaf(modifier) else ImageLeaf(null, word, modifier)
+}
+
 @Composable
 fun BlankLeaf(modifier: q_2?) {
     ComposeNode<View, ViewApplier>(

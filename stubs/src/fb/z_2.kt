@@ -43,6 +43,11 @@ object z_2 {
     fun B(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         suspend { withContext(context) { call(block, this) } }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** withContext, called from Kotlin with a block written against the stand-in names. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> within(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): T =
+        withContext(context) { call(block, this) } as T
+
     /** delay, called with an explicit continuation. */
     @JvmStatic
     fun g(timeMillis: Long, continuation: Continuation<Any?>): Any? =

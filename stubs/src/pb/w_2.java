@@ -11,8 +11,8 @@ public final class w_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Canvas: the draw block never runs (nothing is drawn, see o1.d_2); the modifier still takes its space. */
+    /** Canvas: the draw block never runs (nothing is drawn, see o1.d_2); the modifier still takes its space, an icon shows its word. */
     public static void b(f1.q_2 modifier, va.c_2 onDraw, t0.o_2 composer, int changed) {
-        z.b_2.b(modifier, composer);
+        compose.LeavesKt.CanvasLeaf(modifier, onDraw, composer, 0);
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.PendingResultHolder
 import app.practice2.ErrorState
 import app.practice2.IdleState
+import app.practice2.ReadyState
 import app.practice2.PracticeState
 import app.practice2.RecordingState
 import app.practice2.ResultsState
@@ -39,7 +40,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import app.prefs.EncryptedTokenStore
 import app.prefs.OnboardingStore
 import app.remote.AtomicCounter
@@ -83,7 +83,7 @@ internal class PracticeViewModel(
 
     @JvmField val state =
         MutableStateFlow(
-            PracticeState(0, IdleState.INSTANCE, null, emptyMap<String, Double>(), null, List(4) { 0.05f }),
+            PracticeState(0, ReadyState.INSTANCE, null, emptyMap<String, Double>(), null, List(4) { 0.05f }),
         )
     @JvmField val uiState = state.asStateFlow()
     @JvmField val isPlaying = playback.playing
@@ -203,7 +203,7 @@ internal class PracticeViewModel(
             state.update {
                 it.copy(
                     index = it.index + 1,
-                    phase = IdleState.INSTANCE,
+                    phase = ReadyState.INSTANCE,
                     currentScore = null,
                     recording = null,
                 )
@@ -246,7 +246,7 @@ internal class PracticeViewModel(
         scoringJob?.cancel()
         playback.reset()
         state.update {
-            it.copy(phase = IdleState.INSTANCE, currentScore = null, recording = null)
+            it.copy(phase = ReadyState.INSTANCE, currentScore = null, recording = null)
         }
     }
 
@@ -293,7 +293,7 @@ internal class PracticeViewModel(
     suspend fun canScoreOnDevice(): Boolean {
         if (!localScoringSettings.isEnabled) return false
         // The readiness check runs on the IO dispatcher, off the caller's thread.
-        if (!withContext(Dispatchers.IO, BackgroundJob(modelStore, null, 1) as suspend CoroutineScope.() -> Boolean)) return false
+        if (!fb.z_2.within<Boolean>(Dispatchers.IO, BackgroundJob(modelStore, null, 1))) return false
         // A signed-out learner skips the routing preference, because there is no cloud budget to
         // consult.
         if (tokenStore.getAccessToken() == null) return true
@@ -317,12 +317,12 @@ internal class PracticeViewModel(
     fun startRecording() {
         // Any phase other than Idle means a session is already under way, so a repeated tap does
         // nothing.
-        if (state.value.phase != IdleState.INSTANCE) return
+        if (state.value.phase != ReadyState.INSTANCE) return
         // The spoken prompt is stopped before the microphone opens.
         if (speech.ready) speech.tts.stop()
         // Preparing is set before start(), so a second call during startup is rejected by the Idle
         // check above.
-        state.update { it.copy(phase = RecordingState.INSTANCE) }
+        state.update { it.copy(phase = IdleState.INSTANCE) }
         try {
             recorder.start()
         } catch (e: Exception) {
@@ -402,7 +402,7 @@ internal class PracticeViewModel(
         }
         // Without a usable recording or a current subject, the phase returns to Idle so the
         // learner can record again.
-        state.update { it.copy(phase = IdleState.INSTANCE) }
+        state.update { it.copy(phase = ReadyState.INSTANCE) }
     }
 
     /** The accuracy of the last word a scoring task finished. */

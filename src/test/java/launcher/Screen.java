@@ -55,6 +55,8 @@ public class Screen {
 
     /** Starts MainActivity as the launcher or a deep link would. */
     static ActivityController<MainActivity> launch(String uri) {
+        // The device's user allows the microphone (see Microphone).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         Intent intent = uri == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
@@ -193,6 +195,8 @@ public class Screen {
         } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
             if (clickable) sb.append("[tap] ");
             sb.append('<').append(view.getContentDescription()).append(">\n");
+        } else if (view.hasOnClickListeners() && !clickableAbove && !labelled(view)) {
+            sb.append("[tap] <").append(UNLABELLED).append(">\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -200,6 +204,20 @@ public class Screen {
                 walk(group.getChildAt(i), clickable, sb);
             }
         }
+    }
+
+    /** What a button that shows neither text nor an icon's word reads as (as a screen reader says it). */
+    static final String UNLABELLED = "unlabelled button";
+
+    /** Whether the view, or a view inside it, shows a text or an icon's word. */
+    private static boolean labelled(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 || view.getContentDescription() != null) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (labelled(group.getChildAt(i))) return true;
+        }
+        return false;
     }
 
     static View find(Activity activity, String text) {
@@ -219,6 +237,8 @@ public class Screen {
             if (shown.equalsIgnoreCase(text) || hint.equalsIgnoreCase(text)) exact.add(view);
             else if (shown.toLowerCase().contains(text.toLowerCase()) || hint.toLowerCase().contains(text.toLowerCase())) partial.add(view);
         } else if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) {
+            exact.add(view);
+        } else if (text.equalsIgnoreCase(UNLABELLED) && view.hasOnClickListeners() && !labelled(view)) {
             exact.add(view);
         }
         if (view instanceof ViewGroup) {

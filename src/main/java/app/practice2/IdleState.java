@@ -1,6 +1,6 @@
 package app.practice2;
 
-/** Nothing recorded yet for the current word. */
+/** The microphone is opening: the mic button waits, disabled. */
 public final class IdleState implements ScoreState {
     public static final IdleState INSTANCE = new IdleState();
 
@@ -9,6 +9,6 @@ public final class IdleState implements ScoreState {
 
     @Override
     public final String toString() {
-        return "Idle";
+        return "Preparing";
     }
 }

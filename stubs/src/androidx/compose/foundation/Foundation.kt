@@ -24,6 +24,6 @@ class ScrollState(val value: Int) {
     }
 }
 
-/** Canvas: the draw block never runs (nothing is drawn, see o1.d_2); the modifier still takes its space. */
+/** Canvas: the draw block never runs (nothing is drawn, see o1.d_2); the modifier still takes its space, an icon shows its word. */
 @androidx.compose.runtime.Composable
-fun Canvas(modifier: Modifier, onDraw: o1.d_2.() -> Unit) = compose.BlankLeaf(modifier)
+fun Canvas(modifier: Modifier, onDraw: o1.d_2.() -> Unit) = compose.CanvasLeaf(modifier, onDraw)

@@ -249,7 +249,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                     do {
                         current = state.getValue();
                         practiceState = (PracticeState) current;
-                    } while (!state.compareAndSet(current, PracticeState.copy$default(practiceState, practiceState.index - 1, app.practice2.IdleState.INSTANCE, null, null, null, null, 40)));
+                    } while (!state.compareAndSet(current, PracticeState.copy$default(practiceState, practiceState.index - 1, app.practice2.ReadyState.INSTANCE, null, null, null, null, 40)));
                 }
                 return q_2.a;
             }
@@ -261,7 +261,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
                 practiceViewModel5.recorder.stop(true);
                 final kotlinx.coroutines.flow.MutableStateFlow state2 = practiceViewModel5.state;
                 Object current;
-                while (!state2.compareAndSet(current = state2.getValue(), PracticeState.copy$default((PracticeState) current, 0, app.practice2.IdleState.INSTANCE, null, null, null, null, 61))) {}
+                while (!state2.compareAndSet(current = state2.getValue(), PracticeState.copy$default((PracticeState) current, 0, app.practice2.ReadyState.INSTANCE, null, null, null, null, 61))) {}
                 return q_2.a;
             }
             case 10: {

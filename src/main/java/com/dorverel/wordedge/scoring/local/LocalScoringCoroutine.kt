@@ -140,10 +140,7 @@ class LocalScoringCoroutine private constructor(
         }
         val manifestUrl = manager.settings.manifestUrl
         try {
-            val json = withContext(
-                Dispatchers.IO,
-                LocalScoringSuspendLambda(manager, manifestUrl, null, 0) as suspend CoroutineScope.() -> String,
-            )
+            val json = fb.z_2.within<String>(Dispatchers.IO, LocalScoringSuspendLambda(manager, manifestUrl, null, 0))
             val parsed = runCatching { gson.fromJson(json, PhonemeModelManifest::class.java) }
             val error = parsed.exceptionOrNull()
             if (error != null) {

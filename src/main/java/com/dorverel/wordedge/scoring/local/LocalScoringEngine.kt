@@ -61,7 +61,7 @@ internal class LocalScoringEngine @Inject constructor(
         var now = SystemClock.elapsedRealtime()
         val phonoMs = now - lap
         lap = now
-        val audio = withContext(Dispatchers.IO, BackgroundJob(audioFile, null, 0) as suspend CoroutineScope.() -> FloatArray)
+        val audio = fb.z_2.within<FloatArray>(Dispatchers.IO, BackgroundJob(audioFile, null, 0))
         now = SystemClock.elapsedRealtime()
         val decodeMs = now - lap
         lap = now

@@ -34,7 +34,7 @@ class PhonemeModelManager(
     }
 
     internal suspend fun downloadText(url: String): String =
-        withContext(Dispatchers.IO, LocalScoringSuspendLambda(this, url, null, 0) as suspend CoroutineScope.() -> String)
+        fb.z_2.within(Dispatchers.IO, LocalScoringSuspendLambda(this, url, null, 0))
 
     // Removes every installed model directory except the one being kept.
     internal fun deleteOtherFiles(keep: File) {

@@ -3,11 +3,9 @@ package com.dorverel.wordedge.scoring.local
 import android.content.Context
 import com.google.gson.Gson
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import app.practice.a0_2
 import uniffi.scoring_core.phonologyTablesVersion
@@ -33,7 +31,7 @@ internal class PhonologyTableInstaller(
     }
 
     private suspend fun downloadText(url: String): String =
-        withContext(Dispatchers.IO, LocalScoringSuspendLambda(this, url, null, 1) as suspend CoroutineScope.() -> String)
+        fb.z_2.within(Dispatchers.IO, LocalScoringSuspendLambda(this, url, null, 1))
 
     suspend fun installVersion(expectedVersion: Int): File {
         val manifest = fetchManifest()
