@@ -9,6 +9,8 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -26,6 +28,8 @@ import org.robolectric.shadows.util.DataSource;
 @Implements(MediaRecorder.class)
 public class Microphone extends ShadowMediaRecorder {
     static final byte[] WORD = read();
+    /** The files recorded, by the source a player reads them from. */
+    static final Map<DataSource, String> FILES = new HashMap<>();
     private static final int HEADER = 44, RATE = 16000;
 
     @Override
@@ -38,6 +42,7 @@ public class Microphone extends ShadowMediaRecorder {
             throw new UncheckedIOException(e);
         }
         DataSource source = DataSource.toDataSource(getOutputPath());
+        FILES.put(source, Paths.get(getOutputPath()).getFileName().toString());
         MediaFormat format = MediaFormat.createAudioFormat("audio/raw", RATE, 1);
         ShadowMediaExtractor.addTrack(source, format, Arrays.copyOfRange(WORD, HEADER, WORD.length));
         ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -20,7 +21,9 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 
 import org.junit.Test;
@@ -28,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The app on Robolectric, driven line by line: prints the screen after each command. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +53,7 @@ public class Screen {
             String message = command(activity, line);
             settle(activity);
             if (message != null) out.println("! " + message);
+            for (String sound : sounds()) out.println(sound);
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -57,10 +63,31 @@ public class Screen {
     static ActivityController<MainActivity> launch(String uri) {
         // The device's user allows the microphone (see Microphone).
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        players.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Intent intent = uri == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private static final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private static final Set<ShadowMediaPlayer> played = new HashSet<>();
+    private static int said;
+
+    /** What the device's speaker gave out since the last call: each file a player started, each text-to-speech utterance. */
+    static List<String> sounds() {
+        List<String> sounds = new ArrayList<>();
+        for (ShadowMediaPlayer player : players) {
+            if (player.getState() != ShadowMediaPlayer.State.PREPARED && player.getState() != ShadowMediaPlayer.State.IDLE
+                    && player.getState() != ShadowMediaPlayer.State.INITIALIZED && played.add(player)) {
+                sounds.add("sound: plays " + Microphone.FILES.getOrDefault(player.getDataSource(), "a sound"));
+            }
+        }
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        List<String> spoken = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
+        for (; said < spoken.size(); said++) sounds.add("sound: text-to-speech says \"" + spoken.get(said) + "\"");
+        return sounds;
     }
 
     static String command(Activity activity, String line) {

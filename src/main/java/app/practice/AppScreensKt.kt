@@ -48,6 +48,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.ui.compose.ScreenLambdas
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -696,16 +697,9 @@ fun SpeakSheet(items: ArrayList<Any>, onSpeak: () -> Any?, onDismiss: () -> Any?
         shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         containerColor = AppColors.TextPrimary,
     ) {
-        Column {
-            // Each row shows the item's toString and calls the same onSpeak, which receives no
-            // item.
-            items.forEach { item ->
-                Text(
-                    text = item.toString(),
-                    modifier = Modifier.clickable { onSpeak() },
-                )
-            }
-        }
+        // The breakdown sheet's content (ScreenLambdas kind 9): a title with audio and close, then
+        // one row per sound.
+        ScreenLambdas(items, va.a_2 { onDismiss() }, va.a_2 { onSpeak() }, 9).c(this, t0.o_2.wrap(currentComposer), 0)
     }
 }
 
