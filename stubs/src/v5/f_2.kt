@@ -8,7 +8,21 @@ import android.os.Looper
 import java.net.URL
 import java.util.concurrent.Executors
 
-class f_2 {
+class f_2() {
+    /** RealImageLoader: the context, its default request options, memory cache, disk cache, call factory, components and options. */
+    constructor(
+        context: android.content.Context,
+        defaults: f6.c_2,
+        memoryCache: Lazy<Any?>,
+        diskCache: Lazy<Any?>,
+        callFactory: Lazy<Any?>,
+        components: b_2,
+        options: j6.e_2,
+    ) : this() {
+        a = context
+        c = memoryCache
+    }
+
     private val executor = Executors.newSingleThreadExecutor()
     private val main = Handler(Looper.getMainLooper())
 
@@ -23,8 +37,11 @@ class f_2 {
     /** The context it was made with. */
     lateinit var a: android.content.Context
 
+    /** The interceptors a request passes through: none are added here. */
+    @JvmField val g: List<Any?> = emptyList()
+
     /** The memory cache: none is kept here. */
-    @JvmField val c: Lazy<Any?> = lazyOf(null)
+    @JvmField var c: Lazy<Any?> = lazyOf(null)
 }
 
 /** SingletonImageLoader: the shared loader and the lock it is made under. */

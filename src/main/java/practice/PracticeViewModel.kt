@@ -51,8 +51,8 @@ import app.voice.RecordingResult
 import app.voice.TtsEngine
 
 internal class PracticeViewModel(
-    private val scoring: WordScoreRepository,
-    private val deckChanges: AtomicCounter,
+    internal val scoring: WordScoreRepository,
+    internal val deckChanges: AtomicCounter,
     private val tokenStore: EncryptedTokenStore,
     @JvmField val recorder: AudioRecorder,
     @JvmField val playback: RecordingPlayer,

@@ -9,27 +9,22 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaExtractor;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
 /**
  * Stands in for the device's microphone (a shadow of MediaRecorder): when a recording stops, the word said into it,
- * stubs/device/microphone.wav (16 kHz mono), is written to the file the recorder was given; the device's extractor,
- * decoder and player then read that file.
+ * stubs/device/microphone.wav (16 kHz mono), is written to the file the recorder was given; the device's extractor
+ * and decoder then read that file.
  */
 @Implements(MediaRecorder.class)
 public class Microphone extends ShadowMediaRecorder {
     static final byte[] WORD = read();
-    /** The files recorded, by the source a player reads them from. */
-    static final Map<DataSource, String> FILES = new HashMap<>();
     private static final int HEADER = 44, RATE = 16000;
 
     @Override
@@ -42,11 +37,9 @@ public class Microphone extends ShadowMediaRecorder {
             throw new UncheckedIOException(e);
         }
         DataSource source = DataSource.toDataSource(getOutputPath());
-        FILES.put(source, Paths.get(getOutputPath()).getFileName().toString());
         MediaFormat format = MediaFormat.createAudioFormat("audio/raw", RATE, 1);
         ShadowMediaExtractor.addTrack(source, format, Arrays.copyOfRange(WORD, HEADER, WORD.length));
         ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
-        ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo((WORD.length - HEADER) / 2 * 1000 / RATE, 0));
     }
 
     private static byte[] read() {

@@ -3,10 +3,13 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -21,18 +24,21 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.util.DataSource;
 
 /** The app on Robolectric, driven line by line: prints the screen after each command. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +59,11 @@ public class Screen {
             String message = command(activity, line);
             settle(activity);
             if (message != null) out.println("! " + message);
+            for (String notification : newNotifications(activity)) out.println(notification);
             for (String sound : sounds()) out.println(sound);
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (opened.getData() != null) out.println("opens " + opened.getData());
+            }
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -63,31 +73,11 @@ public class Screen {
     static ActivityController<MainActivity> launch(String uri) {
         // The device's user allows the microphone (see Microphone).
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        players.clear();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ShadowMediaPlayer.setMediaInfoProvider(Screen::mediaInfo);
         Intent intent = uri == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
-    }
-
-    private static final List<ShadowMediaPlayer> players = new ArrayList<>();
-    private static final Set<ShadowMediaPlayer> played = new HashSet<>();
-    private static int said;
-
-    /** What the device's speaker gave out since the last call: each file a player started, each text-to-speech utterance. */
-    static List<String> sounds() {
-        List<String> sounds = new ArrayList<>();
-        for (ShadowMediaPlayer player : players) {
-            if (player.getState() != ShadowMediaPlayer.State.PREPARED && player.getState() != ShadowMediaPlayer.State.IDLE
-                    && player.getState() != ShadowMediaPlayer.State.INITIALIZED && played.add(player)) {
-                sounds.add("sound: plays " + Microphone.FILES.getOrDefault(player.getDataSource(), "a sound"));
-            }
-        }
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        List<String> spoken = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
-        for (; said < spoken.size(); said++) sounds.add("sound: text-to-speech says \"" + spoken.get(said) + "\"");
-        return sounds;
     }
 
     static String command(Activity activity, String line) {
@@ -107,12 +97,21 @@ public class Screen {
                 while (clickable != null && !clickable.hasOnClickListeners()) {
                     clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
                 }
+                if (clickable == null && boxBeside(target) != null) {
+                    // A checkbox's label: the tap goes to the box beside it.
+                    boxBeside(target).performClick();
+                    return null;
+                }
                 if (clickable == null) {
-                    // A field's label: the tap goes to the field after it.
-                    EditText field = fieldAfter(activity, target);
-                    if (field == null) return "\"" + arg + "\" can't be tapped";
-                    focused = field;
-                    field.requestFocus();
+                    // A field's or a switch's label: the tap goes to the field or switch after it.
+                    View control = fieldAfter(activity, target);
+                    if (control == null) return "\"" + arg + "\" can't be tapped";
+                    if (control instanceof Checkable) {
+                        control.performClick();
+                        return null;
+                    }
+                    focused = (EditText) control;
+                    control.requestFocus();
                     return null;
                 }
                 clickable.performClick();
@@ -124,12 +123,23 @@ public class Screen {
                 field.setText(arg);
                 return null;
             }
+            case "enter": {
+                EditText field = field(activity);
+                if (field == null) return "no field to press enter in";
+                field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                return null;
+            }
             case "back": {
                 List<View> roots = roots(activity);
                 for (int i = roots.size() - 1; i >= 0; i--) {
                     if (compose.Overlay.dismissTop(roots.get(i))) return null;
                 }
                 activity.onBackPressed();
+                return null;
+            }
+            case "link": {
+                // A link that arrives while the app runs, as from the browser.
+                ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 return null;
             }
             case "wait": {
@@ -140,8 +150,22 @@ public class Screen {
                 }
                 return null;
             }
+            case "allow":
+            case "deny":
+                return answerPermission(activity, verb.equals("allow"));
+            case "run": {
+                if (!arg.equals("work")) return "run work";
+                try {
+                    androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+                    List<String> ran = work.runWaiting();
+                    return "ran " + (ran.isEmpty() ? "nothing" : String.join(", ", ran)) + "; waiting: "
+                            + (work.waiting().isEmpty() ? "nothing" : String.join(", ", work.waiting()));
+                } catch (Exception e) {
+                    return "run work: " + e;
+                }
+            }
             default:
-                return "commands: tap <text>, type <text>, wait <seconds>, back, quit";
+                return "commands: tap <text>, type <text>, enter, link <uri>, wait <seconds>, allow, deny, run work, back, quit";
         }
     }
 
@@ -181,6 +205,42 @@ public class Screen {
         return false;
     }
 
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+
+    /** The app's permission request waiting for an answer (the system's dialog on a device), or null. */
+    static String[] permissionRequest(Activity activity) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+        return asked != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction())
+                ? asked.intent.getStringArrayExtra(NAMES) : null;
+    }
+
+    /** Answers the app's permission request as the user would in the system's dialog. */
+    static String answerPermission(Activity activity, boolean allow) {
+        String[] permissions = permissionRequest(activity);
+        if (permissions == null) return "no permission request to answer";
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(NAMES, permissions).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return null;
+    }
+
+    private static final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /** The notifications the app posted since the last call, one line each. */
+    static List<String> newNotifications(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if (shown.add(n)) {
+                lines.add("notification " + posted.getId() + " on " + n.getChannelId() + ": "
+                        + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        return lines;
+    }
+
     /** Moves the app's clock on by whole seconds, running what falls due each second. */
     static void waitSeconds(int seconds) {
         for (int i = 0; i < seconds; i++) {
@@ -191,6 +251,8 @@ public class Screen {
     void print(Activity activity) {
         out.println("----");
         out.print(render(activity));
+        String[] permissions = permissionRequest(activity);
+        if (permissions != null) out.println("[permission] " + String.join(", ", permissions) + ": allow or deny");
         out.println("----");
         out.flush();
     }
@@ -214,15 +276,22 @@ public class Screen {
                     .append(text.isEmpty() && field.getHint() != null ? "(" + field.getHint() + ")" : text).append('\n');
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                if (clickable) sb.append("[tap] ");
+            if (view instanceof Checkable && (text == null || text.length() == 0)) {
+                // A switch or checkbox without text: a tap on the label before it reaches it (a label in its row shows its state).
+                if (!labelled(view)) {
+                    sb.append(clickable ? "[tap] " : "").append(((Checkable) view).isChecked() ? "[x] " : "[ ] ").append(view instanceof android.widget.Switch ? "<switch>\n" : "<checkbox>\n");
+                }
+            } else if (text != null && text.length() > 0) {
+                View box = clickable ? null : boxBeside(view);
+                if (clickable || box != null) sb.append("[tap] ");
                 if (view instanceof Checkable) sb.append(((Checkable) view).isChecked() ? "[x] " : "[ ] ");
+                if (box != null) sb.append(((Checkable) box).isChecked() ? "[x] " : "[ ] ");
                 sb.append(text).append('\n');
             }
         } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
             if (clickable) sb.append("[tap] ");
             sb.append('<').append(view.getContentDescription()).append(">\n");
-        } else if (view.hasOnClickListeners() && !clickableAbove && !labelled(view)) {
+        } else if (view.hasOnClickListeners() && !clickableAbove && !showsWords(view)) {
             sb.append("[tap] <").append(UNLABELLED).append(">\n");
         }
         if (view instanceof ViewGroup) {
@@ -233,24 +302,52 @@ public class Screen {
         }
     }
 
+    /** The checkbox without text of its own that a label stands beside, in the same row. */
+    private static boolean labelled(View box) {
+        if (!(box.getParent() instanceof ViewGroup)) return false;
+        ViewGroup row = (ViewGroup) box.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (boxBeside(row.getChildAt(i)) == box) return true;
+        }
+        return false;
+    }
+
+    static View boxBeside(View label) {
+        if (!(label.getParent() instanceof ViewGroup)) return null;
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child != label && child instanceof Checkable && child instanceof TextView
+                    && ((TextView) child).getText().length() == 0 && child.hasOnClickListeners()) return child;
+        }
+        return null;
+    }
+
+    /** The last view showing the text (exactly, else in part); "text @n" picks the n-th exact one from the top. */
     /** What a button that shows neither text nor an icon's word reads as (as a screen reader says it). */
     static final String UNLABELLED = "unlabelled button";
 
     /** Whether the view, or a view inside it, shows a text or an icon's word. */
-    private static boolean labelled(View view) {
+    private static boolean showsWords(View view) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0 || view.getContentDescription() != null) return true;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (labelled(group.getChildAt(i))) return true;
+            for (int i = 0; i < group.getChildCount(); i++) if (showsWords(group.getChildAt(i))) return true;
         }
         return false;
     }
 
     static View find(Activity activity, String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) @(\\d+)").matcher(text);
+        if (nth.matches()) text = nth.group(1);
         List<View> exact = new ArrayList<>();
         List<View> partial = new ArrayList<>();
         for (View root : roots(activity)) collect(root, text, exact, partial);
+        if (nth.matches()) {
+            int n = Integer.parseInt(nth.group(2));
+            return n >= 1 && n <= exact.size() ? exact.get(n - 1) : null;
+        }
         if (!exact.isEmpty()) return exact.get(exact.size() - 1);
         return partial.isEmpty() ? null : partial.get(partial.size() - 1);
     }
@@ -265,7 +362,7 @@ public class Screen {
             else if (shown.toLowerCase().contains(text.toLowerCase()) || hint.toLowerCase().contains(text.toLowerCase())) partial.add(view);
         } else if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) {
             exact.add(view);
-        } else if (text.equalsIgnoreCase(UNLABELLED) && view.hasOnClickListeners() && !labelled(view)) {
+        } else if (text.equalsIgnoreCase(UNLABELLED) && view.hasOnClickListeners() && !showsWords(view)) {
             exact.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -274,11 +371,13 @@ public class Screen {
         }
     }
 
-    static EditText fieldAfter(Activity activity, View label) {
+    static View fieldAfter(Activity activity, View label) {
         List<View> order = new ArrayList<>();
         for (View root : roots(activity)) inOrder(root, order);
         for (int i = order.indexOf(label) + 1; i > 0 && i < order.size(); i++) {
-            if (order.get(i) instanceof EditText) return (EditText) order.get(i);
+            View next = order.get(i);
+            if (next instanceof EditText) return next;
+            if (next instanceof Checkable && ((TextView) next).getText().length() == 0) return next;
         }
         return null;
     }
@@ -290,6 +389,53 @@ public class Screen {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) inOrder(group.getChildAt(i), out);
         }
+    }
+
+    private static final List<String> played = new ArrayList<>();
+    private static int spoken;
+
+    /**
+     * The player stand-in (Robolectric's MediaPlayer) plays what it can read: a URL that answers with audio, or a
+     * file; its length comes from a WAV header. Anything else it can't play (the app then hears of an error).
+     */
+    static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+        try {
+            java.lang.reflect.Field field = DataSource.class.getDeclaredField("dataSource");
+            field.setAccessible(true);
+            String location = (String) field.get(source);
+            java.net.URLConnection connection = (location.contains(":") ? new java.net.URL(location)
+                    : new java.io.File(location).toURI().toURL()).openConnection();
+            String type = connection.getContentType();
+            byte[] data;
+            try (java.io.InputStream in = connection.getInputStream()) {
+                data = in.readAllBytes();
+            }
+            if (type != null && type.startsWith("text/")) return null;
+            java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            boolean wav = data.length >= 44 && new String(data, 0, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("RIFF");
+            int millis = wav && header.getInt(28) > 0 ? (int) ((data.length - 44) * 1000L / header.getInt(28)) : 1000;
+            synchronized (played) {
+                played.add("play " + location + " (" + millis + " ms)");
+            }
+            return new ShadowMediaPlayer.MediaInfo(millis, 0);
+        } catch (ReflectiveOperationException | java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** What was played ("play <url>") and spoken by text-to-speech ("say <text>") since the last call. */
+    static List<String> sounds() {
+        List<String> sounds;
+        synchronized (played) {
+            sounds = new ArrayList<>(played);
+            played.clear();
+        }
+        android.speech.tts.TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        List<String> said = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
+        if (said.size() < spoken) spoken = 0;
+        for (String text : said.subList(spoken, said.size())) sounds.add("say " + text);
+        spoken = said.size();
+        return sounds;
     }
 
     /** The field last tapped, while it is still shown. */

@@ -24,14 +24,14 @@ import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
 
 internal class DeckViewModel(
-    private val deckRepository: WordEdgeRepository,
+    internal val deckRepository: WordEdgeRepository,
     private val accountStore: UserSessionManager,
     private val deckChanges: AtomicCounter,
     private val paywallStore: PendingResultHolder,
     private val context: Context
 ) : v0_2() {
     private val preferences = context.getSharedPreferences("we_decks", Context.MODE_PRIVATE)
-    private val stateFlow = MutableStateFlow(
+    internal val stateFlow = MutableStateFlow(
         DecksState(DecksPhase.Loading, emptyList(), null, null, emptySet(), false, null)
     )
     @JvmField
@@ -248,15 +248,15 @@ internal class DeckViewModel(
      * Network failures carry their own display text; other failures use their message or a generic
      * string.
      */
-    private fun Exception.errorMessage(): String =
+    internal fun Exception.errorMessage(): String =
         if (this is NetworkException) displayMessage(context)
         else message ?: context.getString(R.string.error_generic)
 
     // The account's billing summary, read by the groups dialogs' nesting check.
     val billingSummary: StateFlow<com.dorverel.wordedge.data.model.BillingSummary?> get() = accountStore.billingSummary
 
-    // Asks for the paywall when a group may not be nested deeper.
-    fun showPaywall() = paywallStore.post(app.billing.PaywallFeature.NESTED_GROUPS)
+    // Opens the paywall when a group may not be nested deeper (the store's close() shows it).
+    fun showPaywall() = paywallStore.close()
 
     // Deletes a group; its words go with it only when deleteWords is set.
     suspend fun deleteGroup(groupId: String, deleteWords: Boolean) = deckRepository.deleteGroup(groupId, !deleteWords)
@@ -277,7 +277,7 @@ internal class DeckViewModel(
     }
 }
 
-private fun DecksState.copy(
+internal fun DecksState.copy(
     phase: DecksPhase = this.phase,
     decks: List<Deck> = this.decks,
     currentDeck: Deck? = this.currentDeck,
