@@ -71,6 +71,8 @@ public class Screen {
 
     /** Starts MainActivity as the launcher or a deep link would. */
     static ActivityController<MainActivity> launch(String uri) {
+        // The device's user allows the microphone (see Microphone).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         ShadowMediaPlayer.setMediaInfoProvider(Screen::mediaInfo);
         Intent intent = uri == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -308,6 +310,8 @@ public class Screen {
         } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
             if (clickable) sb.append("[tap] ");
             sb.append('<').append(view.getContentDescription()).append(">\n");
+        } else if (view.hasOnClickListeners() && !clickableAbove && !showsWords(view)) {
+            sb.append("[tap] <").append(UNLABELLED).append(">\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -340,6 +344,20 @@ public class Screen {
     }
 
     /** The last view showing the text (exactly, else in part); "text @n" picks the n-th exact one from the top. */
+    /** What a button that shows neither text nor an icon's word reads as (as a screen reader says it). */
+    static final String UNLABELLED = "unlabelled button";
+
+    /** Whether the view, or a view inside it, shows a text or an icon's word. */
+    private static boolean showsWords(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 || view.getContentDescription() != null) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (showsWords(group.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     static View find(Activity activity, String text) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) @(\\d+)").matcher(text);
         if (nth.matches()) text = nth.group(1);
@@ -363,6 +381,8 @@ public class Screen {
             if (shown.equalsIgnoreCase(text) || hint.equalsIgnoreCase(text)) exact.add(view);
             else if (shown.toLowerCase().contains(text.toLowerCase()) || hint.toLowerCase().contains(text.toLowerCase())) partial.add(view);
         } else if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) {
+            exact.add(view);
+        } else if (text.equalsIgnoreCase(UNLABELLED) && view.hasOnClickListeners() && !showsWords(view)) {
             exact.add(view);
         }
         if (view instanceof ViewGroup) {
