@@ -13,4 +13,16 @@ public final class NavTransitionPair {
         this.pushAction = callback;
         this.popAction = callback2;
     }
+
+    /** Pairs of the same callbacks are equal, so a pair rebuilt from remembered callbacks is the same key. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavTransitionPair && ((NavTransitionPair) other).pushAction.equals(pushAction)
+                && ((NavTransitionPair) other).popAction.equals(popAction);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * pushAction.hashCode() + popAction.hashCode();
+    }
 }
