@@ -14,15 +14,15 @@ public final class NavTransitionPair {
         this.popAction = callback2;
     }
 
-    /** Pairs of the same callbacks are equal, so a pair rebuilt from remembered callbacks is the same key. */
+    // Equal pairs keep a screen's transition effect in place when the main screen builds a new pair.
     @Override
     public boolean equals(Object other) {
-        return other instanceof NavTransitionPair && ((NavTransitionPair) other).pushAction.equals(pushAction)
-                && ((NavTransitionPair) other).popAction.equals(popAction);
+        return other instanceof NavTransitionPair && pushAction.equals(((NavTransitionPair) other).pushAction)
+                && popAction.equals(((NavTransitionPair) other).popAction);
     }
 
     @Override
     public int hashCode() {
-        return 31 * pushAction.hashCode() + popAction.hashCode();
+        return pushAction.hashCode() * 31 + popAction.hashCode();
     }
 }
