@@ -14,15 +14,15 @@ public final class NavTransitionPair {
         this.popAction = callback2;
     }
 
-    // Equal pairs keep a screen's transition effect in place when the main screen builds a new pair.
+    // A pair rebuilt from the same callbacks is the same pair, so the effect keyed on it stays.
     @Override
-    public boolean equals(Object other) {
-        return other instanceof NavTransitionPair && pushAction.equals(((NavTransitionPair) other).pushAction)
-                && popAction.equals(((NavTransitionPair) other).popAction);
+    public final boolean equals(Object other) {
+        return other instanceof NavTransitionPair && ((NavTransitionPair) other).pushAction == pushAction
+                && ((NavTransitionPair) other).popAction == popAction;
     }
 
     @Override
-    public int hashCode() {
-        return pushAction.hashCode() * 31 + popAction.hashCode();
+    public final int hashCode() {
+        return System.identityHashCode(pushAction) * 31 + System.identityHashCode(popAction);
     }
 }
