@@ -29,7 +29,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.screens.DeferredAction
 import app.screens.VerifyViewModel
+import com.dorverel.wordedge.data.model.LambdaDispatcher
+import com.dorverel.wordedge.data.model.MultiplexedLambda
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.theme.ColorPalette
 import com.dorverel.wordedge.android.R
 import compose.javaComposer
@@ -96,11 +100,14 @@ abstract class a_2 {
                     ?: CreationExtras.Empty
                 v(owner, VerifyViewModel::class, null, xb.d_2.l(owner, composer), extras)
             }
-            val verified: () -> Any? = { (onVerified ?: onDismiss).invoke() }
+            val verified = onVerified ?: onDismiss
+            // Back on screen (the link opened elsewhere), the address is checked quietly.
+            val lifecycleOwner = LocalLifecycleOwner.current
+            t0.d_2.c(lifecycleOwner, viewModel, MultiplexedLambda(lifecycleOwner, viewModel, t0.d_2.O(verified), 1), currentComposer)
             AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
                 confirmButton = {
-                    TextButton(onClick = { viewModel.submitCode(verified) }) { Text(stringResource(R.string.action_submit)) }
+                    TextButton(onClick = { DeferredAction(viewModel, verified, 0).a() }) { Text(stringResource(R.string.action_submit)) }
                 },
                 dismissButton = {
                     TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.action_close)) }
@@ -109,9 +116,13 @@ abstract class a_2 {
                 text = {
                     Column {
                         Text(email)
-                        OtpInputRow(viewModel.code.value, va.c_2 { viewModel.code.value = it as String; Unit }, remember { k1.n_2() }, null)
+                        OtpInputRow(viewModel.code.value, LambdaDispatcher(viewModel, 2, verified), remember { k1.n_2() }, null)
                         viewModel.error.value?.let { Text(it) }
-                        TextButton(onClick = { viewModel.verifyAccount(true, verified) }) { Text(stringResource(R.string.action_done)) }
+                        val wait = viewModel.resendCountdown.intValue
+                        TextButton(onClick = { viewModel.resend(email) }, enabled = wait == 0) {
+                            Text(if (wait > 0) stringResource(R.string.auth_resend_in, wait) else stringResource(R.string.auth_resend_code))
+                        }
+                        TextButton(onClick = { DeferredAction(viewModel, verified, 1).a() }) { Text(stringResource(R.string.action_done)) }
                     }
                 },
             )

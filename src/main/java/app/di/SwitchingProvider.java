@@ -347,7 +347,7 @@ public final class SwitchingProvider implements c_2 {
 
                     case 10: return new AccountViewModel((UserSessionManager) component.userSessionManagerProvider.get());
 
-                    case 11: return new VerifyViewModel((UserApiRepository) component.authRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get());
+                    case 11: return new VerifyViewModel((UserApiRepository) component.authRepositoryProvider.get(), (UserSessionManager) component.userSessionManagerProvider.get(), component.applicationContextModule.a);
 
                     case 12: return new SessionsViewModelHolder((SessionRegistry) component.sessionStoreProvider.get());
 

@@ -1,20 +1,24 @@
 package app.screens
 
+import android.content.Context
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewModelScope
+import app.input.velocity.SuspendTask
 import app.remote.UserApiRepository
 import app.remote.UserSessionManager
+import com.dorverel.wordedge.android.R
 import kotlinx.coroutines.launch
 
 /**
  * The email verification dialog: a six-digit code, or a check that the address was verified
- * elsewhere (the link in the email).
+ * elsewhere (the link in the email); a new code can be sent once the last one's 30 seconds are out.
  */
 class VerifyViewModel(
     val repository: UserApiRepository,
     private val sessionManager: UserSessionManager,
+    private val context: Context,
 ) : v0_2() {
     val code = mutableStateOf("")
     val error = mutableStateOf<String?>(null)
@@ -34,7 +38,7 @@ class VerifyViewModel(
                 sessionManager.checkEmailVerified()
                 onVerified()
             } catch (e: Exception) {
-                error.value = e.message
+                error.value = context.getString(R.string.auth_incorrect_code)
             } finally {
                 submitting.value = false
             }
@@ -48,11 +52,25 @@ class VerifyViewModel(
                 if (sessionManager.checkEmailVerified()) {
                     onVerified()
                 } else if (reportUnverified) {
-                    error.value = "Email not verified yet"
+                    error.value = context.getString(R.string.settings_email_unverified)
                 }
             } catch (e: Exception) {
                 if (reportUnverified) error.value = e.message
             }
         }
+    }
+
+    /** Mails a new code to email, then counts the 30 seconds down (SuspendTask 6) before another may go. */
+    fun resend(email: String) {
+        if (resendCountdown.intValue > 0) return
+        resendCountdown.intValue = 30
+        viewModelScope.launch {
+            try {
+                repository.resendVerification(email)
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+        }
+        viewModelScope.launch { SuspendTask(this@VerifyViewModel, 6)(this) }
     }
 }
