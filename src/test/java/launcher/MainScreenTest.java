@@ -1,16 +1,14 @@
 package launcher;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.UUID;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,28 +18,18 @@ import server.Backend;
 /** Signed in: the email gate over Learn and Decks, the verification dialog, and the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    static final Backend backend;
-
-    static {
-        try {
-            backend = Backend.shared();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+    static final Backend backend = AuthJobsTest.backend;
 
     private Activity activity;
 
+    @Before
+    public void start() throws InterruptedException {
+        activity = Screen.launch(null).get();
+        Screen.settle(activity);
+    }
+
     private String run(String... commands) throws InterruptedException {
-        if (activity == null) {
-            activity = Screen.launch(null).get();
-            Screen.settle(activity);
-        }
-        for (String command : commands) {
-            assertNull(command, Screen.command(activity, command));
-            Screen.settle(activity);
-        }
-        return Screen.render(activity);
+        return Screen.run(activity, commands);
     }
 
     private static String lastCode(String email) {

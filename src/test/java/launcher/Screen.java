@@ -186,6 +186,16 @@ public class Screen {
         }
     }
 
+    /** For tests: runs each command as the launcher does, failing on any it can't run, and gives the screen after the last. */
+    static String run(Activity activity, String... commands) throws InterruptedException {
+        for (String line : commands) {
+            String message = command(activity, line);
+            if (message != null) throw new AssertionError(line + ": " + message);
+            settle(activity);
+        }
+        return render(activity);
+    }
+
     /**
      * Runs the main looper, its clock moving with real time, until the app is quiet: no queued work, no call
      * to the backend under way, no background coroutine running, and the screen unchanged for a while.
