@@ -11,7 +11,7 @@ import java.util.UUID;
 
 // Registers the value passed in and navigates to its route:
 // variants 0-2 and 5 open "practice/{id}", 3-4 a group card source, any other "study/{id}".
-public final class SessionClickHandler implements va.c_2 {
+public final class SessionClickHandler implements functions.Function1 {
     /**
      * Selects the branch in d. StudyRoute passes 3, CuratedListRoute passes 4, and
      * GroupPracticeRoute passes 5 and 6.

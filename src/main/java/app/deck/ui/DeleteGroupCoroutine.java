@@ -10,14 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Does nothing unless confirmed. When confirmed, onDone runs first and then the delete request for
  * node and source is launched from vm. So onDone fires before the request has any result,
  * including a failure.
  */
-public final class DeleteGroupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteGroupCoroutine extends SuspendLambda implements va.e_2 {
     public final boolean confirmed;
     public final Function0 onDone;
     public final CardListViewModel vm;
