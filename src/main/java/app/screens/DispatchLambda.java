@@ -23,7 +23,7 @@ import java.util.Locale;
  * that set them as its restart lambda, with first, second and changed as captured; kind 4 reports
  * an added word and then dismisses, kind 10 orders language codes by their names in a locale.
  */
-public final class DispatchLambda implements va.e_2 {
+public final class DispatchLambda implements va.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -19,7 +19,7 @@ import java.util.Locale;
  * groups and a new-group row. Picking a group adds the word there (onAdded); the new-group row sets
  * selectedDeck, which opens the new-group dialog for that deck.
  */
-public final class DeckDialogContent implements va.f_2 {
+public final class DeckDialogContent implements va.e_2 {
     public final DeckGroupsViewModel viewModel;
     public final String headwordId;
     public final va.e_2 onAdded;
@@ -38,7 +38,7 @@ public final class DeckDialogContent implements va.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj2, Object obj3) {
         t0.o_2 composer = (t0.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.M();
