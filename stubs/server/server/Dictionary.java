@@ -84,7 +84,7 @@ final class Dictionary {
             String topic = o.get("topic").getAsString();
             String id = "l" + (lists.size() + 1);
             lists.put(id, new CuratedList(id, topic, o.get("title").getAsString(), o.get("description").getAsString(),
-                    headwords.values().stream().filter(h -> topic.equals(h.topic))
+                    headwords.values().stream().filter(h -> o.has("all") || topic.equals(h.topic))
                             .sorted(Comparator.comparingInt(Headword::frequency)).toList()));
         }
     }

@@ -31,7 +31,7 @@ import server.Backend;
 /** Sign up, sign in, password reset, sign out and delete account, typed into the app as the launcher does. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
-    static final String PASSWORD = "correct horse";
+    public static final String PASSWORD = "correct horse";
     static final Backend backend;
 
     static {
@@ -67,7 +67,7 @@ public class AuthJobsTest {
     }
 
     /** An account made on the server alone, its email verified. */
-    static String account() throws Exception {
+    public static String account() throws Exception {
         String email = "auth-" + UUID.randomUUID() + "@example.org";
         JsonObject tokens = post("identity/v2/public/api/auth/signup", "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}", null);
         List<String> mail = backend.mailTo(email);
@@ -76,7 +76,7 @@ public class AuthJobsTest {
         return email;
     }
 
-    static JsonObject post(String path, String body, String token) throws Exception {
+    public static JsonObject post(String path, String body, String token) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body));
         if (token != null) request.header("Authorization", "Bearer " + token);
