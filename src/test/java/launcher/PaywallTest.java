@@ -56,13 +56,18 @@ public class PaywallTest {
     public static Activity signedUp() throws Exception {
         Activity activity = Screen.launch(null).get();
         Screen.settle(activity);
+        run(activity, "tap I already have an account");
+        signUp(activity);
+        return activity;
+    }
+
+    /** From the sign-in form: creates an account with a fresh email and closes the verification. */
+    static void signUp(Activity activity) throws InterruptedException {
         String email = "pay-" + UUID.randomUUID() + "@example.org";
-        for (String line : new String[]{"tap I already have an account", "tap Create account", "tap Email", "type " + email,
-                "tap Password", "type correct horse", "tap Confirm password", "type correct horse", "tap I agree to the Terms",
-                "tap Create account", "tap Close"}) {
+        for (String line : new String[]{"tap Create account", "tap Email", "type " + email, "tap Password", "type correct horse",
+                "tap Confirm password", "type correct horse", "tap I agree to the Terms", "tap Create account", "tap Close"}) {
             run(activity, line);
         }
-        return activity;
     }
 
     static String run(Activity activity, String line) throws InterruptedException {
