@@ -71,6 +71,8 @@ public class Screen {
 
     /** Starts MainActivity as the launcher or a deep link would. */
     static ActivityController<MainActivity> launch(String uri) {
+        // The device's user allows the microphone (see Microphone).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         ShadowMediaPlayer.setMediaInfoProvider(Screen::mediaInfo);
         Intent intent = uri == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -148,6 +150,25 @@ public class Screen {
                 }
                 return null;
             }
+            case "gesture": {
+                // gesture <swipe-left|swipe-right|swipe-up|swipe-down|long-press> <text>
+                String usage = "gesture <swipe-left|swipe-right|swipe-up|swipe-down|long-press> <text shown>";
+                int gap = arg.indexOf(' ');
+                View target = gap < 0 ? null : find(activity, arg.substring(gap + 1).trim());
+                if (target == null) return usage;
+                String kind = arg.substring(0, gap);
+                float step = 400f;
+                boolean done;
+                switch (kind) {
+                    case "swipe-left": done = compose.Gestures.drag(target, -step, 0f); break;
+                    case "swipe-right": done = compose.Gestures.drag(target, step, 0f); break;
+                    case "swipe-up": done = compose.Gestures.drag(target, 0f, -step); break;
+                    case "swipe-down": done = compose.Gestures.drag(target, 0f, step); break;
+                    case "long-press": done = compose.Gestures.longPress(target); break;
+                    default: return usage;
+                }
+                return done ? null : "nothing there takes a " + kind;
+            }
             case "allow":
             case "deny":
                 return answerPermission(activity, verb.equals("allow"));
@@ -163,8 +184,18 @@ public class Screen {
                 }
             }
             default:
-                return "commands: tap <text>, type <text>, enter, link <uri>, wait <seconds>, allow, deny, run work, back, quit";
+                return "commands: tap <text>, type <text>, enter, link <uri>, wait <seconds>, allow, deny, run work, gesture <kind> <text>, back, quit";
         }
+    }
+
+    /** For tests: runs each command as the launcher does, failing on any it can't run, and gives the screen after the last. */
+    static String run(Activity activity, String... commands) throws InterruptedException {
+        for (String line : commands) {
+            String message = command(activity, line);
+            if (message != null) throw new AssertionError(line + ": " + message);
+            settle(activity);
+        }
+        return render(activity);
     }
 
     /**
@@ -289,6 +320,8 @@ public class Screen {
         } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
             if (clickable) sb.append("[tap] ");
             sb.append('<').append(view.getContentDescription()).append(">\n");
+        } else if (view.hasOnClickListeners() && !clickableAbove && !showsWords(view)) {
+            sb.append("[tap] <").append(UNLABELLED).append(">\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -303,7 +336,8 @@ public class Screen {
         if (!(box.getParent() instanceof ViewGroup)) return false;
         ViewGroup row = (ViewGroup) box.getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
-            if (boxBeside(row.getChildAt(i)) == box) return true;
+            View label = row.getChildAt(i);
+            if (label instanceof TextView && ((TextView) label).getText().length() > 0 && boxBeside(label) == box) return true;
         }
         return false;
     }
@@ -320,6 +354,20 @@ public class Screen {
     }
 
     /** The last view showing the text (exactly, else in part); "text @n" picks the n-th exact one from the top. */
+    /** What a button that shows neither text nor an icon's word reads as (as a screen reader says it). */
+    static final String UNLABELLED = "unlabelled button";
+
+    /** Whether the view, or a view inside it, shows a text or an icon's word. */
+    private static boolean showsWords(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 || view.getContentDescription() != null) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (showsWords(group.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     static View find(Activity activity, String text) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) @(\\d+)").matcher(text);
         if (nth.matches()) text = nth.group(1);
@@ -343,6 +391,8 @@ public class Screen {
             if (shown.equalsIgnoreCase(text) || hint.equalsIgnoreCase(text)) exact.add(view);
             else if (shown.toLowerCase().contains(text.toLowerCase()) || hint.toLowerCase().contains(text.toLowerCase())) partial.add(view);
         } else if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) {
+            exact.add(view);
+        } else if (text.equalsIgnoreCase(UNLABELLED) && view.hasOnClickListeners() && !showsWords(view)) {
             exact.add(view);
         }
         if (view instanceof ViewGroup) {

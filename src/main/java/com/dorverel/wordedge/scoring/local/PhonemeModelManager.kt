@@ -14,6 +14,7 @@ import app.practice.a0_2
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
+import app.practice.HttpClient
 
 class PhonemeModelManager(
     @JvmField val context: Context,
@@ -34,7 +35,7 @@ class PhonemeModelManager(
     }
 
     internal suspend fun downloadText(url: String): String =
-        withContext(Dispatchers.IO, LocalScoringSuspendLambda(this, url, null, 0) as suspend CoroutineScope.() -> String)
+        fb.z_2.within(Dispatchers.IO, LocalScoringSuspendLambda(this, url, null, 0))
 
     // Removes every installed model directory except the one being kept.
     internal fun deleteOtherFiles(keep: File) {
