@@ -13,7 +13,7 @@ object l1_2 {
     /** LocalLayoutDirection */
     @JvmField val l = w_2 { y2.k_2.Ltr }
     /** LocalUriHandler */
-    @JvmField val p = w_2 { b1_2(compose.NodeContext.context) }
+    @JvmField val p = w_2 { b1_2(null) }
     /** LocalGraphicsContext: nothing is drawn here. */
     @JvmField val e = w_2 { null }
     /** LocalScrollCaptureInProgress */

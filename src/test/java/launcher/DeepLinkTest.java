@@ -41,10 +41,12 @@ public class DeepLinkTest {
     @Test
     public void deckLinkWaitsForSignInAndSearchLinkOpensExploreWithTheWord() throws Exception {
         MainActivity activity = Screen.launch("https://deeplinks.example/deck").get();
-        Screen.settle(activity);
-        assertTrue(Screen.render(activity).contains("Welcome back"));
-        PaywallTest.signUp(activity);
-        String decks = Screen.render(activity);
+        assertTrue(PaywallTest.showing(activity, "Welcome back").contains("Welcome back"));
+        String email = PaywallTest.signUp(activity);
+        // The Decks tab waits behind the email check.
+        String mail = PaywallTest.backend.mailTo(email).get(0);
+        PaywallTest.run(activity, "type " + mail.substring(mail.length() - 6));
+        String decks = PaywallTest.showing(activity, "Create deck");
         assertTrue(decks, decks.contains("Create deck"));
         String explore = PaywallTest.run(activity, "link https://deeplinks.example/search?zebra");
         assertTrue(explore, explore.contains("] zebra") && explore.contains("No entry for \"zebra\""));

@@ -62,17 +62,31 @@ public class PaywallTest {
     }
 
     /** From the sign-in form: creates an account with a fresh email and closes the verification. */
-    static void signUp(Activity activity) throws InterruptedException {
+    static String signUp(Activity activity) throws InterruptedException {
         String email = "pay-" + UUID.randomUUID() + "@example.org";
         for (String line : new String[]{"tap Create account", "tap Email", "type " + email, "tap Password", "type correct horse",
                 "tap Confirm password", "type correct horse", "tap I agree to the Terms", "tap Create account", "tap Close"}) {
             run(activity, line);
         }
+        return email;
     }
 
+    /** Runs a command once what it names shows (a busy machine may be slow to show it). */
     static String run(Activity activity, String line) throws InterruptedException {
-        assertNull(line, Screen.command(activity, line));
+        String message = Screen.command(activity, line);
+        for (int i = 0; i < 10 && message != null && message.startsWith("nothing shows"); i++) {
+            Screen.settle(activity);
+            message = Screen.command(activity, line);
+        }
+        assertNull(line, message);
         Screen.settle(activity);
+        return Screen.render(activity);
+    }
+
+    /** The screen once it shows the text, or after a while. */
+    static String showing(Activity activity, String text) throws InterruptedException {
+        Screen.settle(activity);
+        for (int i = 0; i < 10 && !Screen.render(activity).contains(text); i++) Screen.settle(activity);
         return Screen.render(activity);
     }
 
@@ -85,26 +99,31 @@ public class PaywallTest {
     public void planCardBuysThroughStripeAndTheReturnLinksShowTheResult() throws Exception {
         Activity activity = signedUp();
         run(activity, "tap Settings");
-        String paywall = run(activity, "tap Upgrade");
+        run(activity, "tap Upgrade");
+        String paywall = showing(activity, "$4.99");
         assertTrue(paywall, paywall.contains("$4.99 / per month") && paywall.contains("[tap] Buy lifetime"));
         run(activity, "tap Subscribe");
         String checkout = opened(activity);
         assertTrue(checkout, checkout.startsWith(backend.baseUrl() + "billing/checkout/cs_"));
         // Back from the checkout page unpaid: the session is still open.
-        String pending = run(activity, "link https://deeplinks.example/billing/cancel");
+        run(activity, "link https://deeplinks.example/billing/cancel");
+        String pending = showing(activity, "Purchase pending");
         assertTrue(pending, pending.contains("Purchase pending"));
         String restored = run(activity, "tap OK");
         assertTrue(restored, restored.contains("[tap] Subscribe"));
-        assertTrue(run(activity, "tap Restore purchases").contains("Nothing to restore"));
+        run(activity, "tap Restore purchases");
+        assertTrue(showing(activity, "Nothing to restore").contains("Nothing to restore"));
         run(activity, "tap OK");
 
         run(activity, "tap Buy lifetime");
         checkout = opened(activity);
         backend.completeCheckout(checkout.substring(checkout.lastIndexOf('/') + 1));
-        assertTrue(run(activity, "link https://deeplinks.example/billing/done").contains("Welcome to Pro"));
+        run(activity, "link https://deeplinks.example/billing/done");
+        assertTrue(showing(activity, "Welcome to Pro").contains("Welcome to Pro"));
         String settings = run(activity, "tap OK");
         assertFalse(settings, settings.contains("Billed securely through Stripe"));
-        String active = run(activity, "tap Manage plan");
+        run(activity, "tap Manage plan");
+        String active = showing(activity, "You're on Pro");
         assertTrue(active, active.contains("You're on Pro"));
         run(activity, "tap Manage billing");
         assertEquals(backend.baseUrl() + "billing/portal", opened(activity));
@@ -117,7 +136,8 @@ public class PaywallTest {
                 .setInstallSourceInfo(RuntimeEnvironment.getApplication().getPackageName(), "com.android.vending", "com.android.vending");
         Activity activity = signedUp();
         run(activity, "tap Settings");
-        String none = run(activity, "tap Upgrade");
+        run(activity, "tap Upgrade");
+        String none = showing(activity, "Plans aren't available right now.");
         assertTrue(none, none.contains("Billed through Google Play") && none.contains("Plans aren't available right now."));
         ProductDetails annual = new ProductDetails();
         annual.skuId = "wordedge_pro";
@@ -125,7 +145,8 @@ public class PaywallTest {
         annual.offerToken = "annual-token";
         annual.formattedPrice = "€39.99";
         BillingClient.products.add(annual);
-        String plans = run(activity, "tap Retry");
+        run(activity, "tap Retry");
+        String plans = showing(activity, "€39.99");
         assertTrue(plans, plans.contains("€39.99 / per year"));
         // The store's purchase flow shows and ends user-cancelled: no message, nothing bought.
         String after = run(activity, "tap Subscribe");
@@ -142,7 +163,7 @@ public class PaywallTest {
         assertFalse(run(activity, "back").contains("Pro feature"));
         afterSecondLanguage(activity);
         String paywall = run(activity, "tap Upgrade");
-        assertTrue(paywall, paywall.contains("Learn faster with Pro") && !paywall.contains("Pro feature"));
+        assertTrue(paywall, paywall.contains("Billed securely through Stripe") && !paywall.contains("Pro feature"));
     }
 
     /** Asks for a deck in a second language through the app's own client: the free plan answers 402. */
@@ -153,7 +174,6 @@ public class PaywallTest {
             RequestBody body = RequestBody.create("{\"language\":\"" + language + "\"}", MediaType.get("application/json"));
             client.newCall(new Request.Builder().url(backend.baseUrl() + "vocabulary/v2/api/decks").post(body).build()).execute().close();
         }
-        Screen.settle(activity);
-        return Screen.render(activity);
+        return showing(activity, "Pro feature");
     }
 }

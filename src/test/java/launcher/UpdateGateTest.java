@@ -36,8 +36,7 @@ public class UpdateGateTest {
     public void minimumAboveTheAppReplacesItWithTheForcedUpdate() throws Exception {
         backend.minimalVersion = "1.1.0";
         Activity activity = Screen.launch(null).get();
-        Screen.settle(activity);
-        String gate = Screen.render(activity);
+        String gate = PaywallTest.showing(activity, "Requires version");
         assertTrue(gate, gate.contains("Requires version 1.1.0 or newer.") && !gate.contains("I already have an account"));
         PaywallTest.run(activity, "tap Download the latest version");
         assertEquals("https://dl.app.example/android/download", PaywallTest.opened(activity));
@@ -53,7 +52,8 @@ public class UpdateGateTest {
         PaywallTest.run(activity, "type ann@example.org");
         PaywallTest.run(activity, "tap Password");
         PaywallTest.run(activity, "type correct horse");
-        String gate = PaywallTest.run(activity, "tap Sign in");
+        PaywallTest.run(activity, "tap Sign in");
+        String gate = PaywallTest.showing(activity, "Requires version");
         assertTrue(gate, gate.contains("Requires version 2.0.0 or newer.") && !gate.contains("Welcome back"));
     }
 
@@ -61,8 +61,7 @@ public class UpdateGateTest {
     public void laterKeepsTheOptionalUpdateAwayForThatVersion() throws Exception {
         backend.latestVersion = "1.2.0";
         Activity activity = Screen.launch(null).get();
-        Screen.settle(activity);
-        assertTrue(Screen.render(activity).contains("Update available"));
+        assertTrue(PaywallTest.showing(activity, "Update available").contains("Update available"));
         String after = PaywallTest.run(activity, "tap Later");
         assertFalse(after, after.contains("Update available"));
         // The next start's check: the same version stays away, a newer one is offered again.
