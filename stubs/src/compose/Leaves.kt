@@ -191,7 +191,7 @@ class Overlay : UiNode(NodeContext.context) {
     var onDismiss: (() -> Any?)? = null
 
     companion object {
-        /** Dismisses the innermost overlay shown under [root]; false when none is shown. */
+        /** Dismisses the innermost overlay shown under [root] (hidden ones are passed over); false when none is shown. */
         @JvmStatic fun dismissTop(root: View): Boolean {
             val overlay = find(root) ?: return false
             overlay.onDismiss?.invoke()
@@ -199,6 +199,7 @@ class Overlay : UiNode(NodeContext.context) {
         }
 
         private fun find(view: View): Overlay? {
+            if (view.visibility != View.VISIBLE) return null
             if (view is android.view.ViewGroup) {
                 for (i in view.childCount - 1 downTo 0) find(view.getChildAt(i))?.let { return it }
             }

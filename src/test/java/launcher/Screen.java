@@ -95,6 +95,8 @@ public class Screen {
                 }
                 View clickable = target;
                 while (clickable != null && !clickable.hasOnClickListeners()) {
+                    // A disabled button: clickable with no handler.
+                    if (clickable.isClickable() && !(clickable instanceof EditText)) return "\"" + arg + "\" is disabled";
                     clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
                 }
                 if (clickable == null && boxBeside(target) != null) {
@@ -289,6 +291,7 @@ public class Screen {
     /** Each shown text on a line: [tap] where a tap reaches a click handler, [field] for a text field. */
     static String render(Activity activity) {
         StringBuilder sb = new StringBuilder();
+        typedInto = focusedField(activity);
         for (View root : roots(activity)) {
             walk(root, false, sb);
         }
@@ -301,7 +304,7 @@ public class Screen {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             String text = field.getText().toString();
-            sb.append("[field").append(field == focused || field.hasFocus() ? ", focused" : "").append("] ")
+            sb.append("[field").append(field == typedInto ? ", focused" : "").append("] ")
                     .append(text.isEmpty() && field.getHint() != null ? "(" + field.getHint() + ")" : text).append('\n');
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
@@ -471,12 +474,24 @@ public class Screen {
     /** The field last tapped, while it is still shown. */
     static EditText focused;
 
+    /** The field shown as focused while the screen is printed: the one a typed line goes to, if it has focus or was tapped. */
+    private static EditText typedInto;
+
     static EditText field(Activity activity) {
+        EditText field = focusedField(activity);
+        if (field != null) return field;
+        List<EditText> fields = new ArrayList<>();
+        for (View root : roots(activity)) fields(root, fields);
+        return fields.size() == 1 ? fields.get(0) : null;
+    }
+
+    /** The field last tapped while it is shown, else the first shown field that has focus. */
+    static EditText focusedField(Activity activity) {
         List<EditText> fields = new ArrayList<>();
         for (View root : roots(activity)) fields(root, fields);
         if (fields.contains(focused)) return focused;
         for (EditText f : fields) if (f.hasFocus()) return f;
-        return fields.size() == 1 ? fields.get(0) : null;
+        return null;
     }
 
     private static void fields(View view, List<EditText> out) {

@@ -11,7 +11,11 @@ class ClickableElement(
     private val label: String?,
 ) : q_2 {
     override fun applyTo(view: View) {
-        if (!enabled) return
+        // A disabled clickable keeps the view clickable without a handler, so a tap on it goes nowhere.
+        if (!enabled) {
+            view.isClickable = true
+            return
+        }
         view.setOnClickListener { onClick() }
         onLongClick?.let { view.setOnLongClickListener { _ -> it(); true } }
         if (label != null) view.contentDescription = label
