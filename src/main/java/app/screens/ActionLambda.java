@@ -80,8 +80,8 @@ public final class ActionLambda implements va.e_2 {
                 AppUtils.authPrompt(icon, str, str2, callback, callback2, modifier, composer, t0.d_2.W(7));
                 break;
             case 1:
-                String str3 = (String) this.f$0;
-                CuratedListViewModel listViewModel = (CuratedListViewModel) this.f$1;
+                String str3 = (String) this.f$1;
+                CuratedListViewModel listViewModel = (CuratedListViewModel) this.f$0;
                 DeckViewModel deckViewModel = (DeckViewModel) this.f$2;
                 va.a_2 callback3 = (va.a_2) this.f$3;
                 va.c_2 function1 = (va.c_2) this.f$4;
