@@ -46,6 +46,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 l1_2.f.real provides y2.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
                 l1_2.g.real provides k1.g_2(this),
                 l1_2.j.real provides t1.b_2(this),
+                l1_2.p.real provides e2.b1_2(context),
                 content = slots(content),
             )
         }

@@ -13,7 +13,7 @@ public final class b1_2 implements app.ui2.b1_2 {
     }
 
     @Override
-    /** On the given context, or with none on the newest ComposeView's (the local's default is made once). */
+    /** On its ComposeView's context (each ComposeView provides its own), or with none on the newest ComposeView's. */
     public void a(String uri) {
         Context on = context != null ? context : compose.NodeContext.INSTANCE.getContext();
         on.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
