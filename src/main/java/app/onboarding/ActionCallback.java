@@ -216,7 +216,7 @@ public final class ActionCallback implements va.a_2 {
                 s0_2 mutableState = (s0_2) this.obj4;
                 LoadingStateAction loadingStateAction = new LoadingStateAction(str2, mutableState, 0);
                 wa.k_2.f("context", context6);
-                fb.z_2.s(p0_2.k(subscriptionViewModel2), null, null, new SettingsTask(context6, subscriptionViewModel2, loadingStateAction, null, 14), 3);
+                fb.z_2.s(p0_2.k(subscriptionViewModel2), null, null, new app.coroutine2.SuspendTask(context6, subscriptionViewModel2, loadingStateAction, null, 14), 3);
                 return ha.q_2.a;
             case 9:
                 k1.g_2 gate = (k1.g_2) this.obj;

@@ -83,7 +83,7 @@ public final class CuratedAction implements va.a_2 {
         s0_2 firstState = (s0_2) second;
         DeckViewModel navigator = (DeckViewModel) third;
         s0_2 secondState = (s0_2) fourth;
-        fb.z_2.s(scope, null, null, new SettingsTask(action, firstState, navigator, secondState, null, 9), 3);
+        fb.z_2.s(scope, null, null, new app.coroutine2.SuspendTask(action, firstState, navigator, secondState, null, 9), 3);
         break;
       }
     case 2:
