@@ -58,9 +58,12 @@ public final class AuthSessionManager {
         isSignedIn.setValue(Boolean.TRUE);
     }
 
-    /** Loads the signed-in account (profile, preferences, plan). */
+    /** Loads the signed-in account (profile, preferences, plan), then checks its onboarding. */
     private void loadSession() {
-        fb.z_2.s(scope, null, null, new app.input.velocity.SuspendTask(cache, null, 1), 3);
+        // Onboarding is unknown until the account is loaded; its preferences then decide it.
+        needsOnboarding.setValue(null);
+        fb.z_2.s(scope, null, null, new app.input.velocity.SuspendTask(cache, null, 1), 3)
+                .invokeOnCompletion(cause -> (kotlin.Unit) checkOnboarding(null));
     }
 
     public final void requireSignIn() {

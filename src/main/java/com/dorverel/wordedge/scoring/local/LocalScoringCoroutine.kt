@@ -32,6 +32,7 @@ import app.ui.compose.ToastMessage
 import app.paywall.PaywallDialog
 import app.paywall.PaywallViewModel
 import app.onboarding2.OnboardingViewModel
+import app.remote.ProfileSyncCoroutine
 import app.remote.UserSessionManager
 import screens.CardEditorViewModel
 import app.deck.ui.CardListViewModel
@@ -126,8 +127,8 @@ class LocalScoringCoroutine private constructor(
         27 -> runWithScope(receiver as q0.u_2)
         28 -> runWithPair(receiver as Pair<*, *>)
         30 -> loadWordScores()
-        // Any kind not listed here, including 29, runs updateProfile.
-        else -> updateProfile()
+        // Any kind not listed here, including 29, reports the referral source.
+        else -> reportReferralSource()
     }
 
     private suspend fun loadManifest() {
@@ -565,12 +566,12 @@ class LocalScoringCoroutine private constructor(
         block((third as r5.t_2).n as q0.m_2, scope, value)
     }
 
-    private suspend fun updateProfile() {
+    private suspend fun reportReferralSource() {
         val viewModel = first as OnboardingViewModel
-        val values = third as Pair<*, *>
-        // A failed profile update is ignored.
+        val values = third as ha.h_2
+        // The onboarding's referral source (and its free text for "other"); a failed report is ignored.
         runCatching {
-            viewModel.accountRepository.updateProfile(values.first as String, values.second as String)
+            ProfileSyncCoroutine(0, viewModel.accountRepository, values.f as String, values.g as String?)()
         }
     }
 
