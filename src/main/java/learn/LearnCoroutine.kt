@@ -1,7 +1,6 @@
 package learn
 
-import app.practice.toSenseEntry
-import app.review.LearnPlayerState
+import app.remote.introduceCard
 import app.review.LearnViewModel
 import com.dorverel.wordedge.data.model.Card
 import kotlin.coroutines.Continuation
@@ -9,8 +8,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Kind 6, started on the first flip of a new card: fetches the card's sense in the session's gloss language and
- * keeps it in the learn state's content under the card id; a card whose sense cannot be had is marked unavailable.
+ * Kind 6, started on the first flip of a new card: introduces the card on the server (it leaves "new" and
+ * counts towards today's goal). A failed call forgets the card in examplesShown, so a later flip tries again.
  */
 class LearnCoroutine(
     private val viewModel: LearnViewModel,
@@ -23,24 +22,12 @@ class LearnCoroutine(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend fun run() {
-        val stateSource = viewModel.stateSource
-        val language = viewModel.session.glossLang
-        val content = try {
-            val senseId = card.senseId ?: throw IllegalStateException("no sense")
-            toSenseEntry(viewModel.dictionary.fetchSense(senseId, language).sense, language)
+        try {
+            viewModel.deckRepository.introduceCard(card.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            null
-        }
-        while (true) {
-            val s = stateSource.value as LearnPlayerState
-            val next = if (content != null) {
-                LearnPlayerState.`copy$default`(s, null, 0, false, null, null, null, s.content + (card.id to content), null, null, 447)
-            } else {
-                LearnPlayerState.`copy$default`(s, null, 0, false, null, null, null, null, LinkedHashSet(s.unavailable + card.id), null, 383)
-            }
-            if (stateSource.compareAndSet(s, next)) break
+            viewModel.examplesShown.remove(card.id)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.review.LearnPlayerState
 import app.review.LearnViewModel
 import app.voice.SpeechPlayer
 import com.dorverel.wordedge.data.model.Card
-import study.CardDefinition
+import app.review.LearnCardContent
 
 /**
  * Restarts a card part of StudyComposables: kind 2 the definition section (definition, card,
@@ -23,7 +23,7 @@ class CardRestart(
         val composer = p1 as t0.o_2
         val flags = t0.d_2.W(changed or 1)
         if (kind == 2) {
-            StudyComposables.definitionSection(first as CardDefinition, second as Card, third as LearnPlayerState, fourth as LearnViewModel, composer, flags)
+            StudyComposables.definitionSection(first as LearnCardContent, second as Card, third as LearnPlayerState, fourth as LearnViewModel, composer, flags)
         } else {
             StudyComposables.studyCardFront(first as Card, second as String, third as SpeechPlayer, fourth as va.a_2, composer, flags)
         }

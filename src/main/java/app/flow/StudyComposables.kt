@@ -41,12 +41,12 @@ import app.dictionary.ui.StateSetter
 import shared.LayerBlock
 import app.lambdas.IndexedLambda
 import app.voice.SpeechPlayer
-import study.CardDefinition
 import app.review.CardStateUpdate
 import app.review.ReviewItemContent
 import app.review.StudyComposablesKt
 import app.review.CardReviewContent
 import app.review.LearnViewModel
+import app.review.LearnCardContent
 import app.review.PlayerViewModel
 import app.review.LearnPlayerState
 import t0.c1_2
@@ -532,7 +532,7 @@ object StudyComposables {
             // prompt, even when a definition is loaded. The no-definition text appears only when
             // no definition exists and card.id is in unavailable. Anything else shows the
             // progress indicator.
-            val definition = state.content.get(card.id) as CardDefinition?
+            val definition = state.content.get(card.id) as LearnCardContent?
             if (card.isPronunciationOnly()) {
                 composer.S(339542496)
                 // onPractice's slot is bits 16-18 (0x70000). Shifting right by 15 and masking 0xe
@@ -1333,14 +1333,14 @@ object StudyComposables {
      * state keyed by card.id.
      */
     fun definitionSection(
-        definition: CardDefinition,
+        definition: LearnCardContent,
         card: Card,
         state: LearnPlayerState,
         viewModel: LearnViewModel,
         composer: t0.o_2,
         changed: Int
     ) {
-        val examples: List<DictionaryExample> = definition.examples
+        val examples = definition.examples as List<DictionaryExample>
         val start: f1.g_2 = f1.b_2.r
         composer.U(57135462)
         var dirty: Int = if ((changed and 6) == 0) {
@@ -1385,7 +1385,7 @@ object StudyComposables {
             }
             val setModifier: d2.h_2 = d2.j.d
             t0.d_2.S(columnModifier, composer, setModifier)
-            val heading: String = definition.heading
+            val heading: String = definition.partOfSpeech
             val headingSize: Long = pb.v_2.F(17)
             val semiBold: r2.l_2 = r2.l_2.j
             val headingStyle: h0_2 = TypographyStyles.textStyleFor(headingSize, semiBold)
@@ -1440,7 +1440,7 @@ object StudyComposables {
                 k0.n_2.r(rowKey, composer, rowKey, setCompositeKeyHash)
             }
             t0.d_2.S(rowModifier, composer, setModifier)
-            val definitionText: String = definition.text
+            val definitionText: String = definition.definitionEn
             val bodyStyle: h0_2 = TypographyStyles.defaultTextStyle
             val fontSize: Long = pb.v_2.F(15)
             val lineHeight: Long = pb.v_2.F(21)
@@ -1459,7 +1459,7 @@ object StudyComposables {
                 3456, 1572870, 64496
             )
             composer.S(-1433129049)
-            val explanation: String? = definition.explanation
+            val explanation: String? = definition.definitionAi
             val empty: n0 = t0.l_2.a
             // The toggle appears only when an explanation exists, and its fill switches with
             // explanationShown.
@@ -1519,7 +1519,7 @@ object StudyComposables {
             // Needs both the shown flag and a non-null explanation, so a shown id for a definition
             // without one renders nothing.
             if (explanationShown) {
-                val explanationText: String? = definition.explanation
+                val explanationText: String? = definition.definitionAi
                 if (explanationText != null) {
                     StudyComposablesKt.showAnimatedText(
                         explanationText,
@@ -1529,7 +1529,7 @@ object StudyComposables {
                 }
             }
             composer.p(false)
-            var note: String? = definition.note
+            var note: String? = definition.gloss
             // An empty note counts as absent, but a note of only whitespace is still shown.
             if (note == null || note.length <= 0) {
                 note = null

@@ -11,7 +11,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.dorverel.wordedge.data.model.Card;
 
-import learn.LearnCoroutine;
 import app.deck.ui.DeckViewModel;
 import app.deck.ui.RefreshDeckAction;
 import app.dictionary.ui.DeckGroupsViewModel;
@@ -408,7 +407,7 @@ public final class BackgroundJob extends na.j implements va.e_2 {
                                 // therefore never starts a second load for the same card, even if
                                 // the first has not finished.
                                 aiShown.add(card.getId());
-                                fb.z_2.s(androidx.lifecycle.p0_2.k(learnViewModel), null, null, new LearnCoroutine(learnViewModel, card, null, 6), 3);
+                                fb.z_2.s(androidx.lifecycle.p0_2.k(learnViewModel), null, null, new app.session.SuspendTask(card, learnViewModel), 3);
                             }
                         }
                     }
