@@ -20,7 +20,7 @@ import app.screens.AuthScreenLambda;
 import app.ui.compose.ToastMessage;
 import app.onboarding.ActionCallback;
 import app.onboarding.PracticeActions;
-import preview.BoundMethodAction;
+import app.onboarding3.ActionRef;
 import app.onboarding3.PreviewContentLambda;
 import app.dictionary.ui.StateSetter;
 import app.theme.ColorPalette;
@@ -406,7 +406,7 @@ public final class StudyScreen implements va.f_2 {
                     if (nextChanged || nextAction == empty) {
                         // A reference to viewModel.next(). It is rebuilt only when the view model
                         // instance changes.
-                        nextAction = new BoundMethodAction(0, viewModel, ReviewViewModel2.class, "next", "next()V", 0, 0, 4);
+                        nextAction = new ActionRef(0, viewModel, ReviewViewModel2.class, "next", "next()V", 0, 0, 4);
                         composer.c0(nextAction);
                     }
                     wa.i_2 nextReference = (wa.i_2) nextAction;
