@@ -249,6 +249,11 @@ public final class Backend extends Dispatcher {
         return Instant.now().toString();
     }
 
+    /** The clock of tokens and card schedules: real time moved on by the launcher's waits (wordedge.clock_shift, seconds), as the app's is. */
+    static Instant clock() {
+        return Instant.now().plusSeconds(Long.getLong("wordedge.clock_shift", 0));
+    }
+
     /** A JSON object from alternating keys and values (null, strings, numbers, booleans, JSON, collections). */
     static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();

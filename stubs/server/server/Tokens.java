@@ -46,7 +46,7 @@ final class Tokens {
     }
 
     String sign(String userId, String email, long lifetimeSeconds) {
-        long now = System.currentTimeMillis() / 1000;
+        long now = Backend.clock().getEpochSecond();
         JsonObject claims = new JsonObject();
         claims.addProperty("sub", userId);
         claims.addProperty("email", email);
@@ -65,7 +65,7 @@ final class Tokens {
             if (!MessageDigest.isEqual(mac(parts[0] + "." + parts[1]), Base64.getUrlDecoder().decode(parts[2]))) return null;
             JsonObject claims = JsonParser.parseString(
                     new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
-            if (claims.get("exp").getAsLong() <= System.currentTimeMillis() / 1000) return null;
+            if (claims.get("exp").getAsLong() <= Backend.clock().getEpochSecond()) return null;
             return claims.get("sub").getAsString();
         } catch (RuntimeException e) {
             return null;

@@ -179,7 +179,7 @@ final class Vocabulary {
             Card c = card(r);
             if (c.state.equals("new")) {
                 c.state = "learning";
-                c.introducedAt = c.dueAt = Instant.now();
+                c.introducedAt = c.dueAt = Backend.clock();
             }
             return cardJson(c, null, null);
         });
@@ -290,7 +290,7 @@ final class Vocabulary {
             // no offset: UTC
         }
         long offsetSeconds = (long) (offset * 3600);
-        Instant dayStart = Instant.now().plusSeconds(offsetSeconds).truncatedTo(ChronoUnit.DAYS).minusSeconds(offsetSeconds);
+        Instant dayStart = Backend.clock().plusSeconds(offsetSeconds).truncatedTo(ChronoUnit.DAYS).minusSeconds(offsetSeconds);
         long startedToday = deckCards(d).stream().filter(c -> c.introducedAt != null && !c.introducedAt.isBefore(dayStart)).count();
         return obj("language", d.language, "counts", counts(deckCards(d)), "deck_id", d.id,
                 "goal", obj("daily_goal", d.dailyGoal, "started_today", startedToday));
@@ -301,7 +301,7 @@ final class Vocabulary {
     }
 
     private static JsonObject counts(List<Card> list) {
-        Instant now = Instant.now();
+        Instant now = Backend.clock();
         return obj("total", list.size(),
                 "new", list.stream().filter(c -> c.status().equals("new")).count(),
                 "learning", list.stream().filter(c -> c.status().equals("learning")).count(),
@@ -414,7 +414,7 @@ final class Vocabulary {
     }
 
     private Object session(Req r, Deck d, String kind, Predicate<Card> scope) {
-        Instant now = Instant.now();
+        Instant now = Backend.clock();
         String language = r.query("glossLanguage");
         List<Card> chosen = switch (kind) {
             case "learn" -> cards.values().stream().filter(scope).filter(c -> c.state.equals("new"))
@@ -518,7 +518,7 @@ final class Vocabulary {
 
     /** A simple spaced-repetition step: intervals grow 2.5 times per success, scaled by the deck's retention. */
     private void schedule(Card c, boolean correct) {
-        Instant now = Instant.now();
+        Instant now = Backend.clock();
         c.repetitions++;
         if (c.introducedAt == null) c.introducedAt = now;
         if (!correct) {

@@ -270,8 +270,9 @@ public class Screen {
         return lines;
     }
 
-    /** Moves the app's clock on by whole seconds, running what falls due each second. */
+    /** Moves the app's clock on by whole seconds, running what falls due each second; the backend's clock moves with it. */
     static void waitSeconds(int seconds) {
+        System.setProperty("wordedge.clock_shift", String.valueOf(Long.getLong("wordedge.clock_shift", 0) + seconds));
         for (int i = 0; i < seconds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
