@@ -35,6 +35,8 @@ class VerifyViewModel(
         viewModelScope.launch {
             try {
                 repository.verifyCode(code.value)
+                // A used code goes, so the next account's dialog starts empty.
+                code.value = ""
                 sessionManager.checkEmailVerified()
                 onVerified()
             } catch (e: Exception) {
