@@ -66,13 +66,14 @@ public class AuthJobsTest {
         return prefs.getString("access_token", null);
     }
 
-    /** An account made on the server alone, its email verified. */
+    /** An account made on the server alone, its email verified and its onboarding done (which makes its deck). */
     public static String account() throws Exception {
         String email = "auth-" + UUID.randomUUID() + "@example.org";
         JsonObject tokens = post("identity/v2/public/api/auth/signup", "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}", null);
         List<String> mail = backend.mailTo(email);
         String code = mail.get(mail.size() - 1).replaceAll("\\D", "");
         post("identity/v2/api/auth/email/verify/confirm", "{\"code\":\"" + code + "\"}", tokens.get("access_token").getAsString());
+        post("account/v2/api/me/onboarding", "{\"level\":\"A1\",\"daily_goal_mins\":5}", tokens.get("access_token").getAsString());
         return email;
     }
 

@@ -46,8 +46,8 @@ public class DeepLinkTest {
         // The Decks tab waits behind the email check.
         String mail = PaywallTest.backend.mailTo(email).get(0);
         PaywallTest.run(activity, "type " + mail.substring(mail.length() - 6));
-        String decks = PaywallTest.showing(activity, "Create deck");
-        assertTrue(decks, decks.contains("Create deck"));
+        String decks = PaywallTest.showing(activity, "Add a group");
+        assertTrue(decks, decks.contains("Add a group"));
         String explore = PaywallTest.run(activity, "link https://deeplinks.example/search?zebra");
         assertTrue(explore, explore.contains("] zebra") && explore.contains("No entry for \"zebra\""));
     }

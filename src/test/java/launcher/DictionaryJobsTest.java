@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -31,14 +30,9 @@ public class DictionaryJobsTest {
         return screen;
     }
 
-    /** Signs in with a verified account made on the server; with a deck, when asked, as onboarding makes it. */
-    private void signIn(boolean withDeck) throws Exception {
+    /** Signs in with a verified account made on the server, its deck made by onboarding. */
+    private void signIn() throws Exception {
         String email = AuthJobsTest.account();
-        if (withDeck) {
-            JsonObject tokens = AuthJobsTest.post("identity/v2/public/api/auth/login",
-                    "{\"email\":\"" + email + "\",\"password\":\"" + AuthJobsTest.PASSWORD + "\"}", null);
-            AuthJobsTest.post("vocabulary/v2/api/decks", "{\"language\":\"en\"}", tokens.get("access_token").getAsString());
-        }
         run("tap I already have an account", "tap Email", "type " + email, "tap Password", "type " + AuthJobsTest.PASSWORD,
                 "tap Sign in");
     }
@@ -60,7 +54,7 @@ public class DictionaryJobsTest {
 
     @Test
     public void entryPlaysItsAudioOrSpeaksPractisesAndAddsToANewGroup() throws Exception {
-        signIn(true);
+        signIn();
         Screen.sounds();
         String screen = run("tap Explore", "type honey", "enter");
         assertTrue(screen, screen.contains("a friendly way of speaking to someone you love") && screen.contains("[tap] 2"));
@@ -81,14 +75,14 @@ public class DictionaryJobsTest {
 
     @Test
     public void curatedListsForTheLearningLanguageAreListed() throws Exception {
-        signIn(false);
+        signIn();
         String screen = run("tap Curated lists");
         assertTrue(screen, screen.contains("7 lists") && screen.contains("[tap] Food and drink\n[tap] 6 words"));
     }
 
     @Test
     public void curatedListPagesItsEntriesAndCopiesIntoTheDeckAsAGroup() throws Exception {
-        signIn(false);
+        signIn();
         String screen = run("tap Curated lists", "tap Most common words");
         // 53 entries: a page of 50, then the rest.
         assertTrue(screen, screen.contains("water\n/ˈwɔtɚ/") && screen.contains("meadow\n/ˈmɛdoʊ/"));

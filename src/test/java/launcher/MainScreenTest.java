@@ -43,26 +43,28 @@ public class MainScreenTest {
         String screen = run("tap I already have an account", "tap Create account", "tap Email", "type " + email,
                 "tap Password", "type " + AuthJobsTest.PASSWORD, "tap Confirm password", "type " + AuthJobsTest.PASSWORD,
                 "tap I agree to the Terms of Service and Privacy Policy", "tap Create account", "tap Close");
+        screen = OnboardingJobsTest.onboard(activity);
         assertTrue("gate over Learn: " + screen, screen.contains("Check your inbox") && screen.contains("[tap] Settings"));
         assertTrue(run("tap Decks").contains("Check your inbox"));
         screen = run("tap Learn", "tap Check your inbox", "type " + lastCode(email));
         assertTrue("Learn home: " + screen, screen.contains("Nothing to review yet") && screen.contains("[tap] Curated lists"));
         assertFalse(screen, screen.contains("Check your inbox"));
         screen = run("tap Decks");
-        assertTrue("Decks: " + screen, screen.contains("[tap] Create deck") && !screen.contains("Curated lists"));
+        assertTrue("Decks: " + screen, screen.contains("[tap] Add a group") && !screen.contains("Curated lists"));
         screen = run("tap Explore");
-        assertTrue("Explore: " + screen, screen.contains("Search the dictionary") && !screen.contains("Create deck"));
+        assertTrue("Explore: " + screen, screen.contains("Search the dictionary") && !screen.contains("Add a group"));
         screen = run("tap Settings");
         assertTrue("Settings: " + screen, screen.contains("[tap] Sign out") && !screen.contains("Your email isn't verified yet."));
         screen = run("tap Learn", "tap Create words");
-        assertTrue("open decks from Learn: " + screen, screen.contains("[tap] Create deck"));
+        assertTrue("open decks from Learn: " + screen, screen.contains("[tap] Add a group"));
     }
 
     @Test
     public void verifyEmailRefusesAWrongCodeAndResendsAfterItsCountdown() throws Exception {
         String email = "verify-" + UUID.randomUUID() + "@example.org";
-        AuthJobsTest.post("identity/v2/public/api/auth/signup",
-                "{\"email\":\"" + email + "\",\"password\":\"" + AuthJobsTest.PASSWORD + "\"}", null);
+        String token = AuthJobsTest.post("identity/v2/public/api/auth/signup",
+                "{\"email\":\"" + email + "\",\"password\":\"" + AuthJobsTest.PASSWORD + "\"}", null).get("access_token").getAsString();
+        AuthJobsTest.post("account/v2/api/me/onboarding", "{\"level\":\"A1\",\"daily_goal_mins\":5}", token);
         String screen = run("tap I already have an account", "tap Email", "type " + email, "tap Password",
                 "type " + AuthJobsTest.PASSWORD, "tap Sign in", "tap Settings", "tap Change email");
         assertTrue(screen, screen.contains("Check your inbox") && screen.contains(email));

@@ -61,13 +61,14 @@ public class PaywallTest {
         return activity;
     }
 
-    /** From the sign-in form: creates an account with a fresh email and closes the verification. */
+    /** From the sign-in form: creates an account with a fresh email, closes the verification and onboards. */
     static String signUp(Activity activity) throws InterruptedException {
         String email = "pay-" + UUID.randomUUID() + "@example.org";
         for (String line : new String[]{"tap Create account", "tap Email", "type " + email, "tap Password", "type correct horse",
                 "tap Confirm password", "type correct horse", "tap I agree to the Terms", "tap Create account", "tap Close"}) {
             run(activity, line);
         }
+        OnboardingJobsTest.onboard(activity);
         return email;
     }
 

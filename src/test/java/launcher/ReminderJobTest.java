@@ -30,7 +30,9 @@ public class ReminderJobTest {
         Screen.settle(activity);
         String screen = drive(activity, "tap I already have an account", "tap Create account", "tap Email",
                 "type reminder" + System.nanoTime() + "@example.org", "tap Password", "type correct horse", "tap Confirm password",
-                "type correct horse", "tap I agree to the Terms", "tap Create account", "tap Close", "tap Settings",
+                "type correct horse", "tap I agree to the Terms", "tap Create account", "tap Close");
+        OnboardingJobsTest.onboard(activity);
+        screen = drive(activity, "tap Settings",
                 "tap Daily reminder", "tap Daily reminder", "deny");
         assertTrue(screen, screen.contains("[tap] [ ] <switch>"));
         screen = drive(activity, "tap Daily reminder", "allow");
