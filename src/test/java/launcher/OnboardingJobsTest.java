@@ -44,14 +44,14 @@ public class OnboardingJobsTest {
         return activity;
     }
 
-    /** Signs in with an account made on the server that never went through onboarding. */
-    private static String[] signedInFresh(Activity activity) throws Exception {
+    /** Signs in with an account made on the server that never went through onboarding; gives its access token. */
+    private static String signedInFresh(Activity activity) throws Exception {
         String email = "onboard-" + UUID.randomUUID() + "@example.org";
         JsonObject tokens = AuthJobsTest.post("identity/v2/public/api/auth/signup",
                 "{\"email\":\"" + email + "\",\"password\":\"" + AuthJobsTest.PASSWORD + "\"}", null);
         Screen.run(activity, "tap I already have an account", "tap Email", "type " + email, "tap Password",
                 "type " + AuthJobsTest.PASSWORD, "tap Sign in");
-        return new String[]{email, tokens.get("access_token").getAsString()};
+        return tokens.get("access_token").getAsString();
     }
 
     private static JsonObject preferences(String token) throws Exception {
@@ -126,7 +126,7 @@ public class OnboardingJobsTest {
     @Test
     public void wizardStepsWaitForTheirAnswerAndSendOnlyWhatApplies() throws Exception {
         Activity activity = start();
-        String token = signedInFresh(activity)[1];
+        String token = signedInFresh(activity);
         String screen = Screen.render(activity);
         // The first step has no way back, and none forward until a native language is chosen.
         assertTrue(screen, screen.contains("1 OF 6") && !screen.contains("[tap] Back") && !screen.contains("[tap] Continue"));
