@@ -1,6 +1,5 @@
 package learn
 
-import app.remote.introduceCard
 import app.review.LearnViewModel
 import com.dorverel.wordedge.data.model.Card
 import kotlin.coroutines.Continuation
@@ -8,8 +7,9 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Kind 6, started on the first flip of a new card: introduces the card on the server (it leaves "new" and
- * counts towards today's goal). A failed call forgets the card in examplesShown, so a later flip tries again.
+ * Kind 6, started on the first flip of a new card: introduces the card on the server (it leaves "new" and counts
+ * towards today's goal) through the repository's introduce call (unretireCard), which marks the deck changed.
+ * A failed call forgets the card in examplesShown, so a later flip tries again.
  */
 class LearnCoroutine(
     private val viewModel: LearnViewModel,
@@ -23,7 +23,7 @@ class LearnCoroutine(
 
     suspend fun run() {
         try {
-            viewModel.deckRepository.introduceCard(card.id)
+            viewModel.deckRepository.unretireCard(card.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -454,6 +454,13 @@ public class Screen {
         }
     }
 
+    /** A sound the device's sound pool played (see SoundEffects). */
+    static void heard(String sound) {
+        synchronized (played) {
+            played.add(sound);
+        }
+    }
+
     /** What was played ("play <url>") and spoken by text-to-speech ("say <text>") since the last call. */
     static List<String> sounds() {
         List<String> sounds;
