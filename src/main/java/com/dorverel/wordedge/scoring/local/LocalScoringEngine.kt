@@ -50,7 +50,7 @@ internal class LocalScoringEngine @Inject constructor(
         word: String,
         expectedIpa: List<String>,
         dialect: String,
-        modelVersion: String,
+        modelVersion: String?,
     ): WordScore {
         // The field is read once, so run and scoreWordJson both use the same scorer instance.
         val scorer = scorer ?: throw ModelNotInstalled.INSTANCE

@@ -31,7 +31,7 @@ class PhonemeModelManager(
     private var prompted = false
 
     internal suspend fun downloadModel(url: String, length: Long, target: File, progress: ProgressUpdateCallback) {
-        withContext(Dispatchers.IO, ResumableDownload(this, url, target, length, progress, null) as suspend CoroutineScope.() -> Unit)
+        fb.z_2.within<Any?>(Dispatchers.IO, ResumableDownload(this, url, target, length, progress, null))
     }
 
     internal suspend fun downloadText(url: String): String =
