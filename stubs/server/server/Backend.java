@@ -51,10 +51,12 @@ public final class Backend extends Dispatcher {
     /** Lifts the free plan's limits and reports the pro plan; only a test's own call sets it. */
     public volatile boolean paid;
     /** Cloud scores a free account may request per day and per month. */
-    public volatile int dailyCloudScores = 20;
+    public volatile int dailyCloudScores = Integer.getInteger("wordedge.daily_cloud_scores", 20);
     public volatile int monthlyCloudScores = 200;
     /** How long the cloud scorer takes before it finishes a request. */
     public volatile long scoringDelayMs = 300;
+    /** The phoneme model arrives with a byte changed in transit (its manifest's sha256 stays), as system property wordedge.corrupt_model asks. */
+    public volatile boolean corruptModel = Boolean.getBoolean("wordedge.corrupt_model");
 
     static final Gson GSON = new Gson();
     private static final AtomicLong IDS = new AtomicLong(1000);
@@ -72,6 +74,8 @@ public final class Backend extends Dispatcher {
     public final List<JsonObject> feedback = new ArrayList<>();
     public final List<JsonObject> reports = new ArrayList<>();
     public final List<JsonObject> referrals = new ArrayList<>();
+    /** Each call the app made, as "METHOD path", oldest first. */
+    public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
     private final List<Route> routes = new ArrayList<>();
     private final MockWebServer server = new MockWebServer();
     private String baseUrl;
@@ -371,6 +375,7 @@ public final class Backend extends Dispatcher {
         try {
             Req r = new Req(request);
             String path = r.url.encodedPath().substring(1);
+            calls.add(request.getMethod() + " " + path);
             if (path.equals("v2/session")) return scoring.openSession(r);
             if (!path.startsWith("analytics/v2/public/api/client-version") && outdated(request.getHeader("X-SE-Client"))) {
                 return respond(426, obj("error", "upgrade_required", "message", "This version of the app is no longer supported.",

@@ -33,11 +33,17 @@ final class PhonemeDownloads {
                 "files", List.of(file(backend, base + "model-int8.onnx", MODEL)), "vocab_url", backend.baseUrl() + base + "vocab.json",
                 "input_name", "input_values", "output_name", "logits", "window_seconds", 10.0, "normalize_input", false,
                 "size_bytes", MODEL.length));
-        backend.route("GET", base + "model-int8.onnx", false, r -> serve(MODEL, r.raw.getHeader("Range")));
+        backend.route("GET", base + "model-int8.onnx", false, r -> serve(backend.corruptModel ? corrupted() : MODEL, r.raw.getHeader("Range")));
         backend.route("GET", base + "vocab.json", false, r -> serve(VOCAB, null));
         backend.route("GET", "phoneme/phonology/manifest.json", false, r -> obj("version", PHONOLOGY_VERSION,
                 "files", List.of(file(backend, "phoneme/phonology/version.txt", VERSION))));
         backend.route("GET", "phoneme/phonology/version.txt", false, r -> serve(VERSION, null));
+    }
+
+    private static byte[] corrupted() {
+        byte[] data = MODEL.clone();
+        data[data.length / 2] ^= 1;
+        return data;
     }
 
     private static Object file(Backend backend, String path, byte[] data) {

@@ -391,13 +391,8 @@ internal class PracticeViewModel(
             // The recording is stored with the Scoring phase before scoring starts, so the UI can
             // show it while scoring runs.
             state.update { it.copy(phase = ScoringState.INSTANCE, recording = recording) }
-            scoringJob =
-                viewModelScope.launch {
-                    val score = scoreWord(subject, recording)
-                    state.update {
-                        it.copy(phase = ResultsState.INSTANCE, currentScore = score, scores = it.scores + (subject.id to score.accuracy))
-                    }
-                }
+            // The block's class is ScoringTask kind 0: it shows the score, or a failure as its message.
+            scoringJob = viewModelScope.launch(block = app.practice2.ScoringTask(this, subject, recording, null, 0) as suspend CoroutineScope.() -> Unit)
             return
         }
         // Without a usable recording or a current subject, the phase returns to Idle so the
