@@ -56,6 +56,8 @@ public final class Backend extends Dispatcher {
     /** How long the cloud scorer takes before it finishes a request. */
     public volatile long scoringDelayMs = 300;
     /** The phoneme model arrives with a byte changed in transit (its manifest's sha256 stays), as system property wordedge.corrupt_model asks. */
+    /** The session WebSocket refuses to open (503), so scoring results reach the app by polling only. */
+    public volatile boolean sessionSocketDown;
     public volatile boolean corruptModel = Boolean.getBoolean("wordedge.corrupt_model");
 
     static final Gson GSON = new Gson();
@@ -381,7 +383,7 @@ public final class Backend extends Dispatcher {
             Req r = new Req(request);
             String path = r.url.encodedPath().substring(1);
             calls.add(request.getMethod() + " " + path);
-            if (path.equals("v2/session")) return scoring.openSession(r);
+            if (path.equals("v2/session")) return sessionSocketDown ? respond(503, null) : scoring.openSession(r);
             if (!path.startsWith("analytics/v2/public/api/client-version") && outdated(request.getHeader("X-SE-Client"))) {
                 return respond(426, obj("error", "upgrade_required", "message", "This version of the app is no longer supported.",
                         "min_version", minimalVersion));

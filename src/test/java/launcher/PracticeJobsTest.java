@@ -146,7 +146,7 @@ public class PracticeJobsTest {
         assertTrue(screen, screen.contains("Billed securely through Stripe"));
     }
 
-    // Rules: a rejected cloud score shows the app's message; the model's sha256 is checked; Wi-Fi only waits.
+    // Rules: a rejected cloud score shows the app's message; polling stands in for the socket; the model's sha256 is checked; Wi-Fi only waits.
 
     @Test
     public void aRejectedCloudScoreShowsTheScoringError() throws Exception {
@@ -158,6 +158,21 @@ public class PracticeJobsTest {
             assertTrue(screen, screen.contains("Couldn't score your recording. Please try again."));
         } finally {
             backend.dailyCloudScores = 20;
+        }
+    }
+
+    @Test
+    public void withoutTheSocketTheScoreArrivesByPolling() throws Exception {
+        signInWithApple();
+        backend.sessionSocketDown = true;
+        try {
+            run("tap mic");
+            newCalls();
+            String screen = record();
+            assertTrue(screen, screen.matches("(?s).*1/1\n\\d+\na\np\np\nl\ne\n.*"));
+            assertTrue(newCalls().stream().anyMatch(c -> c.startsWith("GET " + V + "scoring_requests/")));
+        } finally {
+            backend.sessionSocketDown = false;
         }
     }
 
