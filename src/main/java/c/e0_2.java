@@ -50,6 +50,9 @@ public final class e0_2 extends wa.i_2 implements va.a_2 {
             case 28:
                 ((app.deck.ui.CardListViewModel) this.g).clearError();
                 return ha.q_2.a;
+            case 29:
+                ((app.deck.ui.CardListViewModel) this.g).clearToast();
+                return ha.q_2.a;
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);
         }

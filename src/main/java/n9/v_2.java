@@ -6,7 +6,7 @@ import com.dorverel.wordedge.android.R;
 
 /**
  * The sheet body of WordEdgeUtils.ConfirmationDialog: title, message, then Cancel and the confirm
- * button side by side; a destructive confirm is red.
+ * button side by side; a destructive confirm is red, and confirming closes the sheet.
  */
 public final class v_2 implements va.e_2 {
     public final String title;
@@ -74,10 +74,15 @@ public final class v_2 implements va.e_2 {
         }
         t0.d_2.S(buttonsMaterialized, composer, d2.j.d);
         z.f1_2 rowScope = z.f1_2.a;
+        // The sheet closes once confirmed, as after Cancel.
+        va.a_2 confirmAndClose = () -> {
+            onConfirm.a();
+            return onDismiss.a();
+        };
         WordEdgeUtils.TextActionButton(a.a_2.a0(R.string.action_cancel, composer), app.theme.ColorPalette.snow, secondaryText,
                 rowScope.a(base, 1.0F, true), false, onDismiss, composer, 0x1b0, 16);
         WordEdgeUtils.TextActionButton(confirmLabel, destructive ? app.theme.ColorPalette.crimson : app.theme.ColorPalette.emerald,
-                m1.t_2.c, rowScope.a(base, 1.0F, true), false, onConfirm, composer, 0x1b0, 16);
+                m1.t_2.c, rowScope.a(base, 1.0F, true), false, confirmAndClose, composer, 0x1b0, 16);
         composer.p(true);
         composer.p(true);
         return ha.q_2.a;

@@ -3,6 +3,8 @@ package app.screens
 import androidx.lifecycle.viewModelScope
 import app.deck.ui.CardListViewModel
 import app.deck.ui.DeckViewModel
+import app.deck.ui.copy
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +25,10 @@ internal class ViewModelPairAction(
             try {
                 val added = cards.deckRepository.addCard(deckId, headwordId as String, decks.resolveLanguage(),
                     (note as String?)?.takeIf { it.isNotEmpty() }, source.groupId)
+                val known = cards.currentListState().cards.any { it.id == added.card.id }
                 cards.addCard(added.card)
+                // A word new to the list counts in the header too, as a move out or a delete takes it off.
+                if (!known) cards._state.update { it.copy(counts = it.counts.adjusted(added.card, 1)) }
                 decks.scheduleRefresh()
             } catch (e: Exception) {
                 cards.setStatusMessage(cards.errorMessage(e), app.theme.ColorPalette.crimson)

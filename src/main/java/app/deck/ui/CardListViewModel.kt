@@ -162,6 +162,12 @@ internal class CardListViewModel(
         }
     }
 
+    fun clearToast() {
+        _state.update {
+            it.copy(toast = null)
+        }
+    }
+
     fun addCard(card: Card) {
         _state.update { current ->
             val own = current.ownCards

@@ -314,8 +314,8 @@ public final class MultiplexedLambda implements Function1 {
                                 return unit;
                         case 8:
                                 List nodes = (List) first;
-                                Function1 itemCallback = (Function1) second;
-                                Callback extraCallback = (Callback) third;
+                                va.c_2 itemCallback = (va.c_2) second;
+                                va.a_2 extraCallback = (va.a_2) third;
                                 LazyListScope lazyListScope = (LazyListScope) arg;
                                 NullChecks.checkParameter("$this$LazyColumn", lazyListScope);
                                 ItemMapper itemMapper = new ItemMapper(14);
