@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResultRegistry: a permission the app holds is answered at once; else the activity asks, and its answer comes back through dispatchPermissionResult.
+// Stands in for androidx.activity.result.ActivityResultRegistry: a permission the app holds is answered at once; else the activity asks, and its answer comes back through dispatchPermissionResult. The photo picker (PickVisualMedia) answers with the device's one photo, PICKED_PHOTO (the host serves its bytes).
 package f;
 
 import android.app.Activity;
@@ -12,6 +12,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistry {
+    public static final String PICKED_PHOTO = "content://com.android.providers.media.photopicker/media/1";
+
     private final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Function1<Object, ?>> callbacks = new HashMap<>();
@@ -31,6 +33,10 @@ public final class ActivityResultRegistry {
     }
 
     public void launch(String key, ya.a_2 contract, Object input) {
+        if (contract instanceof g.d_2 && ((g.d_2) contract).kind == 3) {
+            answer(key, android.net.Uri.parse(PICKED_PHOTO));
+            return;
+        }
         if (!(contract instanceof g.d_2) || ((g.d_2) contract).kind != 2) {
             throw new UnsupportedOperationException("Only permission requests are answered here: " + contract);
         }
@@ -51,11 +57,11 @@ public final class ActivityResultRegistry {
         }
     }
 
-    private void answer(String key, Boolean granted) {
+    private void answer(String key, Object result) {
         handler.post(() -> {
             Function1<Object, ?> callback = callbacks.get(key);
             if (callback != null) {
-                callback.invoke(granted);
+                callback.invoke(result);
             }
         });
     }

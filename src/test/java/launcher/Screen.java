@@ -74,6 +74,9 @@ public class Screen {
         // The device's user allows the microphone (see Microphone).
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         ShadowMediaPlayer.setMediaInfoProvider(Screen::mediaInfo);
+        // The photo the device's picker hands over: stubs/device/photo.png.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                Uri.parse(f.ActivityResultRegistry.PICKED_PHOTO), () -> Screen.class.getResourceAsStream("/photo.png"));
         Intent intent = uri == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));

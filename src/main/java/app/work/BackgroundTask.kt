@@ -29,7 +29,8 @@ class BackgroundTask(
             if (avatar != null) profile = api.uploadAvatar(avatar, "image/jpeg")
             viewModel.accountStore.updateProfile(profile)
             val zone = viewModel.timezoneState.value as String
-            if (zone != viewModel.timezone) viewModel.accountStore.updatePreferences(api.updatePreferences(timeZone = zone))
+            // The first argument is the request's timezone (UserApi's argument names are not its fields).
+            if (zone != viewModel.timezone) viewModel.accountStore.updatePreferences(api.updatePreferences(zone))
             val language = viewModel.languageState.value as String
             if (language != viewModel.displayLanguage) viewModel.languageManager.setUiLanguage(language)
             onDone.a()

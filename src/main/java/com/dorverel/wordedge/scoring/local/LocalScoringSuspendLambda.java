@@ -18,7 +18,7 @@ import coroutines.Job;
 import coroutines.Task;
 
 import core.Collections2;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import app.dictionary.ui.DictionaryViewModel2;
 
