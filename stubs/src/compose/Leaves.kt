@@ -141,13 +141,18 @@ private class FieldView : EditText(NodeContext.context), TextWatcher {
 @Composable
 fun ImageLeaf(bitmap: Bitmap?, word: String?, modifier: q_2?) {
     ComposeNode<ImageView, ViewApplier>(
-        factory = { ImageView(NodeContext.context) },
+        factory = { IconView(NodeContext.context) },
         update = {
             set(modifier ?: q_2) { applyModifier(this, it) }
-            set(word) { if (contentDescription == null) contentDescription = it }
+            // The word follows the icon shown (a selected row's check), unless the modifier's semantics named it.
+            set(word) { if (contentDescription == null || contentDescription == (this as IconView).word) contentDescription = it; (this as IconView).word = it }
             set(bitmap) { setImageBitmap(it) }
         },
     )
+}
+
+class IconView(context: android.content.Context) : ImageView(context) {
+    var word: String? = null
 }
 
 @Composable
