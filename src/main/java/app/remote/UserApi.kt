@@ -109,9 +109,10 @@ class UserApi(
         )
     }
 
+    // The form with a contact email goes to the public route, so it is sent signed out too (the token rides along when there is one).
     suspend fun submitFeedback(category: FeedbackCategory, email: String?, text: String) {
         ResponseChecks.requireSuccessful(
-            apiCall(gson) { api.submitFeedback(feedback(category, email, text)) }
+            apiCall(gson) { api.submitAnonymousFeedback(feedback(category, email, text)) }
         )
     }
 
