@@ -93,18 +93,18 @@ public class SettingsJobsTest {
     public void learningPreferencesReachTheServerAndShowAgain() throws Exception {
         Activity activity = PaywallTest.signedUp();
         String screen = runAll(activity, "tap Settings", "tap Learning preferences", "tap British English @2", "tap Intermediate (B1)",
-                "tap 15 min a day", "tap News", "tap Tech", "tap Sound", "tap Choose a language @2", "tap Spanish · Español",
+                "tap 15 min a day", "tap News", "tap Tech", "tap Sound", "tap English @2", "tap Spanish · Español",
                 "tap Native language tolerance", "tap Save");
         assertFalse(screen, screen.contains("[tap] Save"));
         screen = runAll(activity, "tap back");
         assertTrue(screen, screen.contains("[tap] Learning preferences\n[tap] 15 min a day"));
         screen = run(activity, "tap Learning preferences");
-        assertTrue(screen, screen.contains("2 selected") && screen.contains("[tap] Spanish · Español")
+        assertTrue(screen, screen.contains("3 selected") && screen.contains("[tap] Spanish · Español")
                 && screen.contains("Native language tolerance\nGo easier on sounds that are hard for speakers of your native language.\n[tap] [x] <switch>")
                 && screen.contains("Play a sound when you reach a goal\n[tap] [ ] <switch>"));
 
         JsonObject prefs = json(activity, "account/v2/api/me/preferences");
-        for (String[] field : new String[][]{{"cefr_level", "\"B1\""}, {"daily_goal_mins", "15"}, {"topics", "[\"news\",\"tech\"]"},
+        for (String[] field : new String[][]{{"cefr_level", "\"B1\""}, {"daily_goal_mins", "15"}, {"topics", "[\"general\",\"news\",\"tech\"]"},
                 {"user_dialect", "\"en-GB\""}, {"user_l1", "\"es\""}, {"l1_tolerance", "true"}}) {
             assertEquals(field[0], field[1], String.valueOf(prefs.get(field[0])));
         }
