@@ -448,7 +448,7 @@ final class Vocabulary {
         List<Headword> others = backend.dictionary.headwords.values().stream().filter(x -> !x.lemma().equals(h.lemma()))
                 .sorted(Comparator.comparingInt(x -> mix(c, x.id()))).limit(3).toList();
         List<JsonObject> glossOptions = new ArrayList<>(), wordOptions = new ArrayList<>();
-        if (type.equals("gloss_choice")) {
+        if (type.equals("gloss_choice") || type.equals("listening_choice")) {
             glossOptions.add(obj("gloss_id", gloss.id(), "text", gloss.text()));
             for (Headword o : others) {
                 Dictionary.Gloss g = Dictionary.gloss(o.senses().get(0), glossLanguage);
@@ -456,7 +456,7 @@ final class Vocabulary {
             }
             glossOptions.sort(Comparator.comparingInt(o -> mix(c, o.get("gloss_id").getAsString())));
         }
-        if (type.equals("reverse_choice") || type.equals("listening_choice")) {
+        if (type.equals("reverse_choice")) {
             wordOptions.add(obj("word_id", h.id(), "text", h.lemma()));
             for (Headword o : others) wordOptions.add(obj("word_id", o.id(), "text", o.lemma()));
             wordOptions.sort(Comparator.comparingInt(o -> mix(c, o.get("word_id").getAsString())));
@@ -489,12 +489,12 @@ final class Vocabulary {
         boolean correct;
         JsonObject reveal = obj("gloss_id", null, "word_id", h.id(), "text", h.lemma());
         switch (type) {
-            case "gloss_choice" -> {
+            case "gloss_choice", "listening_choice" -> {
                 String chosen = gradable(r.str("selected_gloss_id"));
                 correct = s.glosses().stream().anyMatch(g -> g.id().equals(chosen)) || chosen.equals(s.id() + "en");
                 reveal = obj("gloss_id", gloss.id(), "word_id", null, "text", gloss.text());
             }
-            case "reverse_choice", "listening_choice" -> correct = gradable(r.str("selected_word_id")).equals(h.id());
+            case "reverse_choice" -> correct = gradable(r.str("selected_word_id")).equals(h.id());
             case "word_recall" -> {
                 String typed = gradable(r.str("typed_text")).trim().toLowerCase(Locale.ROOT);
                 correct = typed.equals(h.lemma()) || h.forms().stream().anyMatch(f -> f.form().equals(typed));

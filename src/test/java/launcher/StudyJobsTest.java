@@ -44,12 +44,9 @@ public class StudyJobsTest {
         return Screen.run(activity, commands);
     }
 
-    /** Signed in with a deck (as onboarding leaves it), apple and bread added from Explore into the group Food. */
+    /** Signed in (onboarding made the deck), apple and bread added from Explore into the group Food. */
     private void signInWithWords() throws Exception {
         String email = AuthJobsTest.account();
-        JsonObject tokens = AuthJobsTest.post("identity/v2/public/api/auth/login",
-                "{\"email\":\"" + email + "\",\"password\":\"" + AuthJobsTest.PASSWORD + "\"}", null);
-        AuthJobsTest.post("vocabulary/v2/api/decks", "{\"language\":\"en\"}", tokens.get("access_token").getAsString());
         run("tap I already have an account", "tap Email", "type " + email, "tap Password", "type " + AuthJobsTest.PASSWORD,
                 "tap Sign in", "tap Explore", "type apple", "enter", "tap bookmark", "tap New group", "tap Group name",
                 "type Food", "tap Add", "type bread", "enter", "tap bookmark", "tap Food");
@@ -66,7 +63,7 @@ public class StudyJobsTest {
     private static String wrongChoice(String screen, String right) {
         String[] lines = screen.split("\n");
         for (int i = lines.length - 1; i >= 0; i--) {
-            if (lines[i].startsWith("[tap] ") && lines[i].length() > 30 && !lines[i].equals("[tap] " + right)) return lines[i].substring(6);
+            if (lines[i].matches("\\[tap] [a-z].*") && !lines[i].equals("[tap] " + right)) return lines[i].substring(6);
         }
         throw new AssertionError(screen);
     }
@@ -123,6 +120,12 @@ public class StudyJobsTest {
         // The wrong one falls due again ten minutes on, asked the other way round (the home reads the overview anew).
         screen = run("wait 600", "back", "tap Learn", "tap Curated lists", "back", "tap review");
         assertTrue(screen, screen.contains("1/1\nFind the word") && screen.contains(apple + "\n[tap] "));
+        // Wrong again: ten minutes on it is heard (the word spoken on a tap) and its meaning picked.
+        screen = run("tap " + wrongChoice(screen, "apple"), "tap Finish", "tap Done", "wait 600", "tap Curated lists", "back", "tap review");
+        assertTrue(screen, screen.contains("1/1\nListen") && screen.contains("[tap] " + apple));
+        run("tap audio");
+        assertTrue(Screen.sounds().contains("say apple"));
+        assertTrue(run("tap " + apple).contains("Correct!"));
     }
 
     @Test
@@ -164,5 +167,17 @@ public class StudyJobsTest {
         learnBoth();
         String screen = run("tap Review", "tap Learn @1");
         assertTrue(screen, screen.contains("bread\n[tap] Close") && screen.contains("[tap] a food made from flour, water and yeast, baked in an oven"));
+    }
+
+    @Test
+    public void learnSwipesStayOnTheFirstCardAndEndPastTheLastIntroducingOnlyFlippedCards() throws Exception {
+        signInWithWords();
+        run("tap Decks", "tap Food", "tap Learn @1");
+        assertTrue(run("gesture swipe-right bread").contains("1/2\n[tap] bread"));
+        assertTrue(run("gesture swipe-left bread").contains("2/2"));
+        String screen = run("gesture swipe-left apple");
+        assertTrue(screen, screen.contains("All caught up\nYou went through 2 words."));
+        screen = run("tap Done");
+        assertTrue(screen, screen.contains("New\n2\nMastered\n0\nLearning\n0"));
     }
 }
