@@ -136,6 +136,23 @@ public class DeckJobsTest {
         }
     }
 
+    @Test
+    public void deletingAGroupKeepsItsWordsUngroupedOrDropsThem() throws Exception {
+        signIn();
+        run("tap Add a group", "type Animals", "tap Add", "tap Animals");
+        addWord("apple");
+        String screen = run("tap more", "tap Delete");
+        assertTrue(screen, screen.contains("Delete \"Animals\"?") && screen.contains("[tap] Its words move to Ungrouped."));
+        screen = run("tap Delete");
+        assertTrue(screen, screen.contains("[tap] Ungrouped\n[tap] 0\n[tap] 1") && !screen.contains("Animals"));
+        run("tap folder plus", "type Food", "tap Add", "tap Food");
+        addWord("honey");
+        screen = run("tap more", "tap Delete", "tap Also delete its words", "tap Delete");
+        assertTrue(screen, screen.contains("[tap] Ungrouped\n[tap] 0\n[tap] 1") && !screen.contains("Food"));
+        screen = run("tap Ungrouped");
+        assertTrue(screen, screen.contains("[tap] apple") && !screen.contains("honey"));
+    }
+
     /** A group with a subgroup (Pro) lists its own words or all of them, as the scope says. */
     @Test
     public void scopeListsThisGroupsOwnWordsOrAll() throws Exception {
