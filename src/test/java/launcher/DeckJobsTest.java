@@ -75,7 +75,7 @@ public class DeckJobsTest {
     }
 
     @Test
-    public void wordsAreAddedOnceMovedWithAToastDeletedAndLearnt() throws Exception {
+    public void wordsAreAddedOnceMovedWithAToastLearntAndDeleted() throws Exception {
         signIn();
         run("tap Add a group", "type Animals", "tap Add", "tap folder plus", "type Food", "tap Add", "tap Animals");
         addWord("apple");
@@ -86,10 +86,13 @@ public class DeckJobsTest {
         screen = run("gesture long-press apple", "tap Move to…", "tap Food");
         assertTrue(screen, screen.contains("1 words") && screen.contains("[tap] Moved to Food") && !screen.contains("ˈæp.əl"));
         assertFalse(run("tap Moved to Food").contains("Moved to Food"));
+        screen = run("tap Learn @1");
+        assertTrue(screen, screen.contains("1/1\n[tap] honey"));
+        // Back from the session: the group's own counts (the deck holds two words), and Review can start.
+        screen = run("tap honey", "tap close");
+        assertTrue(screen, screen.contains("1 words · 1 due") && screen.contains("[tap] Review\n[tap] 1"));
         screen = run("tap honey", "tap Delete", "tap Delete");
         assertTrue(screen, screen.contains("0 words") && !screen.contains("Delete word?"));
-        screen = run("back", "tap Food", "tap Learn @1");
-        assertTrue(screen, screen.contains("1/1\n[tap] apple"));
     }
 
     @Test

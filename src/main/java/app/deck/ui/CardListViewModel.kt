@@ -129,15 +129,21 @@ internal class CardListViewModel(
         mode: SessionMode,
         block: suspend () -> Unit,
     ) {
-        // Only one session opens at a time. This method never clears openingSession, so further
-        // calls are ignored until it is reset elsewhere.
+        // Only one session opens at a time: further calls are ignored while openingSession is set, and it is
+        // cleared once the block has opened the session (or shown why not).
         if (_state.value.openingSession != null) {
             return
         }
         _state.update {
             it.copy(openingSession = mode)
         }
-        viewModelScope.launch { block() }
+        viewModelScope.launch {
+            try {
+                block()
+            } finally {
+                _state.update { it.copy(openingSession = null) }
+            }
+        }
     }
 
     fun updateListState(

@@ -488,8 +488,9 @@ class LocalScoringCoroutine private constructor(
 
     private suspend fun refreshCounts() {
         val viewModel = first as CardListViewModel
-        // A failed load keeps the previous counts; refresh runs either way.
-        val counts = runCatching { viewModel.deckRepository.getPracticeOverview().counts }.getOrNull()
+        // The node's own counts from the reloaded tree (ApiRequestCall2 kind 3); a failed load keeps the previous
+        // counts; refresh runs either way.
+        val counts = runCatching { (third as app.remote.ApiRequestCall2).invoke() as com.dorverel.wordedge.data.model.PracticeCardCounts? }.getOrNull()
         if (counts != null) {
             viewModel._state.update { it.copy(counts = counts) }
         }
