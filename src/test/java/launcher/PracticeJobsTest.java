@@ -34,13 +34,16 @@ public class PracticeJobsTest {
         return screen;
     }
 
-    /** Signs in, onboarded, with a deck whose group "Fruit" holds apple, introduced as a learn session leaves it. */
+    /** Signs in (onboarded, so with a deck) with the deck's group "Fruit" holds apple, introduced as a learn session leaves it. */
     private void signInWithApple() throws Exception {
         String email = AuthJobsTest.account();
         String token = AuthJobsTest.post("identity/v2/public/api/auth/login",
                 "{\"email\":\"" + email + "\",\"password\":\"" + AuthJobsTest.PASSWORD + "\"}", null).get("access_token").getAsString();
-        String deck = AuthJobsTest.post(V + "decks", "{\"language\":\"en\"}", token).get("id").getAsString();
-        AuthJobsTest.post("account/v2/api/me/onboarding", "{\"level\":\"B1\",\"daily_goal_mins\":10}", token);
+        String decks = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                java.net.URI.create(backend.baseUrl() + V + "decks")).header("Authorization", "Bearer " + token).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        String deck = com.google.gson.JsonParser.parseString(decks).getAsJsonObject().getAsJsonArray("content").get(0)
+                .getAsJsonObject().get("id").getAsString();
         String group = AuthJobsTest.post(V + "decks/" + deck + "/groups", "{\"name\":\"Fruit\"}", token).get("id").getAsString();
         JsonObject card = AuthJobsTest.post(V + "decks/" + deck + "/cards", "{\"headword_id\":\"h1\",\"group_id\":\"" + group + "\"}", token);
         AuthJobsTest.post(V + "cards/" + card.get("id").getAsString() + "/introduce", "{}", token);
