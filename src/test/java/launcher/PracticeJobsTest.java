@@ -34,7 +34,7 @@ public class PracticeJobsTest {
         return screen;
     }
 
-    /** Signs in (onboarded, so with a deck) with the deck's group "Fruit" holds apple, introduced as a learn session leaves it. */
+    /** Signs in with an onboarded account whose deck has a group "Fruit" holding apple, introduced as a learn session leaves it. */
     private void signInWithApple() throws Exception {
         String email = AuthJobsTest.account();
         String token = AuthJobsTest.post("identity/v2/public/api/auth/login",
