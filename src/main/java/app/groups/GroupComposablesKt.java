@@ -50,14 +50,13 @@ public final class GroupComposablesKt {
     }
 
     /**
-     * The headword search field, bound to focusRequester so a cleared search takes the focus back.
+     * The headword search field, bound to focusRequester so a cleared search takes the focus back;
+     * the keyboard's search key runs the query again.
      */
     public static final void TextInputField(String query, va.c_2 onQueryChange, va.a_2 onClear, k1.n_2 focusRequester,
             t0.o_2 composer, int changed) {
         composer.U(-1470154020);
-        // The search runs as the text changes; the keyboard's search key starts no second one (that cancelled the
-        // first, whose cancellation then showed as the search's error).
-        va.a_2 onSearch = () -> ha.q_2.a;
+        va.a_2 onSearch = () -> onQueryChange.invoke(query);
         ComposeHelpers.searchBar(query, onQueryChange, onSearch, onClear,
                 androidx.compose.ui.focus.a_2.a(f1.n_2.f, focusRequester), composer, 0);
         t0.g1_2 scope = composer.t();

@@ -314,6 +314,9 @@ class SuspendTask : va.e_2 {
                     viewModel.hits.value = viewModel.dictionary.fetchHeadwords(third as String, fourth as String)
                     // Loading is cleared on both success and failure.
                     viewModel.setLoading(false)
+                } catch (e: CancellationException) {
+                    // A newer search replaced this one; it is not a failure.
+                    throw e
                 } catch (e: Exception) {
                     viewModel.selected.value = (fifth as (Exception) -> String)(e)
                     viewModel.setLoading(false)
