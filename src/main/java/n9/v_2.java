@@ -6,7 +6,8 @@ import com.dorverel.wordedge.android.R;
 
 /**
  * The sheet body of WordEdgeUtils.ConfirmationDialog: title, message, then Cancel and the confirm
- * button side by side; a destructive confirm is red, and confirming closes the sheet.
+ * button side by side; a destructive confirm is red, and confirming closes the sheet. Given a
+ * dismiss label (a gate's two actions), that button runs onDismiss and confirming runs onConfirm alone.
  */
 public final class v_2 implements va.e_2 {
     public final String title;
@@ -15,6 +16,12 @@ public final class v_2 implements va.e_2 {
     public final String confirmLabel;
     public final boolean destructive;
     public final va.a_2 onConfirm;
+    public String dismissLabel;
+
+    public v_2(String title, String message, va.a_2 onDismiss, String dismissLabel, String confirmLabel, va.a_2 onConfirm) {
+        this(title, message, onDismiss, confirmLabel, false, onConfirm);
+        this.dismissLabel = dismissLabel;
+    }
 
     public v_2(String title, String message, va.a_2 onDismiss, String confirmLabel, boolean destructive, va.a_2 onConfirm) {
         this.title = title;
@@ -79,10 +86,11 @@ public final class v_2 implements va.e_2 {
             onConfirm.a();
             return onDismiss.a();
         };
-        WordEdgeUtils.TextActionButton(a.a_2.a0(R.string.action_cancel, composer), app.theme.ColorPalette.snow, secondaryText,
+        WordEdgeUtils.TextActionButton(dismissLabel != null ? dismissLabel : a.a_2.a0(R.string.action_cancel, composer),
+                app.theme.ColorPalette.snow, secondaryText,
                 rowScope.a(base, 1.0F, true), false, onDismiss, composer, 0x1b0, 16);
         WordEdgeUtils.TextActionButton(confirmLabel, destructive ? app.theme.ColorPalette.crimson : app.theme.ColorPalette.emerald,
-                m1.t_2.c, rowScope.a(base, 1.0F, true), false, confirmAndClose, composer, 0x1b0, 16);
+                m1.t_2.c, rowScope.a(base, 1.0F, true), false, dismissLabel != null ? onConfirm : confirmAndClose, composer, 0x1b0, 16);
         composer.p(true);
         composer.p(true);
         return ha.q_2.a;

@@ -119,6 +119,18 @@ public class AuthJobsTest {
     }
 
     @Test
+    public void signedOutLearnPromptOpensSignInOrSignUpAndTheirLinksCrossOver() throws Exception {
+        String email = account();
+        String screen = run("tap Start learning", "tap Sign in");
+        assertTrue(screen, screen.contains("Welcome back") && !screen.contains("Create your account"));
+        screen = run("back", "tap Create account");
+        assertTrue(screen, screen.contains("Create your account") && !screen.contains("Welcome back"));
+        // Already have an account? Sign in
+        screen = run("tap Sign in", "tap Email", "type " + email, "tap Password", "type " + PASSWORD, "tap Sign in");
+        assertTrue(screen, screen.contains("Mastered") && screen.contains("[tap] Settings"));
+    }
+
+    @Test
     public void forgotPasswordMailsTheResetLink() throws Exception {
         String email = account();
         String screen = run("tap I already have an account", "tap Forgot password?", "tap Email", "type " + email, "tap Send reset link");

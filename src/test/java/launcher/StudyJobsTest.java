@@ -78,8 +78,10 @@ public class StudyJobsTest {
     @Test
     public void learnSessionFromTheHomeIntroducesRetiresAndEnds() throws Exception {
         signInWithWords();
-        // The home reads the overview when it comes back into view.
-        String screen = run("tap Learn", "tap Curated lists", "back", "tap Learn new words");
+        // Selecting the Learn tab reads the overview: the words added from Explore wait to be learnt.
+        String screen = run("tap Learn");
+        assertTrue(screen, screen.contains("Not started") && screen.contains("2 waiting in your deck"));
+        screen = run("tap Learn new words");
         assertTrue(screen, screen.contains("1/2\n[tap] bread\n[tap] /brɛd/"));
         screen = run("tap bread");
         assertTrue(screen, screen.contains("[tap] noun\n[tap] a food made from flour, water and yeast, baked in an oven\n[tap] Show 1 examples"));

@@ -46,7 +46,7 @@ import java.util.Locale;
 import lambdas.ComposableLambdas;
 
 
-import locals.Locals;
+import app.practice3.HomeScreens;
 
 import material.Progress;
 import material.Texts;
@@ -644,7 +644,7 @@ public abstract class LearnScreenKt {
             State signedIn = RuntimeKt.collectAsState(viewModel.getSessionStore(), composer);
             MutableState overview = RuntimeKt.collectAsState(viewModel.getOverview(), composer);
             MutableState activeSession = RuntimeKt.collectAsState(viewModel.getAccountFlow(), composer);
-            Boolean refresh = (Boolean) composer.consume(Locals.refreshTrigger);
+            Boolean refresh = (Boolean) composer.k(HomeScreens.tabSelectionProvider);
             boolean refreshValue = refresh;
             Object rememberedScope = composer.rememberedValue();
             Marker empty = Composers.EMPTY;

@@ -38,7 +38,6 @@ import graphics.PathEffectWrapper;
 
 import layout.PlacementScope;
 
-import navigation.NavigateOptions;
 
 import random.RandomSource;
 
@@ -99,16 +98,16 @@ public final class ItemMapper implements Function1 {
                 intValue.intValue();
                 return intValue;
             case 9:
-                NavigateOptions navigateOptions = (NavigateOptions) obj;
+                t4.c0_2 navigateOptions = (t4.c0_2) obj;
                 Intrinsics.checkNotNullParameter("$this$navigate", navigateOptions);
                 if (StringsKt.isBlank("sign_up")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pops back to "sign_up", removing that entry too, without saving state.
-                navigateOptions.popUpToRoute = "sign_up";
-                navigateOptions.popUpToId = -1;
-                navigateOptions.inclusive = true;
-                navigateOptions.saveState = false;
+                navigateOptions.e = "sign_up";
+                navigateOptions.d = -1;
+                navigateOptions.f = true;
+                navigateOptions.g = false;
                 return collections2;
             case 10:
                 CuratedListEntry curatedListEntry = (CuratedListEntry) obj;
