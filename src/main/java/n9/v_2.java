@@ -16,15 +16,16 @@ public final class v_2 implements va.e_2 {
     public final String confirmLabel;
     public final boolean destructive;
     public final va.a_2 onConfirm;
-    public String dismissLabel;
-
-    public v_2(String title, String message, va.a_2 onDismiss, String dismissLabel, String confirmLabel, va.a_2 onConfirm) {
-        this(title, message, onDismiss, confirmLabel, false, onConfirm);
-        this.dismissLabel = dismissLabel;
-    }
+    public final String dismissLabel;
 
     public v_2(String title, String message, va.a_2 onDismiss, String confirmLabel, boolean destructive, va.a_2 onConfirm) {
+        this(title, message, onDismiss, null, confirmLabel, destructive, onConfirm);
+    }
+
+    public v_2(String title, String message, va.a_2 onDismiss, String dismissLabel, String confirmLabel, boolean destructive,
+            va.a_2 onConfirm) {
         this.title = title;
+        this.dismissLabel = dismissLabel;
         this.message = message;
         this.onDismiss = onDismiss;
         this.confirmLabel = confirmLabel;

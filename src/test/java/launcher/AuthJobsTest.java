@@ -46,10 +46,7 @@ public class AuthJobsTest {
 
     /** Runs each command as the launcher does and gives the screen after the last. */
     private String run(String... commands) throws InterruptedException {
-        if (activity == null) {
-            activity = Screen.launch(null).get();
-            Screen.settle(activity);
-        }
+        if (activity == null) activity = Screen.started();
         for (String command : commands) {
             assertNull(command, Screen.command(activity, command));
             Screen.settle(activity);

@@ -37,10 +37,15 @@ public class DeckJobsTest {
         String email = AuthJobsTest.account();
         token = AuthJobsTest.post("identity/v2/public/api/auth/login",
                 "{\"email\":\"" + email + "\",\"password\":\"" + AuthJobsTest.PASSWORD + "\"}", null).get("access_token").getAsString();
-        activity = Screen.launch(null).get();
-        Screen.settle(activity);
+        activity = Screen.started();
         return run("tap I already have an account", "tap Email", "type " + email, "tap Password", "type " + AuthJobsTest.PASSWORD,
                 "tap Sign in", "tap Decks");
+    }
+
+    /** A new group of that name, opened, with the word added to it. */
+    private void groupWith(String group, String word) throws InterruptedException {
+        run("tap Add a group", "type " + group, "tap Add", "tap " + group);
+        addWord(word);
     }
 
     private String addWord(String word) throws InterruptedException {
@@ -114,8 +119,7 @@ public class DeckJobsTest {
     @Test
     public void aSenseSwitchMeetsTheProGateOnTheFreePlan() throws Exception {
         signIn();
-        run("tap Add a group", "type Sweet", "tap Add", "tap Sweet");
-        addWord("honey");
+        groupWith("Sweet", "honey");
         String screen = run("tap Learn @1", "tap honey", "tap Learn more", "tap a friendly way of speaking to someone you love");
         assertTrue(screen, screen.contains("Choosing which meaning of a word you learn comes with WordEdge Pro."));
     }
@@ -125,8 +129,7 @@ public class DeckJobsTest {
         backend.paid = true;
         try {
             signIn();
-            run("tap Add a group", "type Sweet", "tap Add", "tap Sweet");
-            addWord("honey");
+            groupWith("Sweet", "honey");
             String screen = run("tap Learn @1", "tap honey", "tap Learn more", "tap a friendly way of speaking to someone you love");
             assertTrue(screen, screen.contains("Make this your priority meaning?"));
             screen = run("tap Set priority");
@@ -142,8 +145,7 @@ public class DeckJobsTest {
     @Test
     public void deletingAGroupKeepsItsWordsUngroupedOrDropsThem() throws Exception {
         signIn();
-        run("tap Add a group", "type Animals", "tap Add", "tap Animals");
-        addWord("apple");
+        groupWith("Animals", "apple");
         String screen = run("tap more", "tap Delete");
         assertTrue(screen, screen.contains("Delete \"Animals\"?") && screen.contains("[tap] Its words move to Ungrouped."));
         screen = run("tap Delete");
@@ -162,8 +164,7 @@ public class DeckJobsTest {
         backend.paid = true;
         try {
             signIn();
-            run("tap Add a group", "type Animals", "tap Add", "tap Animals");
-            addWord("apple");
+            groupWith("Animals", "apple");
             String screen = run("tap more", "tap Add subgroup", "type Cats", "tap Add");
             assertTrue(screen, screen.contains("[tap] Added group Cats"));
             run("back", "tap Cats");

@@ -21,13 +21,8 @@ public class DictionaryJobsTest {
     private Activity activity;
 
     private String run(String... commands) throws InterruptedException {
-        if (activity == null) {
-            activity = Screen.launch(null).get();
-            Screen.settle(activity);
-        }
-        String screen = Screen.render(activity);
-        for (String command : commands) screen = PaywallTest.run(activity, command);
-        return screen;
+        if (activity == null) activity = Screen.started();
+        return PaywallTest.runAll(activity, commands);
     }
 
     /** Signs in with a verified account made on the server, its deck made by onboarding. */

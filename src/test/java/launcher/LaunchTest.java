@@ -27,8 +27,7 @@ public class LaunchTest {
 
     @Test
     public void signedOutFirstRunOpensTheSignInForm() throws Exception {
-        Activity activity = Screen.launch(null).get();
-        Screen.settle(activity);
+        Activity activity = Screen.started();
         String first = Screen.render(activity);
         assertTrue(first, first.contains("[tap] I already have an account"));
         assertNull(Screen.command(activity, "tap I already have an account"));

@@ -24,8 +24,7 @@ public class MainScreenTest {
 
     @Before
     public void start() throws InterruptedException {
-        activity = Screen.launch(null).get();
-        Screen.settle(activity);
+        activity = Screen.started();
     }
 
     private String run(String... commands) throws InterruptedException {

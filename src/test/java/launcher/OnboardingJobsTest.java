@@ -38,12 +38,6 @@ public class OnboardingJobsTest {
         return Screen.run(activity, WIZARD);
     }
 
-    private static Activity start() throws InterruptedException {
-        Activity activity = Screen.launch(null).get();
-        Screen.settle(activity);
-        return activity;
-    }
-
     /** Signs in with an account made on the server that never went through onboarding; gives its access token. */
     private static String signedInFresh(Activity activity) throws Exception {
         String email = "onboard-" + UUID.randomUUID() + "@example.org";
@@ -67,7 +61,7 @@ public class OnboardingJobsTest {
 
     @Test
     public void signedOutChoicesStayOnTheDeviceAndStartLearningOpensTheTabs() throws Exception {
-        Activity activity = start();
+        Activity activity = Screen.started();
         String screen = Screen.run(activity, "tap British English", "tap Choose a language", "tap German · Deutsch");
         assertTrue(screen, screen.contains("[tap] German · Deutsch\n[tap] <chevron down>\n[tap] Start learning"));
         assertTrue(Screen.run(activity, "tap I already have an account").contains("Welcome back"));
@@ -77,7 +71,7 @@ public class OnboardingJobsTest {
         assertEquals("en-GB", kept.getString("dialect", null));
         assertEquals("de", kept.getString("l1", null));
         // A return to the app shows them again.
-        activity = start();
+        activity = Screen.started();
         assertTrue(Screen.render(activity).contains("[tap] German · Deutsch"));
         screen = Screen.run(activity, "tap Start learning");
         assertTrue(screen, screen.contains("Sign in to learn") && screen.contains("[tap] Explore") && !screen.contains("Welcome to WordEdge"));
@@ -87,7 +81,7 @@ public class OnboardingJobsTest {
 
     @Test
     public void newAccountGoesThroughTheWizardAndItsChoicesReachTheServer() throws Exception {
-        Activity activity = start();
+        Activity activity = Screen.started();
         String email = "wizard-" + UUID.randomUUID() + "@example.org";
         String screen = Screen.run(activity, "tap I already have an account", "tap Create account", "tap Email", "type " + email,
                 "tap Password", "type " + AuthJobsTest.PASSWORD, "tap Confirm password", "type " + AuthJobsTest.PASSWORD,
@@ -117,7 +111,7 @@ public class OnboardingJobsTest {
 
     @Test
     public void onboardedAccountSignsInStraightToTheTabs() throws Exception {
-        Activity activity = start();
+        Activity activity = Screen.started();
         String screen = Screen.run(activity, "tap I already have an account", "tap Email", "type " + AuthJobsTest.account(),
                 "tap Password", "type " + AuthJobsTest.PASSWORD, "tap Sign in");
         assertTrue(screen, screen.contains("[tap] Settings") && screen.contains("Nothing to review yet") && !screen.contains("OF 6"));
@@ -125,7 +119,7 @@ public class OnboardingJobsTest {
 
     @Test
     public void wizardStepsWaitForTheirAnswerAndSendOnlyWhatApplies() throws Exception {
-        Activity activity = start();
+        Activity activity = Screen.started();
         String token = signedInFresh(activity);
         String screen = Screen.render(activity);
         // The first step has no way back, and none forward until a native language is chosen.

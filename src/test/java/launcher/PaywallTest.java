@@ -54,8 +54,7 @@ public class PaywallTest {
 
     /** Signs a fresh account up through the app's own forms, as the launcher does. */
     public static Activity signedUp() throws Exception {
-        Activity activity = Screen.launch(null).get();
-        Screen.settle(activity);
+        Activity activity = Screen.started();
         run(activity, "tap I already have an account");
         signUp(activity);
         return activity;
@@ -82,6 +81,13 @@ public class PaywallTest {
         assertNull(line, message);
         Screen.settle(activity);
         return Screen.render(activity);
+    }
+
+    /** Runs each command as run does; the screen after the last. */
+    static String runAll(Activity activity, String... lines) throws InterruptedException {
+        String screen = Screen.render(activity);
+        for (String line : lines) screen = run(activity, line);
+        return screen;
     }
 
     /** The screen once it shows the text, or after a while. */

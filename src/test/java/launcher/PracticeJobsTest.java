@@ -25,13 +25,8 @@ public class PracticeJobsTest {
     private Activity activity;
 
     private String run(String... commands) throws InterruptedException {
-        if (activity == null) {
-            activity = Screen.launch(null).get();
-            Screen.settle(activity);
-        }
-        String screen = Screen.render(activity);
-        for (String command : commands) screen = PaywallTest.run(activity, command);
-        return screen;
+        if (activity == null) activity = Screen.started();
+        return PaywallTest.runAll(activity, commands);
     }
 
     /** Signs in with an onboarded account whose deck has a group "Fruit" holding apple, introduced as a learn session leaves it. */

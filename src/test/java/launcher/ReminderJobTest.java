@@ -26,8 +26,7 @@ public class ReminderJobTest {
 
     @Test
     public void reminderTurnedOnPostsAndTurnedOffIsCancelled() throws Exception {
-        Activity activity = Screen.launch(null).get();
-        Screen.settle(activity);
+        Activity activity = Screen.started();
         String screen = drive(activity, "tap I already have an account", "tap Create account", "tap Email",
                 "type reminder" + System.nanoTime() + "@example.org", "tap Password", "type correct horse", "tap Confirm password",
                 "type correct horse", "tap I agree to the Terms", "tap Create account", "tap Close");

@@ -194,6 +194,13 @@ public class Screen {
     }
 
     /** For tests: runs each command as the launcher does, failing on any it can't run, and gives the screen after the last. */
+    /** The app started as the launcher starts it, once it is idle. */
+    static Activity started() throws InterruptedException {
+        Activity activity = launch(null).get();
+        settle(activity);
+        return activity;
+    }
+
     static String run(Activity activity, String... commands) throws InterruptedException {
         for (String line : commands) {
             String message = command(activity, line);

@@ -2,6 +2,7 @@ package launcher;
 
 import static launcher.PaywallTest.opened;
 import static launcher.PaywallTest.run;
+import static launcher.PaywallTest.runAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,12 +34,6 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     static final Backend backend = PaywallTest.backend;
-
-    private static String runAll(Activity activity, String... lines) throws InterruptedException {
-        String screen = null;
-        for (String line : lines) screen = run(activity, line);
-        return screen;
-    }
 
     /** What the server holds for the signed-in account, read with the app's own token. */
     private static byte[] get(Activity activity, String url) throws Exception {
@@ -112,8 +107,7 @@ public class SettingsJobsTest {
 
     @Test
     public void accentAndNativeLanguageStayOnTheDevice() throws Exception {
-        Activity activity = Screen.launch(null).get();
-        Screen.settle(activity);
+        Activity activity = Screen.started();
         String screen = runAll(activity, "tap British English", "tap Start learning", "tap Settings");
         assertTrue(screen, screen.contains("[tap] Accent and language\n[tap] British English"));
         screen = runAll(activity, "tap Accent and language", "tap American English", "tap Choose a language", "tap French · Français");
@@ -152,8 +146,7 @@ public class SettingsJobsTest {
 
     @Test
     public void feedbackFromTroubleSigningInIsSentSignedOutWithItsEmail() throws Exception {
-        Activity activity = Screen.launch(null).get();
-        Screen.settle(activity);
+        Activity activity = Screen.started();
         String screen = runAll(activity, "tap I already have an account", "tap Trouble signing in?", "tap DETAILS",
                 "type I never got the code", "tap you@example.com", "type lost@example");
         assertTrue("a malformed email is refused: " + screen, screen.contains("\nSend\n"));

@@ -31,8 +31,7 @@ public class StudyJobsTest {
 
     @Before
     public void start() throws InterruptedException {
-        activity = Screen.launch(null).get();
-        Screen.settle(activity);
+        activity = Screen.started();
     }
 
     @After

@@ -44,8 +44,7 @@ public class UpdateGateTest {
 
     @Test
     public void upgradeRequiredAnswerReachesTheSameGate() throws Exception {
-        Activity activity = Screen.launch(null).get();
-        Screen.settle(activity);
+        Activity activity = Screen.started();
         PaywallTest.run(activity, "tap I already have an account");
         backend.minimalVersion = "2.0.0";
         PaywallTest.run(activity, "tap Email");
