@@ -253,11 +253,11 @@ class SuspendTask(
                 if (deck != null) {
                     // Only dailyLimit is replaced in the draft and the saved copy; their other
                     // fields are kept.
-                    val dailyLimit = DeckMapper.toSettings(deck).retentionPercent
+                    val dailyLimit = DeckMapper.toSettings(deck).dailyGoal
                     val draft = third as s0_2
-                    draft.value = DeckSettingsDraft.copy(draft.value as DeckSettingsDraft, false, 0f, 0, dailyLimit, 7)
+                    draft.value = DeckSettingsDraft.copy(draft.value as DeckSettingsDraft, false, 0f, dailyLimit, 0, 11)
                     val saved = fourth as s0_2
-                    saved.value = DeckSettingsDraft.copy(saved.value as DeckSettingsDraft, false, 0f, 0, dailyLimit, 7)
+                    saved.value = DeckSettingsDraft.copy(saved.value as DeckSettingsDraft, false, 0f, dailyLimit, 0, 11)
                 }
                 return Unit
             }
