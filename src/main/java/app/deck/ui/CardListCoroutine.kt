@@ -3,6 +3,7 @@ package app.deck.ui
 import app.theme.ColorPalette
 import com.dorverel.wordedge.data.model.Card
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
@@ -23,6 +24,8 @@ internal class CardListCoroutine(
     private suspend fun retire() {
         try {
             viewModel.deckRepository.retireCard(card.id)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             viewModel.setStatusMessage(viewModel.errorMessage(error), ColorPalette.crimson)
             return
