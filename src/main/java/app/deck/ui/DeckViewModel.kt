@@ -64,6 +64,8 @@ internal class DeckViewModel(
             stateFlow.update { it.copy(decks = decks, currentDeck = selected) }
             loadGroupsTree()
             stateFlow.update { it.copy(phase = DecksPhase.Ready) }
+        } catch (failure: CancellationException) {
+            throw failure
         } catch (failure: Exception) {
             stateFlow.update { it.copy(phase = FailedAction(failure.errorMessage())) }
         }
@@ -114,6 +116,8 @@ internal class DeckViewModel(
         try {
             loadGroupsTree()
             stateFlow.update { it.copy(phase = DecksPhase.Ready) }
+        } catch (failure: CancellationException) {
+            throw failure
         } catch (failure: Exception) {
             stateFlow.update { it.copy(phase = FailedAction(failure.errorMessage())) }
         }
