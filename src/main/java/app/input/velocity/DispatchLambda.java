@@ -143,14 +143,14 @@ public final class DispatchLambda extends wa.l_2 implements va.c_2 {
                 controller.refresh();
                 return new PositionState();
             }
-            // The callback is removed from the registry straight away. The returned Handle carries
+            // The callback is added to the registry straight away. The returned Handle carries
             // the registry and that callback.
             case 2: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 Registry registry = (Registry) this.first;
                 Collection entries = registry.entries;
                 Object callback = this.second;
-                entries.remove(callback);
+                entries.add(callback);
                 return new Handle(registry, 0, callback);
             }
             // Registration goes to the application context, not to the given context. The Handle
@@ -447,9 +447,9 @@ public final class DispatchLambda extends wa.l_2 implements va.c_2 {
                 ActionHandler redoHandler = new ActionHandler(listener, undoManager, 1);
                 boolean redoEnabled;
                 if (canRedo) {
-                    redoEnabled = false;
-                } else {
                     redoEnabled = true;
+                } else {
+                    redoEnabled = false;
                 }
                 ActionScope.addAction(actionScope, redoId, redoEnabled, redoHandler);
                 ia.p_2.W(results);
