@@ -543,11 +543,11 @@ fun applyNavGraph(
     if (backStackEntry != null) {
         val finalEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
             remember(composeNavigator, popEnterTransition, enterTransition) {
-                { if (inPredictiveBack.value) popEnterTransition(this) else enterTransition(this) }
+                { if (inPredictiveBack.value || initialState !in currentBackStack) popEnterTransition(this) else enterTransition(this) }
             }
         val finalExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
             remember(composeNavigator, popExitTransition, exitTransition) {
-                { if (inPredictiveBack.value) popExitTransition(this) else exitTransition(this) }
+                { if (inPredictiveBack.value || initialState !in currentBackStack) popExitTransition(this) else exitTransition(this) }
             }
         val finalSizeTransform: AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform? =
             remember { { null } }
@@ -588,9 +588,9 @@ fun applyNavGraph(
                 if (visibleEntries.value.contains(initialState)) {
                     val initialZIndex = zIndices[initialState.id] ?: 0f
                     // A forward move draws the new entry one layer above the old one, while a back
-                    // gesture draws it one below, e.g. from z 1 a forward target gets 2 and a back
-                    // target gets 0.
-                    val targetZIndex = if (inPredictiveBack.value) initialZIndex - 1f else initialZIndex + 1f
+                    // gesture or pop draws it one below, e.g. from z 1 a forward target gets 2 and a
+                    // back target gets 0.
+                    val targetZIndex = if (inPredictiveBack.value || initialState !in currentBackStack) initialZIndex - 1f else initialZIndex + 1f
                     zIndices[targetState.id] = targetZIndex
                     ContentTransform(finalEnter(this), finalExit(this), targetZIndex, finalSizeTransform(this))
                 } else {
@@ -960,9 +960,9 @@ fun r5.p_2.toInsets(): r5.j = r5.j(a, t_3)
 fun Map<String, Any?>.filterKeys(predicate: (String) -> Boolean): List<String> {
     val matching = LinkedHashMap<String, Any?>()
     val iterator = entries.iterator()
-    if (iterator.hasNext()) {
-        iterator.next().value!!
-        throw ClassCastException()
+    while (iterator.hasNext()) {
+        val entry = iterator.next()
+        matching[entry.key] = entry.value
     }
     return matching.keys.filter { predicate(it) }
 }
