@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.ui.res.stringResource
 import com.dorverel.wordedge.android.R
 import app.theme.ColorPalette
@@ -340,6 +341,8 @@ object ComposeUi {
         LaunchedEffect(headwordId, gloss) {
             try {
                 entry.value = model.dictionary.fetchEntry(headwordId, gloss)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.hintState.setValue(e.message ?: errorMessage)
             }
