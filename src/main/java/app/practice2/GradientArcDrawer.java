@@ -38,8 +38,8 @@ public final class GradientArcDrawer implements va.c_2 {
             int i = it.nextInt();
             // Colors are spread evenly over [0,1) and shifted by rotation. The second modulo folds
             // negative results back into range. For 3 colors at rotation 90, the stops are 0.25,
-            // 0.75 and 0.25, so the first and last colors always share a position.
-            Float t = Float.valueOf(((((float) i / lastIndex) + rotationFraction) % 1.0f + 1.0f) % 1.0f);
+            // about 0.58 and about 0.92, so each color has its own position.
+            Float t = Float.valueOf(((((float) i / this.colors.size()) + rotationFraction) % 1.0f + 1.0f) % 1.0f);
             Object color = this.colors.get(i);
 
 
