@@ -231,12 +231,12 @@ public final class PracticeScreenContent implements va.e_2 {
                 composer.S(-1088727562);
                 // Using | rather than || makes both h calls run on every pass, even when the first
                 // already reports a change.
-                boolean inputsChanged = composer.h(appUpdateViewModel) | composer.h(handler);
-                Object cachedClick = composer.I();
                 boolean showUpgrade = this.showUpgrade;
+                boolean inputsChanged = composer.h(appUpdateViewModel) | composer.h(handler) | composer.f(Boolean.valueOf(showUpgrade));
+                Object cachedClick = composer.I();
                 if (inputsChanged || cachedClick == t0.l_2.a) {
-                    // The action captures showUpgrade as it was when built. Only
-                    // appUpdateViewModel and handler trigger a rebuild.
+                    // The action captures showUpgrade as it was when built. A change to
+                    // appUpdateViewModel, handler or showUpgrade triggers a rebuild.
                     cachedClick = new app.screens.ClickLambda(appUpdateViewModel, handler, showUpgrade);
                     composer.c0(cachedClick);
                 }
