@@ -146,9 +146,8 @@ public abstract class ScoreVisualsKt {
             long scoreColor = ComposeUtils.scoreColor(score);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.S(1955760559);
-            // The drawer is rebuilt only when score or its colour changes. The strokeWidth
-            // captured when it was built stays until one of those changes.
-            boolean invalid = (dirty & 14) == 4 | composer.e(scoreColor);
+            // The drawer is rebuilt when score, its colour or the strokeWidth changes.
+            boolean invalid = (dirty & 14) == 4 | composer.e(scoreColor) | composer.c(strokeWidth);
             Object cached = composer.I();
             if (invalid || cached == t0.l_2.a) {
                 cached = new ProgressRingDrawer(strokeWidth, score, scoreColor);
