@@ -120,9 +120,9 @@ class UserSessionManager(
             refreshBillingSummary()
         }
         refreshJob = job
-        job.join()
         // Cleared after completion, so the next call starts a fresh load.
-        refreshJob = null
+        job.invokeOnCompletion { if (refreshJob === job) refreshJob = null }
+        job.join()
     }
 
     fun resolveDialect(): String? {
