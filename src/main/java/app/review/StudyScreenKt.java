@@ -1469,9 +1469,9 @@ public abstract class StudyScreenKt {
         if ((((cursor & 0x30) == 0 ? bits | (composer.h(question) ? 32 : 16) : bits) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            // getReveal() is dereferenced without a null check, so a result reaching this method
-            // must carry a reveal. Its text may still be null or empty.
-            String text = result.getReveal().getText();
+            // The reveal is optional, and its text may be null or empty.
+            AnswerReveal reveal = result.getReveal();
+            String text = reveal != null ? reveal.getText() : null;
             // Branch order decides the message. A wrong graded answer shows the score target even
             // when reveal text exists. A wrong ungraded answer shows the revealed text. A wrong
             // answer with no reveal text shows nothing.
