@@ -45,7 +45,7 @@ public final class SwipeNavigator implements va.a_2 {
                     if (nextIndex < learnPlayerState.cards.size()) {
                         advanced = LearnPlayerState.copy$default(learnPlayerState, null, nextIndex, false, null, null, null, null, null, null, 509);
                     } else {
-                        advanced = LearnPlayerState.copy$default(learnPlayerState, null, 0, true, null, null, null, null, null, null, 507);
+                        advanced = LearnPlayerState.copy$default(learnPlayerState, null, 0, true, null, null, null, null, null, null, 505);
                     }
                 } while (!mutableStateFlow.j(value2, advanced));
             } else {
