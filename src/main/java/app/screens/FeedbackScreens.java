@@ -89,7 +89,7 @@ public abstract class FeedbackScreens {
         composer.U(-240946038);
         // categories adds 4 or 2, selected 32 or 16, onSelect 256 or 128. 146 = 2 + 16 + 128 means
         // all three are unchanged and bit 1 is clear.
-        if ((((composer.h(categories) ? 4 : 2) | changed | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 146) != 146 || !composer.z()) {
+        if ((((composer.h(categories) ? 4 : 2) | changed | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 147) != 146 || !composer.z()) {
             // The same 8 is used for both spacing arguments.
             float horizontalPadding = 8;
             z.e0_2.a(null, z.i_2.g(horizontalPadding), z.i_2.g(horizontalPadding), 3, 0, null, b1.c_2.b(248119429, new ScreenLambdas(categories, selected, onSelect, 2), composer), composer, 1576368, 49);
