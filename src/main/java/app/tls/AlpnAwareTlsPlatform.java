@@ -60,7 +60,7 @@ public final class AlpnAwareTlsPlatform extends TlsPlatform {
         int size = adapters.size();
         for (int i = 0; i < size; i++) {
             Object obj = adapters.get(i);
-            if (((SocketAdapter) obj).isSupported()) {
+            if (obj != null && ((SocketAdapter) obj).isSupported()) {
                 arrayList.add(obj);
             }
         }
