@@ -60,8 +60,13 @@ public final class AudioRecorder {
 
         // Fields are assigned only after prepare and start succeed. If either throws, recording
         // stays false.
-        recorder.prepare();
-        recorder.start();
+        try {
+            recorder.prepare();
+            recorder.start();
+        } catch (final IOException | RuntimeException e) {
+            recorder.release();
+            throw e;
+        }
 
         this.recorder = recorder;
         startTimeNanos = System.nanoTime();
