@@ -56,8 +56,13 @@ public final class RecordingPlayer {
 
             MediaPlayer mediaPlayer = new MediaPlayer();
 
-            mediaPlayer.setDataSource(file.getAbsolutePath());
-            mediaPlayer.prepare();
+            try {
+                mediaPlayer.setDataSource(file.getAbsolutePath());
+                mediaPlayer.prepare();
+            } catch (final Throwable t) {
+                mediaPlayer.release();
+                throw sneakyThrow(t);
+            }
             mediaPlayer.setOnCompletionListener(new CompletionListener(1, this));
 
             // Duration is read from the prepared player. If prepare throws, durationMs stays 0
