@@ -6,11 +6,11 @@ import text.StringsKt;
 
 public final class DictionaryKt {
     /**
-     * Trims first, then turns slashes into spaces, so "/kat/" becomes "/ kat /". Blank input
-     * returns null, but a lone "/" does not.
+     * Trims first, then strips slashes, so "/kat/" stays "/kat/". Blank input, or input made
+     * only of slashes, returns null.
      */
     public static final String getIpaDelimited(String str) {
-        String cleaned = StringsKt.replace(StringsKt.trim(str).toString(), '/', ' ');
+        String cleaned = StringsKt.trim(str).toString().replace("/", "");
         if (cleaned.length() == 0) {
             return null;
         }
