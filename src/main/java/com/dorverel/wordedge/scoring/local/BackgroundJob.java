@@ -79,7 +79,12 @@ public final class BackgroundJob extends na.j implements va.e_2 {
                     // is used, and any later audio tracks are ignored.
                     wa.k_2.f("file", file);
                     MediaExtractor mediaExtractor = new MediaExtractor();
-                    mediaExtractor.setDataSource(file.getAbsolutePath());
+                    try {
+                        mediaExtractor.setDataSource(file.getAbsolutePath());
+                    } catch (Throwable setupError) {
+                        mediaExtractor.release();
+                        throw setupError;
+                    }
                     int trackCount = mediaExtractor.getTrackCount();
                     int trackIndex = 0;
                     int audioTrack = -1;
@@ -104,11 +109,23 @@ public final class BackgroundJob extends na.j implements va.e_2 {
                         mediaExtractor.selectTrack(audioTrack);
                         String mime = mediaFormat.getString("mime");
                         wa.k_2.c(mime);
-                        MediaCodec createDecoderByType = MediaCodec.createDecoderByType(mime);
+                        MediaCodec createDecoderByType;
+                        try {
+                            createDecoderByType = MediaCodec.createDecoderByType(mime);
+                        } catch (Throwable setupError) {
+                            mediaExtractor.release();
+                            throw setupError;
+                        }
                         wa.k_2.e("createDecoderByType(...)", createDecoderByType);
                         // Timeouts below are in microseconds, so each dequeue waits at most 10 ms.
-                        createDecoderByType.configure(mediaFormat, null, null, 0);
-                        createDecoderByType.start();
+                        try {
+                            createDecoderByType.configure(mediaFormat, null, null, 0);
+                            createDecoderByType.start();
+                        } catch (Throwable setupError) {
+                            createDecoderByType.release();
+                            mediaExtractor.release();
+                            throw setupError;
+                        }
                         ArrayList pcmSamples = new ArrayList();
                         // These values come from the container and act only as a starting guess.
                         // An output format change (-2, INFO_OUTPUT_FORMAT_CHANGED) overwrites them
