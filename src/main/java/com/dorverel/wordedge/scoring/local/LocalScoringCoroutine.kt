@@ -223,13 +223,13 @@ class LocalScoringCoroutine private constructor(
                                         "bringIntoView call interrupted by a newer, non-overlapping call",
                                     )
                                     var last = requests.h - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
                                             (requests.f[index] as w.h_2).b.cancel(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }
@@ -502,6 +502,7 @@ class LocalScoringCoroutine private constructor(
         viewModel.isLoading.value = true
         // A failed search shows an empty list rather than an error.
         val results = runCatching { viewModel.dictionaryRepository.fetchHeadwords(first as String, null) }
+            .onFailure { if (it is CancellationException) throw it }
         viewModel.results.value = results.getOrDefault(emptyList()).sortedWith(SearchResultComparator())
         // Loading is cleared only after results are set, so the list never shows stale results
         // with loading off.
