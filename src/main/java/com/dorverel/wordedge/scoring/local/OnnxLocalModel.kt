@@ -33,8 +33,12 @@ internal class OnnxLocalModel(
         environment = OrtEnvironment.getEnvironment()
         val loadStart = SystemClock.elapsedRealtime()
         val options = OrtSession.SessionOptions()
-        options.setIntraOpNumThreads(2)
-        session = environment.createSession(path, options)
+        session = try {
+            options.setIntraOpNumThreads(2)
+            environment.createSession(path, options)
+        } finally {
+            options.close()
+        }
         val loadMs = SystemClock.elapsedRealtime() - loadStart
         val inputShape = (session.inputInfo.getValue(inputName).info as TensorInfo).shape
         // A negative last dimension means the model accepts any input length.
