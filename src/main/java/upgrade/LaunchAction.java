@@ -18,9 +18,11 @@ public final class LaunchAction implements e_2 {
     public final String scope;
     public final String key;
     public final String title;
+    private final int changed;
 
     public LaunchAction(String scope, String key, String title, int changed, int variant) {
         this.variant = variant;
+        this.changed = changed;
         this.scope = scope;
         this.key = key;
         this.title = title;
@@ -40,14 +42,14 @@ public final class LaunchAction implements e_2 {
                 String scopeText = this.scope;
                 String keyText = this.key;
                 String titleText = this.title;
-                int flags = t0.d_2.W(1);
+                int flags = t0.d_2.W(this.changed | 1);
                 AppHelpers.ShowTextDialog(scopeText, keyText, titleText, composer, flags);
                 break;
             default:
                 String headerScope = this.scope;
                 String headerKey = this.key;
                 String headerTitle = this.title;
-                int headerFlags = t0.d_2.W(7);
+                int headerFlags = t0.d_2.W(this.changed | 1);
                 AppScreensKt.LabeledSection(headerScope, headerKey, headerTitle, composer, headerFlags);
                 break;
         }
