@@ -12,6 +12,7 @@ import app.locale.toLocaleTag
 import app.remote.WordEdgeRepository
 import app.remote.UserSessionManager
 import java.util.ArrayList
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import app.remote.DeckRepository
 
@@ -50,6 +51,8 @@ class DeckGroupsViewModel(
                     DeckDestination(deck, rows)
                 }
                 postEvent(UiEvent.Loaded)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 postEvent(UiEvent.Failed(errorMessage(e)))
             }
