@@ -5,6 +5,7 @@ import com.dorverel.wordedge.android.R
 import com.dorverel.wordedge.data.model.Card
 import com.dorverel.wordedge.data.remote.NetworkException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -29,6 +30,8 @@ class RemoveCardJob(
 		try {
 			// The returned card is unused. Only success or failure decides the path.
 			viewModel.deckRepository.retireCard(id)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			while (true) {
 				val t = stateSource.value as LearnPlayerState
