@@ -5,11 +5,15 @@ import app.billing.PaywallFeature
 import app.billing.PendingResultHolder
 import app.language.LanguageManager
 import app.prefs.EncryptedTokenStore
+import app.prefs.OnboardingStore
 import app.remote.AtomicCounter
+import app.remote.BillingApi
 import app.remote.DictionaryRepository
 import app.remote.WordEdgeRepository
 import app.remote.introduceCard
+import app.remote.UserApi
 import app.remote.UserApiRepository
+import app.remote.UserSessionManager
 import com.dorverel.wordedge.data.model.ReviewAnswer
 import com.dorverel.wordedge.data.model.ReviewItemType
 import com.dorverel.wordedge.data.model.SessionScope
@@ -38,6 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -50,6 +55,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Backend
 
@@ -225,5 +231,33 @@ class NetworkLayerTest {
             assertNotNull(e.code)
             assertNotNull(e.message)
         }
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun sessionLoadWhoseCallerWasCancelledLoadsAgainOnTheNextCall() {
+        signedIn()
+        val context = RuntimeEnvironment.getApplication()
+        val gson = NetworkModule.INSTANCE.provideGson()
+        val language = LanguageManager(context)
+        val users = UserApi(api, OkHttpClient(), gson, language)
+        val session = UserSessionManager(users, BillingApi(api, gson), store, OnboardingStore(context), language)
+        // The screen that asked for the first load is closed while it waits.
+        GlobalScope.launch(Dispatchers.Main.immediate) { session.ensureRefreshJob() }.cancel()
+        untilOnMain { session.refreshJob?.isCompleted != false }
+        assertNull(session.profile.value!!.displayName)
+        runBlocking { users.updateProfile("River", "") }
+        val next = GlobalScope.launch(Dispatchers.Main.immediate) { session.ensureRefreshJob() }
+        untilOnMain { next.isCompleted }
+        assertEquals("River", session.profile.value!!.displayName)
+    }
+
+    private fun untilOnMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
     }
 }
