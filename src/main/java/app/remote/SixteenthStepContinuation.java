@@ -3,8 +3,8 @@ package app.remote;
 import na.ContinuationImpl;
 
 /**
- * Saved state for UserApi.getProfile. Resuming stores the result and flags label before calling getProfile
- * again.
+ * Saved state for UserApi.updateAvatar. Resuming stores the result and flags label before calling
+ * updateAvatar again.
  */
 public final class SixteenthStepContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class SixteenthStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.getProfile(null, this);
+        return this.outer.updateAvatar(null, this);
     }
 }

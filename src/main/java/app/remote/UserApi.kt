@@ -44,10 +44,10 @@ class UserApi(
         apiCall<UserProfileDto>(gson) { api.me() }.toModel()
     
     /**
-     * This overload sends avatarUrl through updateAvatar and returns the profile from that
-     * response.
+     * Sends avatarUrl through updateAvatar and returns the profile from that response; an empty
+     * URL removes the avatar.
      */
-    suspend fun getProfile(avatarUrl: String): UserProfile =
+    suspend fun updateAvatar(avatarUrl: String): UserProfile =
         apiCall<UserProfileDto>(gson) { api.updateAvatar(UpdateAvatarRequest(avatarUrl)) }.toModel()
 
     suspend fun updateProfile(name: String, city: String): UserProfile = 
@@ -174,6 +174,6 @@ class UserApi(
             }
         }
         // The avatar URL is applied only after the upload succeeded.
-        return getProfile(response.avatarUrl)
+        return updateAvatar(response.avatarUrl)
     }
 }

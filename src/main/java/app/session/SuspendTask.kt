@@ -397,7 +397,7 @@ class SuspendTask : va.e_2 {
                         // A new avatar wins over a removal request; removal sends an empty avatar.
                         session.updateProfile(users.uploadAvatar(avatar, "image/jpeg"))
                     } else if (viewModel.avatarRemovedState.value as Boolean) {
-                        session.updateProfile(users.getProfile(""))
+                        session.updateProfile(users.updateAvatar(""))
                     }
                     val levelUnchanged = level.value == viewModel.timezone
                     val dialectUnchanged = dialect.value == viewModel.displayLanguage
