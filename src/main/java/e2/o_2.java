@@ -23,12 +23,12 @@ public final class o_2 extends wa.i_2 implements va.c_2 {
             case 6:
                 ((SignInViewModel) this.g).onPasswordChanged((String) value);
                 return ha.q_2.a;
-            // onTermsChanged sets newsConsent and onNewsletterChanged promotionsConsent.
+            // onNewsChanged sets newsConsent and onPromotionsChanged promotionsConsent.
             case 7:
-                ((SignInViewModel) this.g).onTermsChanged((Boolean) value);
+                ((SignInViewModel) this.g).onNewsChanged((Boolean) value);
                 return ha.q_2.a;
             case 8:
-                ((SignInViewModel) this.g).onNewsletterChanged((Boolean) value);
+                ((SignInViewModel) this.g).onPromotionsChanged((Boolean) value);
                 return ha.q_2.a;
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);

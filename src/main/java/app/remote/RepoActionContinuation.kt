@@ -57,7 +57,7 @@ fun saveNewsConsentCall(
     val dto = NewsConsentDto(
         consent,
         consent,
-        if (viewModel.newsletterTouched) state.promotionsConsent else consent,
+        if (viewModel.promotionsTouched) state.promotionsConsent else consent,
         "2026-10",
     )
     viewModel.authRepository.socialLogin(token, dto)

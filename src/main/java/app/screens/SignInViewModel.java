@@ -34,8 +34,8 @@ public final class SignInViewModel extends v0_2 {
 
     public final u0_2 uiState;
     public final e0_2 uiStateFlow;
-    public boolean termsTouched;
-    public boolean newsletterTouched;
+    public boolean newsTouched;
+    public boolean promotionsTouched;
 
     public SignInViewModel(
             UserApiRepository authRepository,
@@ -147,25 +147,25 @@ public final class SignInViewModel extends v0_2 {
         }
     }
 
-    public final void onTermsChanged(boolean accepted) {
+    public final void onNewsChanged(boolean subscribed) {
         u0_2 stateFlow;
         Object value2;
         // Set before the state changes and never reset in this class. It records that the user has
-        // interacted with the terms at least once.
-        termsTouched = true;
+        // interacted with the news box at least once.
+        newsTouched = true;
         do {
             stateFlow = uiState;
             value2 = stateFlow.getValue();
         } while (!stateFlow.j(value2,
-                AuthFormState.copy$default((AuthFormState) value2, null, null, null, false, accepted, false,
+                AuthFormState.copy$default((AuthFormState) value2, null, null, null, false, subscribed, false,
                         false, false, null, null, 1007)));
     }
 
-    public final void onNewsletterChanged(boolean subscribed) {
+    public final void onPromotionsChanged(boolean subscribed) {
         u0_2 stateFlow;
         Object value2;
         // Set before the state changes and never reset in this class.
-        newsletterTouched = true;
+        promotionsTouched = true;
         do {
             stateFlow = uiState;
             value2 = stateFlow.getValue();

@@ -14,7 +14,7 @@ fun signupCall(viewModel: SignInViewModel, state: AuthFormState): va.c_2 {
         val consent = NewsConsentDto(
             state.newsConsent,
             state.newsConsent,
-            if (viewModel.newsletterTouched) state.promotionsConsent else state.newsConsent,
+            if (viewModel.promotionsTouched) state.promotionsConsent else state.newsConsent,
             "2026-10",
         )
         viewModel.authRepository.register(state.email.trim(), state.password, consent)

@@ -212,10 +212,10 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                 ((SignInViewModel) this.g).onPasswordChanged(password);
                 return ha.q_2.a;
             case 7:
-                ((SignInViewModel) this.g).onTermsChanged(((Boolean) obj).booleanValue());
+                ((SignInViewModel) this.g).onNewsChanged(((Boolean) obj).booleanValue());
                 return ha.q_2.a;
             case 8:
-                ((SignInViewModel) this.g).onNewsletterChanged(((Boolean) obj).booleanValue());
+                ((SignInViewModel) this.g).onPromotionsChanged(((Boolean) obj).booleanValue());
                 return ha.q_2.a;
             case 9:
                 String email2 = (String) obj;
@@ -223,7 +223,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                 ((SignInViewModel) this.g).onEmailChanged(email2);
                 return ha.q_2.a;
             case 10:
-                ((SignInViewModel) this.g).onNewsletterChanged(((Boolean) obj).booleanValue());
+                ((SignInViewModel) this.g).onPromotionsChanged(((Boolean) obj).booleanValue());
                 return ha.q_2.a;
             case 11:
                 String password2 = (String) obj;
@@ -244,7 +244,7 @@ public final class EventHandlerLambda extends wa.i_2 implements va.c_2 {
                     }
                 }
             case 13:
-                ((SignInViewModel) this.g).onTermsChanged(((Boolean) obj).booleanValue());
+                ((SignInViewModel) this.g).onNewsChanged(((Boolean) obj).booleanValue());
                 return ha.q_2.a;
             case 14:
                 boolean subtreeSelected = ((Boolean) obj).booleanValue();

@@ -123,8 +123,8 @@ class SuspendTask private constructor(
                 (vm.uiState as MutableStateFlow<AuthFormState>).update { current ->
                     AuthFormState.`copy$default`(
                         current, null, null, null, false,
-                        if (checks.news && !vm.termsTouched) true else current.newsConsent,
-                        if (checks.promotions && !vm.newsletterTouched) true else current.promotionsConsent,
+                        if (checks.news && !vm.newsTouched) true else current.newsConsent,
+                        if (checks.promotions && !vm.promotionsTouched) true else current.promotionsConsent,
                         checks.news != checks.promotions,
                         false, null, null, 911,
                     )
