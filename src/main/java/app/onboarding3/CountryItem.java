@@ -6,13 +6,13 @@ import app.timezone.Country;
 public final class CountryItem implements va.g_2 {
     public final CountryGroup group;
     public final String query;
-    public final boolean selected;
+    public final boolean showAll;
     public final va.c_2 onClick;
 
-    public CountryItem(CountryGroup group, String query, boolean selected, va.c_2 onClick) {
+    public CountryItem(CountryGroup group, String query, boolean showAll, va.c_2 onClick) {
         this.group = group;
         this.query = query;
-        this.selected = selected;
+        this.showAll = showAll;
         this.onClick = onClick;
     }
 
@@ -48,7 +48,7 @@ public final class CountryItem implements va.g_2 {
             va.a_2 onItemClick = (va.a_2) cached;
             composer.p(false);
             CountryPickerScreens.CountryItem(
-                    countryName, countryCode, isSelected, selected,
+                    countryName, countryCode, isSelected, showAll,
                     onItemClick, composer, 0);
         }
         return ha.q_2.a;
