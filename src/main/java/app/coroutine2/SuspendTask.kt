@@ -251,13 +251,13 @@ class SuspendTask(
                 } as Deck?
                 loading.value = false
                 if (deck != null) {
-                    // Only dailyLimit is replaced in the draft and the saved copy; their other
+                    // Only dailyGoal is replaced in the draft and the saved copy; their other
                     // fields are kept.
-                    val dailyLimit = DeckMapper.toSettings(deck).dailyGoal
+                    val dailyGoal = DeckMapper.toSettings(deck).dailyGoal
                     val draft = third as s0_2
-                    draft.value = DeckSettingsDraft.copy(draft.value as DeckSettingsDraft, false, 0f, dailyLimit, 0, 11)
+                    draft.value = DeckSettingsDraft.copy(draft.value as DeckSettingsDraft, false, 0f, dailyGoal, 0, 11)
                     val saved = fourth as s0_2
-                    saved.value = DeckSettingsDraft.copy(saved.value as DeckSettingsDraft, false, 0f, dailyLimit, 0, 11)
+                    saved.value = DeckSettingsDraft.copy(saved.value as DeckSettingsDraft, false, 0f, dailyGoal, 0, 11)
                 }
                 return Unit
             }

@@ -857,7 +857,7 @@ public abstract class ComposeUtils {
             // dirty & 0x7e passes them through unshifted.
             DialectPicker(dialect, onDialect, composer, dirty & 0x7e);
             composer.S(2094876694);
-            // The tolerance row and its switch appear only when supportsL1Tolerance(l1) is true.
+            // The tolerance row and its switch appear only when isLearningLanguage(l1) is true.
             if (OnboardingOptions.INSTANCE.isLearningLanguage(l1)) {
                 f1.h_2 top = f1.b_2.o;
                 d1_2 row = z.c1_2.b(z.i_2.g(12), top, composer, 54);

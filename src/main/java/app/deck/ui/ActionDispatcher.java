@@ -257,7 +257,7 @@ public final class ActionDispatcher extends i_2 implements a_2 {
             case 11: {
                 final PracticeViewModel practiceViewModel5 = (PracticeViewModel) this.g;
                 // Recording is stopped first: metering ends and the levels reset, the recorder
-                // stops, then index returns to 0 with phase IDLE.
+                // stops, then the phase returns to ready; mask 61 keeps the index on the same word.
                 practiceViewModel5.stopMetering();
                 practiceViewModel5.recorder.stop(true);
                 final kotlinx.coroutines.flow.MutableStateFlow state2 = practiceViewModel5.state;
