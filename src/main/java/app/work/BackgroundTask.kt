@@ -7,8 +7,9 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Saves the profile editor (kind 10): name and country, a newly picked avatar, then the timezone and
- * display language when they changed. onDone runs only after a save; a failure is shown instead.
+ * Saves the profile editor (kind 10): name and country, a newly picked avatar or its removal, then
+ * the timezone and display language when they changed. onDone runs only after a save; a failure is
+ * shown instead.
  */
 class BackgroundTask(
     private val name: String,
@@ -27,6 +28,7 @@ class BackgroundTask(
             var profile = api.updateProfile(name, viewModel.countryState.value as String? ?: "")
             val avatar = viewModel.avatarBytesState.value as ByteArray?
             if (avatar != null) profile = api.uploadAvatar(avatar, "image/jpeg")
+            else if (viewModel.avatarRemovedState.value as Boolean) profile = api.updateAvatar("")
             viewModel.accountStore.updateProfile(profile)
             val zone = viewModel.timezoneState.value as String
             // The first argument is the request's timezone (UserApi's argument names are not its fields).
