@@ -63,7 +63,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void editProfileSavesNameCountryTimezoneAndTheCroppedAvatar() throws Exception {
+    public void editProfileSavesNameCountryTimezoneAndTheCroppedAvatarThenRemovesIt() throws Exception {
         Activity activity = PaywallTest.signedUp();
         String screen = runAll(activity, "tap Settings", "tap Not set", "tap Your name", "type Ada Lovelace", "tap Not set",
                 "tap Search countries", "type fran", "tap France", "tap UTC · GMT", "tap Search time zones", "type paris", "tap Paris",
@@ -82,6 +82,9 @@ public class SettingsJobsTest {
         BufferedImage avatar = ImageIO.read(new ByteArrayInputStream(get(activity, profile.get("avatar_url").getAsString())));
         assertEquals(1024, avatar.getWidth());
         assertEquals(1024, avatar.getHeight());
+        screen = runAll(activity, "tap Change", "tap Remove", "tap Save", "tap Ada Lovelace");
+        assertFalse(screen, screen.contains("[tap] Remove"));
+        assertEquals("", json(activity, "account/v2/api/me").get("avatar_url").getAsString());
     }
 
     @Test
