@@ -166,7 +166,9 @@ public class PracticeJobsTest {
         try {
             run("tap mic");
             newCalls();
-            String screen = record();
+            // The poll starts 5 s after the recording stops; the app's clock is moved past it.
+            run("tap mic", "wait 1", "tap " + Screen.UNLABELLED, "wait 5");
+            String screen = PaywallTest.showing(activity, "Try again");
             assertTrue(screen, screen.matches("(?s).*1/1\n\\d+\na\np\np\nl\ne\n.*"));
             assertTrue(newCalls().stream().anyMatch(c -> c.startsWith("GET " + V + "scoring_requests/")));
         } finally {
