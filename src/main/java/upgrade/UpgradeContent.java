@@ -210,7 +210,7 @@ public final class UpgradeContent implements f_2 {
                     composer.S(-1721172144);
                     // The click action is stored in the composer and is rebuilt only when the
                     // handler or flag differs or nothing is stored yet.
-                    boolean handlerChanged = composer.h(uriHandler) | composer.h(Boolean.valueOf(flag));
+                    boolean handlerChanged = composer.h(uriHandler) | composer.g(flag);
                     Object ctaAction = composer.I();
                     n0 empty = t0.l_2.a;
                     if (handlerChanged || ctaAction == empty) {

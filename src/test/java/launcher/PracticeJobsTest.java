@@ -45,9 +45,10 @@ public class PracticeJobsTest {
         run("tap I already have an account", "tap Email", "type " + email, "tap Password", "type " + AuthJobsTest.PASSWORD, "tap Sign in");
     }
 
-    /** Records the word with the microphone stand-in and waits for its score. */
-    private String record() throws InterruptedException {
+    /** Records the word with the microphone stand-in, runs the given commands and waits for its score. */
+    private String record(String... then) throws InterruptedException {
         run("tap mic", "wait 1", "tap " + Screen.UNLABELLED);
+        run(then);
         return PaywallTest.showing(activity, "Try again");
     }
 
@@ -167,8 +168,7 @@ public class PracticeJobsTest {
             run("tap mic");
             newCalls();
             // The poll starts 5 s after the recording stops; the app's clock is moved past it.
-            run("tap mic", "wait 1", "tap " + Screen.UNLABELLED, "wait 5");
-            String screen = PaywallTest.showing(activity, "Try again");
+            String screen = record("wait 5");
             assertTrue(screen, screen.matches("(?s).*1/1\n\\d+\na\np\np\nl\ne\n.*"));
             assertTrue(newCalls().stream().anyMatch(c -> c.startsWith("GET " + V + "scoring_requests/")));
         } finally {

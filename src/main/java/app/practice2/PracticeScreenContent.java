@@ -229,10 +229,10 @@ public final class PracticeScreenContent implements va.e_2 {
                     break;
                 }
                 composer.S(-1088727562);
-                // Using | rather than || makes both h calls run on every pass, even when the first
+                // Using | rather than || makes every check run on every pass, even when the first
                 // already reports a change.
                 boolean showUpgrade = this.showUpgrade;
-                boolean inputsChanged = composer.h(appUpdateViewModel) | composer.h(handler) | composer.f(Boolean.valueOf(showUpgrade));
+                boolean inputsChanged = composer.h(appUpdateViewModel) | composer.h(handler) | composer.g(showUpgrade);
                 Object cachedClick = composer.I();
                 if (inputsChanged || cachedClick == t0.l_2.a) {
                     // The action captures showUpgrade as it was when built. A change to

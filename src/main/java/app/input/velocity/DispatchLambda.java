@@ -445,13 +445,7 @@ public final class DispatchLambda extends wa.l_2 implements va.c_2 {
                 boolean canRedo = undoManager.canRedo();
                 ActionId redoId = new ActionId(4);
                 ActionHandler redoHandler = new ActionHandler(listener, undoManager, 1);
-                boolean redoEnabled;
-                if (canRedo) {
-                    redoEnabled = true;
-                } else {
-                    redoEnabled = false;
-                }
-                ActionScope.addAction(actionScope, redoId, redoEnabled, redoHandler);
+                ActionScope.addAction(actionScope, redoId, canRedo, redoHandler);
                 ia.p_2.W(results);
                 return unit;
             }
