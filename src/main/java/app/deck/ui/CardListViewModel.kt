@@ -98,9 +98,9 @@ internal class CardListViewModel(
     suspend fun beginLoading() {
         _state.update {
             if (isPrimaryListActive()) {
-                it.copy(ownCards = ScopedCards())
-            } else {
                 it.copy(subtreeCards = ScopedCards())
+            } else {
+                it.copy(ownCards = ScopedCards())
             }
         }
         // Passing true refetches the count even when a total is already known.
